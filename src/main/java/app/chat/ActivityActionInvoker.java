@@ -1,0 +1,50 @@
+package app.chat;
+
+import com.medusa.monocle.MainActivity;
+
+import app.monocle.ui.Composer;
+import app.monocle.ui.ComposerKt;
+
+import h6.Unit;
+
+import org.json.JSONObject;
+
+import v6.Function2;
+
+/**
+ * Restart callback that re-invokes JsonItem with the captured arguments. Both variants make the
+ * same call.
+ */
+public final class ActivityActionInvoker implements Function2 {
+
+    public final int variant;
+
+    public final MainActivity activity;
+    public final String text;
+    public final JSONObject json;
+
+    /**
+     * flags is not stored. invoke always passes 1 as the changed flags.
+     */
+    public ActivityActionInvoker(MainActivity activity, String text, JSONObject json, int flags, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.text = text;
+        this.json = json;
+    }
+
+    @Override // v6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                AppUtils.JsonItem(this.activity, this.text, this.json, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            default:
+                AppUtils.JsonItem(this.activity, this.text, this.json, composer, ComposerKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import app.monocle.ui.Composer;
+import app.monocle.ui.ComposerKt;
+import functions.Function2;
+import lang.Unit;
+import modifiers.Modifier;
+
+/**
+ * Redraws CallScreens.ConnectionLabel from the captured label, modifier and flags. Both kind
+ * branches take the same path.
+ */
+public final class ArgsInvokeAction implements Function2 {
+    public final int kind;
+    public final String label;
+    public final Modifier state;
+    public final int flags;
+
+    public ArgsInvokeAction(String label, Modifier state, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object flags) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) flags).intValue();
+                // The changed mask passed on is always updateChangedFlags(1). The second argument
+                // must be an Integer, or the cast throws, but its value is not used.
+                CallScreens.ConnectionLabel(this.label, this.state, (Composer) state, ComposerKt.updateChangedFlags(1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) flags).intValue();
+                CallScreens.ConnectionLabel(this.label, this.state, (Composer) state, ComposerKt.updateChangedFlags(1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat;
+
+import mcore.Mcore;
+
+/**
+ * Kinds 0 and 1 build a request body for the target through Mcore. Any other kind removes the
+ * target's entry from PanicManager.lock.
+ */
+public final class BodyTask implements functions.Action {
+    public final int kind;
+    public final String target;
+
+    public BodyTask(String target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                String grantBody = Mcore.planGrantBody(this.target);
+                // A null body from the native call fails here rather than being returned.
+                intrinsics.Intrinsics.checkNotNullExpressionValue("planGrantBody(...)", grantBody);
+                return grantBody;
+            case 1:
+                String treasuryBody = Mcore.treasuryBody(this.target);
+                intrinsics.Intrinsics.checkNotNullExpressionValue("treasuryBody(...)", treasuryBody);
+                return treasuryBody;
+            default:
+                String id = this.target;
+                PanicManager.lock.remove(id);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1426 @@
+package app.chat;
+
+import android.app.Activity;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.textclassifier.TextClassification;
+
+import com.medusa.monocle.MainActivity;
+
+import app.activity.HostActivity;
+import app.animation.ScrollEvent;
+import app.base.Unit;
+import app.channels.ListenerHolder;
+import app.checks.ErrorHandler;
+import app.collection.ContextMenu;
+import app.collection.MapHolder;
+import app.collections.ByteUtils;
+import app.collections.SetUtils;
+import app.composable.ComposableLambda;
+import app.coroutines.CoroutineContinuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Coroutines;
+import app.coroutines.Dispatchers;
+import app.coroutines.KeyMissingException;
+import app.drawing.DrawScope;
+import app.drawing.ShadowHolder;
+import app.drawing.ShadowValue;
+import app.feedback.DisposeCallback;
+import app.feedback.Registry;
+import app.flow.Decay;
+import app.flow.LazyListScope;
+import app.functions.Action;
+import app.functions.Function1;
+import app.geometry.Rect;
+import app.gestures.DragHost;
+import app.gestures.ScrollAnimator;
+import app.gestures.ScrollHost;
+import app.gestures.SpringHolder;
+import app.gestures.SwipeAnchor;
+import app.gestures.SwipeDefaults;
+import app.gestures.SwipeDelegate;
+import app.gestures.SwipeEvent;
+import app.gestures.SwipeValue;
+import app.graphics.Brush;
+import app.graphics.Canvas;
+import app.graphics.Palette;
+import app.graphics.TextDecoration;
+import app.icons.ItemProviderIcon;
+import app.io.FileStore;
+import app.lang.BooleanFlag;
+import app.lang.FloatState;
+import app.lang.Intrinsics;
+import app.menu.ContentScope;
+import app.monocle.ui.DisposableScope;
+import app.monocle.ui.ItemAction;
+import app.monocle.ui.ItemProvider;
+import app.monocle.ui.MutableState;
+import app.monocle.ui.MutableState2;
+import app.monocle.ui.TaskRunner;
+import app.monocle.ui.TextState;
+import app.monocle.ui.TimeState;
+import app.node.NodeHelpers;
+import app.paint.SelectionPaint;
+import app.platform.ClipEntry;
+import app.pointer.PointerCallback;
+import app.pointer.PointerChange;
+import app.pointer.Wrapper;
+import app.popup.ActionDividerItem;
+import app.popup.ActionList;
+import app.routing.Route;
+import app.saveable.ModifierHolder;
+import app.saveable.ModifierValue;
+import app.scheduling.DefaultScheduler;
+import app.scheduling.IoScheduler;
+import app.shapes.Geometry;
+import app.snapshot.Callback;
+import app.strings.Charsets;
+import app.strings.ResultHolder;
+import app.strings.StringsKt;
+import app.text.AnnotatedText;
+import app.text.LayoutInput;
+import app.text.SpanHolder;
+import app.text.TextDefaults;
+import app.text.TextDrawer;
+import app.text.TextLayout;
+import app.text.TextStyle;
+import app.textfield.EditorAction;
+import app.textfield.EditorActions;
+import app.textfield.EditorHost;
+import app.textfield.KeyboardActionRunner;
+import app.textfield.LayoutState;
+import app.textfield.MenuItemType;
+import app.textfield.ResultHelper;
+import app.textfield.UndoStack;
+import app.textmenu.ActionBase;
+import app.textmenu.ActionDivider;
+import app.textmenu.ActionHolder;
+import app.textmenu.ActionKind;
+import app.textmenu.ActionSeparator;
+import app.textmenu.ContextAction;
+import app.textselection.ActionRunnable;
+import app.textselection.EditorCallback;
+import app.textselection.EditorState;
+import app.textselection.EditorValue;
+import app.textselection.ScreenState;
+import app.textselection.SelectionCallback;
+import app.textselection.SelectionState;
+import app.textstyle.Defaults;
+import app.textstyle.FontHolder;
+import app.textstyle.ForegroundStyle;
+import app.tracking.ScrollStateHelpers;
+import app.transform.InputSession;
+import app.transform.LayoutHelper;
+import app.transform.SelectableLayout;
+import app.transform.TextSplit;
+import app.transform.VisualTransform;
+import app.unit.Velocity;
+import app.util.Utils;
+import app.velocity.Sample;
+import app.velocity.ScrollDirection;
+import app.velocity.ScrollerState;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.crypto.Cipher;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Shared single-argument callback; {@code caseId} selects which behaviour {@link #invoke} runs
+ * with the three captured values.
+ */
+public final class DispatchLambda implements Function1 {
+    /**
+     * Selects the branch of invoke that runs. Cases 19 to 22 go to the private helpers, and any
+     * value above 22 falls to the velocity-tracking default branch.
+     */
+    public final int caseId;
+    /**
+     * The meaning and runtime type of state, source and target depend on caseId. Each branch casts
+     * them itself, so a constructor call must pass the types that branch expects, or the cast
+     * throws ClassCastException.
+     */
+    public final Object state;
+    public final Object source;
+    public final Object target;
+
+    /**
+     * Always builds case 6: state holds the mode string, and source and target are the two time
+     * holders it chooses between.
+     */
+    public DispatchLambda(MutableState state, TimeState source, TimeState target) {
+        this.caseId = 6;
+        this.state = state;
+        this.source = source;
+        this.target = target;
+    }
+
+    /**
+     * Case 19. If the pointer position matches the selection, the change is consumed so no other
+     * handler acts on it, and the flag is raised. A change that does not match leaves the flag as
+     * it was; it is never cleared here.
+     */
+    private final Object handleChange(Object obj) {
+        EditorState editorState = (EditorState) this.source;
+        SelectionState selectionState = (SelectionState) this.state;
+        BooleanFlag booleanFlag = (BooleanFlag) this.target;
+        PointerChange pointerChange = (PointerChange) obj;
+        if (editorState.matches(pointerChange.position, selectionState)) {
+            pointerChange.drainPointer();
+            booleanFlag.value = true;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 20. Fills the text context menu in a fixed order: cut, copy, paste, select all,
+     * autofill. Every runnable is built even when its item is skipped; only the add calls depend
+     * on the conditions. The scope is refreshed before and after so the menu reflects the new
+     * items.
+     */
+    private final Object addContextActions(Object obj) {
+        ScreenState screenState = (ScreenState) this.source;
+        CoroutineScope coroutineScope = (CoroutineScope) this.state;
+        Context context = (Context) this.target;
+        ContentScope contentScope = (ContentScope) obj;
+        contentScope.refresh();
+        ContextMenu contextMenu = contentScope.menu;
+        MenuItemType[] actions = MenuItemType.values();
+        // Cut needs a non-empty selection and focus, and is refused when the source is a
+        // VisualTransform.
+        boolean canCut = !TextDefaults.isCollapsed(screenState.currentValue().selection) && ((Boolean) screenState.isFocused.getValue()).booleanValue() && !(screenState.source instanceof VisualTransform);
+        TaskRunner overflowCallback = new TaskRunner(coroutineScope, new EditorCallback(screenState, null, 1));
+        Resources resources = context.getResources();
+        ActionRunnable actionRunnable = new ActionRunnable(overflowCallback, null, 1);
+        if (canCut) {
+            contextMenu.add(new ContextAction(ActionKind.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, actionRunnable));
+        }
+        // Copy has the same rules as cut except focus, so an unfocused field can still copy.
+        boolean canCopy = !TextDefaults.isCollapsed(screenState.currentValue().selection) && !(screenState.source instanceof VisualTransform);
+        TaskRunner overflowCallback2 = new TaskRunner(coroutineScope, new EditorCallback(screenState, null, 2));
+        Resources resources2 = context.getResources();
+        ActionRunnable actionRunnable2 = new ActionRunnable(overflowCallback2, null, 1);
+        if (canCopy) {
+            contextMenu.add(new ContextAction(ActionKind.COPY, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionRunnable2));
+        }
+        ClipEntry clipEntry;
+        boolean canPaste = ((Boolean) screenState.isFocused.getValue()).booleanValue() && (clipEntry = (ClipEntry) screenState.clipboard.getValue()) != null && clipEntry.clipData.getDescription().hasMimeType("text/*");
+        TaskRunner overflowCallback3 = new TaskRunner(coroutineScope, new EditorCallback(screenState, null, 3));
+        Resources resources3 = context.getResources();
+        ActionRunnable actionRunnable3 = new ActionRunnable(overflowCallback3, null, 1);
+        if (canPaste) {
+            contextMenu.add(new ContextAction(ActionKind.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, actionRunnable3));
+        }
+        // Select all is offered only while the selection does not already span the whole text. For
+        // example, a 5-character selection in 12 characters of text shows it, and a 12-character
+        // one does not.
+        boolean canSelectAll = TextDefaults.length(screenState.currentValue().selection) != screenState.currentValue().text.value.length();
+        SelectionCallback selectAllCallback = new SelectionCallback(screenState, 0);
+        SelectionCallback overflowCallback4 = new SelectionCallback(screenState, 1);
+        Resources resources4 = context.getResources();
+        // The select-all callback is passed as the second argument here, unlike the other items,
+        // which pass null.
+        ActionRunnable actionRunnable4 = new ActionRunnable(overflowCallback4, selectAllCallback, 1);
+        if (canSelectAll) {
+            contextMenu.add(new ContextAction(ActionKind.SELECT_ALL, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionRunnable4));
+        }
+        // Autofill is offered only when focused and nothing is selected. No icon is given (0).
+        boolean canAutofill = ((Boolean) screenState.isFocused.getValue()).booleanValue() && TextDefaults.isCollapsed(screenState.currentValue().selection);
+        SelectionCallback overflowCallback5 = new SelectionCallback(screenState, 2);
+        Resources resources5 = context.getResources();
+        ActionRunnable actionRunnable5 = new ActionRunnable(overflowCallback5, null, 1);
+        if (canAutofill) {
+            contextMenu.add(new ContextAction(ActionKind.AUTOFILL, resources5.getString(android.R.string.autofill), 0, actionRunnable5));
+        }
+        contentScope.refresh();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 21. Feeds one fling frame into the scroll logic and cancels the animation's
+     * continuation once the scroll stops absorbing the full delta.
+     */
+    private final Object dispatchFling(Object obj) {
+        ScrollHost scrollHost = (ScrollHost) this.source;
+        CoroutineContinuation coroutineContinuation = (CoroutineContinuation) this.state;
+        SpringHolder springHolder = (SpringHolder) this.target;
+        float floatValue = ((Float) obj).floatValue();
+        // The sign flips the delta into the scroll logic's direction; a reversed host keeps the
+        // sign and a normal one negates it. The consumed amount is multiplied by the same sign, so
+        // both are compared in the caller's direction.
+        float sign = scrollHost.reverse ? 1.0f : -1.0f;
+        float scaled = floatValue * sign;
+        SwipeAnchor swipeAnchor = scrollHost.anchor;
+        long offset = swipeAnchor.reverseIfNeeded(swipeAnchor.toOffset(scaled));
+        SwipeAnchor scrollLogic = springHolder.scrollLogic;
+        float consumed = swipeAnchor.toFloat(swipeAnchor.reverseIfNeeded(scrollLogic.dispatchScroll(scrollLogic.scrollSource, offset, 1))) * sign;
+        // Only magnitudes are compared. For example, a frame of 10 with 4 consumed cancels; a
+        // frame of -10 with -10 consumed keeps going.
+        if (Math.abs(consumed) < Math.abs(floatValue)) {
+            CancellationException exc = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
+            exc.initCause(null);
+            coroutineContinuation.cancel(exc);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 22. Applies the change in the animated value since the previous frame and records the
+     * current value and velocity for the next frame.
+     */
+    private final Object updateScrollOffset(Object obj) {
+        FloatState floatState = (FloatState) this.source;
+        Decay decay = (Decay) this.state;
+        FloatState floatState2 = (FloatState) this.target;
+        ScrollEvent scrollEvent = (ScrollEvent) obj;
+        // The delta is taken against the last stored value, so source must be updated after
+        // scrollBy. Otherwise the next frame would apply the same distance again.
+        float floatValue = ((Number) scrollEvent.valueState.getValue()).floatValue() - floatState.value;
+        float consumed = decay.scrollBy(floatValue);
+        floatState.value = ((Number) scrollEvent.valueState.getValue()).floatValue();
+        floatState2.value = ((Number) scrollEvent.converter.fromVector.invoke(scrollEvent.velocityVector)).floatValue();
+        // Half a pixel of unconsumed distance is tolerated before the animation is cancelled. For
+        // example, a delta of 3 with 2 consumed leaves 1 and cancels; 3 with 2.6 consumed leaves
+        // 0.4 and continues.
+        if (Math.abs(floatValue - consumed) > 0.5f) {
+            scrollEvent.cancelAnimation();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch runs inside this try, so anything thrown, checked or not, reaches the
+        // caller unchanged through rethrow.
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    AudioRecorder audioRecorder = (AudioRecorder) this.source;
+                    MutableState mutableState = (MutableState) this.state;
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    // The argument is the microphone grant result. The recording flag is set only
+                    // after start() returns, so a failed start leaves it false and shows a toast.
+                    if (((Boolean) obj).booleanValue()) {
+                        try {
+                            audioRecorder.start();
+                            mutableState.setValue(Boolean.TRUE);
+                        } catch (Exception e) {
+                            AppUtils2.showToast(mainActivity, "No se pudo grabar");
+                        }
+                    } else {
+                        AppUtils2.showToast(mainActivity, "Hace falta el micrófono para las notas de voz");
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    String key = (String) this.source;
+                    SharedPreferences preferences = (SharedPreferences) this.target;
+                    MutableState mutableState2 = (MutableState) this.state;
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    // The key is checked before the set is touched, so a null key throws instead
+                    // of being added to or removed from the stored set.
+                    Intrinsics.checkNotNull(key);
+                    // True adds the key and false removes it. The in-memory state is updated
+                    // first, and the stored set is then read back from it, so the preference and
+                    // the state always hold the same set.
+                    mutableState2.setValue(booleanValue ? SetUtils.plus((Set) mutableState2.getValue(), key) : SetUtils.minus((Set) mutableState2.getValue(), key));
+                    preferences.edit().putStringSet("circ_hidden", (Set) mutableState2.getValue()).apply();
+                    break;
+                }
+                case 2: {
+                    JSONObject jSONObject = (JSONObject) this.source;
+                    MutableState mutableState3 = (MutableState) this.state;
+                    MutableState mutableState4 = (MutableState) this.target;
+                    String it = (String) obj;
+                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    Intrinsics.checkNotNullParameter("it", it);
+                    // The chosen text is stored and the flag is cleared before the log line is
+                    // added, so the line records the same text that the state now holds.
+                    mutableState3.setValue(it);
+                    mutableState4.setValue(Boolean.FALSE);
+                    AppServices.lock.add("\u2716 aprobar " + jSONObject.optString("user") + ": " + it);
+                    break;
+                }
+                case 3: {
+                    Activity hostActivity = (HostActivity) this.source;
+                    AtomicBoolean atomicBoolean = (AtomicBoolean) this.state;
+                    File file = (File) this.target;
+                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
+                    // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which keeps the window out
+                    // of screenshots and non-secure displays while this effect is active. The
+                    // returned callback receives the flag, file and activity for cleanup when the
+                    // effect is disposed.
+                    hostActivity.getWindow().addFlags(8192);
+                    return new DisposeCallback(atomicBoolean, file, hostActivity, 2);
+                }
+                case 4: {
+                    Context context = (Context) this.source;
+                    JSONObject jSONObject2 = (JSONObject) this.target;
+                    MutableState mutableState5 = (MutableState) this.state;
+                    String peer = (String) obj;
+                    Intrinsics.checkNotNullParameter("p", peer);
+                    // The pending value is cleared before any check, so it is gone even when one
+                    // of the guards below refuses the action.
+                    mutableState5.setValue(null);
+                    String string = "tu contacto";
+                    // This is the fallback name if the peer lookup throws; any Throwable from the
+                    // lookup is swallowed.
+                    try {
+                        CallManager callManager = CallManager.instance;
+                        string = CallManager.getPeerName(peer);
+                    } catch (Throwable th) {
+                    }
+                    MutableState2 mutableState6 = MainHandler.appState;
+                    Uri parse = Uri.parse(jSONObject2.optString("u"));
+                    Intrinsics.checkNotNullExpressionValue("parse(...)", parse);
+                    String optString = jSONObject2.optString("t");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
+                    Intrinsics.checkNotNullParameter("ctx", context);
+                    // Only one dedication may run at a time. An active party, a joined group, or a
+                    // non-empty DJ cache with a party id each block a new one with a message and
+                    // start no work.
+                    if (MainHandler.dedicating) {
+                        MainHandler.MainHandler.post(new LocationAlertTask(context, "Ya hay una dedicatoria en curso", 0));
+                    } else if (PartyState.isRunning() || ((String) PartyAudioReceiver.groupState.getValue()).length() > 0) {
+                        MainHandler.MainHandler.post(new LocationAlertTask(context, "Estás en una fiesta: sal de ella para dedicar una canción", 0));
+                    } else if (!PartyState.cache.isEmpty() && PartyState.getPartyId().length() > 0) {
+                        MainHandler.MainHandler.post(new LocationAlertTask(context, "Tienes una lista de DJ armada en una fiesta: ponla o vacíala primero", 0));
+                    } else {
+                        // The flag is set before the thread starts, so a second invocation
+                        // arriving meanwhile is stopped by the first guard.
+                        MainHandler.dedicating = true;
+                        // The background thread receives the application context, not the calling
+                        // context, and playback is stopped before it starts.
+                        Context applicationContext = context.getApplicationContext();
+                        MutableState2 mutableState7 = PlaybackController.playlists;
+                        PlaybackController.stopPlayback();
+                        new Thread(new BackgroundTask2(optString, peer, parse, string, applicationContext, 2)).start();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    SharedPreferences preferences2 = (SharedPreferences) this.source;
+                    MutableState mutableState8 = (MutableState) this.state;
+                    MutableState mutableState9 = (MutableState) this.target;
+                    List list = (List) obj;
+                    Intrinsics.checkNotNullParameter("list", list);
+                    // The list is written to preferences as a JSON array before the state is
+                    // updated. apply() writes asynchronously, so the state may change before the
+                    // write reaches disk.
+                    preferences2.edit().putString("radio_groups", new JSONArray(list).toString()).apply();
+                    mutableState8.setValue(list);
+                    mutableState9.setValue(Boolean.FALSE);
+                    break;
+                }
+                case 6: {
+                    MutableState mutableState10 = (MutableState) this.state;
+                    TimeState timeState = (TimeState) this.source;
+                    TimeState timeState2 = (TimeState) this.target;
+                    long longValue = ((Long) obj).longValue();
+                    // Mode "f" routes the picked time to source and any other mode to target. The
+                    // mode is reset to an empty string afterwards either way.
+                    if (Intrinsics.areEqual((String) mutableState10.getValue(), "f")) {
+                        timeState.setLong(longValue);
+                    } else {
+                        timeState2.setLong(longValue);
+                    }
+                    mutableState10.setValue("");
+                    break;
+                }
+                case 7: {
+                    Callback callback = (Callback) this.source;
+                    MutableState mutableState11 = (MutableState) this.state;
+                    TimeState timeState3 = (TimeState) this.target;
+                    long longValue2 = ((Long) obj).longValue();
+                    // Mode "w" sets the single time holder. Any other mode adds the value to the
+                    // collection only if it is not already there, so duplicates never enter it.
+                    if (Intrinsics.areEqual((String) mutableState11.getValue(), "w")) {
+                        timeState3.setLong(longValue2);
+                    } else if (!callback.contains(Long.valueOf(longValue2))) {
+                        callback.add(Long.valueOf(longValue2));
+                    }
+                    mutableState11.setValue("");
+                    break;
+                }
+                case 8: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.source;
+                    HostActivity hostActivity2 = (HostActivity) this.state;
+                    String str = (String) this.target;
+                    Uri uri = (Uri) obj;
+                    // A null Uri does nothing. Otherwise the request is launched on the IO
+                    // scheduler, not the main thread.
+                    if (uri != null) {
+                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        Coroutines.launch(coroutineScope, IoScheduler.INSTANCE, new ReportRequest(hostActivity2, uri, str, null), 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    TextState textState = (TextState) this.source;
+                    MutableState mutableState12 = (MutableState) this.state;
+                    Function1 function1 = (Function1) this.target;
+                    LazyListScope LazyColumn = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                    Iterable iterable = (List) textState.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj2 : iterable) {
+                        JSONObject jSONObject3 = (JSONObject) obj2;
+                        // A blank query keeps every item. Otherwise an item stays if its "name" or
+                        // its "user" contains the query, ignoring case. For example, "ana" matches
+                        // a user "Ana".
+                        if (!StringsKt.isBlank((String) mutableState12.getValue())) {
+                            String optString2 = jSONObject3.optString("name");
+                            Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
+                            if (!StringsKt.contains(optString2, (String) mutableState12.getValue(), true)) {
+                                String optString3 = jSONObject3.optString("user");
+                                Intrinsics.checkNotNullExpressionValue("optString(...)", optString3);
+                                if (!StringsKt.contains(optString3, (String) mutableState12.getValue(), true)) {
+                                    continue;
+                                }
+                            }
+                        }
+                        arrayList.add(obj2);
+                    }
+                    // Rows are built from the filtered copy, so indexes passed to the item
+                    // callbacks refer to arrayList, not to the full list.
+                    DispatchFunction2 dispatchFunction2 = new DispatchFunction2(10);
+                    LazyColumn.items(arrayList.size(), new ItemProvider(17, dispatchFunction2, arrayList), new IndexReader(3, arrayList), new ComposableLambda(802480018, new ListItemContent(arrayList, function1, 3), true));
+                    break;
+                }
+                case 10: {
+                    TextState textState2 = (TextState) this.source;
+                    MutableState mutableState13 = (MutableState) this.state;
+                    MutableState mutableState14 = (MutableState) this.target;
+                    LazyListScope LazyColumn2 = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
+                    // Unlike case 9, every item is shown with no filtering.
+                    List<JSONObject> list2 = (List) textState2.getValue();
+                    DispatchFunction2 dispatchFunction22 = new DispatchFunction2(16);
+                    LazyColumn2.items(list2.size(), new ItemProvider(19, dispatchFunction22, list2), new ItemKeyLambda(15, list2), new ComposableLambda(802480018, new ListRowContent(list2, mutableState13, mutableState14), true));
+                    break;
+                }
+                case 11: {
+                    Function1 function12 = (Function1) this.source;
+                    Activity activity = (HostActivity) this.state;
+                    Function1 function13 = (Function1) this.target;
+                    byte[] bytes = (byte[]) obj;
+                    Intrinsics.checkNotNullParameter("b", bytes);
+                    Charset charset = Charsets.DEFAULT_CHARSET;
+                    // The bytes are decoded with the default charset and then zeroed. Callers must
+                    // not reuse the array after this call, because it holds only zeros afterwards.
+                    String str2 = new String(bytes, charset);
+                    ByteUtils.zero(bytes);
+                    try {
+                        function12.invoke(str2);
+                    } catch (Throwable error) {
+                        // A failure in the consumer is posted to the UI thread through target, not
+                        // thrown to this caller.
+                        activity.runOnUiThread(new ErrorReporter2(function13, error, 0));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    byte[] bArr = (byte[]) this.source;
+                    Context context2 = (HostActivity) this.state;
+                    Action action = (Action) this.target;
+                    Cipher ci = (Cipher) obj;
+                    Intrinsics.checkNotNullParameter("ci", ci);
+                    // The IV is read before doFinal and written in front of the ciphertext, since
+                    // decrypting needs it. The file layout is IV followed immediately by
+                    // ciphertext.
+                    byte[] iv = ci.getIV();
+                    Intrinsics.checkNotNullExpressionValue("getIV(...)", iv);
+                    byte[] doFinal = ci.doFinal(bArr);
+                    Intrinsics.checkNotNullExpressionValue("doFinal(...)", doFinal);
+                    byte[] sealed = ByteUtils.concat(iv, doFinal);
+                    // The plaintext input is zeroed only after doFinal succeeds.
+                    ByteUtils.zero(bArr);
+                    File filesDir = context2.getFilesDir();
+                    FileStore.write(new File(filesDir, "wallet2.vault"), sealed);
+                    // The completion action runs only after the file write returns. A throwing
+                    // write skips it and propagates the error.
+                    action.run();
+                    break;
+                }
+                case 13: {
+                    Defaults defaults = Defaults.INSTANCE;
+                    ResultHelper resultHelper = (ResultHelper) this.source;
+                    SelectableLayout selectableLayout = (SelectableLayout) this.state;
+                    LayoutHelper layoutHelper = (LayoutHelper) this.target;
+                    DrawScope drawScope = (DrawScope) obj;
+                    // With no layout yet, nothing is drawn for this frame.
+                    LayoutState layoutState = resultHelper.getLayoutState();
+                    if (layoutState != null) {
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        long previewRange = ((TextDefaults) resultHelper.previewHighlight.getValue()).packedValue;
+                        long deletionRange = ((TextDefaults) resultHelper.deletionHighlight.getValue()).packedValue;
+                        TextLayout textLayout = layoutState.layoutResult;
+                        TextDrawer offsetRange = textLayout.paragraphs;
+                        LayoutInput textDelegate = textLayout.input;
+                        SelectionPaint selectionPaint = resultHelper.highlightPaint;
+                        long selectionColor = resultHelper.selectionBackgroundColor;
+                        // Only one highlight is drawn per frame. The preview range wins over the
+                        // deletion range, which wins over the selection. Ranges are mapped through
+                        // layoutHelper first, and an empty mapped range draws no path.
+                        if (!TextDefaults.isCollapsed(previewRange)) {
+                            selectionPaint.setColor(selectionColor);
+                            int start = layoutHelper.mapOffset(TextDefaults.min(previewRange));
+                            int end = layoutHelper.mapOffset(TextDefaults.max(previewRange));
+                            if (start != end) {
+                                canvas.drawPath(textLayout.getPathForRange(start, end), selectionPaint);
+                            }
+                        } else if (!TextDefaults.isCollapsed(deletionRange)) {
+                            long textColor = textDelegate.style.getColor();
+                            Palette palette = new Palette(textColor);
+                            if (textColor == 16L) {
+                                palette = null;
+                            }
+                            long baseColor;
+                            if (palette != null) {
+                                baseColor = palette.value;
+                            } else {
+                                baseColor = Palette.UNSPECIFIED;
+                            }
+                            // The deletion highlight uses the text colour at 20% of its alpha. For
+                            // example, an opaque colour with alpha 1.0 becomes 0.2.
+                            selectionPaint.setColor(Palette.copy(Palette.alpha(baseColor) * 0.2f, baseColor));
+                            int start2 = layoutHelper.mapOffset(TextDefaults.min(deletionRange));
+                            int end2 = layoutHelper.mapOffset(TextDefaults.max(deletionRange));
+                            if (start2 != end2) {
+                                canvas.drawPath(textLayout.getPathForRange(start2, end2), selectionPaint);
+                            }
+                        } else if (!TextDefaults.isCollapsed(selectableLayout.selection)) {
+                            selectionPaint.setColor(selectionColor);
+                            long selection = selectableLayout.selection;
+                            int start3 = layoutHelper.mapOffset(TextDefaults.min(selection));
+                            int end3 = layoutHelper.mapOffset(TextDefaults.max(selection));
+                            if (start3 != end3) {
+                                canvas.drawPath(textLayout.getPathForRange(start3, end3), selectionPaint);
+                            }
+                        }
+                        // The canvas is clipped to the layout size only when text overflows.
+                        // save() here is paired with restore() in the finally block, so a drawing
+                        // failure cannot leave the clip applied.
+                        boolean clip = textLayout.hasVisualOverflow() && textDelegate.overflow != 3;
+                        if (clip) {
+                            long size = textLayout.size;
+                            long width = Float.floatToRawIntBits((int) (size >> 32));
+                            // The rect runs from the origin to the layout size, with the width in
+                            // the high 32 bits and the height in the low 32 bits of the packed
+                            // value.
+                            Rect rect = Geometry.rectOf(0L, Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | width << 32);
+                            canvas.save();
+                            Canvas.clipRect(canvas, rect);
+                        }
+                        TextStyle textStyle = textDelegate.style.spanStyle;
+                        FontHolder decoration = textStyle.decoration;
+                        ForegroundStyle foreground = textStyle.foreground;
+                        // Missing decoration, shadow and draw style fall back to their NONE or
+                        // INSTANCE values, so the draw calls never receive null for them.
+                        FontHolder fontHolder = decoration == null ? FontHolder.NONE : decoration;
+                        TextDecoration shadow = textStyle.shadow;
+                        TextDecoration textDecoration = shadow == null ? TextDecoration.NONE : shadow;
+                        ShadowHolder drawStyle = textStyle.drawStyle;
+                        ShadowHolder shadowHolder = drawStyle == null ? ShadowValue.INSTANCE : drawStyle;
+                        try {
+                            Brush brush = foreground.getBrush();
+                            if (brush != null) {
+                                // A brush takes precedence over a plain colour. When the
+                                // foreground is the Defaults instance, alpha is 1.0 and the colour
+                                // is UNSPECIFIED.
+                                TextDrawer.drawWithBrush(offsetRange, canvas, brush, foreground != defaults ? foreground.getAlpha() : 1.0f, textDecoration, fontHolder, shadowHolder);
+                            } else {
+                                long color;
+                                if (foreground != defaults) {
+                                    color = foreground.getColor();
+                                } else {
+                                    color = Palette.UNSPECIFIED;
+                                }
+                                TextDrawer.drawWithColor(offsetRange, canvas, color, textDecoration, fontHolder, shadowHolder);
+                            }
+                        } finally {
+                            if (clip) {
+                                canvas.restore();
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    BooleanFlag flag = (BooleanFlag) this.source;
+                    SpanHolder spanHolder = (SpanHolder) this.state;
+                    TextStyle userDelegate = (TextStyle) this.target;
+                    SpanHolder resolvedDelegate = (SpanHolder) obj;
+                    SpanHolder spanHolder2 = resolvedDelegate;
+                    // The flag carries over from the previous span: it is set at the end of each
+                    // call to whether that span equalled spanHolder. A span is replaced only when
+                    // the previous span matched, this one has the same start and end, and its item
+                    // is a TextStyle.
+                    if (flag.value) {
+                        Object item = resolvedDelegate.item;
+                        int endUniform = resolvedDelegate.end;
+                        int startUniform = resolvedDelegate.start;
+                        if ((item instanceof TextStyle) && startUniform == spanHolder.start && endUniform == spanHolder.end) {
+                            // With no style supplied, an empty TextStyle is used, so the
+                            // replacement span always has a non-null item.
+                            if (userDelegate == null) {
+                                userDelegate = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            }
+                            spanHolder2 = new SpanHolder(startUniform, endUniform, userDelegate);
+                        }
+                    }
+                    flag.value = spanHolder.equals(resolvedDelegate);
+                    return spanHolder2;
+                }
+                case 15: {
+                    Registry registry = (Registry) this.source;
+                    Function1 function14 = (Function1) this.state;
+                    ResultHolder resultHolder = (ResultHolder) this.target;
+                    List list3 = (List) obj;
+                    InputSession inputSession = (InputSession) resultHolder.value;
+                    // The commands are applied once, and the same resulting value is pushed to the
+                    // input session (if any) before it is passed to the change callback.
+                    SelectableLayout value = registry.applyCommands(list3);
+                    if (inputSession != null) {
+                        inputSession.updateState(null, value);
+                    }
+                    function14.invoke(value);
+                    break;
+                }
+                case 16: {
+                    EditorAction editorAction = (EditorAction) this.source;
+                    EditorHost editorHost = (EditorHost) this.state;
+                    BooleanFlag flag2 = (BooleanFlag) this.target;
+                    EditorValue state = (EditorValue) obj;
+                    // The action's ordinal is mapped through ACTION_INDEX. Values 48 and 49 do
+                    // nothing, and any unmapped value throws KeyMissingException.
+                    switch (EditorActions.ACTION_INDEX[editorAction.ordinal()]) {
+                        case 1:
+                            editorHost.controller.copy(false);
+                            break;
+                        case 2:
+                            editorHost.controller.paste();
+                            break;
+                        case 3:
+                            editorHost.controller.cut();
+                            break;
+                        case 4:
+                            // The cached horizontal position is cleared before a horizontal move,
+                            // so later vertical moves start from the new column. Empty text leaves
+                            // the selection unchanged.
+                            state.memory.cachedX = null;
+                            if (state.text.value.length() > 0) {
+                                if (!TextDefaults.isCollapsed(state.selection)) {
+                                    // With a selection, left collapses to its start in
+                                    // left-to-right text and to its end in right-to-left text.
+                                    // Without one, the caret moves one step.
+                                    if (!state.isLtr()) {
+                                        state.setSelection(TextDefaults.max(state.selection), TextDefaults.max(state.selection));
+                                        break;
+                                    } else {
+                                        state.setSelection(TextDefaults.min(state.selection), TextDefaults.min(state.selection));
+                                        break;
+                                    }
+                                } else {
+                                    state.moveLeft();
+                                    break;
+                                }
+                            }
+                            break;
+                        case 5:
+                            state.memory.cachedX = null;
+                            if (state.text.value.length() > 0) {
+                                if (!TextDefaults.isCollapsed(state.selection)) {
+                                    if (!state.isLtr()) {
+                                        state.setSelection(TextDefaults.min(state.selection), TextDefaults.min(state.selection));
+                                        break;
+                                    } else {
+                                        state.setSelection(TextDefaults.max(state.selection), TextDefaults.max(state.selection));
+                                        break;
+                                    }
+                                } else {
+                                    state.moveRight();
+                                    break;
+                                }
+                            }
+                            break;
+                        case 6:
+                            state.memory.cachedX = null;
+                            AnnotatedText annotatedText2 = state.text;
+                            String str3 = annotatedText2.value;
+                            if (annotatedText2.value.length() > 0) {
+                                // Word-left uses the next word boundary in right-to-left text and
+                                // the previous one in left-to-right text. A null offset leaves the
+                                // caret where it is.
+                                if (!state.isLtr()) {
+                                    state.memory.cachedX = null;
+                                    String text = annotatedText2.value;
+                                    if (text.length() > 0) {
+                                        Number nextOffset = state.nextWordOffset();
+                                        if (nextOffset != null) {
+                                            int intValue = nextOffset.intValue();
+                                            state.setSelection(intValue, intValue);
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    state.memory.cachedX = null;
+                                    String text2 = annotatedText2.value;
+                                    if (text2.length() > 0) {
+                                        Number previousOffset = state.previousWordOffset();
+                                        if (previousOffset != null) {
+                                            int intValue2 = previousOffset.intValue();
+                                            state.setSelection(intValue2, intValue2);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            break;
+                        case 7:
+                            state.memory.cachedX = null;
+                            AnnotatedText annotatedText3 = state.text;
+                            String str4 = annotatedText3.value;
+                            if (annotatedText3.value.length() > 0) {
+                                // Word-right mirrors case 6: previous boundary in right-to-left
+                                // text, next boundary in left-to-right text.
+                                if (!state.isLtr()) {
+                                    state.memory.cachedX = null;
+                                    String text3 = annotatedText3.value;
+                                    if (text3.length() > 0) {
+                                        Number previousOffset2 = state.previousWordOffset();
+                                        if (previousOffset2 != null) {
+                                            int intValue3 = previousOffset2.intValue();
+                                            state.setSelection(intValue3, intValue3);
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    state.memory.cachedX = null;
+                                    String text4 = annotatedText3.value;
+                                    if (text4.length() > 0) {
+                                        Number nextOffset2 = state.nextWordOffset();
+                                        if (nextOffset2 != null) {
+                                            int intValue4 = nextOffset2.intValue();
+                                            state.setSelection(intValue4, intValue4);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            break;
+                        case 8:
+                            state.moveToPreviousParagraph();
+                            break;
+                        case 9:
+                            state.moveToNextParagraph();
+                            break;
+                        case 10:
+                            if (state.text.value.length() > 0) {
+                                TextLayout layout = state.layout;
+                                if (layout != null) {
+                                    // This is a move one line up (-1) and needs a layout; with no
+                                    // layout or empty text the caret does not move.
+                                    int lineOffset = state.verticalOffset(layout, -1);
+                                    state.setSelection(lineOffset, lineOffset);
+                                    break;
+                                }
+                            }
+                            break;
+                        case 11:
+                            if (state.text.value.length() > 0) {
+                                TextLayout layout2 = state.layout;
+                                if (layout2 != null) {
+                                    int lineOffset2 = state.verticalOffset(layout2, 1);
+                                    state.setSelection(lineOffset2, lineOffset2);
+                                    break;
+                                }
+                            }
+                            break;
+                        case 12:
+                            if (state.text.value.length() > 0) {
+                                LayoutState layoutState2 = state.layoutState;
+                                if (layoutState2 != null) {
+                                    // This is a move one page up (-1) and needs layoutState; with
+                                    // no layoutState or empty text the caret does not move.
+                                    int pageOffset = state.pageOffset(layoutState2, -1);
+                                    state.setSelection(pageOffset, pageOffset);
+                                    break;
+                                }
+                            }
+                            break;
+                        case 13:
+                            if (state.text.value.length() > 0) {
+                                LayoutState layoutState4 = state.layoutState;
+                                if (layoutState4 != null) {
+                                    int pageOffset2 = state.pageOffset(layoutState4, 1);
+                                    state.setSelection(pageOffset2, pageOffset2);
+                                    break;
+                                }
+                            }
+                            break;
+                        case 14:
+                            state.moveToLineStart();
+                            break;
+                        case 15:
+                            state.moveToLineEnd();
+                            break;
+                        case 16:
+                            state.memory.cachedX = null;
+                            AnnotatedText text5 = state.text;
+                            if (text5.value.length() > 0) {
+                                // Line-left goes to the line end in right-to-left text and to the
+                                // line start in left-to-right text. Case 17 mirrors this.
+                                if (!state.isLtr()) {
+                                    state.moveToLineEnd();
+                                    break;
+                                } else {
+                                    state.moveToLineStart();
+                                    break;
+                                }
+                            }
+                            break;
+                        case 17:
+                            state.memory.cachedX = null;
+                            AnnotatedText text6 = state.text;
+                            if (text6.value.length() > 0) {
+                                if (!state.isLtr()) {
+                                    state.moveToLineStart();
+                                    break;
+                                } else {
+                                    state.moveToLineEnd();
+                                    break;
+                                }
+                            }
+                            break;
+                        case 18:
+                            state.memory.cachedX = null;
+                            AnnotatedText text7 = state.text;
+                            if (text7.value.length() > 0) {
+                                // Moves to the very start (0,0). Case 19 moves to the text length,
+                                // for example (12,12) for 12 characters.
+                                state.setSelection(0, 0);
+                                break;
+                            }
+                            break;
+                        case 19:
+                            state.memory.cachedX = null;
+                            AnnotatedText text8 = state.text;
+                            if (text8.value.length() > 0) {
+                                state.setSelection(text8.value.length(), text8.value.length());
+                                break;
+                            }
+                            break;
+                        case 20:
+                            // Cases 20 to 25 ask the state for edit commands built by different
+                            // DispatchFunction2 variants (22 to 27). A null result applies
+                            // nothing.
+                            List list4 = state.commandsFor(new DispatchFunction2(22));
+                            if (list4 != null) {
+                                editorHost.applyCommands(list4);
+                                break;
+                            }
+                            break;
+                        case 21:
+                            List list5 = state.commandsFor(new DispatchFunction2(23));
+                            if (list5 != null) {
+                                editorHost.applyCommands(list5);
+                                break;
+                            }
+                            break;
+                        case 22:
+                            List list6 = state.commandsFor(new DispatchFunction2(24));
+                            if (list6 != null) {
+                                editorHost.applyCommands(list6);
+                                break;
+                            }
+                            break;
+                        case 23:
+                            List list7 = state.commandsFor(new DispatchFunction2(25));
+                            if (list7 != null) {
+                                editorHost.applyCommands(list7);
+                                break;
+                            }
+                            break;
+                        case 24:
+                            List list8 = state.commandsFor(new DispatchFunction2(26));
+                            if (list8 != null) {
+                                editorHost.applyCommands(list8);
+                                break;
+                            }
+                            break;
+                        case 25:
+                            List list9 = state.commandsFor(new DispatchFunction2(27));
+                            if (list9 != null) {
+                                editorHost.applyCommands(list9);
+                                break;
+                            }
+                            break;
+                        case 26:
+                            // Enter inserts a newline in multi-line fields. In single-line fields
+                            // it runs the IME action instead and stores in the flag whether that
+                            // action was handled.
+                            if (!editorHost.singleLine) {
+                                editorHost.applyCommands(Utils.listOf(new TextSplit("\n", 1)));
+                                break;
+                            } else {
+                                KeyboardActionRunner keyboardActionRunner = editorHost.fieldState.keyboardActions;
+                                int imeAction = editorHost.imeAction;
+                                flag2.value = keyboardActionRunner.owner.actions.performImeAction(imeAction);
+                            }
+                            break;
+                        case 27:
+                            // Tab inserts a tab character in multi-line fields. In single-line
+                            // fields it clears the flag.
+                            if (!editorHost.singleLine) {
+                                editorHost.applyCommands(Utils.listOf(new TextSplit("\t", 1)));
+                                break;
+                            } else {
+                                flag2.value = false;
+                                break;
+                            }
+                        case 28:
+                            state.memory.cachedX = null;
+                            AnnotatedText text9 = state.text;
+                            if (text9.value.length() > 0) {
+                                // Select all spans 0 to the text length. Empty text leaves the
+                                // selection as it is.
+                                state.setSelection(0, text9.value.length());
+                                break;
+                            }
+                            break;
+                        case 29:
+                            // Cases 29 to 45 repeat the caret moves above and then call
+                            // adjustSelection. Unlike the plain cases, adjustSelection still runs
+                            // when the text is empty or no layout exists.
+                            state.moveLeft();
+                            state.adjustSelection();
+                            break;
+                        case 30:
+                            state.moveRight();
+                            state.adjustSelection();
+                            break;
+                        case 31:
+                            state.memory.cachedX = null;
+                            AnnotatedText text10 = state.text;
+                            if (text10.value.length() > 0) {
+                                if (!state.isLtr()) {
+                                    state.memory.cachedX = null;
+                                    String text11 = text10.value;
+                                    if (text11.length() > 0) {
+                                        Number nextOffset3 = state.nextWordOffset();
+                                        if (nextOffset3 != null) {
+                                            int intValue5 = nextOffset3.intValue();
+                                            state.setSelection(intValue5, intValue5);
+                                        }
+                                    }
+                                } else {
+                                    state.memory.cachedX = null;
+                                    String text12 = text10.value;
+                                    if (text12.length() > 0) {
+                                        Number previousOffset3 = state.previousWordOffset();
+                                        if (previousOffset3 != null) {
+                                            int intValue6 = previousOffset3.intValue();
+                                            state.setSelection(intValue6, intValue6);
+                                        }
+                                    }
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 32:
+                            state.memory.cachedX = null;
+                            AnnotatedText annotatedText4 = state.text;
+                            String str5 = annotatedText4.value;
+                            if (annotatedText4.value.length() > 0) {
+                                if (!state.isLtr()) {
+                                    state.memory.cachedX = null;
+                                    String text13 = annotatedText4.value;
+                                    if (text13.length() > 0) {
+                                        Number previousOffset4 = state.previousWordOffset();
+                                        if (previousOffset4 != null) {
+                                            int intValue7 = previousOffset4.intValue();
+                                            state.setSelection(intValue7, intValue7);
+                                        }
+                                    }
+                                } else {
+                                    state.memory.cachedX = null;
+                                    String text14 = annotatedText4.value;
+                                    if (text14.length() > 0) {
+                                        Number nextOffset4 = state.nextWordOffset();
+                                        if (nextOffset4 != null) {
+                                            int intValue8 = nextOffset4.intValue();
+                                            state.setSelection(intValue8, intValue8);
+                                        }
+                                    }
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 33:
+                            state.moveToPreviousParagraph();
+                            state.adjustSelection();
+                            break;
+                        case 34:
+                            state.moveToNextParagraph();
+                            state.adjustSelection();
+                            break;
+                        case 35:
+                            state.moveToLineStart();
+                            state.adjustSelection();
+                            break;
+                        case 36:
+                            state.moveToLineEnd();
+                            state.adjustSelection();
+                            break;
+                        case 37:
+                            state.memory.cachedX = null;
+                            AnnotatedText text15 = state.text;
+                            if (text15.value.length() > 0) {
+                                if (!state.isLtr()) {
+                                    state.moveToLineEnd();
+                                } else {
+                                    state.moveToLineStart();
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 38:
+                            state.memory.cachedX = null;
+                            AnnotatedText text16 = state.text;
+                            if (text16.value.length() > 0) {
+                                if (!state.isLtr()) {
+                                    state.moveToLineStart();
+                                } else {
+                                    state.moveToLineEnd();
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 39:
+                            if (state.text.value.length() > 0) {
+                                TextLayout layout3 = state.layout;
+                                if (layout3 != null) {
+                                    int lineOffset3 = state.verticalOffset(layout3, -1);
+                                    state.setSelection(lineOffset3, lineOffset3);
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 40:
+                            if (state.text.value.length() > 0) {
+                                TextLayout layout4 = state.layout;
+                                if (layout4 != null) {
+                                    int lineOffset4 = state.verticalOffset(layout4, 1);
+                                    state.setSelection(lineOffset4, lineOffset4);
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 41:
+                            if (state.text.value.length() > 0) {
+                                LayoutState layoutState6 = state.layoutState;
+                                if (layoutState6 != null) {
+                                    int pageOffset3 = state.pageOffset(layoutState6, -1);
+                                    state.setSelection(pageOffset3, pageOffset3);
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 42:
+                            if (state.text.value.length() > 0) {
+                                LayoutState layoutState8 = state.layoutState;
+                                if (layoutState8 != null) {
+                                    int pageOffset4 = state.pageOffset(layoutState8, 1);
+                                    state.setSelection(pageOffset4, pageOffset4);
+                                }
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 43:
+                            state.memory.cachedX = null;
+                            AnnotatedText text17 = state.text;
+                            if (text17.value.length() > 0) {
+                                state.setSelection(0, 0);
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 44:
+                            state.memory.cachedX = null;
+                            AnnotatedText text18 = state.text;
+                            if (text18.value.length() > 0) {
+                                state.setSelection(text18.value.length(), text18.value.length());
+                            }
+                            state.adjustSelection();
+                            break;
+                        case 45:
+                            state.memory.cachedX = null;
+                            AnnotatedText text19 = state.text;
+                            if (text19.value.length() > 0) {
+                                long offset = state.selection;
+                                int rangeZero = TextDefaults.ZERO;
+                                // collapse the selection onto its end (low 32 bits of the packed range)
+                                state.setSelection((int) (offset & 4294967295L), (int) (offset & 4294967295L));
+                                break;
+                            }
+                            break;
+                        case 46:
+                            UndoStack undoStack = editorHost.undoManager;
+                            if (undoStack != null) {
+                                // The current value is recorded before popping, so undo returns to
+                                // the entry beneath it. Undo needs at least two entries: with only
+                                // the head, nothing is restored.
+                                undoStack.record(SelectableLayout.copy(state.originalValue, state.text, state.selection, 4));
+                            }
+                            UndoStack undoStack2 = editorHost.undoManager;
+                            if (undoStack2 != null) {
+                                Registry undoHead = undoStack2.undoHead;
+                                Registry previous;
+                                SelectableLayout restored;
+                                if (undoHead != null && (previous = (Registry) undoHead.next) != null) {
+                                    undoStack2.undoHead = previous;
+                                    // storedLength tracks the total text length of entries in the
+                                    // undo chain. It drops by the popped entry's length, and redo
+                                    // adds the same length back.
+                                    undoStack2.storedLength -= ((SelectableLayout) undoHead.value).text.value.length();
+                                    SelectableLayout undone = (SelectableLayout) undoHead.value;
+                                    Registry redoHead = undoStack2.redoHead;
+                                    // The undone value is pushed onto the redo chain. The value
+                                    // passed to onValueChange is the one that is now at the head
+                                    // of the undo chain.
+                                    undoStack2.redoHead = new Registry(15, redoHead, undone);
+                                    restored = (SelectableLayout) previous.value;
+                                } else {
+                                    restored = null;
+                                }
+                                if (restored != null) {
+                                    editorHost.onValueChange.invoke(restored);
+                                }
+                            }
+                            break;
+                        case 47:
+                            UndoStack undoStack3 = editorHost.undoManager;
+                            if (undoStack3 != null) {
+                                Registry redoHead2 = undoStack3.redoHead;
+                                SelectableLayout redone;
+                                if (redoHead2 != null) {
+                                    // Redo moves the head of the redo chain back onto the undo
+                                    // chain and applies it. An empty redo chain does nothing.
+                                    undoStack3.redoHead = (Registry) redoHead2.next;
+                                    SelectableLayout reapplied = (SelectableLayout) redoHead2.value;
+                                    Registry undoHead2 = undoStack3.undoHead;
+                                    undoStack3.undoHead = new Registry(15, undoHead2, reapplied);
+                                    int storedLength = undoStack3.storedLength;
+                                    undoStack3.storedLength = reapplied.text.value.length() + storedLength;
+                                    redone = (SelectableLayout) redoHead2.value;
+                                } else {
+                                    redone = null;
+                                }
+                                if (redone != null) {
+                                    editorHost.onValueChange.invoke(redone);
+                                }
+                            }
+                            break;
+                        case 48:
+                            break;
+                        case 49:
+                            break;
+                        default:
+                            throw new KeyMissingException(0);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    ModifierHolder modifierHolder = (ModifierHolder) this.source;
+                    Object obj3 = this.state;
+                    ModifierValue modifierValue = (ModifierValue) this.target;
+                    DisposableScope disposableScope = (DisposableScope) obj;
+                    MapHolder mapHolder = modifierHolder.registries;
+                    // Each key may be registered only once while registered; a second use throws
+                    // IllegalArgumentException. Any saved state for the key is dropped before the
+                    // new value is registered, and the returned callback undoes the registration
+                    // on dispose.
+                    if (mapHolder.containsKey(obj3)) {
+                        throw new IllegalArgumentException(("Key " + obj3 + " was used multiple times ").toString());
+                    }
+                    modifierHolder.savedStates.remove(obj3);
+                    mapHolder.set(obj3, modifierValue);
+                    return new DisposeCallback(modifierHolder, obj3, modifierValue, 3);
+                }
+                case 18: {
+                    ActionHolder actionHolder = (ActionHolder) this.source;
+                    Context context3 = (Context) this.state;
+                    Route route = (Route) this.target;
+                    ActionList actionList = (ActionList) obj;
+                    Object obj4 = actionHolder.items;
+                    int size = ((Collection) obj4).size();
+                    // Items are added in list order, so popup order follows the holder's item
+                    // order.
+                    for (int index = 0; index < size; index++) {
+                        ActionBase actionBase = (ActionBase) ((List) obj4).get(index);
+                        if (actionBase instanceof ContextAction) {
+                            ContextAction contextAction = (ContextAction) actionBase;
+                            ItemAction itemAction = new ItemAction(1, contextAction);
+                            ComposableLambda composableLambda = null;
+                            // An icon is attached only when iconRes is non-zero.
+                            if (contextAction.iconRes != 0) {
+                                ItemProviderIcon itemProviderIcon = new ItemProviderIcon(3, contextAction);
+                                composableLambda = new ComposableLambda(-1930700965, itemProviderIcon, true);
+                            }
+                            ActionList.addItem(actionList, itemAction, composableLambda, new TaskRunner(24, contextAction, route), 6);
+                        } else if (actionBase instanceof ActionSeparator) {
+                            ActionSeparator actionSeparator = (ActionSeparator) actionBase;
+                            // Without a context, classification items are skipped entirely, while
+                            // plain actions and dividers are still added.
+                            if (context3 != null) {
+                                int actionIndex = actionSeparator.actionIndex;
+                                TextClassification textClassification = actionSeparator.classification;
+                                // A negative index stands for the classification itself. Otherwise
+                                // the index selects one of its RemoteActions, and index 0 always
+                                // shows an icon even when shouldShowIcon() is false.
+                                if (actionIndex < 0) {
+                                    ItemAction itemAction2 = new ItemAction(2, textClassification);
+                                    ComposableLambda composableLambda2 = null;
+                                    Drawable icon = textClassification.getIcon();
+                                    if (icon != null) {
+                                        ItemProviderIcon itemProviderIcon2 = new ItemProviderIcon(4, icon);
+                                        composableLambda2 = new ComposableLambda(-1123224187, itemProviderIcon2, true);
+                                    }
+                                    ActionList.addItem(actionList, itemAction2, composableLambda2, new TaskRunner(25, context3, textClassification), 6);
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    boolean isPrimary = actionIndex == 0;
+                                    ItemAction itemAction3 = new ItemAction(3, remoteAction);
+                                    ComposableLambda composableLambda3 = null;
+                                    if (isPrimary || remoteAction.shouldShowIcon()) {
+                                        ItemProviderIcon itemProviderIcon3 = new ItemProviderIcon(5, remoteAction);
+                                        composableLambda3 = new ComposableLambda(-1261173016, itemProviderIcon3, true);
+                                    }
+                                    ActionList.addItem(actionList, itemAction3, composableLambda3, new androidx.lifecycle.r0_2(24, remoteAction), 6);
+                                }
+                            }
+                        } else if (actionBase instanceof ActionDivider) {
+                            actionList.items.add(ActionDividerItem.INSTANCE);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 19:
+                    return handleChange(obj);
+                case 20:
+                    return addContextActions(obj);
+                case 21:
+                    return dispatchFling(obj);
+                case 22:
+                    return updateScrollOffset(obj);
+                default: {
+                    ScrollerState scrollerState = (ScrollerState) this.source;
+                    ScrollDirection scrollDirection = scrollerState.yTracker;
+                    ScrollDirection scrollDirection2 = scrollerState.xTracker;
+                    PointerCallback SwipeHistory = (PointerCallback) this.state;
+                    DragHost dragHost = (DragHost) this.target;
+                    // The final pointer change is recorded before velocity is computed, so the
+                    // lift position counts toward the result.
+                    ScrollStateHelpers.addPointerChange(scrollerState, (PointerChange) obj, 0L);
+                    Wrapper wrapper = (Wrapper) SwipeHistory;
+                    wrapper.getClass();
+                    float density = NodeHelpers.requireLayoutNode(wrapper).viewConfiguration.maximumFlingVelocity();
+                    long maxVelocity = Utils.packFloats(density, density);
+                    float maxX = Velocity.getX(maxVelocity);
+                    float fallback = 0.0f;
+                    // The maximum fling velocity must be positive on both axes, or this throws
+                    // before any tracker state is reset.
+                    if (!(maxX > 0.0f) || !(Velocity.getY(maxVelocity) > 0.0f)) {
+                        ErrorHandler.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + Velocity.asString(maxVelocity));
+                    }
+                    long velocity = Utils.packFloats(scrollDirection2.calculateVelocity(Velocity.getX(maxVelocity)), scrollDirection.calculateVelocity(Velocity.getY(maxVelocity)));
+                    Sample[] samples = scrollDirection2.samples;
+                    // Both trackers' samples and indexes are cleared after the velocity is read,
+                    // so the next gesture starts from an empty history.
+                    ByteUtils.fill(samples, 0, samples.length);
+                    scrollDirection2.index = 0;
+                    Sample[] samples2 = scrollDirection.samples;
+                    ByteUtils.fill(samples2, 0, samples2.length);
+                    scrollDirection.index = 0;
+                    scrollerState.lastMoveEventTime = 0L;
+                    ListenerHolder listenerHolder = dragHost.channel;
+                    if (listenerHolder != null) {
+                        SwipeDelegate swipeDelegate = SwipeDefaults.delegate;
+                        // NaN components are sent as 0. For example, (NaN, 300) becomes (0, 300).
+                        // Nothing is sent when the drag host has no channel.
+                        long stopVelocity = Utils.packFloats(Float.isNaN(Velocity.getX(velocity)) ? 0.0f : Velocity.getX(velocity), !Float.isNaN(Velocity.getY(velocity)) ? Velocity.getY(velocity) : fallback);
+                        listenerHolder.trySend(new SwipeValue(stopVelocity));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Note the argument order: the second argument goes to target and the state argument goes to
+     * state. This differs from the four-argument Object constructor below.
+     */
+    public DispatchLambda(Object obj, Object obj2, MutableState mutableState, int i) {
+        this.caseId = i;
+        this.source = obj;
+        this.target = obj2;
+        this.state = mutableState;
+    }
+
+    /**
+     * The general constructor: arguments fill source, state and target in that order, and i picks
+     * the case.
+     */
+    public DispatchLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.caseId = i;
+        this.source = obj;
+        this.state = obj2;
+        this.target = obj3;
+    }
+
+    /**
+     * Always builds case 22: the last-value holder, the scroll target and the velocity holder.
+     */
+    public DispatchLambda(FloatState floatState, Decay decay, FloatState floatState2, ScrollAnimator scrollAnimator) {
+        this.caseId = 22;
+        this.source = floatState;
+        this.state = decay;
+        this.target = floatState2;
+    }
+
+    /**
+     * Always builds case 21. The continuation is what gets cancelled once a frame is not fully
+     * consumed.
+     */
+    public DispatchLambda(ScrollHost scrollHost, SwipeEvent swipeEvent, CoroutineContinuation coroutineContinuation, SpringHolder springHolder) {
+        this.caseId = 21;
+        this.source = scrollHost;
+        this.state = coroutineContinuation;
+        this.target = springHolder;
+    }
+
+    // Rethrows any throwable (including checked ones) without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        // The unchecked cast lets checked exceptions pass through without being declared or
+        // wrapped. The declared return type only lets callers write "throw rethrow(t)"; the method
+        // never returns.
+        throw (T) exception;
+    }
+}

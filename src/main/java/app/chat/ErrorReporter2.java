@@ -1,0 +1,43 @@
+package app.chat;
+
+import functions.Function1;
+
+/**
+ * Passes a throwable's message to callback; both modes behave the same.
+ */
+public final class ErrorReporter2 implements Runnable {
+    public final Function1 callback;
+    public final Throwable cause;
+    public final int mode;
+
+    public ErrorReporter2(Function1 callback, Throwable cause, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.cause = cause;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0: {
+                Throwable error = this.cause;
+                String message = error.getMessage();
+                // A throwable without a message yields "error", so callback never receives null.
+                if (message == null) {
+                    message = "error";
+                }
+                this.callback.invoke(message);
+                return;
+            }
+            default: {
+                Throwable error = this.cause;
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "error";
+                }
+                this.callback.invoke(message);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.chat;
+
+import android.media.MediaRecorder;
+
+import app.flow.RetryStep;
+import app.flow.Scheduler;
+import app.monocle.ui.MutableState;
+import base.Pair;
+import base.Unit;
+import checks.Intrinsics;
+import collections.CoroutineIntrinsics;
+import com.medusa.monocle.MainActivity;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+import functions.Action;
+import functions.Function1;
+import host.HostActivity;
+import java.io.File;
+import org.json.JSONObject;
+import scheduling.CoroutineDispatcher;
+import scheduling.CoroutineDispatcher2;
+import strings.StringsKt;
+
+/**
+ * One action class for several chat handlers. Each constructor fixes mode and stores its arguments
+ * in the shared fields, whose real types differ per mode. invoke casts them back, so a field's
+ * meaning depends on the constructor that was used.
+ */
+public final class EventActions implements Action {
+    public final MutableState state;
+    public final Object pending;
+    public final Object sent;
+    public final Object scope;
+    public final Object activity;
+    public final Object text;
+    public final Object extra;
+    public final int mode;
+
+    public EventActions(CoroutineScope scope, MutableState state, MutableState pending, String text, MainActivity activity, MutableState sent, Scheduler extra) {
+        this.mode = 2;
+        this.scope = scope;
+        this.state = state;
+        this.pending = pending;
+        this.text = text;
+        this.activity = activity;
+        this.sent = sent;
+        this.extra = extra;
+    }
+
+    public EventActions(MutableState state, MutableState pending, MutableState sent, MutableState extra, MainActivity activity, CoroutineScope scope, Function1 text) {
+        this.mode = 4;
+        this.scope = scope;
+        this.state = state;
+        this.pending = pending;
+        this.activity = activity;
+        this.text = text;
+        this.sent = sent;
+        this.extra = extra;
+    }
+
+    public EventActions(MutableState state, MutableState pending, MutableState sent, MutableState extra, CoroutineScope scope, HostActivity text, Function1 activity) {
+        this.mode = 5;
+        this.scope = scope;
+        this.state = state;
+        this.text = text;
+        this.pending = pending;
+        this.sent = sent;
+        this.extra = extra;
+        this.activity = activity;
+    }
+
+    /**
+     * Mode 6 has no case of its own and is handled by the default branch.
+     */
+    public EventActions(MutableState state, String text, HostActivity pending, JSONObject extra, JSONObject sent, Action activity, Function1 scope) {
+        this.mode = 6;
+        this.pending = pending;
+        this.extra = extra;
+        this.state = state;
+        this.text = text;
+        this.sent = sent;
+        this.scope = scope;
+        this.activity = activity;
+    }
+
+    public EventActions(MutableState state, MutableState pending, CoroutineScope scope, String text, JSONObject extra, MainActivity activity, MutableState sent) {
+        this.mode = 0;
+        this.state = state;
+        this.pending = pending;
+        this.scope = scope;
+        this.text = text;
+        this.extra = extra;
+        this.activity = activity;
+        this.sent = sent;
+    }
+
+    public EventActions(MutableState state, MutableState pending, MutableState sent, MutableState scope, MutableState text, MutableState extra, MutableState activity) {
+        this.mode = 3;
+        this.state = state;
+        this.pending = pending;
+        this.sent = sent;
+        this.scope = scope;
+        this.text = text;
+        this.extra = extra;
+        this.activity = activity;
+    }
+
+    public EventActions(AudioRecorder extra, MutableState state, MainActivity activity, CoroutineScope scope, MutableState pending, MutableState sent, String text) {
+        this.mode = 1;
+        this.extra = extra;
+        this.state = state;
+        this.activity = activity;
+        this.scope = scope;
+        this.pending = pending;
+        this.sent = sent;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        MutableState state = this.state;
+        Pair recording = null;
+        Unit unit = Unit.INSTANCE;
+        Object activity = this.activity;
+        Object scope = this.scope;
+        Object sent = this.sent;
+        Object text = this.text;
+        Object extra = this.extra;
+        Object pending = this.pending;
+        switch (mode) {
+            case 0: {
+                MutableState pendingState = (MutableState) pending;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                String chatId = (String) text;
+                JSONObject payload = (JSONObject) extra;
+                MainActivity mainActivity = (MainActivity) activity;
+                MutableState sentState = (MutableState) sent;
+                // The flag in state is cleared before either outcome.
+                state.setValue(Boolean.FALSE);
+                // When isReady reports false, nothing is sent and sentState is set to true
+                // instead.
+                if (ChatMessageViews.isReady(pendingState)) {
+                    ChatMessageViews.sendMessage(pendingState, mainActivity, coroutineScope, chatId, payload, false);
+                } else {
+                    sentState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 1: {
+                AudioRecorder audioRecorder = (AudioRecorder) extra;
+                MainActivity mainActivity = (MainActivity) activity;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                MutableState pendingState = (MutableState) pending;
+                MutableState sentState = (MutableState) sent;
+                String chatId = (String) text;
+                state.setValue(Boolean.FALSE);
+                MediaRecorder mediaRecorder = audioRecorder.recorder;
+                // A null recorder means no recording is active; recording stays null and the
+                // short-note toast is shown.
+                if (mediaRecorder != null) {
+                    // The field is cleared before stopping, so a repeated call finds null and does
+                    // not stop or release the recorder twice.
+                    audioRecorder.recorder = null;
+                    // Duration is measured before stop, so the time the stop call takes is not
+                    // counted.
+                    long elapsed = System.currentTimeMillis() - audioRecorder.startTimeMillis;
+                    try {
+                        mediaRecorder.stop();
+                        mediaRecorder.release();
+                        // Recordings shorter than 700 ms are discarded.
+                        if (elapsed < 700) {
+                            File file = audioRecorder.outputFile;
+                            if (file != null) {
+                                file.delete();
+                            }
+                        } else {
+                            File file = audioRecorder.outputFile;
+                            // outputFile must be non-null for a recording that is kept.
+                            Intrinsics.checkNotNull(file);
+                            recording = new Pair(file, Long.valueOf(elapsed));
+                        }
+                    } catch (Exception e) {
+                        // On a failed stop the recorder is still released and the partial file
+                        // deleted. recording stays null, so the same short-note toast appears.
+                        mediaRecorder.release();
+                        File file = audioRecorder.outputFile;
+                        if (file != null) {
+                            file.delete();
+                        }
+                    }
+                }
+                if (recording == null) {
+                    ChatMessageViews.showToast(mainActivity, "Nota muy corta");
+                } else {
+                    // Only a kept recording reaches here, carrying its file and its duration in
+                    // milliseconds.
+                    ChatMessageViews.sendEncryptedMedia(coroutineScope, pendingState, sentState, chatId, mainActivity, "voice", new androidx.lifecycle.r0_2(4, recording), "nota.m4a", "audio/mp4", CoroutineIntrinsics.EMPTY_LIST);
+                }
+                return unit;
+            }
+            case 2: {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                MutableState editingState = (MutableState) pending;
+                String chatId = (String) text;
+                MainActivity mainActivity = (MainActivity) activity;
+                MutableState replyState = (MutableState) sent;
+                Scheduler listState = (Scheduler) extra;
+                // The input is trimmed and cleared before the send starts, so the field is empty
+                // while the request runs.
+                String message = StringsKt.trim((String) state.getValue()).toString();
+                state.setValue("");
+                JSONObject editing = (JSONObject) editingState.getValue();
+                // Edit mode is left immediately; a non-null editing message turns this into an
+                // update instead of a new message.
+                editingState.setValue(null);
+                if (editing != null) {
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    Coroutines.launch$default(coroutineScope, CoroutineDispatcher2.IO, new MessageUpdateTask(chatId, editing, message, mainActivity, null, 0), 2);
+                } else {
+                    JSONObject replyTo = (JSONObject) replyState.getValue();
+                    String replyId;
+                    // Having no reply target gives an empty replyId; the reply target is cleared
+                    // either way.
+                    if (replyTo == null || (replyId = replyTo.optString("id")) == null) {
+                        replyId = "";
+                    }
+                    replyState.setValue(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    Coroutines.launch$default(coroutineScope, CoroutineDispatcher2.IO, new SendReplyCoroutine(chatId, message, replyId, mainActivity, null, 0), 2);
+                    // RetryStep on listState runs only for new messages, not for edits.
+                    Coroutines.launch$default(coroutineScope, null, new RetryStep(listState, null, 1), 3);
+                }
+                return unit;
+            }
+            case 3: {
+                MutableState pendingState = (MutableState) pending;
+                MutableState sentState = (MutableState) sent;
+                MutableState scopeState = (MutableState) scope;
+                MutableState textState = (MutableState) text;
+                MutableState extraState = (MutableState) extra;
+                MutableState activityState = (MutableState) activity;
+                // Clears six form states through clearForm and sets the last one to "".
+                AppContext.clearForm(this.state, pendingState, sentState, scopeState, textState, extraState);
+                activityState.setValue("");
+                return unit;
+            }
+            case 4: {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                MutableState pendingState = (MutableState) pending;
+                MainActivity mainActivity = (MainActivity) activity;
+                Function1 callback = (Function1) text;
+                MutableState sentState = (MutableState) sent;
+                MutableState extraState = (MutableState) extra;
+                Boolean busy = Boolean.TRUE;
+                MutableState loading = this.state;
+                // Loading is raised and pendingState emptied before the coroutine starts.
+                loading.setValue(busy);
+                pendingState.setValue("");
+                Coroutines.launch$default(coroutineScope, null, new PartyCreateContinuation(mainActivity, callback, sentState, extraState, loading, pendingState, null), 3);
+                return unit;
+            }
+            case 5: {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                HostActivity host = (HostActivity) text;
+                MutableState pendingState = (MutableState) pending;
+                MutableState sentState = (MutableState) sent;
+                MutableState extraState = (MutableState) extra;
+                Function1 callback = (Function1) activity;
+                Boolean busy = Boolean.TRUE;
+                MutableState loading = this.state;
+                loading.setValue(busy);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                // Unlike mode 4, this creation runs on the IO dispatcher.
+                Coroutines.launch$default(coroutineScope, CoroutineDispatcher2.IO, new PartyCreateContinuation(host, pendingState, sentState, extraState, callback, loading, null), 2);
+                return unit;
+            }
+            default: {
+                HostActivity host = (HostActivity) pending;
+                JSONObject payment = (JSONObject) extra;
+                String txId = (String) text;
+                JSONObject request = (JSONObject) sent;
+                Function1 onError = (Function1) scope;
+                Action onSuccess = (Action) activity;
+                MutableState status = this.state;
+                // The status text is shown before the confirmation dialog; the amount and symbol
+                // come from the "amt" and "sym" fields of payment.
+                status.setValue("Firmando y enviando…");
+                AppContext.confirmAction(host, "Pagar " + payment.optString("amt") + " " + payment.optString("sym"),
+                        new PartyAction(status, txId, host, payment, request, onSuccess, onError), new UiStringAction(host, status, 3));
+                return unit;
+            }
+        }
+    }
+}

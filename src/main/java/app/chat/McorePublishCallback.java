@@ -1,0 +1,72 @@
+package app.chat;
+
+import com.medusa.monocle.MainActivity;
+import mcore.Mcore;
+import v6.Function2;
+import w6.Intrinsics;
+import h6.Unit;
+
+/** Receives a signed body and signature and hands them to the native core; {@code mode} picks the call. */
+public final class McorePublishCallback implements Function2 {
+    public final int mode;
+    public final MainActivity activity;
+    public final c1.g1_2 state;
+    public final c1.g1_2 onDone;
+
+    public McorePublishCallback(MainActivity activity, c1.g1_2 state, c1.g1_2 onDone, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    @Override // v6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        byte[] bArr = (byte[]) obj2;
+        MainActivity activity = this.activity;
+        switch (this.mode) {
+            // publishRelease is not wrapped in try. If it throws, the exception leaves invoke and
+            // neither the toast nor the reset is queued.
+            case 0:
+                Intrinsics.e("body", str);
+                Intrinsics.e("sig", bArr);
+                Mcore.publishRelease(str, bArr);
+                // Runs only after publishRelease returned, and before the toast is queued.
+                VipHelper.initNativeCore(activity);
+                activity.runOnUiThread(new ToastRunnable(activity, "Publicada. Les llega a todos los miembros conectados y a los demás al conectarse.", 7));
+                activity.runOnUiThread(new StateResetTask2(this.state, this.onDone, 1));
+                break;
+            case 1:
+                Intrinsics.e("body", str);
+                Intrinsics.e("sig", bArr);
+                // On failure only the error message is shown and state is not reset. onDone is
+                // reset on both paths.
+                try {
+                    Mcore.setTreasury(str, bArr);
+                    AppContext.showTreasuryResult(activity, "Listo: los pagos de membresías llegan a esa wallet.");
+                    activity.runOnUiThread(new PromptStateTask(11, this.state));
+                } catch (Exception e) {
+                    AppContext.showTreasuryResult(activity, "No se pudo: " + e.getMessage());
+                }
+                activity.runOnUiThread(new PromptStateTask(12, this.onDone));
+                break;
+            default:
+                Intrinsics.e("body", str);
+                Intrinsics.e("sig", bArr);
+                // Catches Throwable, unlike mode 1 which catches Exception, so errors from
+                // promoPack also end in the error message.
+                try {
+                    Mcore.promoPack(str, bArr);
+                    AppContext.showPromoResult(activity, "Código creado: compártelo");
+                    activity.runOnUiThread(new PromptStateTask(15, this.state));
+                } catch (Throwable th) {
+                    // A null message shows as "No se pudo: null".
+                    AppContext.showPromoResult(activity, "No se pudo: " + th.getMessage());
+                }
+                activity.runOnUiThread(new PromptStateTask(16, this.onDone));
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.chat;
+
+import com.medusa.monocle.MainActivity;
+
+import app.monocle.ui.MutableState;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import dispatch.IoDispatcher;
+import functions.Action;
+import lang.Unit;
+import org.json.JSONObject;
+
+/**
+ * Per-item chat actions chosen by kind. Kinds 0 to 3 clear the status and run their work on the IO
+ * dispatcher. Any other kind goes to AppUtils2.handleItemAction.
+ */
+public final class OrderActions implements Action {
+    public final CoroutineScope scope;
+    public final String threadId;
+    public final JSONObject item;
+    public final MutableState statusState;
+    public final MainActivity activity;
+    public final int kind;
+
+    public OrderActions(MutableState statusState, MainActivity activity, CoroutineScope scope, String threadId, JSONObject item) {
+        // This constructor always selects the default branch.
+        this.kind = 4;
+
+        this.scope = scope;
+        this.threadId = threadId;
+        this.item = item;
+        this.statusState = statusState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                // The status is cleared before the launch, so an earlier message does not stay
+                // shown while the work runs.
+                this.statusState.setValue(null);
+                Coroutines.launch(this.scope, IoDispatcher.instance, new ChatActionTask(this.threadId, this.item, this.activity, null, 2), 2);
+                break;
+            case 1:
+                this.statusState.setValue(null);
+                Coroutines.launch(this.scope, IoDispatcher.instance, new ChatActionTask(this.threadId, this.item, this.activity, null, 3), 2);
+                break;
+            case 2: {
+                final JSONObject pinItem = this.item;
+                // optBoolean returns false for a missing key, so an item without "pin" gets newPin
+                // true.
+                final boolean newPin = !pinItem.optBoolean("pin");
+                this.statusState.setValue(null);
+                Coroutines.launch(this.scope, IoDispatcher.instance, new MessageFlagCoroutine(this.threadId, pinItem, newPin, this.activity, null, 0), 2);
+                break;
+            }
+            case 3: {
+                final JSONObject favItem = this.item;
+                // As with pin, a missing "fav" key gives newFav true.
+                final boolean newFav = !favItem.optBoolean("fav");
+                this.statusState.setValue(null);
+                Coroutines.launch(this.scope, IoDispatcher.instance, new MessageFlagCoroutine(this.threadId, favItem, newFav, this.activity, null, 1), 2);
+                break;
+            }
+            default:
+                AppUtils2.handleItemAction(this.statusState, this.activity, this.scope, this.threadId, this.item, false);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The three constructors differ only in parameter order. Only this one and the next let the
+     * caller choose kind.
+     */
+    public OrderActions(CoroutineScope scope, MutableState statusState, String threadId, JSONObject item, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.statusState = statusState;
+        this.threadId = threadId;
+        this.item = item;
+        this.activity = activity;
+    }
+
+    public OrderActions(JSONObject item, CoroutineScope scope, MutableState statusState, String threadId, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.scope = scope;
+        this.statusState = statusState;
+        this.threadId = threadId;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,209 @@
+package app.chat;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import checks.Intrinsics;
+import coroutines.Coroutines;
+import coroutines.Job;
+import flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import mcore.Mcore;
+import text.StringUtils;
+import text.StringsKt;
+
+import org.webrtc.DataChannel;
+import org.webrtc.IceCandidate;
+import org.webrtc.MediaStream;
+import org.webrtc.MediaStreamTrack;
+import org.webrtc.PeerConnection;
+import org.webrtc.RtpReceiver;
+import org.webrtc.RtpTransceiver;
+import org.webrtc.VideoTrack;
+
+/**
+ * WebRTC callbacks for one ChatSession. Most callbacks only check for null. Work happens on
+ * candidates, ICE connection state, gathering completion and tracks.
+ */
+public final class PeerObserver implements PeerConnection.Observer {
+    public final ChatSession owner;
+
+    public PeerObserver(ChatSession chatSession) {
+        this.owner = chatSession;
+    }
+
+    @Override
+    public final void onAddStream(MediaStream mediaStream) {
+        Intrinsics.checkNotNullParameter("s", mediaStream);
+    }
+
+    @Override
+    public final void onAddTrack(RtpReceiver rtpReceiver, MediaStream[] mediaStreamArr) {
+        Intrinsics.checkNotNullParameter("r", rtpReceiver);
+        Intrinsics.checkNotNullParameter("s", mediaStreamArr);
+    }
+
+    @Override
+    public final void onDataChannel(DataChannel dataChannel) {
+        Intrinsics.checkNotNullParameter("d", dataChannel);
+    }
+
+    @Override
+    public final void onIceCandidate(IceCandidate iceCandidate) {
+        Intrinsics.checkNotNullParameter("c", iceCandidate);
+        String str = iceCandidate.sdp;
+        Intrinsics.checkNotNullExpressionValue("sdp", str);
+        List split = StringsKt.split(StringsKt.substringAfter(str, "candidate:"), new String[]{" "});
+        // Reports the port of local loopback UDP candidates to the core.
+        if (split.size() > 5) {
+            String str2 = (String) split.get(2);
+            if ((str2 == null ? false : str2.equalsIgnoreCase("udp")) && Intrinsics.areEqual(split.get(4), "127.0.0.1")) {
+                // A non-numeric port is skipped. A failure in the core call is discarded.
+                Number number = StringUtils.parseNumber((String) split.get(5));
+                if (number != null) {
+                    int port = number.intValue();
+                    try {
+                        Mcore.callSetRtcPortFor(this.owner.peer, port);
+                    } catch (Exception unused) {
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onIceCandidatesRemoved(IceCandidate[] iceCandidateArr) {
+        Intrinsics.checkNotNullParameter("c", iceCandidateArr);
+    }
+
+    @Override
+    public final void onIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
+        Intrinsics.checkNotNullParameter("s", iceConnectionState);
+        ChatSession chatSession = this.owner;
+        String lowerCase = iceConnectionState.name().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        // statusText is updated for every state, before the switch.
+        chatSession.statusText = lowerCase;
+        switch (iceConnectionState) {
+            case CONNECTED:
+            case COMPLETED: {
+                Job timer = this.owner.timer;
+                if (timer != null) {
+                    timer.cancel(null);
+                }
+                // The previous hasEnded value is read before it is set to true, so the join
+                // message below can only appear on this session's first connect.
+                boolean hasEnded = this.owner.hasEnded;
+                this.owner.hasEnded = true;
+                this.owner.callState = "in";
+                CallManager callManager = CallManager.INSTANCE;
+                CallManager.updateSenderBitrates();
+                CallManager.publishParticipants();
+                MutableStateFlow mutableStateFlow = CallManager.uiState;
+                // The first transition to ACTIVE cancels the timeout and then breaks, so no join
+                // message is posted on that pass.
+                if (((CallUiState) mutableStateFlow.getValue()).phase != CallStatus.ACTIVE) {
+                    Job timeoutJob = CallManager.timeoutJob;
+                    if (timeoutJob != null) {
+                        timeoutJob.cancel(null);
+                    }
+                    // Atomically switches the call phase to ACTIVE.
+                    Object value;
+                    // The compare-and-set loop retries until no other update intervenes. It stamps
+                    // ACTIVE with the current time.
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            CallUiState.copy$default((CallUiState) value, CallStatus.ACTIVE, null, null, false, false, false,
+                            System.currentTimeMillis(), null, null, null, 0L, 8062))) {}
+                    break;
+                }
+                // The join message requires an already ACTIVE call, a first connect for this
+                // session, and other members present.
+                if (!hasEnded && ((CallUiState) mutableStateFlow.getValue()).getHasOtherMembers()) {
+                    CallManager.setStatus(this.owner.name + " se unió");
+                }
+                break;
+            }
+            case FAILED: {
+                // FAILED and DISCONNECTED hand off to coroutines on CallManager.scope and return
+                // immediately.
+                Coroutines.launch(CallManager.scope, null, new ConnectionLostNotifier(this, null), 3);
+                return;
+            }
+            case DISCONNECTED: {
+                Coroutines.launch(CallManager.scope, null, new ConnectionTimeoutChecker(this, null), 3);
+                return;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onIceConnectionReceivingChange(boolean z3) {
+    }
+
+    @Override
+    public final void onIceGatheringChange(PeerConnection.IceGatheringState iceGatheringState) {
+        Intrinsics.checkNotNullParameter("s", iceGatheringState);
+        // Only COMPLETE completes the session job. Earlier gathering states are ignored.
+        if (iceGatheringState == PeerConnection.IceGatheringState.COMPLETE) {
+            Job session = this.owner.session;
+            if (session != null) {
+                session.complete(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final void onRemoveStream(MediaStream mediaStream) {
+        Intrinsics.checkNotNullParameter("s", mediaStream);
+    }
+
+    @Override
+    public final void onRenegotiationNeeded() {
+    }
+
+    @Override
+    public final void onSignalingChange(PeerConnection.SignalingState signalingState) {
+        Intrinsics.checkNotNullParameter("s", signalingState);
+    }
+
+    @Override
+    public final void onTrack(RtpTransceiver rtpTransceiver) {
+        ChatSession chatSession = this.owner;
+        String str = chatSession.peer;
+        Intrinsics.checkNotNullParameter("t", rtpTransceiver);
+        MediaStreamTrack track2 = rtpTransceiver.getReceiver().track();
+        VideoTrack track;
+        if (track2 instanceof VideoTrack) {
+            track = (VideoTrack) track2;
+        } else {
+            track = null;
+        }
+        // Only video tracks are used, and only while CallManager still maps this peer to this very
+        // session, so stale sessions add nothing.
+        if (track != null && CallManager.peers.get(str) == chatSession) {
+            MutableStateFlow activePeers = CallManager.activePeers;
+            Map value = (Map) activePeers.getValue();
+            Pair pair = new Pair(str, track);
+            Intrinsics.checkNotNullParameter("<this>", value);
+            Map map;
+            // A new map is built rather than mutating the current one, so the flow receives a
+            // distinct value. A LinkedHashMap keeps insertion order and replaces any earlier track
+            // for the same peer.
+            if (value.isEmpty()) {
+                map = MapsKt.mapOf(pair);
+            } else {
+                AbstractMap copy = new LinkedHashMap<>(value);
+                copy.put(str, track);
+                map = copy;
+            }
+            activePeers.updateState(null, map);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import h6.Unit;
+
+import v6.Function0;
+import v6.Function1;
+
+/**
+ * Zero-argument callback that hands a fixed value to setter: false, 1, 2, or "founder" for
+ * variants 0–3, and null for 4 and above.
+ */
+public final class RoleValueSetter implements Function0 {
+
+    public final int variant;
+    public final Function1 setter;
+
+    public RoleValueSetter(Function1 function1, int variant) {
+        this.variant = variant;
+        this.setter = function1;
+    }
+
+    @Override // v6.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.setter.invoke(Boolean.FALSE);
+                break;
+            case 1:
+                this.setter.invoke(Integer.valueOf(1));
+                break;
+            case 2:
+                this.setter.invoke(Integer.valueOf(2));
+                break;
+            case 3:
+                this.setter.invoke("founder");
+                break;
+            case 4:
+                this.setter.invoke(null);
+                break;
+            default:
+                this.setter.invoke(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

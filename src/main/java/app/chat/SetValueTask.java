@@ -1,0 +1,39 @@
+package app.chat;
+
+import app.monocle.ui.g1_2;
+import com.medusa.monocle.MainActivity;
+import w6.k_2;
+
+public final class SetValueTask implements Runnable {
+    public final int variant;
+    public final String value;
+    public final g1_2 state;
+
+    public SetValueTask(String value, g1_2 state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.variant;
+        g1_2 state = this.state;
+        String value = this.value;
+        switch (i) {
+            case 0:
+                int i2 = MainActivity.DEFAULT_INDEX;
+                // Only variant 0 calls k_2.b, and it calls it before the state update. If that
+                // call throws, state keeps its old value.
+                k_2.b(value);
+                state.setValue(value);
+                return;
+            case 1:
+                state.setValue(value);
+                return;
+            default:
+                state.setValue(value);
+                return;
+        }
+    }
+}

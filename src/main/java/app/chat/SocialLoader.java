@@ -1,0 +1,232 @@
+package app.chat;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.Collections2;
+import collections.EmptyList;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import ranges.IntRange;
+import ranges.IntRangeIterator;
+import app.monocle.ui.MutableState;
+import text.Strings;
+import util.Helpers;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Suspend block that talks to the native core; {@code variant} selects which call is made
+ * and how the two states are filled.
+ */
+public final class SocialLoader extends SuspendLambda implements Function2 {
+    /**
+     * Values 0 to 4 each pick one branch. Any other value runs the wallet quote branch, and
+     * create() turns it into 5.
+     */
+    public final int variant;
+    public final MutableState $state;
+    public final MutableState $result;
+
+    public SocialLoader(MutableState $state, MutableState $result, Continuation $completion, int variant) {
+        super(2, $completion);
+        this.variant = variant;
+        this.$state = $state;
+        this.$result = $result;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Variants 3 and 5 return what invokeSuspend yields, which is an error text or a quote,
+        // else null. The other variants drop that value and always return Unit.
+        int variant = this.variant;
+        Continuation continuation = (Continuation) o1;
+        switch (variant) {
+            case 0:
+                {
+                    SocialLoader loader = (SocialLoader) create(o, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    loader.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    SocialLoader loader = (SocialLoader) create(o, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    loader.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    SocialLoader loader = (SocialLoader) create(o, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    loader.invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                return ((SocialLoader) create(o, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                {
+                    SocialLoader loader = (SocialLoader) create(o, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    loader.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((SocialLoader) create(o, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps both states and the variant and takes only the new continuation, so each
+        // run starts from a fresh instance.
+        switch (variant) {
+            case 0:
+                return new SocialLoader(this.$state, this.$result, continuation, 0);
+            case 1:
+                return new SocialLoader(this.$state, this.$result, continuation, 1);
+            case 2:
+                return new SocialLoader(this.$state, this.$result, continuation, 2);
+            case 3:
+                return new SocialLoader(this.$state, this.$result, continuation, 3);
+            case 4:
+                return new SocialLoader(this.$state, this.$result, continuation, 4);
+            default:
+                return new SocialLoader(this.$state, this.$result, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int variant = this.variant;
+        Object outcome = null;
+        Object fallback = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        MutableState result = this.$result;
+        MutableState state = this.$state;
+        switch (variant) {
+            case 0:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Helpers.throwOnFailure(obj);
+                    JSONObject pin;
+                    // A core reply that is not a JSON object becomes an empty object, so state
+                    // never holds null here. State is set before chats are fetched, so it shows
+                    // even when the list fails.
+                    try {
+                        pin = new JSONObject(Mcore.myPin());
+                    } catch (Exception unused) {
+                        pin = new JSONObject();
+                    }
+                    state.setValue(pin);
+                    // The list is built aside and published only when every element parses. Any
+                    // failure leaves the empty list, never a partial one.
+                    try {
+                        JSONArray jSONArray = new JSONArray(Mcore.chats());
+                        IntRange intRange = Helpers.until(0, jSONArray.length());
+                        ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(intRange));
+                        Iterator it = intRange.iterator();
+                        while (((IntRangeIterator) it).hasNext) {
+                            arrayList.add(jSONArray.getJSONObject(((IntRangeIterator) it).nextInt()));
+                        }
+                        fallback = arrayList;
+                    } catch (Exception unused) {}
+                    result.setValue(fallback);
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Helpers.throwOnFailure(obj);
+                    Object feed;
+                    // An unreadable feed becomes the empty list. Stories are fetched only after
+                    // state is set, and they fall back to the empty list in the same way.
+                    try {
+                        feed = Posts.parse(new JSONArray(Mcore.feed()));
+                    } catch (Throwable unused) {
+                        feed = fallback;
+                    }
+                    List posts = Posts.list;
+                    state.setValue(feed);
+                    try {
+                        fallback = Posts.parse(new JSONArray(Mcore.stories()));
+                    } catch (Throwable unused) {}
+                    result.setValue(fallback);
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Helpers.throwOnFailure(obj);
+                    JSONObject status;
+                    // This branch has the same shape as variant 0: the status object comes first,
+                    // then the report list, which is all or nothing.
+                    try {
+                        status = new JSONObject(Mcore.updateStatus());
+                    } catch (Throwable unused) {
+                        status = new JSONObject();
+                    }
+                    state.setValue(status);
+                    try {
+                        JSONArray jSONArray = new JSONArray(Mcore.reports());
+                        IntRange intRange = Helpers.until(0, jSONArray.length());
+                        ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(intRange));
+                        Iterator it = intRange.iterator();
+                        while (((IntRangeIterator) it).hasNext) {
+                            arrayList.add(jSONArray.getJSONObject(((IntRangeIterator) it).nextInt()));
+                        }
+                        fallback = arrayList;
+                    } catch (Throwable unused) {}
+                    result.setValue(fallback);
+                    return unit;
+                }
+            case 3:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Helpers.throwOnFailure(obj);
+                    // state holds the entered text. A short code is resolved through the core, and
+                    // anything else is trimmed. result is passed as the second argument.
+                    try {
+                        SimpleDateFormat format = Dates.format;
+                        Mcore.partyJoin(Mcore.isShortCode((String) state.getValue())
+                                ? Mcore.fetchShort((String) state.getValue()) : Strings.trim((String) state.getValue()).toString(),
+                                (String) result.getValue());
+                    } catch (Throwable e) {
+                        // A null message still gives a non-null outcome, so null means success and
+                        // anything else is the error text.
+                        String message = e.getMessage();
+                        outcome = message == null ? "error" : message;
+                    }
+                    return outcome;
+                }
+            case 4:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Helpers.throwOnFailure(obj);
+                    // This branch only writes the two states and makes no core call.
+                    state.setValue("");
+                    result.setValue("restore");
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Helpers.throwOnFailure(obj);
+                    // Returns null when the call throws or when its reply is not a JSON object.
+                    try {
+                        outcome = new JSONObject(Mcore.walletQuote((String) state.getValue(), (String) result.getValue()));
+                    } catch (Throwable unused) {}
+                    return outcome;
+                }
+        }
+    }
+}

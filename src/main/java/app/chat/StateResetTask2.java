@@ -1,0 +1,46 @@
+package app.chat;
+
+import app.monocle.ui.MutableValue;
+import com.medusa.monocle.MainActivity;
+import support.StateSupport;
+
+/**
+ * Resets a pair of values. The kind selects the branch.
+ */
+public final class StateResetTask2 implements Runnable {
+    public final int kind;
+    public final MutableValue flagState;
+    public final MutableValue valueState;
+
+    public StateResetTask2(MutableValue mutableState, MutableValue mutableState2, int i) {
+        this.kind = i;
+        this.valueState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            // Kinds 0 and 1 clear valueState, to null or "", lower flagState, and raise levelState
+            // by one. Other kinds write TRUE and "" and leave levelState alone.
+            case 0: {
+                int index = MainActivity.DEFAULT_INDEX;
+                this.valueState.setValue(null);
+                this.flagState.setValue(Boolean.FALSE);
+                NetManager.INSTANCE.getClass();
+                StateSupport.add(NetManager.levelState, 1);
+                break;
+            }
+            case 1:
+                this.valueState.setValue("");
+                this.flagState.setValue(Boolean.FALSE);
+                NetManager.INSTANCE.getClass();
+                StateSupport.add(NetManager.levelState, 1);
+                break;
+            default:
+                this.valueState.setValue(Boolean.TRUE);
+                this.flagState.setValue("");
+                break;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.chat;
+
+import app.monocle.ui.MutableState;
+
+import a.ResultKt;
+
+import h6.Unit;
+
+import m6.Continuation;
+
+import mcore.Mcore;
+
+import n6.CoroutineSingletons;
+
+import o6.SuspendLambda;
+
+import org.json.JSONObject;
+
+import v6.Function2;
+
+/**
+ * Six one-shot suspend bodies sharing one MutableState, chosen by variant. create copies the
+ * variant, so a created instance runs the same body.
+ */
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+
+    public final int variant;
+
+    public final MutableState state;
+
+    public StateUpdateCoroutine(MutableState mutableState, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    @Override // v6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override // o6.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        int variant = this.variant;
+        MutableState mutableState = this.state;
+        switch (variant) {
+            case 0:
+                return new StateUpdateCoroutine(mutableState, continuation, 0);
+            case 1:
+                return new StateUpdateCoroutine(mutableState, continuation, 1);
+            case 2:
+                return new StateUpdateCoroutine(mutableState, continuation, 2);
+            case 3:
+                return new StateUpdateCoroutine(mutableState, continuation, 3);
+            case 4:
+                return new StateUpdateCoroutine(mutableState, continuation, 4);
+            default:
+                return new StateUpdateCoroutine(mutableState, continuation, 5);
+        }
+    }
+
+    @Override // o6.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                try {
+                    // Returns the peer link, or "" if reading the peer or building the link fails.
+                    String peer = ((CallUiState) mutableState.getValue()).peer;
+                    str = Mcore.peerLink(peer);
+                } catch (Throwable unused) {
+                    str = "";
+                }
+                return str;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                JSONObject jSONObject = null;
+                try {
+                    // If fetching or parsing fails, the current state value is returned, so the
+                    // caller keeps the last known info.
+                    jSONObject = new JSONObject(Mcore.gasInfo());
+                } catch (Throwable unused) {
+                    jSONObject = (JSONObject) mutableState.getValue();
+                }
+                return jSONObject;
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                AppServices appServices = AppServices.INSTANCE;
+                // Moves from WAITING to HOME only once readyState is true. Other screens are left
+                // alone.
+                if (((Boolean) AppServices.readyState.getValue()).booleanValue() && ((ScreenState) mutableState.getValue()) == ScreenState.WAITING) {
+                    mutableState.setValue(ScreenState.HOME);
+                }
+                return unit;
+            case 3:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                AppServices appServices2 = AppServices.INSTANCE;
+                // Switches to REPLACED whenever busyState is true, whatever the current screen.
+                if (((Boolean) AppServices.busyState.getValue()).booleanValue()) {
+                    mutableState.setValue(ScreenState.REPLACED);
+                }
+                return unit;
+            case 4:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Clears the text, bumps the level and returns the level before the bump. For
+                // example, with level 3 it calls setLevel(4) and returns 3.
+                mutableState.setValue("");
+                AppServices appServices3 = AppServices.INSTANCE;
+                int level = AppServices.levelState.getIntValue();
+                AppServices.setLevel(level + 1);
+                return new Integer(level);
+            default:
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Resets the flag to false.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat;
+
+import app.monocle.ui.MutableState;
+import app.monocle.ui.State;
+import continuations.Waiter;
+import continuations.WaiterImpl;
+import core.Unit;
+import functions.Action;
+import requests.WaitingState;
+
+public final class ToggleAction2 implements Action {
+    public final int kind;
+    public final boolean countState;
+    public final Object secondState;
+
+    public ToggleAction2(int i, Object obj, boolean z) {
+        this.kind = i;
+        this.countState = z;
+        this.secondState = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object secondState = this.secondState;
+        boolean flag = this.countState;
+        switch (kind) {
+            // Kind 0 writes the flag straight into the state, which must be a MutableState of
+            // Boolean.
+            case 0:
+                ((MutableState) secondState).setValue(flag);
+                return unit;
+            case 1: {
+                State state = (MutableState) secondState;
+                // Clears activeDialog unless the flag is set and the state is false. So it clears
+                // when the flag is false, or when both are true.
+                if (!flag || (Boolean) state.getValue()) {
+                    AppServices appServices = AppServices.INSTANCE;
+                    AppServices.activeDialog.setValue(null);
+                }
+                return unit;
+            }
+            default: {
+                WaitingState waitingState = (WaitingState) secondState;
+                // Completes the current waiter only when the flag is set and a waiter exists.
+                // Otherwise this does nothing.
+                if (flag) {
+                    Waiter waiter = waitingState.currentWaiter();
+                    if (waiter != null) {
+                        ((WaiterImpl) waiter).complete(unit);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This coroutine never suspends, so invokeSuspend always returns Unit and never
+ * COROUTINE_SUSPENDED.
+ */
+public final class TrustResetJob extends SuspendLambda implements Function2 {
+    public final boolean $exiting;
+    public final boolean $goodbyed;
+    public final String $pid;
+
+    public TrustResetJob(boolean exiting, boolean goodbyed, String pid, Continuation continuation) {
+        super(2, continuation);
+        this.$exiting = exiting;
+        this.$goodbyed = goodbyed;
+        this.$pid = pid;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance carrying the same exiting, goodbyed and pid values.
+        return new TrustResetJob(this.$exiting, this.$goodbyed, this.$pid, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrustResetJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Stop the running party when leaving it without a goodbye.
+        if (this.$exiting && !this.$goodbyed && PartyAudio.isRunning() && Intrinsics.areEqual(PartyAudio.getPartyId(), this.$pid)) {
+            PartyAudio.finished.set(true);
+            PartyAudio.stopRequested.set(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

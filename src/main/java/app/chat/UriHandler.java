@@ -1,0 +1,74 @@
+package app.chat;
+
+import android.net.Uri;
+
+import com.medusa.monocle.MainActivity;
+
+import app.monocle.ui.MutableState;
+
+/**
+ * Callback that takes a nullable Uri. `mode` picks the branch: 0 and 1 start a UriProcessingTask,
+ * passing the same number on. Any other value writes the bytes held in `state` to the Uri.
+ */
+public final class UriHandler implements functions.Function1 {
+    public final int mode;
+    public final coroutines.CoroutineScope scope;
+    public final MutableState state;
+    public final MainActivity activity;
+
+    /**
+     * This constructor always uses mode 2, which takes the default branch that writes bytes.
+     */
+    public UriHandler(coroutines.CoroutineScope coroutineScope, MutableState mutableState, MainActivity mainActivity) {
+        this.mode = 2;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        lang.Unit unit = lang.Unit.INSTANCE;
+        coroutines.CoroutineScope scope = this.scope;
+        switch (i) {
+            case 0:
+                Uri uri = (Uri) obj;
+                int i2 = MainActivity.DEFAULT_INDEX;
+                if (uri != null) {
+                    scheduling.CoroutineDispatcher2 coroutineDispatcher2 = coroutines.Dispatchers.DEFAULT;
+                    coroutines.Coroutines.launch(scope, scheduling.CoroutineDispatcher.INSTANCE, new UriProcessingTask(activity, uri, state, null, 0), 2);
+                }
+                return unit;
+            case 1:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    scheduling.CoroutineDispatcher2 coroutineDispatcher22 = coroutines.Dispatchers.DEFAULT;
+                    coroutines.Coroutines.launch(scope, scheduling.CoroutineDispatcher.INSTANCE, new UriProcessingTask(activity, uri2, state, null, 1), 2);
+                }
+                return unit;
+            default:
+                Uri uri3 = (Uri) obj;
+                MutableState mutableState = state;
+                byte[] bArr = (byte[]) mutableState.getValue();
+                // The pending bytes are cleared before the null check. A null Uri therefore
+                // discards them, and they are written at most once.
+                mutableState.setValue(null);
+                if (uri3 != null && bArr != null) {
+                    scheduling.CoroutineDispatcher2 coroutineDispatcher23 = coroutines.Dispatchers.DEFAULT;
+                    coroutines.Coroutines.launch(scope, scheduling.CoroutineDispatcher.INSTANCE, new MonocleActionsCoroutine(activity, uri3, bArr, null, 8), 2);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Only 0 and 1 have their own branches; any other `i` behaves like mode 2.
+     */
+    public UriHandler(coroutines.CoroutineScope coroutineScope, MainActivity mainActivity, MutableState mutableState, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.activity = mainActivity;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,249 @@
+package app.chat;
+
+import android.content.Context;
+import app.feedback.TaskLambda;
+import app.feedback.WalletStore;
+import app.host.HostActivity;
+import app.screens.ChatScreen;
+import app.tasks.SuspendTask;
+import app.monocle.ui.ActionRunner;
+import app.monocle.ui.IntState;
+import app.monocle.ui.MutableState;
+import app.wallet.WalletSummary;
+import g7.x_2;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import mcore.Mcore;
+import org.json.JSONObject;
+
+/**
+ * Five jobs share this class. The meaning and type of subject, payload, label, owner and L$0
+ * depend on the variant, as set by each constructor, and create must cast them back in the same
+ * order.
+ */
+public final class WalletActionJob extends SuspendLambda implements Function2 {
+    // Selects which of the merged jobs this instance runs.
+    public final int variant;
+    public final Object subject;
+    public final Object payload;
+    public final Object label;
+    public final Object owner;
+    public Object L$0;
+
+    /**
+     * Variant 4 runs the default branch. Its L$0 is filled by create with the coroutine scope, not
+     * by this constructor.
+     */
+    public WalletActionJob(ChatScreen chatScreen, WalletSummary walletSummary, WalletStore walletStore, ActionRunner actionRunner, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 4;
+        this.subject = chatScreen;
+        this.payload = walletSummary;
+        this.label = walletStore;
+        this.owner = actionRunner;
+    }
+
+    /**
+     * Variant 0 sends the message now when scheduledAt is null and schedules it otherwise. The
+     * label is only shown as the scheduled time.
+     */
+    public WalletActionJob(Long scheduledAt, String subject, String payload, String label, HostActivity owner, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.L$0 = scheduledAt;
+        this.subject = subject;
+        this.payload = payload;
+        this.label = label;
+        this.owner = owner;
+    }
+
+    public WalletActionJob(String subject, String payload, Context context, String label, IntState owner, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 2;
+        this.subject = subject;
+        this.payload = payload;
+        this.L$0 = context;
+        this.label = label;
+        this.owner = owner;
+    }
+
+    public WalletActionJob(HostActivity owner, String subject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 3;
+        this.owner = owner;
+        this.subject = subject;
+        this.L$0 = mutableState;
+        this.payload = mutableState2;
+        this.label = mutableState3;
+    }
+
+    /**
+     * Variant 1 reports to callback whether the form is ready. It always calls the callback, with
+     * false when the form is not ready.
+     */
+    public WalletActionJob(Function1 callback, JSONObject payload, String subject, List label, MutableState owner, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.L$0 = callback;
+        this.payload = payload;
+        this.subject = subject;
+        this.label = label;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Variants 1 to 3 return Unit whatever their body returns. Variants 0 and 4 pass on the
+        // body's result.
+        switch (i) {
+            case 0:
+                return ((WalletActionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 1:
+                WalletActionJob walletActionJob = (WalletActionJob) create((CoroutineScope) obj, (Continuation) obj2);
+                walletActionJob.invokeSuspend(unit);
+                return unit;
+            case 2:
+                WalletActionJob walletActionJob2 = (WalletActionJob) create((CoroutineScope) obj, (Continuation) obj2);
+                walletActionJob2.invokeSuspend(unit);
+                return unit;
+            case 3:
+                WalletActionJob walletActionJob3 = (WalletActionJob) create((CoroutineScope) obj, (Continuation) obj2);
+                walletActionJob3.invokeSuspend(unit);
+                return unit;
+            default:
+                return ((WalletActionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                return new WalletActionJob((Long) this.L$0, (String) this.subject, (String) this.payload, (String) this.label, (HostActivity) this.owner, continuation);
+            case 1:
+                return new WalletActionJob((Function1) this.L$0, (JSONObject) this.payload, (String) this.subject, (List) this.label, (MutableState) this.owner, continuation);
+            case 2:
+                return new WalletActionJob((String) this.subject, (String) this.payload, (Context) this.L$0, (String) this.label, (IntState) this.owner, continuation);
+            case 3:
+                return new WalletActionJob((HostActivity) this.owner, (String) this.subject, (MutableState) this.L$0, (MutableState) this.payload, (MutableState) this.label, continuation);
+            default:
+                WalletActionJob walletActionJob2 = new WalletActionJob((ChatScreen) this.subject, (WalletSummary) this.payload, (WalletStore) this.label, (ActionRunner) this.owner, continuation);
+                // Only variant 4 keeps the receiver scope, because its body launches work into it.
+                walletActionJob2.L$0 = obj;
+                return walletActionJob2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.owner;
+        Object obj3 = this.label;
+        Object obj4 = this.payload;
+        Object obj5 = this.subject;
+        Object obj7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (i) {
+            case 0:
+                String str = (String) obj4;
+                String str2 = (String) obj5;
+                HostActivity hostActivity = (HostActivity) obj2;
+                ResultKt.throwOnFailure(obj);
+                try {
+                    Long l = (Long) this.L$0;
+                    if (l == null) {
+                        // The returned count picks the plural form, so 1 gives "persona" and 3
+                        // gives "personas".
+                        int candyChain = (int) Mcore.sendChain(str2, str);
+                        AppUtils.showMessage(hostActivity, "Enviado a " + candyChain + " persona" + (candyChain == 1 ? "" : "s"));
+                    } else {
+                        Mcore.scheduleMessage(str2, str, l);
+                        AppUtils.showMessage(hostActivity, "Programado para " + ((String) obj3));
+                    }
+                    // This is reached only if the send or schedule call did not throw, so the job
+                    // returns false after any caught Exception. Errors that are not Exceptions
+                    // propagate.
+                    z = true;
+                } catch (Exception e) {
+                    AppUtils.showMessage(hostActivity, "No se pudo: " + e.getMessage());
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                Function1 function1 = (Function1) this.L$0;
+                // The form is ready only when payload is non-null and subject is empty. In
+                // addition, the list must be empty or the flag held in owner must be true. That
+                // flag must hold a Boolean or the cast fails.
+                if (((JSONObject) obj4) != null && ((String) obj5).length() == 0 && (((List) obj3).isEmpty() || ((Boolean) ((MutableState) obj2).getValue()).booleanValue())) {
+                    z = true;
+                }
+                function1.invoke(Boolean.valueOf(z));
+                return unit;
+            case 2:
+                IntState intState = (IntState) obj2;
+                Context context = (Context) this.L$0;
+                ResultKt.throwOnFailure(obj);
+                try {
+                    Mcore.markVerified((String) obj5, (String) obj4);
+                    AppUtils.showToast(context, "Coincide: " + ((String) obj3) + " quedó verificado");
+                    // The counter goes up only after markVerified returns without throwing.
+                    intState.setValue(intState.getValue() + 1);
+                } catch (Throwable th) {
+                    String message = th.getMessage();
+                    if (message == null) {
+                        message = "No coincide";
+                    }
+                    AppUtils.showToast(context, message);
+                }
+                return unit;
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                HostActivity hostActivity2 = (HostActivity) obj2;
+                String str3 = (String) obj5;
+                MutableState mutableState = (MutableState) this.L$0;
+                MutableState mutableState2 = (MutableState) obj4;
+                MutableState mutableState3 = (MutableState) obj3;
+                // The address is resolved before encryption starts. If it fails, the error
+                // callback receives the message, or "error" when there is none, and nothing is
+                // encrypted.
+                RetryCallback retryCallback = new RetryCallback(hostActivity2, mutableState, mutableState2, mutableState3, 24);
+                ErrorCallback errorCallback = new ErrorCallback(hostActivity2, 5);
+                String str4 = "error";
+                String walletAddress;
+                try {
+                    walletAddress = Mcore.walletAddress(str3);
+                } catch (Throwable th2) {
+                    String message2 = th2.getMessage();
+                    if (message2 != null) {
+                        str4 = message2;
+                    }
+                    errorCallback.onError(str4);
+                    return unit;
+                }
+                // The wallet string itself is encrypted as UTF-8 bytes. The derived address only
+                // goes to the success handler.
+                byte[] bytes = str3.getBytes(Charsets.UTF_8);
+                BiometricAuth.encrypt(hostActivity2, "Guardar mi wallet con mi huella", bytes, new ActionRunner(hostActivity2, walletAddress, retryCallback, 17), errorCallback);
+                return unit;
+            default:
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                x_2.q(coroutineScope, null, new TaskLambda((ChatScreen) obj5, (WalletSummary) obj4, (WalletStore) obj3, null, 18), 3);
+                // The default branch returns the result of this second call. The first call's
+                // result is dropped.
+                return x_2.q(coroutineScope, null, new SuspendTask((ChatScreen) obj5, (ActionRunner) obj2, null, 16), 3);
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package app.monocle.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.medusa.monocle.MainActivity;
+
+import activity.ActivityLauncher;
+
+import app.tasks.SuspendTask;
+
+import async.TaskScope;
+import async.Tasks;
+
+import binding.RangeBinding;
+
+import biometric.BiometricPromptHost;
+import biometric.HostActivity;
+
+import app.chat.AppContext;
+import app.chat.AudioRecorder;
+import app.chat.ChatMessageViews;
+import app.chat.ClickHandler;
+import app.chat.CountryPhoneForm;
+import app.chat.NetManager;
+import app.chat.PanicManager;
+import app.chat.PartyPublishTask;
+import app.chat.PlaybackController;
+import app.chat.RecognizerCallback;
+import app.chat.SaverMode;
+import app.chat.SearchCredentialTask;
+
+import dispatch.WorkerPool;
+
+import errors.Errors;
+
+import functions.Action;
+import functions.Callback;
+
+import geometry.Bounds;
+
+import lazy.ItemContent;
+import lazy.ItemFactory;
+import lazy.ItemProvider;
+import app.flow.Scheduler;
+
+import lists.Lists;
+
+import listutil.ListUtil;
+
+import measure.Placement;
+
+import pending.PendingEntries;
+
+import prompt.PromptInfoBuilder;
+
+import queue.RequestQueue;
+
+import ranges.IndexRange;
+
+import result.Completion;
+
+import screens.ChatScreen;
+
+import scrolling.PendingRequest;
+import scrolling.RequestFocusModifierNode;
+import scrolling.ResultHolder;
+import scrolling.ScrollRequest;
+
+import support.PermissionCheck;
+import support.TraceCollector;
+import support.TraceEntry;
+
+import tracking.GroupSource;
+import tracking.TrackedValue;
+import tracking.Tracker;
+
+import units.Sizes;
+
+import vectors.ItemVector;
+
+import wallet.WalletSummary;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import mcore.Mcore;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of several actions chosen by kind. Each case reads first, second and third as its own
+ * three arguments, in that order, so a runner must be built with the argument types its kind
+ * expects.
+ */
+public final class ActionRunner implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds a kind 0 runner from a composer, tracked value and editor.
+     */
+    public ActionRunner(SlotComposer composer, TrackedValue value, SlotEditor editor, Marker marker) {
+        this.kind = 0;
+        this.first = composer;
+        this.second = value;
+        this.third = editor;
+    }
+
+    public ActionRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every cast below assumes the argument set matches the kind. A mismatch fails with
+        // ClassCastException, which is rethrown unchanged.
+        try {
+            int selected = this.kind;
+            Object thirdArg = this.third;
+            Object secondArg = this.second;
+            Object firstArg = this.first;
+            Bounds target = null;
+            int visible = 1;
+            switch (selected) {
+                case 0:
+                    SlotComposer composer = (SlotComposer) firstArg;
+                    TrackedValue trackedValue = (TrackedValue) secondArg;
+                    SlotEditor editor = (SlotEditor) thirdArg;
+                    Tracker tracker = composer.tracker;
+                    // Each swapped field is restored in a finally block, in reverse order of
+                    // setting, so the composer and tracker get their prior state back even when
+                    // the body throws.
+                    TrackedValue previousValue = tracker.current;
+                    try {
+                        tracker.current = trackedValue;
+                        SlotEditor previousEditor = composer.slotEditor;
+                        int[] previousIndices = composer.groupIndices;
+                        PendingEntries previousPending = composer.pendingEntries;
+                        composer.groupIndices = null;
+                        composer.pendingEntries = null;
+                        try {
+                            composer.slotEditor = editor;
+                            boolean wasEnabled = tracker.enabled;
+                            try {
+                                tracker.enabled = false;
+                                throw null;
+                            } finally {
+                                tracker.enabled = wasEnabled;
+                            }
+                        } finally {
+                            composer.slotEditor = previousEditor;
+                            composer.groupIndices = previousIndices;
+                            composer.pendingEntries = previousPending;
+                        }
+                    } finally {
+                        tracker.current = previousValue;
+                    }
+                case 1:
+                    SlotMark mark = (SlotMark) firstArg;
+                    SlotCursor cursor = (SlotCursor) secondArg;
+                    GroupSource groupSource = (GroupSource) thirdArg;
+                    // A null mark leaves the cursor where it is. Otherwise the cursor moves by the
+                    // difference, landing on the mark's index.
+                    if (mark != null) {
+                        cursor.advance(cursor.indexOf(mark) - cursor.position);
+                    }
+                    List traces = TraceCollector.collect(cursor, null, cursor.position, null);
+                    TraceEntry lastEntry = (TraceEntry) ListUtil.lastOrNullOf(traces);
+                    Integer groupKey = lastEntry != null ? lastEntry.groupKey : null;
+                    // With no trace entry, groupKey is null. In that case the group entries are
+                    // appended as returned.
+                    List entries = groupSource.entriesFor(groupKey);
+                    // Swaps the first group entry for a new entry built only from groupKey,
+                    // keeping the rest in order.
+                    if (groupKey != null && !entries.isEmpty()) {
+                        entries = ListUtil.concat(Lists.singleton(new TraceEntry(null, groupKey)), ListUtil.dropFirst(entries));
+                    }
+                    return ListUtil.concat(traces, entries);
+                case 2:
+                    ValueRef valueRef = (ValueRef) firstArg;
+                    Scheduler scheduler = (Scheduler) secondArg;
+                    ItemFactory itemFactory = (ItemFactory) thirdArg;
+                    ItemContent itemContent = (ItemContent) valueRef.getValue();
+                    return new ItemProvider(scheduler, itemContent, itemFactory, new RangeBinding((IndexRange) scheduler.state.range.getValue(), itemContent));
+                case 3:
+                    AudioRecorder audioRecorder = (AudioRecorder) firstArg;
+                    Action action = (Action) secondArg;
+                    StateCell recordingState = (StateCell) thirdArg;
+                    if (ChatMessageViews.isRecording(recordingState)) {
+                        audioRecorder.stop();
+                        recordingState.setValue(Boolean.FALSE);
+                    } else {
+                        action.invoke();
+                    }
+                    return Completion.DONE;
+                case 4:
+                    MainActivity mainActivity = (MainActivity) firstArg;
+                    JSONObject message = (JSONObject) secondArg;
+                    StateCell selectedMessage = (StateCell) thirdArg;
+                    // optString gives an empty string when the message has no text, so an empty
+                    // clip is copied rather than failing.
+                    mainActivity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("mensaje", message.optString("text")));
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(mainActivity, "Copiado", 0).show();
+                    // Clearing the selection happens only after the copy succeeds.
+                    selectedMessage.setValue(null);
+                    return Completion.DONE;
+                case 5:
+                    StateCell countryState = (StateCell) firstArg;
+                    Callback phoneCallback = (Callback) secondArg;
+                    StateCell phoneState = (StateCell) thirdArg;
+                    // The country is set before publishing, so the published phone value is built
+                    // with the new country.
+                    countryState.setValue("PA");
+                    CountryPhoneForm.publishPhoneValue(countryState, phoneCallback, phoneState);
+                    return Completion.DONE;
+                case 6:
+                    String source = (String) firstArg;
+                    byte[] firstBytes = (byte[]) secondArg;
+                    byte[] secondBytes = (byte[]) thirdArg;
+                    // The hash comparison only narrows the choice, and equals confirms it. Any
+                    // source that matches none of the three names falls through to the last call,
+                    // with firstBytes as the third argument.
+                    int sourceHash = source.hashCode();
+                    if (sourceHash != 116100) {
+                        if (sourceHash != 3029746) {
+                            if (sourceHash == 3052620 && source.equals("chip")) {
+                                // Only the public key of the stored identity certificate is sent;
+                                // the byte arrays passed in are ignored for this source.
+                                byte[] encoded = AppContext.keyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
+                                return Mcore.founderRotateBody(encoded, new byte[0], new byte[0]);
+                            }
+                        } else if (source.equals("boot")) {
+                            byte[] encoded = AppContext.keyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
+                            return Mcore.founderBootstrapBody(encoded, firstBytes, secondBytes);
+                        }
+                    } else if (source.equals("usb")) {
+                        return Mcore.founderRotateBody(new byte[0], firstBytes, new byte[0]);
+                    }
+                    return Mcore.founderRotateBody(new byte[0], new byte[0], firstBytes);
+                case 7:
+                    Context context = (Context) firstArg;
+                    JSONObject notice = (JSONObject) secondArg;
+                    StateCell noticeState = (StateCell) thirdArg;
+                    // optInt gives 0 when seq is missing. apply() updates the in-memory
+                    // preferences at once and writes to disk in the background.
+                    context.getSharedPreferences("monocle_prefs", 0).edit().putInt("fk_seen", notice.optInt("seq")).apply();
+                    noticeState.setValue(null);
+                    return Completion.DONE;
+                case 8:
+                    MainActivity promptActivity = (MainActivity) firstArg;
+                    TaskScope promptScope = (TaskScope) secondArg;
+                    StateCell wordsState = (StateCell) thirdArg;
+                    BiometricPromptHost biometricPromptHost = new BiometricPromptHost(promptActivity, promptActivity.getMainExecutor(), new RecognizerCallback(new TaskRunner(9, promptScope, wordsState), new ClickHandler(promptActivity, 2)));
+                    PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
+                    promptInfoBuilder.subtitle = "Ver las 24 palabras de la cartera de gas";
+                    promptInfoBuilder.title = "Monocle VIP";
+                    promptInfoBuilder.authenticators = 15;
+                    promptInfoBuilder.negativeText = "Cancelar";
+                    biometricPromptHost.authenticate(promptInfoBuilder.build(), null);
+                    return Completion.DONE;
+                case 9:
+                    StateCell publishingState = (StateCell) firstArg;
+                    String partyName = (String) secondArg;
+                    HostActivity hostActivity = (HostActivity) thirdArg;
+                    // The flag is set before the thread starts, so it is already true when the
+                    // task begins.
+                    publishingState.setValue(Boolean.TRUE);
+                    new Thread(new PartyPublishTask(partyName, hostActivity, publishingState)).start();
+                    return Completion.DONE;
+                case 10:
+                    Context playlistContext = (Context) firstArg;
+                    StateCell nameState = (StateCell) secondArg;
+                    StateCell dialogState = (StateCell) thirdArg;
+                    String playlistName = (String) nameState.getValue();
+                    // Playback stops only when the playlist being deleted is the one currently
+                    // playing.
+                    if (Objects.equals(PlaybackController.currentPlaylist(), playlistName)) {
+                        PlaybackController.stopPlayback();
+                    }
+                    Iterable playlists = PlaybackController.playlistList();
+                    ArrayList remainingPlaylists = new ArrayList<>();
+                    // Every playlist with the same name is removed, including duplicates.
+                    for (Object playlist : playlists) {
+                        if (!Objects.equals(((JSONObject) playlist).optString("name"), playlistName)) {
+                            remainingPlaylists.add(playlist);
+                        }
+                    }
+                    PlaybackController.playlists.setValue(remainingPlaylists);
+                    // Saved after the new list is set, so the stored copy matches what is shown.
+                    PlaybackController.savePlaylists(playlistContext);
+                    nameState.setValue("");
+                    dialogState.setValue(Boolean.FALSE);
+                    return Completion.DONE;
+                case 11:
+                    String chosen = (String) firstArg;
+                    StateCell chosenState = (StateCell) secondArg;
+                    StateCell openState = (StateCell) thirdArg;
+                    chosenState.setValue(chosen);
+                    openState.setValue(Boolean.FALSE);
+                    return Completion.DONE;
+                case 12:
+                    Callback listCallback = (Callback) firstArg;
+                    List list = (List) secondArg;
+                    JSONObject removed = (JSONObject) thirdArg;
+                    ArrayList kept = new ArrayList<>();
+                    for (Object item : list) {
+                        // This is a reference comparison. Only that exact object is dropped, not
+                        // other objects with equal content. The original list is left as is.
+                        if (((JSONObject) item) != removed) {
+                            kept.add(item);
+                        }
+                    }
+                    listCallback.accept(kept);
+                    return Completion.DONE;
+                case 13:
+                    TaskScope taskScope = (TaskScope) firstArg;
+                    MainActivity taskActivity = (MainActivity) secondArg;
+                    Action onFinished = (Action) thirdArg;
+                    Tasks.launch(taskScope, WorkerPool.shared, new SuspendTask(taskActivity, onFinished, null, 9), 2);
+                    return Completion.DONE;
+                case 14:
+                    String mode = (String) firstArg;
+                    Context saverContext = (Context) secondArg;
+                    ((StateCell) thirdArg).setValue(mode);
+                    saverContext.getSharedPreferences("monocle_prefs", 0).edit().putString("saver_mode", mode).apply();
+                    SaverMode.applyMode(saverContext);
+                    return Completion.DONE;
+                case 15:
+                    Context panicContext = (Context) firstArg;
+                    ActivityLauncher activityLauncher = (ActivityLauncher) secondArg;
+                    ((StateCell) thirdArg).setValue(Boolean.FALSE);
+                    // A non-zero result means not granted. Permissions are requested only when
+                    // neither is held; holding either one arms panic mode.
+                    if (PermissionCheck.check(panicContext, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.check(panicContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                        activityLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    } else {
+                        panicContext.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("panic_on", true).apply();
+                        PanicManager.arm(panicContext);
+                    }
+                    return Completion.DONE;
+                case 16:
+                    StateCell queryState = (StateCell) firstArg;
+                    TaskScope searchScope = (TaskScope) secondArg;
+                    StateCell resultState = (StateCell) thirdArg;
+                    // The query is read now, so edits made after this point do not change this
+                    // search.
+                    String query = (String) queryState.getValue();
+                    Tasks.launch(searchScope, WorkerPool.shared, new SearchCredentialTask(query, resultState, null, 2), 2);
+                    return Completion.DONE;
+                case 17:
+                    HostActivity walletActivity = (HostActivity) firstArg;
+                    String address = (String) secondArg;
+                    Action onSaved = (Action) thirdArg;
+                    walletActivity.getSharedPreferences("wallet", 0).edit().putString("addr", address).apply();
+                    String storedAddress = "";
+                    // The value is read back from preferences instead of using the address
+                    // argument. A blank result skips the network update.
+                    String string = walletActivity.getSharedPreferences("wallet", 0).getString("addr", "");
+                    if (string != null) {
+                        storedAddress = string;
+                    }
+                    if (storedAddress.length() > 0) {
+                        // The pay address is pushed only while the network is running. Any failure
+                        // there is swallowed, so onSaved always runs.
+                        if (NetManager.running) {
+                            try {
+                                Mcore.setMyPayAddr(storedAddress);
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                    }
+                    onSaved.invoke();
+                    return Completion.DONE;
+                case 18:
+                    ChatScreen chatScreen = (ChatScreen) firstArg;
+                    Bounds bounds = ChatScreen.computeBounds(chatScreen, (WalletSummary) secondArg, (Placement) thirdArg);
+                    if (bounds != null) {
+                        RequestFocusModifierNode contentNode = chatScreen.contentNode;
+                        long viewportSize = contentNode.viewportSize;
+                        // A zero viewport means the node has not been placed yet.
+                        if (Sizes.equal(viewportSize, 0L)) {
+                            Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // Flips the sign of both packed coordinates.
+                        target = bounds.offset(contentNode.offsetFor(bounds, viewportSize) ^ 0x8000000080000000L);
+                    }
+                    // The result is null when no bounds could be computed.
+                    return target;
+                default:
+                    RequestFocusModifierNode requestFocusModifierNode = (RequestFocusModifierNode) firstArg;
+                    ResultHolder resultHolder = (ResultHolder) secondArg;
+                    ScrollRequest scrollRequest = (ScrollRequest) thirdArg;
+                    Completion done = Completion.DONE;
+                    RequestQueue requestQueue = requestFocusModifierNode.requests;
+                    // Pending requests are resumed from the end of the queue. A request whose
+                    // bounds are null or now visible completes. The loop stops at the first one
+                    // still off-screen, leaving it and every earlier one queued.
+                    while (true) {
+                        ItemVector items = requestQueue.items;
+                        if (items.size == 0) {
+                            break;
+                        }
+                        int size = items.size;
+                        if (size == 0) {
+                            throw new NoSuchElementException("MutableVector is empty.");
+                        }
+                        Bounds pendingBounds = (Bounds) ((PendingRequest) items.content[size - 1]).boundsProvider.invoke();
+                        if (pendingBounds != null ? !requestFocusModifierNode.isVisible(pendingBounds, requestFocusModifierNode.viewportSize) : false) {
+                            break;
+                        }
+                        ItemVector remaining = requestQueue.items;
+                        ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(done);
+                    }
+                    // keepVisible stays set until the focused bounds are seen inside the viewport.
+                    // Null focused bounds count as not visible.
+                    if (requestFocusModifierNode.keepVisible) {
+                        Bounds focusedBounds = requestFocusModifierNode.focusedBounds();
+                        if (!(focusedBounds != null ? requestFocusModifierNode.isVisible(focusedBounds, requestFocusModifierNode.viewportSize) : false)) {
+                            visible = 0;
+                        }
+                        if (visible != 0) {
+                            requestFocusModifierNode.keepVisible = false;
+                        }
+                    }
+                    // Computed after the queue is drained, so it reflects only requests that are
+                    // still waiting.
+                    resultHolder.value = RequestFocusModifierNode.resolveTarget(requestFocusModifierNode, scrollRequest);
+                    return done;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package app.monocle.ui;
+
+import coroutines.Builders;
+import coroutines.Scope;
+import functions.Action;
+import host.HostContext;
+import lang.UnitValue;
+import runtime.MutableIntValue;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import runtime.StateUpdateBlock;
+
+/**
+ * A single action with two paths chosen by announce: either send the order through a coroutine, or
+ * announce the payment on a new thread.
+ */
+public final class PaymentAnnounceAction implements Action {
+    public final boolean announce;
+
+    public final Scope scope;
+
+    public final MutableValue status;
+
+    public final MutableValue textValue;
+
+    public final MutableIntValue intValue;
+
+    public final MutableValue resultValue;
+
+    public final HostContext host;
+
+    public final String reference;
+
+    public final MutableValue outputValue;
+
+    public PaymentAnnounceAction(boolean announce, Scope scope, MutableValue status, MutableValue textValue, MutableIntValue intValue,
+            MutableValue resultValue, HostContext host, String reference, MutableValue outputValue) {
+        this.announce = announce;
+        this.scope = scope;
+        this.status = status;
+        this.textValue = textValue;
+        this.intValue = intValue;
+        this.resultValue = resultValue;
+        this.host = host;
+        this.reference = reference;
+        this.outputValue = outputValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean announce = this.announce;
+        MutableValue status = this.status;
+        ReadableValue textValue = this.textValue;
+        MutableIntValue intValue = this.intValue;
+        MutableValue resultValue = this.resultValue;
+        HostContext host = this.host;
+        if (!announce) {
+            // The status is set before launching, so the progress text shows even if the coroutine
+            // has not started yet.
+            status.setValue("Enviando pedido…");
+            StateUpdateBlock block = new StateUpdateBlock(textValue, intValue, resultValue, host, status, null, 9);
+            Builders.launch(scope, null, block, 3);
+        } else {
+            status.setValue("Anunciando el pago…");
+            // The text and number are read now on the calling thread. Later changes to those
+            // states are not seen by the announcer thread.
+            String value = (String) textValue.getValue();
+            int number = intValue.getIntValue();
+            // This runs on its own thread, so invoke returns immediately. Results reach the screen
+            // through the output, status and result states.
+            new Thread(new PaymentAnnouncer(value, number, reference, host, outputValue, status, resultValue)).start();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

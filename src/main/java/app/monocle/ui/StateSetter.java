@@ -1,0 +1,126 @@
+package app.monocle.ui;
+
+import app.group.MutableState;
+import core.WalletKey;
+import functions.Function0;
+
+/**
+ * A no-argument action that writes one fixed value to state, chosen by mode. It always returns the
+ * unit value.
+ */
+public final class StateSetter implements Function0 {
+    public final int mode;
+    public final MutableState state;
+
+    public StateSetter(int mode, MutableState state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        // The state must accept the type written. Most modes write a Boolean, modes 2 to 4 write
+        // null, modes 15 and 20 write "", and modes 22 and 26 write an Integer.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return WalletKey.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 2:
+                this.state.setValue(null);
+                return WalletKey.INSTANCE;
+            case 3:
+                this.state.setValue(null);
+                return WalletKey.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return WalletKey.INSTANCE;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return WalletKey.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            // Modes 10 to 12 go through setBooleanState instead of calling setValue directly.
+            case 10:
+                WalletScreens.setBooleanState(this.state, true);
+                return WalletKey.INSTANCE;
+            case 11:
+                WalletScreens.setBooleanState(this.state, false);
+                return WalletKey.INSTANCE;
+            case 12:
+                WalletScreens.setBooleanState(this.state, false);
+                return WalletKey.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return WalletKey.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 15:
+                this.state.setValue("");
+                return WalletKey.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            // Toggle: the current value must be a non-null Boolean, otherwise the cast or the
+            // unboxing throws. Mode 21 has the same rule.
+            case 17:
+                MutableState state = this.state;
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return WalletKey.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 20:
+                this.state.setValue("");
+                return WalletKey.INSTANCE;
+            case 21:
+                MutableState state2 = this.state;
+                state2.setValue(!((Boolean) state2.getValue()).booleanValue());
+                return WalletKey.INSTANCE;
+            // Writes Integer 1. Mode 26 writes 2.
+            case 22:
+                Integer value = 1;
+                this.state.setValue(value);
+                return WalletKey.INSTANCE;
+            case 23:
+                this.state.setValue(Boolean.TRUE);
+                return WalletKey.INSTANCE;
+            case 24:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return WalletKey.INSTANCE;
+            case 26:
+                Integer value2 = 2;
+                this.state.setValue(value2);
+                return WalletKey.INSTANCE;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return WalletKey.INSTANCE;
+            // Any mode outside 0 to 28, including negative ones, writes FALSE.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return WalletKey.INSTANCE;
+        }
+    }
+}

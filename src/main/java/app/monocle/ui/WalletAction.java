@@ -1,0 +1,333 @@
+package app.monocle.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+import android.widget.Toast;
+
+import actions.IndexedAction;
+import activity.Activity2;
+import app.group.MutableIntState;
+import app.group.MutableState;
+import app.group.ReadableState;
+import com.medusa.monocle.MainActivity;
+import common.ColorsHolder;
+import continuations.Continuation;
+import core.WalletKey;
+import coroutines.SuspendLambda;
+import functions.AsyncLambda;
+import functions.BooleanCallback;
+import intrinsics.SuspendMarker;
+import jobs.IndexedJob;
+import layout.LayoutKt;
+import node.NodeHandle;
+import scopes.DispatchMode;
+import scopes.Launcher;
+import scopes.UserStore;
+import state.StateHolder;
+import state.StateJob;
+import views.ViewState;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One suspend lambda class holding eight coroutine bodies. stateIndex picks the body, and the four
+ * argument fields change type with it. Every cast in create and invokeSuspend must match the
+ * constructor used for that index.
+ */
+public final class WalletAction extends SuspendLambda implements AsyncLambda {
+    // Selects which of the bundled coroutine bodies this instance runs.
+    public final int stateIndex;
+    /**
+     * firstArg and thirdArg are set once. secondArg and fourthArg stay writable because create
+     * stores the launch scope in one of them for bodies 7 and 5.
+     */
+    public final Object firstArg;
+    public Object secondArg;
+    public final Object thirdArg;
+    public Object fourthArg;
+
+    /**
+     * Builds body 2. The arity 2 passed to super matches invoke(scope, completion).
+     */
+    public WalletAction(MutableState firstArg, MutableIntState secondArg, MutableState thirdArg, Activity2 fourthArg, Continuation completion) {
+        super(2, completion);
+        stateIndex = 2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Bodies 1 and 4 hand their Boolean result back to the caller. All other bodies run for side
+     * effects and return the unit value.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int stateIndex = this.stateIndex;
+        UserStore store = (UserStore) scope;
+        Continuation cont = (Continuation) completion;
+        switch (stateIndex) {
+            case 0:
+                WalletAction action = (WalletAction) create(store, cont);
+                WalletKey unit = WalletKey.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            case 1:
+                WalletAction action1 = (WalletAction) create(store, cont);
+                WalletKey unit1 = WalletKey.INSTANCE;
+                return action1.invokeSuspend(unit1);
+            case 2:
+                WalletAction action2 = (WalletAction) create(store, cont);
+                WalletKey unit2 = WalletKey.INSTANCE;
+                action2.invokeSuspend(unit2);
+                return unit2;
+            case 3:
+                WalletAction action3 = (WalletAction) create(store, cont);
+                WalletKey unit3 = WalletKey.INSTANCE;
+                action3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                WalletAction action4 = (WalletAction) create(store, cont);
+                WalletKey unit4 = WalletKey.INSTANCE;
+                return action4.invokeSuspend(unit4);
+            case 5:
+                WalletAction action5 = (WalletAction) create(store, cont);
+                WalletKey unit5 = WalletKey.INSTANCE;
+                action5.invokeSuspend(unit5);
+                return unit5;
+            case 6:
+                WalletAction action6 = (WalletAction) create(store, cont);
+                WalletKey unit6 = WalletKey.INSTANCE;
+                action6.invokeSuspend(unit6);
+                return unit6;
+            default:
+                WalletAction action7 = (WalletAction) create(store, cont);
+                WalletKey unit7 = WalletKey.INSTANCE;
+                action7.invokeSuspend(unit7);
+                return unit7;
+        }
+    }
+
+    /**
+     * Makes a fresh instance with the same arguments for each run. Only bodies 5 and 7 keep the
+     * scope passed in as value: body 5 in fourthArg, body 7 in secondArg, where it is later used
+     * to launch jobs.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (stateIndex) {
+            case 0:
+                return new WalletAction((String) secondArg, (Context) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 0);
+            case 1:
+                return new WalletAction((String) secondArg, (String) fourthArg, (File) firstArg, (AtomicBoolean) thirdArg, completion, 1);
+            case 2:
+                return new WalletAction((MutableState) firstArg, (MutableIntState) secondArg, (MutableState) thirdArg, (Activity2) fourthArg, completion);
+            case 3:
+                return new WalletAction((MainActivity) secondArg, (BooleanCallback) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 3);
+            case 4:
+                return new WalletAction((String) secondArg, (JSONArray) fourthArg, (MutableState) firstArg, (MainActivity) thirdArg, completion, 4);
+            case 5:
+                WalletAction action = new WalletAction((Activity2) firstArg, (Uri) thirdArg, (String) secondArg, completion);
+                action.fourthArg = value;
+                return action;
+            case 6:
+                return new WalletAction((String) secondArg, (String) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 6);
+            default:
+                WalletAction action7 = new WalletAction((NodeHandle) fourthArg, (StateHolder) firstArg, (ViewState) thirdArg, completion);
+                action7.secondArg = value;
+                return action7;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int stateIndex = this.stateIndex;
+        WalletKey unit = WalletKey.INSTANCE;
+        Object thirdArg = this.thirdArg;
+        Object firstArg = this.firstArg;
+        switch (stateIndex) {
+            case 0:
+                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                // Duration 1 is Toast.LENGTH_LONG. The flag and text are reset only after the
+                // toast is shown.
+                Toast.makeText((Context) this.fourthArg, GasCard.label((String) this.secondArg), 1).show();
+                ((MutableState) firstArg).setValue(Boolean.FALSE);
+                ((MutableState) thirdArg).setValue("");
+                AppState appState = AppState.INSTANCE;
+                LayoutKt.show(AppState.state, 1);
+                break;
+            case 1:
+                File file = (File) firstArg;
+                SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                boolean ok = false;
+                try {
+                    // Any exception from openOnce is swallowed and reported as false.
+                    Mcore.openOnce((String) this.secondArg, (String) this.fourthArg, file.getAbsolutePath());
+                    ok = true;
+                } catch (Exception e) {
+                }
+                // Deletion depends only on the flag, not on whether openOnce succeeded, so a
+                // failed open still removes the file when the flag is set.
+                if (((AtomicBoolean) thirdArg).get()) {
+                    file.delete();
+                }
+                return Boolean.valueOf(ok);
+            case 2:
+                SuspendMarker suspended3 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                try {
+                    // thirdArg becomes TRUE only when planRequest returns normally. On failure it
+                    // keeps its previous value.
+                    Mcore.planRequest((String) ((MutableState) firstArg).getValue(), ((MutableIntState) this.secondArg).g(), "");
+                    ((MutableState) thirdArg).setValue(Boolean.TRUE);
+                    break;
+                } catch (Exception e2) {
+                    Activity2 activity = (Activity2) this.fourthArg;
+                    // The message is built here but shown through runOnUiThread. The exception
+                    // message is passed to joinMessage as is, even when it is null.
+                    String message = LayoutKt.joinMessage("No se pudo: ", e2.getMessage());
+                    activity.runOnUiThread(new UiMessageTask(activity, message, 7));
+                    break;
+                }
+            case 3:
+                MutableState thirdState = (MutableState) thirdArg;
+                MutableState firstState = (MutableState) firstArg;
+                BooleanCallback callback = (BooleanCallback) this.fourthArg;
+                SuspendMarker suspended4 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                // Shared status is cleared before either path starts.
+                SharedStatus.state.setValue(null);
+                SharedStatus.update("");
+                MainActivity activity2 = (MainActivity) this.secondArg;
+                // With a vault file present, the wallet is unlocked first and the move continues
+                // through the IndexedAction. Without one, the move starts at once on a new thread.
+                // Both paths get the same callback and states.
+                if (WalletScreens.hasVaultFile(activity2)) {
+                    WalletScreens.unlockWallet(activity2, "Llevar mi wallet al teléfono nuevo", new IndexedAction(activity2, callback, firstState, thirdState, 10), new StateAction(26, thirdState));
+                    break;
+                } else {
+                    new Thread(new MoveWalletTask(activity2, callback, firstState, thirdState)).start();
+                    break;
+                }
+            case 4:
+                SuspendMarker suspended5 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                try {
+                    String orderRef = (String) this.secondArg;
+                    // Payload shape: {"lines": [...], "note": "<text of firstArg>"}. A null note
+                    // leaves the key out, since JSONObject.put removes a key when given null.
+                    JSONObject order = new JSONObject().put("lines", (JSONArray) this.fourthArg);
+                    ReadableState value = (MutableState) firstArg;
+                    List categories = ShopScreens.categories;
+                    Mcore.placeOrder(orderRef, order.put("note", (String) value.getValue()).toString());
+                    // Returns true only after placeOrder succeeds. Failures post the error and
+                    // return false, and invoke passes the Boolean on.
+                    return true;
+                } catch (Exception e3) {
+                    MainActivity activity3 = (MainActivity) thirdArg;
+                    String message2 = LayoutKt.joinMessage("No se pudo: ", e3.getMessage());
+                    List categories = ShopScreens.categories;
+                    activity3.runOnUiThread(new MainMessageTask(activity3, message2, 9));
+                    return false;
+                }
+            case 5:
+                UserStore userStore = (UserStore) this.fourthArg;
+                SuspendMarker suspended6 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                Activity2 activity4 = (Activity2) firstArg;
+                byte[] compressed = WalletScreens.loadCompressedImage(activity4, (Uri) thirdArg);
+                // A null image means the photo could not be loaded. The user is told and nothing
+                // is sent.
+                if (compressed == null) {
+                    WalletScreens.postOnMainThread2(activity4, "No se pudo usar esa foto");
+                    break;
+                } else {
+                    try {
+                        // Flag 2 is Base64.NO_WRAP, so the encoded string has no line breaks.
+                        String b64 = Base64.encodeToString(compressed, 2);
+                        Mcore.partyHost((String) this.secondArg, "photo", b64);
+                        break;
+                    } catch (Throwable error) {
+                        WalletScreens.postOnMainThread2(activity4, "No se pudo: " + error.getMessage());
+                        break;
+                    }
+                }
+            case 6:
+                SuspendMarker suspended7 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                // Catches Throwable, so a failure to parse the paySafety reply as JSON also lands
+                // in the message state.
+                try {
+                    ((MutableState) firstArg).setValue(new JSONObject(Mcore.paySafety((String) this.secondArg, (String) this.fourthArg)));
+                    break;
+                } catch (Throwable error2) {
+                    MutableState messageState = (MutableState) thirdArg;
+                    String message3 = error2.getMessage();
+                    // A null message is stored as "", so this path never writes null to the
+                    // message state.
+                    if (message3 == null) {
+                        message3 = "";
+                    }
+                    messageState.setValue(message3);
+                    break;
+                }
+            default:
+                SuspendMarker suspended8 = SuspendMarker.COROUTINE_SUSPENDED;
+                ColorsHolder.throwOnFailure(result);
+                // This is the scope stored by create. Both jobs are launched in it with the same
+                // NodeHandle.
+                UserStore w = (UserStore) this.secondArg;
+                DispatchMode dispatcher = DispatchMode.DEFAULT;
+                Launcher.launch(w, null, new StateJob((NodeHandle) this.fourthArg, (StateHolder) firstArg, null, 0), 1);
+                Launcher.launch(w, null, new IndexedJob((NodeHandle) this.fourthArg, (ViewState) thirdArg, null, 17), 1);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Body 7. secondArg stays unset here and is filled by create with the scope.
+     */
+    public WalletAction(NodeHandle fourthArg, StateHolder firstArg, ViewState thirdArg, Continuation completion) {
+        super(2, completion);
+        stateIndex = 7;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Shared constructor for bodies 0, 1, 3, 4 and 6. The parameter order is secondArg, fourthArg,
+     * firstArg, thirdArg, and the calls in create follow it.
+     */
+    public WalletAction(Object secondArg, Object fourthArg, Object firstArg, Object thirdArg, Continuation completion, int stateIndex) {
+        super(2, completion);
+        this.stateIndex = stateIndex;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Body 5. fourthArg stays unset here and is filled by create with the scope.
+     */
+    public WalletAction(Activity2 firstArg, Uri thirdArg, String secondArg, Continuation completion) {
+        super(2, completion);
+        stateIndex = 5;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+    }
+}

@@ -1,0 +1,93 @@
+package motion;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+
+import animation.Transition;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Lambda;
+
+import material.ButtonAction;
+
+import modifier.AlignmentSpec;
+import modifier.Modifier;
+
+import app.monocle.ui.Composer;
+import app.monocle.ui.ComposerKt;
+
+/**
+ * Restart lambda for two composables. Variant 0 re-calls AnimatedContent and variant 1 re-calls
+ * AnimatedEnterExitImpl, each with the captured arguments.
+ */
+public final class AnimatedLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Object state;
+    public final Function1 mapping;
+    public final Object firstOption;
+    public final Object secondOption;
+    public final Object thirdOption;
+    public final Modifier modifier;
+    public final ComposableLambda content;
+    public final int changed;
+
+    /**
+     * The slots are crossed: the second function goes to firstOption, the alignment to
+     * secondOption and the label to thirdOption. invoke reads them back the same way.
+     */
+    public AnimatedLambda(ButtonAction buttonAction, Modifier modifier, Function1 function1, AlignmentSpec alignmentSpec, String str, Function1 function12, ComposableLambda composableLambda, int i) {
+        super(2);
+        this.variant = 0;
+        this.state = buttonAction;
+        this.modifier = modifier;
+        this.mapping = function1;
+        this.secondOption = alignmentSpec;
+        this.thirdOption = str;
+        this.firstOption = function12;
+        this.content = composableLambda;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on before the flags are passed; the incoming obj2 value is read
+                // and discarded.
+                AnimatedContentKt.AnimatedContent((ButtonAction) this.state, this.modifier, this.mapping, (AlignmentSpec) this.secondOption, (String) this.thirdOption, (Function1) this.firstOption, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.state, this.mapping, this.modifier, (EnterTransition) this.firstOption, (ExitTransition) this.secondOption, (Function2) this.thirdOption, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 stores the enter transition, exit transition and extra Function2 in firstOption,
+     * secondOption and thirdOption.
+     */
+    public AnimatedLambda(Transition transition, Function1 function1, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function2 function2, ComposableLambda composableLambda, int i) {
+        super(2);
+        this.variant = 1;
+        this.state = transition;
+        this.mapping = function1;
+        this.modifier = modifier;
+        this.firstOption = enterTransition;
+        this.secondOption = exitTransition;
+        this.thirdOption = function2;
+        this.content = composableLambda;
+        this.changed = i;
+    }
+}
