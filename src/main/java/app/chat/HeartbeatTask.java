@@ -30,7 +30,7 @@ public final class HeartbeatTask implements Runnable {
                         Thread.sleep(60000L);
                     }
                 default:
-                    SaverStateUpdater.update(this.app);
+                    SaverMode.updateSaverState(this.app);
                     return;
             }
         } catch (Throwable thrown) {
