@@ -2,7 +2,7 @@
 // it is a kotlin.jvm.functions.Function0, so it can be handed to Kotlin code.
 package v6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

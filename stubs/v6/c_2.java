@@ -2,7 +2,7 @@
 // it is a kotlin.jvm.functions.Function1, so it can be handed to Kotlin code.
 package v6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // it is a kotlin.jvm.functions.Function2, so it can be handed to Kotlin code.
 package v6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

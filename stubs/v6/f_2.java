@@ -2,7 +2,7 @@
 // it is a kotlin.jvm.functions.Function3, so it can be handed to Kotlin code.
 package v6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,30 +1,378 @@
-// Part of the Compose UI stand-in: the screen as a tree of what a person sees and uses, printed as indented text.
+// Part of the Compose UI stand-in (androidx.compose.ui / foundation / material renderer): the screen as a tree of
+// what a person sees and uses (texts, buttons and clickables with their handlers, text fields, switches, checkboxes,
+// dialogs and sheets while shown, list items, images as a placeholder mark), printed as indented text.
+// Nothing is measured or drawn. The runtime calls reset() before it (re)runs the root composition and done() after;
+// composables add nodes while they run. tap/type/find act on the last finished tree as a person would.
 package compose.screen;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Screen {
     private Screen() {
     }
 
+    /** One thing on the screen. */
+    public static final class Node {
+        public final String kind;
+        public String text;
+        /** v6.a_2 for a click, v6.c_2 for a change (text field, switch, checkbox, slider). */
+        public Object handler;
+        /** A second handler: a long click, or a dialog's dismiss request. */
+        public Object other;
+        /** The current value of a field, switch or checkbox (String or Boolean), or null. */
+        public Object value;
+        public boolean enabled = true;
+        public Node parent;
+        public final List<Node> children = new ArrayList<>();
+
+        Node(String kind, String text, Object handler) {
+            this.kind = kind;
+            this.text = text;
+            this.handler = handler;
+        }
+
+        public boolean clickable() {
+            return handler != null;
+        }
+
+        /** All texts of this node and its descendants, joined with a space. */
+        public String allText() {
+            StringBuilder sb = new StringBuilder();
+            collectText(this, sb);
+            return sb.toString().trim();
+        }
+
+        private static void collectText(Node n, StringBuilder sb) {
+            if (n.text != null && !n.text.isEmpty()) {
+                sb.append(n.text).append(' ');
+            }
+            if (n.value instanceof String && !((String) n.value).isEmpty()) {
+                sb.append(n.value).append(' ');
+            }
+            for (Node c : n.children) {
+                collectText(c, sb);
+            }
+        }
+    }
+
+    private static Node building = new Node("screen", null, null);
+    private static Node current = building;
+    private static Node shown = building;
+
     /** Called by the runtime right before the root composition (re)runs. */
     public static void reset() {
+        building = new Node("screen", null, null);
+        current = building;
     }
 
     /** Called by the runtime after the root composition ran. */
     public static void done() {
+        current = building;
+        shown = building;
     }
 
     /** Opens a node (a layout node, a button, a dialog, ...); nodes added until close() become its children. */
     public static void open(String kind, String text, Object handler) {
+        Node n = new Node(kind, text, handler);
+        n.parent = current;
+        current.children.add(n);
+        current = n;
     }
 
     public static void close() {
+        if (current.parent != null) {
+            current = current.parent;
+        }
     }
 
     /** Adds a childless node (a text, an image mark, ...). */
     public static void leaf(String kind, String text, Object handler) {
+        Node n = new Node(kind, text, handler);
+        n.parent = current;
+        current.children.add(n);
+    }
+
+    /** The node being built (the last one opened and not yet closed). */
+    public static Node current() {
+        return current;
+    }
+
+    /** The last node added under the current one, or the current one if it has no children yet. */
+    public static Node last() {
+        return current.children.isEmpty() ? current : current.children.get(current.children.size() - 1);
+    }
+
+    /** The tree last finished by done(). */
+    public static Node root() {
+        return shown;
+    }
+
+    /**
+     * Applies a Modifier (o1.s_2) to the node being built: a clickable or toggleable element gives the node its
+     * handler. Layout nodes get their modifier this way from the node's modifier setter.
+     */
+    public static void modifier(Object modifier) {
+        o1.s_2.applyTo(modifier, current);
+    }
+
+    // ---- helpers for the renderer's composables ----
+
+    /** Runs a composable slot without a receiver: (composer, changed) -> Unit. A null slot does nothing. */
+    public static void slot(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+    }
+
+    /** Runs a composable slot with a receiver scope: (scope, composer, changed) -> Unit. A null slot does nothing. */
+    public static void slot(Object content, Object scope, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Opens a node, applies the modifier to it, runs the slots under it (scope-first slots get the scope), closes it. */
+    public static Node node(String kind, String text, Object handler, Object modifier, Object scope, Object composer,
+            Object... slots) {
+        open(kind, text, handler);
+        Node n = current;
+        modifier(modifier);
+        for (Object s : slots) {
+            if (s instanceof String) {
+                leaf("text", (String) s, null);
+            } else if (s != null) {
+                slot(s, scope, composer);
+            }
+        }
+        close();
+        return n;
     }
 
     public static String print() {
-        return "";
+        StringBuilder sb = new StringBuilder();
+        for (Node c : shown.children) {
+            print(c, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder sb) {
+        boolean plain = isPlainLayout(n);
+        if (!plain) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line(n)).append('\n');
+        }
+        for (Node c : n.children) {
+            print(c, plain ? depth : depth + 1, sb);
+        }
+    }
+
+    /** Rows, columns and boxes without a handler or text carry nothing a person sees; their children stand in their place. */
+    private static boolean isPlainLayout(Node n) {
+        return (n.kind.equals("layout") || n.kind.equals("row") || n.kind.equals("column") || n.kind.equals("box"))
+                && n.handler == null && n.other == null && (n.text == null || n.text.isEmpty());
+    }
+
+    private static String line(Node n) {
+        StringBuilder sb = new StringBuilder();
+        String kind = n.kind;
+        if ((kind.equals("layout") || kind.equals("row") || kind.equals("column") || kind.equals("box")) && n.handler != null) {
+            kind = "clickable";
+        }
+        sb.append('[').append(kind).append(']');
+        if (n.text != null && !n.text.isEmpty()) {
+            sb.append(' ').append(quote(n.text));
+        }
+        if (n.value instanceof String) {
+            sb.append(" value=").append(quote((String) n.value));
+        } else if (n.value instanceof Boolean) {
+            sb.append((Boolean) n.value ? " (on)" : " (off)");
+        } else if (n.value != null) {
+            sb.append(" value=").append(n.value);
+        }
+        if (!n.enabled) {
+            sb.append(" (disabled)");
+        }
+        return sb.toString();
+    }
+
+    private static String quote(String s) {
+        return '"' + s.replace("\n", "\\n") + '"';
+    }
+
+    // ---- what a person does ----
+
+    /**
+     * Taps the innermost clickable node whose own text or a descendant's text is the label (an exact match first,
+     * then a node whose text contains it). Returns false when nothing shown matches or the node is disabled.
+     */
+    public static boolean tap(String label) {
+        Node n = findTarget(shown, label, true, false);
+        if (n == null) {
+            n = findTarget(shown, label, false, false);
+        }
+        if (n == null || !n.enabled) {
+            return false;
+        }
+        return act(n);
+    }
+
+    /** Long-taps the clickable node matching the label (its long-click handler, else its click handler). */
+    public static boolean longTap(String label) {
+        Node n = findTarget(shown, label, true, true);
+        if (n == null) {
+            n = findTarget(shown, label, false, true);
+        }
+        if (n == null || !n.enabled) {
+            return false;
+        }
+        if (n.other instanceof v6.a_2 && !isDialog(n)) {
+            ((v6.a_2) n.other).b();
+            return true;
+        }
+        return act(n);
+    }
+
+    private static boolean act(Node n) {
+        Object h = n.handler;
+        if (h instanceof v6.a_2) {
+            ((v6.a_2) h).b();
+            return true;
+        }
+        if (h instanceof v6.c_2) {
+            Object v = n.value;
+            if (v instanceof Boolean) {
+                ((v6.c_2) h).h(!(Boolean) v);
+            } else {
+                ((v6.c_2) h).h(v);
+            }
+            return true;
+        }
+        if (h instanceof Runnable) {
+            ((Runnable) h).run();
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean isDialog(Node n) {
+        return n.kind.equals("dialog") || n.kind.equals("sheet");
+    }
+
+    private static Node findTarget(Node root, String label, boolean exact, boolean longClick) {
+        List<Node> path = new ArrayList<>();
+        Node hit = findText(root, label, exact);
+        if (hit == null) {
+            return null;
+        }
+        for (Node n = hit; n != null; n = n.parent) {
+            if ((n.handler != null || (longClick && n.other != null)) && !isDialog(n)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The first node (pre-order) under a clickable whose own text matches; falls back to any matching node. */
+    private static Node findText(Node n, String label, boolean exact) {
+        Node any = null;
+        List<Node> stack = new ArrayList<>();
+        collect(n, stack);
+        for (Node c : stack) {
+            if (matches(c.text, label, exact)) {
+                for (Node a = c; a != null; a = a.parent) {
+                    if (a.handler != null && !isDialog(a)) {
+                        return c;
+                    }
+                }
+                if (any == null) {
+                    any = c;
+                }
+            }
+        }
+        return any;
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    private static boolean matches(String text, String label, boolean exact) {
+        if (text == null) {
+            return false;
+        }
+        return exact ? text.trim().equals(label.trim()) : text.contains(label);
+    }
+
+    /**
+     * Types into the text field whose label, placeholder or value matches (the first field when label is empty or
+     * null): calls its change handler with the text. Returns false when no field matches.
+     */
+    public static boolean type(String label, String text) {
+        List<Node> all = new ArrayList<>();
+        collect(shown, all);
+        Node field = null;
+        for (int pass = 0; pass < 2 && field == null; pass++) {
+            for (Node n : all) {
+                if (!n.kind.equals("field")) {
+                    continue;
+                }
+                if (label == null || label.isEmpty()) {
+                    field = n;
+                    break;
+                }
+                String all2 = n.allText();
+                boolean ok = pass == 0 ? (matches(n.text, label, true) || all2.trim().equals(label.trim()))
+                        : all2.contains(label);
+                if (ok) {
+                    field = n;
+                    break;
+                }
+            }
+        }
+        if (field == null || !(field.handler instanceof v6.c_2)) {
+            return false;
+        }
+        ((v6.c_2) field.handler).h(text);
+        return true;
+    }
+
+    /** True if the text is shown (in any node's text or a field's value). */
+    public static boolean find(String text) {
+        List<Node> all = new ArrayList<>();
+        collect(shown, all);
+        for (Node n : all) {
+            if (matches(n.text, text, false) || (n.value instanceof String && ((String) n.value).contains(text))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Dismisses the topmost dialog or sheet shown (its dismiss request), as the back key or a tap outside would.
+     * Returns false when none is shown.
+     */
+    public static boolean dismiss() {
+        List<Node> all = new ArrayList<>();
+        collect(shown, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Node n = all.get(i);
+            if (isDialog(n) && n.other instanceof v6.a_2) {
+                ((v6.a_2) n.other).b();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package callback;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.feedback.WalletStore;
 

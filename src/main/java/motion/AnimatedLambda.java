@@ -7,12 +7,12 @@ import animation.Transition;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import h6.m_2;
 
-import functions.Function1;
-import functions.Function2;
+import v6.c_2;
+import v6.e_2;
 
-import intrinsics.Lambda;
+import w6.l_2;
 
 import material.ButtonAction;
 
@@ -26,10 +26,10 @@ import app.monocle.ui.ComposerKt;
  * Restart lambda for two composables. Variant 0 re-calls AnimatedContent and variant 1 re-calls
  * AnimatedEnterExitImpl, each with the captured arguments.
  */
-public final class AnimatedLambda extends Lambda implements Function2 {
+public final class AnimatedLambda extends w6.l_2 implements v6.e_2 {
     public final int variant;
     public final Object state;
-    public final Function1 mapping;
+    public final v6.c_2 mapping;
     public final Object firstOption;
     public final Object secondOption;
     public final Object thirdOption;
@@ -41,7 +41,7 @@ public final class AnimatedLambda extends Lambda implements Function2 {
      * The slots are crossed: the second function goes to firstOption, the alignment to
      * secondOption and the label to thirdOption. invoke reads them back the same way.
      */
-    public AnimatedLambda(ButtonAction buttonAction, Modifier modifier, Function1 function1, AlignmentSpec alignmentSpec, String str, Function1 function12, ComposableLambda composableLambda, int i) {
+    public AnimatedLambda(ButtonAction buttonAction, Modifier modifier, v6.c_2 function1, AlignmentSpec alignmentSpec, String str, v6.c_2 function12, ComposableLambda composableLambda, int i) {
         super(2);
         this.variant = 0;
         this.state = buttonAction;
@@ -55,21 +55,21 @@ public final class AnimatedLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before the flags are passed; the incoming obj2 value is read
                 // and discarded.
-                AnimatedContentKt.AnimatedContent((ButtonAction) this.state, this.modifier, this.mapping, (AlignmentSpec) this.secondOption, (String) this.thirdOption, (Function1) this.firstOption, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                AnimatedContentKt.AnimatedContent((ButtonAction) this.state, this.modifier, this.mapping, (AlignmentSpec) this.secondOption, (String) this.thirdOption, (v6.c_2) this.firstOption, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return h6.m_2.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.state, this.mapping, this.modifier, (EnterTransition) this.firstOption, (ExitTransition) this.secondOption, (Function2) this.thirdOption, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.state, this.mapping, this.modifier, (EnterTransition) this.firstOption, (ExitTransition) this.secondOption, (v6.e_2) this.thirdOption, this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return h6.m_2.a;
             }
         }
     }
@@ -78,7 +78,7 @@ public final class AnimatedLambda extends Lambda implements Function2 {
      * Variant 1 stores the enter transition, exit transition and extra Function2 in firstOption,
      * secondOption and thirdOption.
      */
-    public AnimatedLambda(Transition transition, Function1 function1, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function2 function2, ComposableLambda composableLambda, int i) {
+    public AnimatedLambda(Transition transition, v6.c_2 function1, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, v6.e_2 function2, ComposableLambda composableLambda, int i) {
         super(2);
         this.variant = 1;
         this.state = transition;

@@ -7,23 +7,17 @@ import animation.AnimationSpec;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import h6.m_2;
 
 import crossfade.Closeables;
 
-import functions.Function2;
+import v6.e_2;
 
 import helpers.Analytics;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import w6.k_2;
+import w6.l_2;
 
-import app.ui2.Arrangement;
-import layout.ArrangementMode;
-import app.ui2.BoxContent;
-import app.ui2.BoxContent2;
-import app.ui2.BoxFactory;
-import app.ui2.BoxKt2;
 
 import material.ButtonBarKt;
 import material.PickerColors;
@@ -35,10 +29,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 
-import node.ComposeApplier;
-import node.ComposeNodeBuilder;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
 
 import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerKt;
@@ -51,7 +41,7 @@ import text.TextLayoutInput;
  * captured arguments. Variant 1 emits a full-width column holding a title/action row and an
  * optional divider.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends w6.l_2 implements v6.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -74,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -87,7 +77,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // same changed mask to crossfade.
                 int changed = ComposerKt.updateChangedFlags(24961);
                 Closeables.crossfade(this.first, modifier, animationSpec, label, content, composer, changed);
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -95,17 +85,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // allows skipping; otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Function2 title = (Function2) this.first;
-                    Function2 action = (Function2) this.second;
-                    Function2 supporting = (Function2) this.third;
+                    v6.e_2 title = (v6.e_2) this.first;
+                    v6.e_2 action = (v6.e_2) this.second;
+                    v6.e_2 supporting = (v6.e_2) this.third;
                     PickerColors colors = (PickerColors) this.fourth;
                     TextLayoutInput textStyle = (TextLayoutInput) this.fifth;
-                    BoxContent2 columnPolicy = BoxFactory.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+                    l2.l0_2 columnPolicy = c0.w_2.a(c0.j_2.c, AlignmentCompanion.start, composer, 0);
                     int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, fillWidth);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeBuilder.constructor;
+                    n2.j_2.c.getClass();
+                    n2.a0_2 composeApplier = n2.i_2.b;
                     // Keep this order: start the node, create it or reuse it, then set the values.
                     // After useNode, the setters update the existing node.
                     composer.startReusableNode();
@@ -114,21 +104,21 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(composer, columnPolicy, ComposeNodeBuilder.setMeasurePolicy);
-                    ComposerKt.setNodeValue(composer, localMap, ComposeNodeBuilder.setCompositionLocalMap);
-                    NodeSetter nodeSetter = ComposeNodeBuilder.setCompositeKeyHash;
+                    ComposerKt.setNodeValue(composer, columnPolicy, n2.i_2.e);
+                    ComposerKt.setNodeValue(composer, localMap, n2.i_2.d);
+                    n2.h_2 nodeSetter = n2.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not written on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), keyHash)) {
                         Analytics.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
-                    ComposerKt.setNodeValue(composer, materialized, ComposeNodeBuilder.setModifier);
+                    ComposerKt.setNodeValue(composer, materialized, n2.i_2.c);
                     // With both slots set, the arrangement is spaceBetween. With only title set it
                     // is start. With only action, or neither, it is end.
-                    ArrangementMode arrangement = (title == null || action == null) ? title != null ? Arrangement.start : Arrangement.end : Arrangement.spaceBetween;
+                    c0.c_2 arrangement = (title == null || action == null) ? title != null ? c0.j_2.a : c0.j_2.b : c0.j_2.e;
                     Modifier rowFillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    BoxContent rowPolicy = BoxKt2.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically, composer, 48);
+                    l2.l0_2 rowPolicy = c0.z0_2.a(arrangement, AlignmentCompanion.centerVertically, composer, 48);
                     int rowKeyHash = ComposerKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierKt.materialize(composer, rowFillWidth);
@@ -138,12 +128,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(composer, rowPolicy, ComposeNodeBuilder.setMeasurePolicy);
-                    ComposerKt.setNodeValue(composer, rowLocalMap, ComposeNodeBuilder.setCompositionLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposerKt.setNodeValue(composer, rowPolicy, n2.i_2.e);
+                    ComposerKt.setNodeValue(composer, rowLocalMap, n2.i_2.d);
+                    if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                         Analytics.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    ComposerKt.setNodeValue(composer, rowMaterialized, ComposeNodeBuilder.setModifier);
+                    ComposerKt.setNodeValue(composer, rowMaterialized, n2.i_2.c);
                     // Each optional slot sits in its own replace group. Switching a slot between
                     // null and non-null therefore does not shift the groups after it.
                     composer.startReplaceGroup(-1287344744);
@@ -169,7 +159,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
         }
     }
@@ -178,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 1 constructor. first through fifth hold title, action, supporting, colors and text
      * style.
      */
-    public ContentLambda(Function2 title, Function2 action, Function2 supporting, PickerColors colors, TextLayoutInput textStyle) {
+    public ContentLambda(v6.e_2 title, v6.e_2 action, v6.e_2 supporting, PickerColors colors, TextLayoutInput textStyle) {
         super(2);
         this.variant = 1;
         this.first = title;

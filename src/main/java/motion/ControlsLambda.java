@@ -13,21 +13,20 @@ import animation.TwoWayConverter;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import h6.m_2;
 
 import feedback.AlphaLayerLambda;
 import feedback.CalendarModel;
 import feedback.CalendarMonth;
 
-import functions.Function1;
-import functions.Function2;
+import v6.c_2;
+import v6.e_2;
 
 import helpers.Analytics;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import w6.k_2;
+import w6.l_2;
 
-import app.ui2.BoxKt;
 
 import material.AudienceLambda;
 import material.DatePickerKt;
@@ -40,17 +39,12 @@ import material.PanelSpec;
 import material.PickerColors;
 import material.SelectableDates;
 
-import measure.BoxMeasurePolicy;
 
 import modifier.AlignmentCompanion;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 
-import node.ComposeApplier;
-import node.ComposeNodeBuilder;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
 
 import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
@@ -66,7 +60,7 @@ import snapshot.Snapshot;
  * alpha animates with the transition. Variant 1 hosts the date picker content. Variant 2 re-calls
  * panel.
  */
-public final class ControlsLambda extends Lambda implements Function2 {
+public final class ControlsLambda extends w6.l_2 implements v6.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -86,7 +80,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -110,7 +104,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
                         if (transitionChanged || currentState == composerEmpty) {
                             // Reads the current state outside of snapshot observation.
                             Snapshot snapshot = SnapshotThreadHelper.currentThreadSnapshot();
-                            Function1 readObserver;
+                            v6.c_2 readObserver;
                             if (snapshot != null) {
                                 readObserver = snapshot.getReadObserver();
                             } else {
@@ -136,7 +130,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
                     }
                     composer.startReplaceGroup(1378811975);
                     Object targetKey = this.third;
-                    boolean isCurrent = Intrinsics.areEqual(currentState, targetKey);
+                    boolean isCurrent = w6.k_2.a(currentState, targetKey);
                     float hidden = 0.0F;
                     // Alpha is 1 when this key is the state and 0 otherwise. For example,
                     // crossfading from A to B, key B starts at 0 and targets 1.
@@ -153,7 +147,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
                     }
                     Object targetState = ((ValueState) targetHolder).getValue();
                     composer.startReplaceGroup(1378811975);
-                    float targetAlpha = Intrinsics.areEqual(targetState, targetKey) ? 1.0F : hidden;
+                    float targetAlpha = w6.k_2.a(targetState, targetKey) ? 1.0F : hidden;
                     composer.end(false);
                     Float targetValue = targetAlpha;
                     boolean segmentChanged = composer.changed(transition);
@@ -176,30 +170,30 @@ public final class ControlsLambda extends Lambda implements Function2 {
                         layerBlock = new AlphaLayerLambda(animationState, 1);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Function1 block = (Function1) layerBlock;
+                    v6.c_2 block = (v6.c_2) layerBlock;
                     Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, block);
                     ComposableLambda content = (ComposableLambda) this.fourth;
-                    BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    l2.l0_2 measurePolicy = c0.n_2.d(AlignmentCompanion.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, layerModifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeNodeBuilder.constructor;
+                    n2.j_2.c.getClass();
+                    n2.a0_2 composeApplier = n2.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(composer, measurePolicy, ComposeNodeBuilder.setMeasurePolicy);
-                    ComposerKt.setNodeValue(composer, localMap, ComposeNodeBuilder.setCompositionLocalMap);
-                    NodeSetter nodeSetter = ComposeNodeBuilder.setCompositeKeyHash;
+                    ComposerKt.setNodeValue(composer, measurePolicy, n2.i_2.e);
+                    ComposerKt.setNodeValue(composer, localMap, n2.i_2.d);
+                    n2.h_2 nodeSetter = n2.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), hashCode)) {
                         Analytics.applyCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
-                    ComposerKt.setNodeValue(composer, materialized, ComposeNodeBuilder.setModifier);
+                    ComposerKt.setNodeValue(composer, materialized, n2.i_2.c);
                     // Content receives this lambda's target key, not the transition's state, so
                     // each child renders its own key.
                     content.invoke(targetKey, composer, zero);
@@ -208,7 +202,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -228,7 +222,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
                         onSelection = new DatePickerLambda(state, 1);
                         composer.updateRememberedValue(onSelection);
                     }
-                    Function1 selectionCallback = (Function1) onSelection;
+                    v6.c_2 selectionCallback = (v6.c_2) onSelection;
                     boolean changedAgain = composer.changed(state);
                     Object onMonthChange = composer.rememberedValue();
                     if (changedAgain || onMonthChange == composerEmpty) {
@@ -237,11 +231,11 @@ public final class ControlsLambda extends Lambda implements Function2 {
                     }
                     // Selectable dates and year range are read from state on every run, so changes
                     // to them reach the content.
-                    DatePickerKt.content(selection, displayedMonth, displayMode, selectionCallback, (Function1) onMonthChange, (CalendarModel) this.second, state.yearRange, (ImageUploader) this.third, (SelectableDates) state.selectableDatesState.getValue(), (PickerColors) this.fourth, composer, 0);
+                    DatePickerKt.content(selection, displayedMonth, displayMode, selectionCallback, (v6.c_2) onMonthChange, (CalendarModel) this.second, state.yearRange, (ImageUploader) this.third, (SelectableDates) state.selectableDatesState.getValue(), (PickerColors) this.fourth, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -249,7 +243,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
                 // Restart entry. Flags come from a constant, and the incoming value is read and
                 // discarded.
                 PanelKt.panel((PanelSpec) this.first, (PanelColors) this.second, (AudienceLambda) this.third, (ComposableLambda) this.fourth, composer, ComposerKt.updateChangedFlags(3073));
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
         }
     }

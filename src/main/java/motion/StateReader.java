@@ -2,7 +2,7 @@ package motion;
 
 import animation.Transition;
 
-import functions.Action;
+import v6.a_2;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import scatter.ObjectLists;
  * Reads one value from its target. Variant 0 returns the transition's target state and variant 1
  * its current segment. Any other variant groups a Pending's key infos into a multi-value map.
  */
-public final class StateReader implements Action {
+public final class StateReader implements v6.a_2 {
     public final int variant;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class StateReader implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 return ((Transition) this.target).targetState.getValue();

@@ -7,20 +7,20 @@ import animation.Segment;
 
 import colorspace.ColorSpaces;
 
-import functions.Function1;
+import v6.c_2;
 
 import graphics.ColorFactory;
 import graphics.OffsetValue;
 import graphics.Palette;
 
-import intrinsics.Lambda;
+import w6.l_2;
 
 import units.IntPair;
 
 /**
  * Shared Function1 instances selected by variant. The static fields fix variants 0 through 9.
  */
-public final class VectorConverter extends Lambda implements Function1 {
+public final class VectorConverter extends w6.l_2 implements v6.c_2 {
     public static final VectorConverter identityConverter = new VectorConverter(1, 0);
     public static final VectorConverter boolConverter = new VectorConverter(1, 1);
     public static final VectorConverter rectConverter = new VectorConverter(1, 2);
@@ -39,7 +39,7 @@ public final class VectorConverter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Variants 0 and 3 return the input unchanged. Variant 1 also returns it, but only after
         // casting and unboxing it as a Boolean, so null or non-Boolean input throws.
         switch (this.variant) {

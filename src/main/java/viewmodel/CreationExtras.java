@@ -2,7 +2,7 @@ package viewmodel;
 
 import java.util.LinkedHashMap;
 
-import intrinsics.Intrinsics;
+import w6.k_2;
 
 /**
  * Equality, hash and text derive from the extras map alone, so instances of any subclass with
@@ -14,7 +14,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
-            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+            return w6.k_2.a(this.extras, ((CreationExtras) obj).extras);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package viewmodel;
 
 import java.util.LinkedHashMap;
 
-import intrinsics.Intrinsics;
+import w6.k_2;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -17,9 +17,9 @@ public final class MutableCreationExtras extends CreationExtras {
      * untouched.
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
-        Intrinsics.checkNotNullParameter("initialExtras", creationExtras);
+        w6.k_2.e("initialExtras", creationExtras);
         LinkedHashMap linkedHashMap = creationExtras.extras;
-        Intrinsics.checkNotNullParameter("initialExtras", linkedHashMap);
+        w6.k_2.e("initialExtras", linkedHashMap);
         this.extras.putAll(linkedHashMap);
     }
 }

@@ -24,8 +24,8 @@ import app.chat.RadioSession;
 import compose.AccessibilityDelegate;
 import compose.OwnerView;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import h6.m_2;
 
 import emoji.FontLoader;
 
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListUtils;
+import i6.n_2;
 
 import math.MathUtils;
 
@@ -192,7 +192,7 @@ public final class f0_2 implements Runnable {
                     // When starting, input restarts before the keyboard is shown. When stopping,
                     // it restarts after the keyboard is hidden, below.
                     if (Boolean.TRUE.equals(startInput)) {
-                        ((InputMethodManager) ((LazyValue) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                        ((InputMethodManager) ((kotlin.Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -202,7 +202,7 @@ public final class f0_2 implements Runnable {
                         }
                     }
                     if (Boolean.FALSE.equals(startInput)) {
-                        ((InputMethodManager) ((LazyValue) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                        ((InputMethodManager) ((kotlin.Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
                     }
                     return;
                 }
@@ -358,7 +358,7 @@ public final class f0_2 implements Runnable {
                                     continue;
                                 }
                                 // The codec config buffer opens the radio session
-                                JSONObject join = new JSONObject(Mcore.radioStart(ListUtils.joinToString(recipients, ",", null, null, null, 62), 16000L, aac));
+                                JSONObject join = new JSONObject(Mcore.radioStart(i6.n_2.j0(recipients, ",", null, null, null, 62), 16000L, aac));
                                 sessionOpen = true;
                                 int on = join.optInt("on");
                                 int off = join.optInt("off");
@@ -616,7 +616,7 @@ public final class f0_2 implements Runnable {
                                                 // which is queued before any appear events.
                                                 if (!contentCaptureHelper.currentSemanticsNodes().contains(id)) {
                                                     contentCaptureHelper.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureHelper.currentTime, EventType.VIEW_DISAPPEAR, null));
-                                                    contentCaptureHelper.changeChannel.trySend(UnitValue.INSTANCE);
+                                                    contentCaptureHelper.changeChannel.trySend(h6.m_2.a);
                                                 }
                                             }
                                             word >>= 8;

@@ -27,7 +27,7 @@ public final class ActionButtonContent3 implements v6.e_2 {
                     // Both modes pass the same value from G(385). Mode 0 shows the DJ party screen
                     // and other modes show the party body.
                     int changed = c1.b_2.G(385);
-                    BattleScreens.showDjPartyScreen(viewModel, roomId, onAction, composer, changed);
+                    BattleScreens.DjPartyScreen(viewModel, roomId, onAction, composer, changed);
                     break;
                 }
             default:

@@ -47,7 +47,7 @@ public final class ActionLabelContent implements v6.f_2 {
                         playing = this.payload.optString("playing");
                     }
                     w6.k_2.b(playing);
-                    DateFormats.listeningStatus(playing, isReceiving || isHosting, composer, 0);
+                    BattleScreens.listeningStatus(playing, isReceiving || isHosting, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -62,7 +62,7 @@ public final class ActionLabelContent implements v6.f_2 {
                     // A missing "fee" reaches plainDecimal as "".
                     String fee = this.payload.optString("fee");
                     w6.k_2.d("optString(...)", fee);
-                    z0.t7.b("Pagar mi aporte · " + DateFormats.plainDecimal(fee) + " " + this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z0.t7.b("Pagar mi aporte · " + BattleScreens.plainDecimal(fee) + " " + this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -76,7 +76,7 @@ public final class ActionLabelContent implements v6.f_2 {
                 if (composer.R(additions & 1, (additions & 0x11) != 16)) {
                     String myPaid = this.payload.optString("myPaid");
                     w6.k_2.d("optString(...)", myPaid);
-                    z0.t7.b("Recuperar mi dinero · " + DateFormats.plainDecimal(myPaid) + " " + this.label, null, 0L, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    z0.t7.b("Recuperar mi dinero · " + BattleScreens.plainDecimal(myPaid) + " " + this.label, null, 0L, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.U();
                 }

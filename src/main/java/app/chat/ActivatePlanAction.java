@@ -62,7 +62,7 @@ public final class ActivatePlanAction implements v6.e_2 {
                             composer.k0(cached);
                         }
                         v6.a_2 action = (v6.a_2) cached;
-                        BattleScreens.detailDialog(activity, planId, action, composer, 384);
+                        BattleScreens.DjPartyScreen(activity, planId, action, composer, 384);
                     } else {
                         composer.U();
                     }

@@ -2,20 +2,18 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
 
-import h6.Unit;
+import h6.m_2;
 
 import org.json.JSONObject;
 
-import v6.Function2;
+import v6.e_2;
 
 /**
  * Restart callback that re-invokes JsonItem with the captured arguments. Both variants make the
  * same call.
  */
-public final class ActivityActionInvoker implements Function2 {
+public final class ActivityActionInvoker implements v6.e_2 {
 
     public final int variant;
 
@@ -34,17 +32,17 @@ public final class ActivityActionInvoker implements Function2 {
     }
 
     @Override // v6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        c1.u_2 composer = (c1.u_2) obj;
         switch (variant) {
             case 0:
-                AppUtils.JsonItem(this.activity, this.text, this.json, composer, ComposerKt.updateChangedFlags(1));
+                AppUtils.JsonItem(this.activity, this.text, this.json, composer, c1.b_2.G(1));
                 break;
             default:
-                AppUtils.JsonItem(this.activity, this.text, this.json, composer, ComposerKt.updateChangedFlags(1));
+                AppUtils.JsonItem(this.activity, this.text, this.json, composer, c1.b_2.G(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.chat;
 
 import com.medusa.monocle.MainActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import h6.m_2;
+import v6.c_2;
+import v6.f_2;
 import org.json.JSONObject;
 
 /**
  * Content lambda for AnimatedVisibility. It draws one message bubble for payload and caches two
  * handlers across calls.
  */
-public final class AnimatedPanelContent implements Function3 {
+public final class AnimatedPanelContent implements v6.f_2 {
     public final JSONObject payload;
     public final g7.u_2 session;
     public final String sessionId;
@@ -36,7 +36,7 @@ public final class AnimatedPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object flags) {
+    public final Object d(Object $this$AnimatedVisibility, Object composer, Object flags) {
         // All three arguments arrive untyped, so a wrong type throws ClassCastException here.
         t.v_2 scope = (t.v_2) $this$AnimatedVisibility;
         c1.u_2 composer2 = (c1.u_2) composer;
@@ -51,7 +51,7 @@ public final class AnimatedPanelContent implements Function3 {
             remembered = new PhraseSubmitHandler(this.colorState, this.activity, this.session, this.sessionId, this.payload);
             composer2.k0(remembered);
         }
-        Function1 onPhraseSubmit = (Function1) remembered;
+        v6.c_2 onPhraseSubmit = (v6.c_2) remembered;
         // The state holders passed to MessageActionHandler are not among these checks, so changing
         // only one of them does not rebuild this handler.
         boolean z2 = composer2.h(this.payload) | composer2.h(this.session) | composer2.f(this.sessionId) | composer2.h(this.activity);
@@ -60,7 +60,7 @@ public final class AnimatedPanelContent implements Function3 {
             remembered2 = new MessageActionHandler(this.colorState, this.sizeState, this.alphaState, this.offsetState, this.enterState, this.exitState, this.activity, this.session, this.sessionId, this.payload);
             composer2.k0(remembered2);
         }
-        ChatMessageViews.MessageBubble(this.payload, onPhraseSubmit, (Function1) remembered2, composer2, 0);
-        return Unit.INSTANCE;
+        ChatMessageViews.MessageBubble(this.payload, onPhraseSubmit, (v6.c_2) remembered2, composer2, 0);
+        return h6.m_2.a;
     }
 }

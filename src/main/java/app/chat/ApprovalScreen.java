@@ -6,9 +6,9 @@ import android.util.Base64;
 
 import com.medusa.monocle.MainActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import h6.m_2;
+import v6.c_2;
+import v6.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import mcore.Mcore;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * signature. Kind 1 draws the approval screen. The key field holds the request id for kind 0 and
  * the cedula-error state for kind 1.
  */
-public final class ApprovalScreen implements Function2 {
+public final class ApprovalScreen implements v6.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final JSONObject request;
@@ -59,7 +59,7 @@ public final class ApprovalScreen implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Object object;
         switch (this.kind) {
             case 0: {
@@ -82,7 +82,7 @@ public final class ApprovalScreen implements Function2 {
                 // The reset goes through runOnUiThread, so the state holders are written on the
                 // main thread whatever thread this callback runs on.
                 this.activity.runOnUiThread(new ResetStateRunnable(this.errorText, this.cedula, this.cedulaInput, 0));
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 return object;
             }
             default: {
@@ -175,7 +175,7 @@ public final class ApprovalScreen implements Function2 {
                             onValueChange = new StateSetter(26, this.cedulaInput);
                             composer.k0(onValueChange);
                         }
-                        CountryPhoneForm.CountryPhoneSection(432, composer, value, "Cédula que ves", (Function1) onValueChange);
+                        CountryPhoneForm.CountryPhoneSection(432, composer, value, "Cédula que ves", (v6.c_2) onValueChange);
                         composer.p(false);
                     } else if (cedulaData == null) {
                         composer.a0(427507761);
@@ -242,7 +242,7 @@ public final class ApprovalScreen implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
         }
     }

@@ -1,16 +1,14 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
-import functions.Function2;
-import lang.Unit;
+import v6.e_2;
+import h6.m_2;
 import modifiers.Modifier;
 
 /**
  * Redraws CallScreens.ConnectionLabel from the captured label, modifier and flags. Both kind
  * branches take the same path.
  */
-public final class ArgsInvokeAction implements Function2 {
+public final class ArgsInvokeAction implements v6.e_2 {
     public final int kind;
     public final String label;
     public final Modifier state;
@@ -24,18 +22,18 @@ public final class ArgsInvokeAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object state, Object flags) {
+    public final Object f(Object state, Object flags) {
         switch (this.kind) {
             case 0:
                 ((Integer) flags).intValue();
                 // The changed mask passed on is always updateChangedFlags(1). The second argument
                 // must be an Integer, or the cast throws, but its value is not used.
-                CallScreens.ConnectionLabel(this.label, this.state, (Composer) state, ComposerKt.updateChangedFlags(1), this.flags);
-                return Unit.INSTANCE;
+                CallScreens.ConnectionLabel(this.label, this.state, (c1.u_2) state, c1.b_2.G(1), this.flags);
+                return h6.m_2.a;
             default:
                 ((Integer) flags).intValue();
-                CallScreens.ConnectionLabel(this.label, this.state, (Composer) state, ComposerKt.updateChangedFlags(1), this.flags);
-                return Unit.INSTANCE;
+                CallScreens.ConnectionLabel(this.label, this.state, (c1.u_2) state, c1.b_2.G(1), this.flags);
+                return h6.m_2.a;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.function.IntConsumer;
 
 import mcore.Mcore;
 
-import w6.Intrinsics;
+import w6.k_2;
 
 /**
  * Runnable with two behaviours chosen by variant: variant 0 decodes an AAC radio stream into an
@@ -105,7 +105,7 @@ public final class AudioStreamTask implements Runnable {
                                 int inputIndex = mediaCodec.dequeueInputBuffer(20000L);
                                 if (inputIndex >= 0) {
                                     ByteBuffer inputBuffer = mediaCodec.getInputBuffer(inputIndex);
-                                    Intrinsics.checkNotNull(inputBuffer);
+                                    w6.k_2.b(inputBuffer);
                                     inputBuffer.clear();
                                     inputBuffer.put(chunk);
                                     mediaCodec.queueInputBuffer(inputIndex, 0, chunk.length, presentationTimeUs, 0);
@@ -127,7 +127,7 @@ public final class AudioStreamTask implements Runnable {
                                 if (size > 0) {
                                     byte[] pcm = new byte[size];
                                     ByteBuffer outputBuffer = mediaCodec.getOutputBuffer(outputIndex);
-                                    Intrinsics.checkNotNull(outputBuffer);
+                                    w6.k_2.b(outputBuffer);
                                     outputBuffer.position(bufferInfo.offset);
                                     outputBuffer.get(pcm);
                                     audioTrack.write(pcm, 0, size);

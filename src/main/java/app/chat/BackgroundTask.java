@@ -13,8 +13,8 @@ import mcore.Mcore;
 import i6.EmptyList;
 import m1.MutableSnapshot;
 import m1.Snapshot;
-import v6.Function0;
-import w6.Intrinsics;
+import v6.a_2;
+import w6.k_2;
 
 /**
  * One Runnable serves five jobs, chosen by kind. The six slots mean different things for each
@@ -31,7 +31,7 @@ public final class BackgroundTask implements Runnable {
     public final Object fifth;
     public final Object sixth;
 
-    public BackgroundTask(g7.u_2 scope, c1.g1_2 netReady, MainActivity mainActivity, c1.g1_2 status, c1.g1_2 spendState, Function0 onDone) {
+    public BackgroundTask(g7.u_2 scope, c1.g1_2 netReady, MainActivity mainActivity, c1.g1_2 status, c1.g1_2 spendState, v6.a_2 onDone) {
         this.kind = 2;
         this.second = mainActivity;
         this.third = scope;
@@ -55,7 +55,7 @@ public final class BackgroundTask implements Runnable {
         this.sixth = obj6;
     }
 
-    public BackgroundTask(String peer, byte[] credential, MainActivity mainActivity, String peerName, Function0 onDone, c1.g1_2 state) {
+    public BackgroundTask(String peer, byte[] credential, MainActivity mainActivity, String peerName, v6.a_2 onDone, c1.g1_2 state) {
         this.kind = 3;
         this.fifth = peer;
         this.second = credential;
@@ -70,7 +70,7 @@ public final class BackgroundTask implements Runnable {
         try {
             switch (this.kind) {
                 case 0: {
-                    Function0 supplier = (Function0) this.first;
+                    v6.a_2 supplier = (v6.a_2) this.first;
                     Executor executor = (Executor) this.second;
                     v6.c_2 onFailure = (v6.c_2) this.third;
                     n4.v_2 host = (n4.v_2) this.fourth;
@@ -109,7 +109,7 @@ public final class BackgroundTask implements Runnable {
                     g7.u_2 scope = (g7.u_2) this.third;
                     c1.g1_2 netReady = (c1.g1_2) this.fourth;
                     c1.g1_2 status = (c1.g1_2) this.fifth;
-                    Function0 onDone = (Function0) this.first;
+                    v6.a_2 onDone = (v6.a_2) this.first;
                     c1.g1_2 spendState = (c1.g1_2) this.sixth;
                     NetworkAuthSuccess onSuccess = new NetworkAuthSuccess(scope, mainActivity, netReady, status, onDone, spendState);
                     ErrorHandler errorHandler = new ErrorHandler(mainActivity, spendState, 3);
@@ -129,13 +129,13 @@ public final class BackgroundTask implements Runnable {
                     byte[] credential = (byte[]) this.second;
                     Activity activity = (MainActivity) this.third;
                     String peerName = (String) this.fourth;
-                    Function0 onDone = (Function0) this.first;
+                    v6.a_2 onDone = (v6.a_2) this.first;
                     c1.g1_2 state = (c1.g1_2) this.sixth;
                     try {
                         // If the alias is absent, getCertificate returns null. The resulting
                         // exception is caught below and shown to the user.
                         byte[] encoded = AppUtils.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
-                        Intrinsics.d("getEncoded(...)", encoded);
+                        w6.k_2.d("getEncoded(...)", encoded);
                         Mcore.credIssue(peer, credential, encoded);
                         AppUtils.showMessage(activity, "Credencial enviada a ".concat(peerName));
                     } catch (Throwable th) {

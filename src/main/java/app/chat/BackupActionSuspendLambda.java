@@ -118,7 +118,7 @@ public final class BackupActionSuspendLambda extends o6.i_2 implements v6.e_2 {
         v6.a_2 addProximityPoint = this.block;
         switch (branchIndex) {
             case 0:
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every branch passes the incoming result through a.a_2.e0 before doing anything
                 // else.
                 a.a_2.e0(obj);
@@ -129,52 +129,52 @@ public final class BackupActionSuspendLambda extends o6.i_2 implements v6.e_2 {
                 addProximityPoint.b();
                 return unit;
             case 1:
-                n6.a_2 coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 2:
-                n6.a_2 coroutineSingletons3 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 3:
-                n6.a_2 coroutineSingletons4 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 4:
-                n6.a_2 coroutineSingletons5 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 5:
-                n6.a_2 coroutineSingletons6 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 6:
-                n6.a_2 coroutineSingletons7 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 7:
-                n6.a_2 coroutineSingletons8 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 8:
-                n6.a_2 coroutineSingletons9 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             case 9:
-                n6.a_2 coroutineSingletons10 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 addProximityPoint.b();
                 return unit;
             default:
-                n6.a_2 coroutineSingletons11 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 NetManager netManager2 = NetManager.INSTANCE;
                 // Same level update as branch 0, done before the block.

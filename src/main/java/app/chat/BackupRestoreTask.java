@@ -85,7 +85,7 @@ public final class BackupRestoreTask implements Runnable {
                            BiometricAuth.storeCedulaKey(cedulaKey);
                         }
                      } catch (Throwable e) {
-                        NetManager.log.add("✖ llave de cédulas: " + e.getMessage());
+                        NetManager.lock.add("✖ llave de cédulas: " + e.getMessage());
                      }
 
                      i6.m_2.r0(cedulaKey);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * fields are read back as different types in each branch, so a field's real type depends on which
  * constructor built the instance.
  */
-public final class BattleSetupScreen implements functions.Function2 {
+public final class BattleSetupScreen implements v6.e_2 {
     // 0 draws the battle setup form, any other value recomposes the party card
     public final int stateIndex;
     public final Object roundStyles;
@@ -30,9 +30,9 @@ public final class BattleSetupScreen implements functions.Function2 {
 
     /**
      * Builds the party-card variant (stateIndex 1). The two JSON objects, two strings and eight
-     * actions are stored in order and handed back to BattleScreens.partyCard in that same order.
+     * actions are stored in order and handed back to BattleScreens.showBattleControls in that same order.
      */
-    public BattleSetupScreen(JSONObject firstObject, JSONObject secondObject, boolean battleMode, String firstText, String secondText, functions.Action firstAction, functions.Action secondAction, functions.Action thirdAction, functions.Action fourthAction, functions.Action fifthAction, functions.Action sixthAction, functions.Action seventhAction, functions.Action eighthAction, int mask) {
+    public BattleSetupScreen(JSONObject firstObject, JSONObject secondObject, boolean battleMode, String firstText, String secondText, v6.a_2 firstAction, v6.a_2 secondAction, v6.a_2 thirdAction, v6.a_2 fourthAction, v6.a_2 fifthAction, v6.a_2 sixthAction, v6.a_2 seventhAction, v6.a_2 eighthAction, int mask) {
         this.stateIndex = 1;
         this.roundStyles = firstObject;
         this.firstState = secondObject;
@@ -50,11 +50,11 @@ public final class BattleSetupScreen implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Fields are copied to locals once. Each branch casts them to the types its own
         // constructor stored.
         int index = this.stateIndex;
-        core.Unit unit = core.Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         Object dateValue = this.dateState;
         Object tenthValue = this.tenthState;
         Object ninthValue = this.ninthState;
@@ -70,136 +70,136 @@ public final class BattleSetupScreen implements functions.Function2 {
         switch (index) {
             case 0:
                 snapshots.Callback styles = (snapshots.Callback) stylesValue;
-                app.monocle.ui.MutableState titleState = (app.monocle.ui.MutableState) firstValue;
-                app.monocle.ui.MutableState modeState = (app.monocle.ui.MutableState) secondValue;
-                app.monocle.ui.MutableState descriptionState = (app.monocle.ui.MutableState) thirdValue;
-                app.monocle.ui.MutableState firstNumberState = (app.monocle.ui.MutableState) fourthValue;
-                app.monocle.ui.MutableState secondNumberState = (app.monocle.ui.MutableState) fifthValue;
-                app.monocle.ui.MutableState currencyState = (app.monocle.ui.MutableState) sixthValue;
-                app.monocle.ui.MutableState firstAmountState = (app.monocle.ui.MutableState) seventhValue;
-                app.monocle.ui.MutableState secondAmountState = (app.monocle.ui.MutableState) eighthValue;
-                app.monocle.ui.TimeState timeState = (app.monocle.ui.TimeState) dateValue;
-                app.monocle.ui.MutableState datePickerState = (app.monocle.ui.MutableState) ninthValue;
-                app.monocle.ui.TextState errorState = (app.monocle.ui.MutableState) tenthValue;
-                app.monocle.ui.Composer composer = (app.monocle.ui.Composer) composerArg;
+                c1.g1_2 titleState = (c1.g1_2) firstValue;
+                c1.g1_2 modeState = (c1.g1_2) secondValue;
+                c1.g1_2 descriptionState = (c1.g1_2) thirdValue;
+                c1.g1_2 firstNumberState = (c1.g1_2) fourthValue;
+                c1.g1_2 secondNumberState = (c1.g1_2) fifthValue;
+                c1.g1_2 currencyState = (c1.g1_2) sixthValue;
+                c1.g1_2 firstAmountState = (c1.g1_2) seventhValue;
+                c1.g1_2 secondAmountState = (c1.g1_2) eighthValue;
+                c1.n1_2 timeState = (c1.n1_2) dateValue;
+                c1.g1_2 datePickerState = (c1.g1_2) ninthValue;
+                c1.d3_2 errorState = (c1.g1_2) tenthValue;
+                c1.u_2 composer = (c1.u_2) composerArg;
                 int changed = (Integer) changedArg;
-                ui.VerticalAlignment rowAlignment = ui.AlignmentCompanion.rowDefault;
+                o1.i_2 rowAlignment = o1.c_2.m;
                 // When the changed bits show nothing needs recomposing, drawing is skipped and the
                 // composer jumps to the group end. Otherwise the whole form is emitted again.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    o1.p_2 modifierCompanion = o1.p_2.a;
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
-                    ui.Modifier scrollModifier = scrolling.ModifierLayoutKt.scroll(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, 520, 1), scrolling.ModifierLayoutKt.rememberScrollState(composer), true);
-                    layout.ColumnPolicy columnPolicy = app.ui2.BoxFactory.measurePolicy(app.ui2.Arrangement.spacedBy(8), ui.AlignmentCompanion.columnDefault, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    app.monocle.ui.CompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.Modifier columnModifier = ui.ModifierKt.materialize(composer, scrollModifier);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.ComposeApplier composeApplier = node.ComposeNodeBuilder.nodeFactory;
+                    o1.s_2 scrollModifier = scrolling.ModifierLayoutKt.scroll(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, 520, 1), scrolling.ModifierLayoutKt.rememberScrollState(composer), true);
+                    c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    c1.v1_2 localMap = composer.l();
+                    o1.s_2 columnModifier = o1.a_2.c(composer, scrollModifier);
+                    n2.j_2.c.getClass();
+                    n2.a0_2 composeApplier = n2.i_2.b;
                     // Every layout node here follows the same order: open a reusable node, create
                     // or reuse it, then set measure policy, locals, key hash and modifier. Each
                     // one is closed by a matching end(true); this column closes at the end of the
                     // form.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(composeApplier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(composeApplier);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    node.NodeSetter measureSetter = node.ComposeNodeBuilder.setMeasurePolicy;
-                    app.monocle.ui.ComposerKt.set(composer, columnPolicy, measureSetter);
-                    node.NodeSetter localsSetter = node.ComposeNodeBuilder.setLocalMap;
-                    app.monocle.ui.ComposerKt.set(composer, localMap, localsSetter);
-                    node.NodeSetter hashSetter = node.ComposeNodeBuilder.setKeyHash;
+                    n2.h_2 measureSetter = n2.i_2.e;
+                    c1.b_2.D(composer, columnPolicy, measureSetter);
+                    n2.h_2 localsSetter = n2.i_2.d;
+                    c1.b_2.D(composer, localMap, localsSetter);
+                    n2.h_2 hashSetter = n2.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node gets no redundant update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
                         support.Analytics.applyKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
-                    node.NodeSetter modifierSetter = node.ComposeNodeBuilder.setModifier;
-                    app.monocle.ui.ComposerKt.set(composer, columnModifier, modifierSetter);
+                    n2.h_2 modifierSetter = n2.i_2.c;
+                    c1.b_2.D(composer, columnModifier, modifierSetter);
                     String title = (String) titleState.getValue();
-                    material.TextFieldColors titleColors = ThemeComponents.buildColorScheme(composer);
-                    ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    z0.o7_2 titleColors = ThemeComponents.buildColorScheme(composer);
+                    o1.s_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // Remembered slots are consumed in call order, so every rememberedValue call
                     // in this method must run in the same order on every pass. The handler is
                     // built only when its slot is still empty.
-                    Object titleChange = composer.rememberedValue();
-                    runtime.EmptyValue empty = app.monocle.ui.ComposerEmpty.EMPTY;
+                    Object titleChange = composer.O();
+                    c1.b1_2 empty = c1.n_2.a;
                     if (titleChange == empty) {
                         titleChange = new TextChangeHandler(14, titleState);
-                        composer.updateRememberedValue(titleChange);
+                        composer.k0(titleChange);
                     }
                     // The title field writes each edit straight into titleState through the
                     // remembered handler.
-                    material.TextInputs.textField(title, (functions.Function1) titleChange, titleModifier, false, null, VipHelper.titleLabel, null, null, null, null, null, true, 0, 0, null, titleColors, composer, 1573296, 12582912, 4063160);
-                    app.ui2.BoxContent modeRowPolicy = app.ui2.BoxKt2.measurePolicy(app.ui2.Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                    int modeRowHash = Long.hashCode(composer.compoundKeyHash);
-                    app.monocle.ui.CompositionLocalMap modeRowLocals = composer.currentLocalMap();
-                    ui.Modifier modeRowModifier = ui.ModifierKt.materialize(composer, modifierCompanion);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(composeApplier);
+                    z0.q5_2.b(title, (v6.c_2) titleChange, titleModifier, false, null, VipHelper.titleLabel, null, null, null, null, null, true, 0, 0, null, titleColors, composer, 1573296, 12582912, 4063160);
+                    l2.l0_2 modeRowPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);
+                    int modeRowHash = Long.hashCode(composer.T);
+                    c1.v1_2 modeRowLocals = composer.l();
+                    o1.s_2 modeRowModifier = o1.a_2.c(composer, modifierCompanion);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(composeApplier);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    app.monocle.ui.ComposerKt.set(composer, modeRowPolicy, measureSetter);
-                    app.monocle.ui.ComposerKt.set(composer, modeRowLocals, localsSetter);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modeRowHash))) {
+                    c1.b_2.D(composer, modeRowPolicy, measureSetter);
+                    c1.b_2.D(composer, modeRowLocals, localsSetter);
+                    if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(modeRowHash))) {
                         support.Analytics.applyKeyHash(modeRowHash, composer, modeRowHash, hashSetter);
                     }
-                    app.monocle.ui.ComposerKt.set(composer, modeRowModifier, modifierSetter);
+                    c1.b_2.D(composer, modeRowModifier, modifierSetter);
                     // Chip selection follows the battleMode passed to the constructor, not the
                     // current value of modeState. Both chips only act on modeState, so the form
                     // redraws in the other mode only when the caller rebuilds this lambda.
                     boolean battle = this.battleMode;
                     boolean party = !battle;
-                    Object partyAction = composer.rememberedValue();
+                    Object partyAction = composer.O();
                     if (partyAction == empty) {
                         partyAction = new StateToggle(28, modeState);
-                        composer.updateRememberedValue(partyAction);
+                        composer.k0(partyAction);
                     }
                     // The two chips are mutually exclusive by construction: one gets party, the
                     // other gets its negation.
-                    BattleScreens.toggleChip("DJ Party", party, (functions.Action) partyAction, composer, 390);
-                    Object battleAction = composer.rememberedValue();
+                    BattleScreens.toggleChip("DJ Party", party, (v6.a_2) partyAction, composer, 390);
+                    Object battleAction = composer.O();
                     if (battleAction == empty) {
                         battleAction = new StateToggle(29, modeState);
-                        composer.updateRememberedValue(battleAction);
+                        composer.k0(battleAction);
                     }
-                    BattleScreens.toggleChip("Batalla de DJs", battle, (functions.Action) battleAction, composer, 390);
+                    BattleScreens.toggleChip("Batalla de DJs", battle, (v6.a_2) battleAction, composer, 390);
                     // Closes the mode row.
-                    composer.end(true);
+                    composer.p(true);
                     // The explanatory text switches with the mode and is shown in both modes.
                     String summary = battle ? "Dos lados (A y B), una canci\u00f3n por lado en cada ronda. Los votantes votan en cada turno; quien sume m\u00e1s votos se lleva toda la bolsa. Sin comisi\u00f3n." : "T\u00fa eliges al DJ; \u00e9l pone la m\u00fasica desde su tel\u00e9fono y le llega a todos en vivo.";
                     int summaryMarker = ThemeColors.stable;
-                    material.TextKt.text(summary, null, ConfigHolder.getConfig().mutedColor, units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(summary, null, ConfigHolder.getConfig().mutedColor, units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String description = (String) descriptionState.getValue();
-                    material.TextFieldColors descriptionColors = ThemeComponents.buildColorScheme(composer);
-                    ui.Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    Object descriptionChange = composer.rememberedValue();
+                    z0.o7_2 descriptionColors = ThemeComponents.buildColorScheme(composer);
+                    o1.s_2 descriptionModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    Object descriptionChange = composer.O();
                     if (descriptionChange == empty) {
                         descriptionChange = new TextChangeHandler(17, descriptionState);
-                        composer.updateRememberedValue(descriptionChange);
+                        composer.k0(descriptionChange);
                     }
                     // Unlike the title, the description field is not single-line.
-                    material.TextInputs.textField(description, (functions.Function1) descriptionChange, descriptionModifier, false, null, VipHelper.descriptionLabel, null, null, null, null, null, false, 6, 2, null, descriptionColors, composer, 1573296, 905969664, 3407800);
+                    z0.q5_2.b(description, (v6.c_2) descriptionChange, descriptionModifier, false, null, VipHelper.descriptionLabel, null, null, null, null, null, false, 6, 2, null, descriptionColors, composer, 1573296, 905969664, 3407800);
                     // Each branch opens a replace group with its own key, so switching modes
                     // replaces the battle section instead of reusing its slots. Both branches are
                     // closed by the shared end(false) after the else.
                     if (battle) {
-                        composer.startReplaceGroup(55536562);
+                        composer.a0(55536562);
                         long styleHeaderColor = ConfigHolder.getConfig().titleColor;
                         fonts.DensityData styleHeaderWeight = fonts.DensityData.sectionWeight;
-                        material.TextKt.text("Estilo de cada ronda", null, styleHeaderColor, units.TextUnits.sp(13), null, styleHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        composer.startReplaceGroup(-2076416154);
+                        z0.t7.b("Estilo de cada ronda", null, styleHeaderColor, units.TextUnits.sp(13), null, styleHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        composer.a0(-2076416154);
                         // One row per round style, each holding a text field and, when allowed, a
                         // remove button.
                         ListIterator iterator = styles.listIterator();
                         int position = 0;
                         while (true) {
-                            collections.StringIterator stringIterator = (collections.StringIterator) iterator;
+                            j6.a_2 stringIterator = (j6.a_2) iterator;
                             if (!stringIterator.hasNext()) {
                                 break;
                             }
@@ -209,295 +209,295 @@ public final class BattleSetupScreen implements functions.Function2 {
                             // Integer.MAX_VALUE items. The helper throws, so throw null is never
                             // reached.
                             if (position < 0) {
-                                indexing.IndexChecks.throwIndexOverflow();
+                                f2.c_2.T();
                                 throw null;
                             }
                             String style = (String) next;
-                            ui.VerticalAlignment itemAlignment = ui.AlignmentCompanion.itemRow;
-                            app.ui2.BoxContent itemPolicy = app.ui2.BoxKt2.measurePolicy(app.ui2.Arrangement.plain, itemAlignment, composer, 48);
-                            int itemHash = Long.hashCode(composer.compoundKeyHash);
-                            app.monocle.ui.CompositionLocalMap itemLocals = composer.currentLocalMap();
-                            ui.Modifier itemModifier = ui.ModifierKt.materialize(composer, modifierCompanion);
-                            node.ComposeUiNode.Companion.getClass();
-                            node.ComposeApplier itemApplier = node.ComposeNodeBuilder.nodeFactory;
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(itemApplier);
+                            o1.i_2 itemAlignment = o1.c_2.n;
+                            l2.l0_2 itemPolicy = c0.z0_2.a(c0.j_2.a, itemAlignment, composer, 48);
+                            int itemHash = Long.hashCode(composer.T);
+                            c1.v1_2 itemLocals = composer.l();
+                            o1.s_2 itemModifier = o1.a_2.c(composer, modifierCompanion);
+                            n2.j_2.c.getClass();
+                            n2.a0_2 itemApplier = n2.i_2.b;
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(itemApplier);
                             } else {
-                                composer.useNode();
+                                composer.n0();
                             }
-                            app.monocle.ui.ComposerKt.set(composer, itemPolicy, node.ComposeNodeBuilder.setMeasurePolicy);
-                            app.monocle.ui.ComposerKt.set(composer, itemLocals, node.ComposeNodeBuilder.setLocalMap);
-                            node.NodeSetter itemHashSetter = node.ComposeNodeBuilder.setKeyHash;
-                            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
+                            c1.b_2.D(composer, itemPolicy, n2.i_2.e);
+                            c1.b_2.D(composer, itemLocals, n2.i_2.d);
+                            n2.h_2 itemHashSetter = n2.i_2.f;
+                            if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(itemHash))) {
                                 support.Analytics.applyKeyHash(itemHash, composer, itemHash, itemHashSetter);
                             }
-                            app.monocle.ui.ComposerKt.set(composer, itemModifier, node.ComposeNodeBuilder.setModifier);
-                            material.TextFieldColors itemColors = ThemeComponents.buildColorScheme(composer);
+                            c1.b_2.D(composer, itemModifier, n2.i_2.c);
+                            z0.o7_2 itemColors = ThemeComponents.buildColorScheme(composer);
                             // The weight is the constant 1.0, so this check never throws.
                             if (!(1.0F > 0.0)) {
-                                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                w6.k_2.f("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             // The change handler captures the position, so it is rebuilt whenever
                             // the position differs from the last pass or the slot is still empty.
                             // Without that, edits after a removal would land on a stale index.
-                            boolean positionChanged = composer.changed(position);
-                            Object itemChange = composer.rememberedValue();
+                            boolean positionChanged = composer.f(position);
+                            Object itemChange = composer.O();
                             snapshots.Callback currentStyles;
                             if (!positionChanged && itemChange != empty) {
                                 currentStyles = styles;
                             } else {
                                 itemChange = new app.paging.LambdaAction(position, 1, currentStyles = styles);
-                                composer.updateRememberedValue(itemChange);
+                                composer.k0(itemChange);
                             }
                             // The label is remembered per position, so each field shows its own
                             // round number.
-                            material.TextInputs.textField(style, (functions.Function1) itemChange, element, false, null, lambdas.ComposableLambdas.remember(-1313821728, new RoundLabel(position, 2), composer), null, null, null, null, null, true, 0, 0, null, itemColors, composer, 1572864, 12582912, 4063160);
+                            z0.q5_2.b(style, (v6.c_2) itemChange, element, false, null, k1.i_2.d(-1313821728, new RoundLabel(position, 2), composer), null, null, null, null, null, true, 0, 0, null, itemColors, composer, 1572864, 12582912, 4063160);
                             // a style can only be removed while more than one is left
                             if (currentStyles.size() > 1) {
-                                composer.startReplaceGroup(-590578188);
+                                composer.a0(-590578188);
                                 // Same rule as the text handler: the remove action is rebuilt when
                                 // the position changes, so it always removes the row it is drawn
                                 // in.
-                                boolean removeChanged = composer.changed(position);
-                                Object removeValue = composer.rememberedValue();
+                                boolean removeChanged = composer.f(position);
+                                Object removeValue = composer.O();
                                 if (removeChanged || removeValue == empty) {
                                     removeValue = new RemoveRoundAction(currentStyles, position, 0);
-                                    composer.updateRememberedValue(removeValue);
+                                    composer.k0(removeValue);
                                 }
-                                functions.Action removeAction = (functions.Action) removeValue;
+                                v6.a_2 removeAction = (v6.a_2) removeValue;
                                 int iconMarker = ThemeColors.stable;
                                 AppContext.iconButton("close", removeAction, 32, ConfigHolder.getConfig().mutedColor, false, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 1573254, 48);
                             } else {
-                                composer.startReplaceGroup(-1161526148);
+                                composer.a0(-1161526148);
                             }
                             // Closes the remove-button replace group, then the item row.
-                            composer.end(false);
-                            composer.end(true);
+                            composer.p(false);
+                            composer.p(true);
                             position = nextPosition;
                             // currentStyles always refers to the same list as styles. The
                             // reassignment only keeps the loop reading through one variable.
                             styles = currentStyles;
                         }
                         // Closes the style-list group opened before the loop.
-                        composer.end(false);
+                        composer.p(false);
                         // The add button is shown only while fewer than 20 styles exist, capping
                         // the list at 20 entries. Together with the remove rule, the count stays
                         // between 1 and 20 through this form.
                         if (styles.size() < 20) {
-                            composer.startReplaceGroup(-2076397673);
-                            Object addAction = composer.rememberedValue();
+                            composer.a0(-2076397673);
+                            Object addAction = composer.O();
                             if (addAction == empty) {
                                 // The add action is remembered once and holds the styles list
                                 // itself, so it stays valid as entries are added or removed.
                                 addAction = new androidx.lifecycle.r0_2(9, styles);
-                                composer.updateRememberedValue(addAction);
+                                composer.k0(addAction);
                             }
-                            material.ButtonBarKt.button((functions.Action) addAction, null, false, null, null, null, VipHelper.addRoundLabel, composer, 805306374, 510);
+                            z0.f6_2.g((v6.a_2) addAction, null, false, null, null, null, VipHelper.addRoundLabel, composer, 805306374, 510);
                         } else {
-                            composer.startReplaceGroup(22511425);
+                            composer.a0(22511425);
                         }
-                        composer.end(false);
-                        app.ui2.BoxContent numbersPolicy = app.ui2.BoxKt2.measurePolicy(app.ui2.Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                        int numbersHash = Long.hashCode(composer.compoundKeyHash);
-                        app.monocle.ui.CompositionLocalMap numbersLocals = composer.currentLocalMap();
-                        ui.Modifier numbersModifier = ui.ModifierKt.materialize(composer, modifierCompanion);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.ComposeApplier battleApplier = node.ComposeNodeBuilder.nodeFactory;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(battleApplier);
+                        composer.p(false);
+                        l2.l0_2 numbersPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);
+                        int numbersHash = Long.hashCode(composer.T);
+                        c1.v1_2 numbersLocals = composer.l();
+                        o1.s_2 numbersModifier = o1.a_2.c(composer, modifierCompanion);
+                        n2.j_2.c.getClass();
+                        n2.a0_2 battleApplier = n2.i_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(battleApplier);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        node.NodeSetter battleMeasureSetter = node.ComposeNodeBuilder.setMeasurePolicy;
-                        app.monocle.ui.ComposerKt.set(composer, numbersPolicy, battleMeasureSetter);
-                        node.NodeSetter battleLocalsSetter = node.ComposeNodeBuilder.setLocalMap;
-                        app.monocle.ui.ComposerKt.set(composer, numbersLocals, battleLocalsSetter);
-                        node.NodeSetter battleHashSetter = node.ComposeNodeBuilder.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(numbersHash))) {
+                        n2.h_2 battleMeasureSetter = n2.i_2.e;
+                        c1.b_2.D(composer, numbersPolicy, battleMeasureSetter);
+                        n2.h_2 battleLocalsSetter = n2.i_2.d;
+                        c1.b_2.D(composer, numbersLocals, battleLocalsSetter);
+                        n2.h_2 battleHashSetter = n2.i_2.f;
+                        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(numbersHash))) {
                             support.Analytics.applyKeyHash(numbersHash, composer, numbersHash, battleHashSetter);
                         }
-                        node.NodeSetter battleModifierSetter = node.ComposeNodeBuilder.setModifier;
-                        app.monocle.ui.ComposerKt.set(composer, numbersModifier, battleModifierSetter);
+                        n2.h_2 battleModifierSetter = n2.i_2.c;
+                        c1.b_2.D(composer, numbersModifier, battleModifierSetter);
                         String firstNumber = (String) firstNumberState.getValue();
                         // The number fields and amount fields differ only in their keyboard
                         // options. Their values stay strings and are not parsed or range-checked
                         // here.
                         textinput.KeyboardOptions firstNumberKeyboard = new textinput.KeyboardOptions(3, 123);
-                        material.TextFieldColors firstNumberColors = ThemeComponents.buildColorScheme(composer);
-                        ui.Modifier firstNumberModifier = layout.RowScopeWeight.weight(1.0F);
-                        Object firstNumberChange = composer.rememberedValue();
+                        z0.o7_2 firstNumberColors = ThemeComponents.buildColorScheme(composer);
+                        o1.s_2 firstNumberModifier = c0.c1_2.a(1.0F);
+                        Object firstNumberChange = composer.O();
                         if (firstNumberChange == empty) {
                             firstNumberChange = new TextChangeHandler(18, firstNumberState);
-                            composer.updateRememberedValue(firstNumberChange);
+                            composer.k0(firstNumberChange);
                         }
-                        material.TextInputs.textField(firstNumber, (functions.Function1) firstNumberChange, firstNumberModifier, false, null, VipHelper.firstNumberLabel, null, null, null, firstNumberKeyboard, null, true, 0, 0, null, firstNumberColors, composer, 1572912, 12779520, 4030392);
+                        z0.q5_2.b(firstNumber, (v6.c_2) firstNumberChange, firstNumberModifier, false, null, VipHelper.firstNumberLabel, null, null, null, firstNumberKeyboard, null, true, 0, 0, null, firstNumberColors, composer, 1572912, 12779520, 4030392);
                         String secondNumber = (String) secondNumberState.getValue();
                         textinput.KeyboardOptions secondNumberKeyboard = new textinput.KeyboardOptions(3, 123);
-                        material.TextFieldColors secondNumberColors = ThemeComponents.buildColorScheme(composer);
-                        ui.Modifier secondNumberModifier = layout.RowScopeWeight.weight(1.0F);
-                        Object secondNumberChange = composer.rememberedValue();
+                        z0.o7_2 secondNumberColors = ThemeComponents.buildColorScheme(composer);
+                        o1.s_2 secondNumberModifier = c0.c1_2.a(1.0F);
+                        Object secondNumberChange = composer.O();
                         if (secondNumberChange == empty) {
                             secondNumberChange = new TextChangeHandler(19, secondNumberState);
-                            composer.updateRememberedValue(secondNumberChange);
+                            composer.k0(secondNumberChange);
                         }
-                        material.TextInputs.textField(secondNumber, (functions.Function1) secondNumberChange, secondNumberModifier, false, null, VipHelper.secondNumberLabel, null, null, null, secondNumberKeyboard, null, true, 0, 0, null, secondNumberColors, composer, 1572912, 12779520, 4030392);
+                        z0.q5_2.b(secondNumber, (v6.c_2) secondNumberChange, secondNumberModifier, false, null, VipHelper.secondNumberLabel, null, null, null, secondNumberKeyboard, null, true, 0, 0, null, secondNumberColors, composer, 1572912, 12779520, 4030392);
                         // Closes the numbers row.
-                        composer.end(true);
-                        app.ui2.BoxContent currencyPolicy = app.ui2.BoxKt2.measurePolicy(app.ui2.Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                        int currencyHash = Long.hashCode(composer.compoundKeyHash);
-                        app.monocle.ui.CompositionLocalMap currencyLocals = composer.currentLocalMap();
-                        ui.Modifier currencyModifier = ui.ModifierKt.materialize(composer, modifierCompanion);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(battleApplier);
+                        composer.p(true);
+                        l2.l0_2 currencyPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);
+                        int currencyHash = Long.hashCode(composer.T);
+                        c1.v1_2 currencyLocals = composer.l();
+                        o1.s_2 currencyModifier = o1.a_2.c(composer, modifierCompanion);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(battleApplier);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        app.monocle.ui.ComposerKt.set(composer, currencyPolicy, battleMeasureSetter);
-                        app.monocle.ui.ComposerKt.set(composer, currencyLocals, battleLocalsSetter);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currencyHash))) {
+                        c1.b_2.D(composer, currencyPolicy, battleMeasureSetter);
+                        c1.b_2.D(composer, currencyLocals, battleLocalsSetter);
+                        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(currencyHash))) {
                             support.Analytics.applyKeyHash(currencyHash, composer, currencyHash, battleHashSetter);
                         }
-                        app.monocle.ui.ComposerKt.set(composer, currencyModifier, battleModifierSetter);
+                        c1.b_2.D(composer, currencyModifier, battleModifierSetter);
                         // A chip is selected only on an exact string match. A currency value other
                         // than "USDT" or "USDC", including an empty one, leaves both chips
                         // unselected.
-                        boolean usdtSelected = intrinsics.Intrinsics.areEqual((String) currencyState.getValue(), "USDT");
-                        Object usdtAction = composer.rememberedValue();
-                        app.monocle.ui.MutableState selectedCurrency;
+                        boolean usdtSelected = w6.k_2.a((String) currencyState.getValue(), "USDT");
+                        Object usdtAction = composer.O();
+                        c1.g1_2 selectedCurrency;
                         if (usdtAction == empty) {
                             usdtAction = new StateToggle(25, selectedCurrency = currencyState);
-                            composer.updateRememberedValue(usdtAction);
+                            composer.k0(usdtAction);
                         } else {
                             selectedCurrency = currencyState;
                         }
-                        BattleScreens.toggleChip("USDT", usdtSelected, (functions.Action) usdtAction, composer, 390);
-                        boolean usdcSelected = intrinsics.Intrinsics.areEqual((String) selectedCurrency.getValue(), "USDC");
-                        Object usdcAction = composer.rememberedValue();
+                        BattleScreens.toggleChip("USDT", usdtSelected, (v6.a_2) usdtAction, composer, 390);
+                        boolean usdcSelected = w6.k_2.a((String) selectedCurrency.getValue(), "USDC");
+                        Object usdcAction = composer.O();
                         if (usdcAction == empty) {
                             usdcAction = new StateToggle(26, selectedCurrency);
-                            composer.updateRememberedValue(usdcAction);
+                            composer.k0(usdcAction);
                         }
-                        BattleScreens.toggleChip("USDC", usdcSelected, (functions.Action) usdcAction, composer, 390);
+                        BattleScreens.toggleChip("USDC", usdcSelected, (v6.a_2) usdcAction, composer, 390);
                         // Closes the currency row.
-                        composer.end(true);
-                        app.ui2.BoxContent amountsPolicy = app.ui2.BoxKt2.measurePolicy(app.ui2.Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                        int amountsHash = Long.hashCode(composer.compoundKeyHash);
-                        app.monocle.ui.CompositionLocalMap amountsLocals = composer.currentLocalMap();
-                        ui.Modifier amountsModifier = ui.ModifierKt.materialize(composer, modifierCompanion);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(battleApplier);
+                        composer.p(true);
+                        l2.l0_2 amountsPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);
+                        int amountsHash = Long.hashCode(composer.T);
+                        c1.v1_2 amountsLocals = composer.l();
+                        o1.s_2 amountsModifier = o1.a_2.c(composer, modifierCompanion);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(battleApplier);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        app.monocle.ui.ComposerKt.set(composer, amountsPolicy, battleMeasureSetter);
-                        app.monocle.ui.ComposerKt.set(composer, amountsLocals, battleLocalsSetter);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(amountsHash))) {
+                        c1.b_2.D(composer, amountsPolicy, battleMeasureSetter);
+                        c1.b_2.D(composer, amountsLocals, battleLocalsSetter);
+                        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(amountsHash))) {
                             support.Analytics.applyKeyHash(amountsHash, composer, amountsHash, battleHashSetter);
                         }
-                        app.monocle.ui.ComposerKt.set(composer, amountsModifier, battleModifierSetter);
+                        c1.b_2.D(composer, amountsModifier, battleModifierSetter);
                         String firstAmount = (String) firstAmountState.getValue();
                         textinput.KeyboardOptions firstAmountKeyboard = new textinput.KeyboardOptions(9, 123);
-                        material.TextFieldColors firstAmountColors = ThemeComponents.buildColorScheme(composer);
-                        ui.Modifier firstAmountModifier = layout.RowScopeWeight.weight(1.0F);
-                        Object firstAmountChange = composer.rememberedValue();
+                        z0.o7_2 firstAmountColors = ThemeComponents.buildColorScheme(composer);
+                        o1.s_2 firstAmountModifier = c0.c1_2.a(1.0F);
+                        Object firstAmountChange = composer.O();
                         if (firstAmountChange == empty) {
                             firstAmountChange = new TextChangeHandler(15, firstAmountState);
-                            composer.updateRememberedValue(firstAmountChange);
+                            composer.k0(firstAmountChange);
                         }
-                        material.TextInputs.textField(firstAmount, (functions.Function1) firstAmountChange, firstAmountModifier, false, null, VipHelper.firstAmountLabel, null, null, null, firstAmountKeyboard, null, true, 0, 0, null, firstAmountColors, composer, 1572912, 12779520, 4030392);
+                        z0.q5_2.b(firstAmount, (v6.c_2) firstAmountChange, firstAmountModifier, false, null, VipHelper.firstAmountLabel, null, null, null, firstAmountKeyboard, null, true, 0, 0, null, firstAmountColors, composer, 1572912, 12779520, 4030392);
                         String secondAmount = (String) secondAmountState.getValue();
                         textinput.KeyboardOptions secondAmountKeyboard = new textinput.KeyboardOptions(9, 123);
-                        material.TextFieldColors secondAmountColors = ThemeComponents.buildColorScheme(composer);
-                        ui.Modifier secondAmountModifier = layout.RowScopeWeight.weight(1.0F);
-                        Object secondAmountChange = composer.rememberedValue();
+                        z0.o7_2 secondAmountColors = ThemeComponents.buildColorScheme(composer);
+                        o1.s_2 secondAmountModifier = c0.c1_2.a(1.0F);
+                        Object secondAmountChange = composer.O();
                         if (secondAmountChange == empty) {
                             secondAmountChange = new TextChangeHandler(16, secondAmountState);
-                            composer.updateRememberedValue(secondAmountChange);
+                            composer.k0(secondAmountChange);
                         }
-                        material.TextInputs.textField(secondAmount, (functions.Function1) secondAmountChange, secondAmountModifier, false, null, VipHelper.secondAmountLabel, null, null, null, secondAmountKeyboard, null, true, 0, 0, null, secondAmountColors, composer, 1572912, 12779520, 4030392);
+                        z0.q5_2.b(secondAmount, (v6.c_2) secondAmountChange, secondAmountModifier, false, null, VipHelper.secondAmountLabel, null, null, null, secondAmountKeyboard, null, true, 0, 0, null, secondAmountColors, composer, 1572912, 12779520, 4030392);
                         // Closes the amounts row.
-                        composer.end(true);
+                        composer.p(true);
                         int noteMarker = ThemeColors.stable;
                         // Fixed refund notice, shown only in battle mode under the amounts.
-                        material.TextKt.text("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ConfigHolder.getConfig().mutedColor, units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        z0.t7.b("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ConfigHolder.getConfig().mutedColor, units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
-                        composer.startReplaceGroup(22511425);
+                        composer.a0(22511425);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     long startHeaderColor = ConfigHolder.getConfig().titleColor;
                     fonts.DensityData startHeaderWeight = fonts.DensityData.sectionWeight;
                     // The start section is shown in both modes.
-                    material.TextKt.text("Cu\u00e1ndo empieza", null, startHeaderColor, units.TextUnits.sp(13), null, startHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    app.ui2.BoxContent startPolicy = app.ui2.BoxKt2.measurePolicy(app.ui2.Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                    int startHash = Long.hashCode(composer.compoundKeyHash);
-                    app.monocle.ui.CompositionLocalMap startLocals = composer.currentLocalMap();
-                    ui.Modifier startModifier = ui.ModifierKt.materialize(composer, modifierCompanion);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.ComposeApplier startApplier = node.ComposeNodeBuilder.nodeFactory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(startApplier);
+                    z0.t7.b("Cu\u00e1ndo empieza", null, startHeaderColor, units.TextUnits.sp(13), null, startHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    l2.l0_2 startPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);
+                    int startHash = Long.hashCode(composer.T);
+                    c1.v1_2 startLocals = composer.l();
+                    o1.s_2 startModifier = o1.a_2.c(composer, modifierCompanion);
+                    n2.j_2.c.getClass();
+                    n2.a0_2 startApplier = n2.i_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(startApplier);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    app.monocle.ui.ComposerKt.set(composer, startPolicy, node.ComposeNodeBuilder.setMeasurePolicy);
-                    app.monocle.ui.ComposerKt.set(composer, startLocals, node.ComposeNodeBuilder.setLocalMap);
-                    node.NodeSetter startHashSetter = node.ComposeNodeBuilder.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startHash))) {
+                    c1.b_2.D(composer, startPolicy, n2.i_2.e);
+                    c1.b_2.D(composer, startLocals, n2.i_2.d);
+                    n2.h_2 startHashSetter = n2.i_2.f;
+                    if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(startHash))) {
                         support.Analytics.applyKeyHash(startHash, composer, startHash, startHashSetter);
                     }
-                    app.monocle.ui.ComposerKt.set(composer, startModifier, node.ComposeNodeBuilder.setModifier);
+                    c1.b_2.D(composer, startModifier, n2.i_2.c);
                     // a start time of 0 means the host starts it manually
-                    boolean openStart = timeState.getLongValue() == 0L;
-                    Object openAction = composer.rememberedValue();
-                    app.monocle.ui.TimeState selectedTime;
+                    boolean openStart = timeState.g() == 0L;
+                    Object openAction = composer.O();
+                    c1.n1_2 selectedTime;
                     if (openAction == empty) {
                         openAction = new androidx.lifecycle.r0_2(8, selectedTime = timeState);
-                        composer.updateRememberedValue(openAction);
+                        composer.k0(openAction);
                     } else {
                         selectedTime = timeState;
                     }
-                    BattleScreens.toggleChip("Abierta (cuando yo diga)", openStart, (functions.Action) openAction, composer, 390);
+                    BattleScreens.toggleChip("Abierta (cuando yo diga)", openStart, (v6.a_2) openAction, composer, 390);
                     String formatDate;
                     // A negative time is neither open nor scheduled. Both chips are then
                     // unselected, and the picker chip shows the prompt text.
-                    if (selectedTime.getLongValue() > 0L) {
-                        formatDate = BattleScreens.formatDate(selectedTime.getLongValue());
+                    if (selectedTime.g() > 0L) {
+                        formatDate = BattleScreens.formatDate(selectedTime.g());
                     } else {
                         formatDate = "Elegir fecha y hora";
                     }
                     // formatDate comes from code whose nullability is unchecked here, so a null
                     // result fails at this point rather than inside the chip.
-                    intrinsics.Intrinsics.checkNotNull(formatDate);
-                    boolean scheduled = selectedTime.getLongValue() > 0L;
-                    Object pickAction = composer.rememberedValue();
+                    w6.k_2.b(formatDate);
+                    boolean scheduled = selectedTime.g() > 0L;
+                    Object pickAction = composer.O();
                     if (pickAction == empty) {
                         // The date chip only toggles the picker state.
                         pickAction = new StateToggle(27, datePickerState);
-                        composer.updateRememberedValue(pickAction);
+                        composer.k0(pickAction);
                     }
-                    BattleScreens.toggleChip(formatDate, scheduled, (functions.Action) pickAction, composer, 384);
+                    BattleScreens.toggleChip(formatDate, scheduled, (v6.a_2) pickAction, composer, 384);
                     // Closes the start row.
-                    composer.end(true);
+                    composer.p(true);
                     // The error value must be a non-null string. An empty string means there is no
                     // error and nothing is rendered.
                     if (((String) errorState.getValue()).length() > 0) {
-                        composer.startReplaceGroup(-2076316947);
-                        material.TextKt.text((String) errorState.getValue(), null, ThemeColors.shadowColor, units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.a0(-2076316947);
+                        z0.t7.b((String) errorState.getValue(), null, ThemeColors.shadowColor, units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
-                        composer.startReplaceGroup(22511425);
+                        composer.a0(22511425);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     // Closes the scrolling column opened at the top of the form.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
                     // Skipping keeps the previous output of the whole form unchanged.
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return unit;
             default:
@@ -507,17 +507,17 @@ public final class BattleSetupScreen implements functions.Function2 {
                 JSONObject secondObject = (JSONObject) firstValue;
                 String firstText = (String) secondValue;
                 String secondText = (String) thirdValue;
-                functions.Action firstAction = (functions.Action) fourthValue;
-                functions.Action secondAction = (functions.Action) fifthValue;
-                functions.Action thirdAction = (functions.Action) sixthValue;
-                functions.Action fourthAction = (functions.Action) seventhValue;
-                functions.Action fifthAction = (functions.Action) eighthValue;
-                functions.Action sixthAction = (functions.Action) ninthValue;
-                functions.Action seventhAction = (functions.Action) tenthValue;
-                functions.Action eighthAction = (functions.Action) dateValue;
-                app.monocle.ui.Composer recomposer = (app.monocle.ui.Composer) composerArg;
+                v6.a_2 firstAction = (v6.a_2) fourthValue;
+                v6.a_2 secondAction = (v6.a_2) fifthValue;
+                v6.a_2 thirdAction = (v6.a_2) sixthValue;
+                v6.a_2 fourthAction = (v6.a_2) seventhValue;
+                v6.a_2 fifthAction = (v6.a_2) eighthValue;
+                v6.a_2 sixthAction = (v6.a_2) ninthValue;
+                v6.a_2 seventhAction = (v6.a_2) tenthValue;
+                v6.a_2 eighthAction = (v6.a_2) dateValue;
+                c1.u_2 recomposer = (c1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BattleScreens.partyCard(firstObject, secondObject, this.battleMode, firstText, secondText, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, recomposer, app.monocle.ui.ComposerKt.updateChangedFlags(1));
+                BattleScreens.showBattleControls(firstObject, secondObject, this.battleMode, firstText, secondText, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, recomposer, c1.b_2.G(1));
                 return unit;
         }
     }
@@ -527,7 +527,7 @@ public final class BattleSetupScreen implements functions.Function2 {
      * state into ninthState and the error state into tenthState. invoke casts them back using this
      * mapping, so changing either side alone breaks the casts.
      */
-    public BattleSetupScreen(boolean battleMode, snapshots.Callback roundStyles, app.monocle.ui.MutableState titleState, app.monocle.ui.MutableState modeState, app.monocle.ui.MutableState descriptionState, app.monocle.ui.MutableState firstNumberState, app.monocle.ui.MutableState secondNumberState, app.monocle.ui.MutableState currencyState, app.monocle.ui.MutableState firstAmountState, app.monocle.ui.MutableState secondAmountState, app.monocle.ui.TimeState dateState, app.monocle.ui.MutableState datePickerState, app.monocle.ui.MutableState errorState) {
+    public BattleSetupScreen(boolean battleMode, snapshots.Callback roundStyles, c1.g1_2 titleState, c1.g1_2 modeState, c1.g1_2 descriptionState, c1.g1_2 firstNumberState, c1.g1_2 secondNumberState, c1.g1_2 currencyState, c1.g1_2 firstAmountState, c1.g1_2 secondAmountState, c1.n1_2 dateState, c1.g1_2 datePickerState, c1.g1_2 errorState) {
         this.stateIndex = 0;
         this.battleMode = battleMode;
         this.roundStyles = roundStyles;

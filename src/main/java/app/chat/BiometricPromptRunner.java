@@ -2,7 +2,7 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 import java.io.File;
-import v6.Function0;
+import v6.a_2;
 
 public final class BiometricPromptRunner implements Runnable {
     public final MainActivity activity;
@@ -15,14 +15,14 @@ public final class BiometricPromptRunner implements Runnable {
     public final c1.g1_2 loadingState;
     public final c1.g1_2 enabledState;
     public final c1.g1_2 visibleState;
-    public final Function0 onSuccess;
+    public final v6.a_2 onSuccess;
     public final c1.g1_2 pendingState;
 
     /**
      * Parameter names do not match the fields they fill; the assignments below are the mapping.
      * For example, playbackManager goes to session, mode to file and context2 to title.
      */
-    public BiometricPromptRunner(c1.g1_2 session, c1.g1_2 title, c1.g1_2 message, c1.g1_2 file, c1.g1_2 onSuccess, MainActivity context, MainActivity activity, g7.u_2 playbackManager, File mode, String context2, String gestureHandler, Function0 coroutineScope) {
+    public BiometricPromptRunner(c1.g1_2 session, c1.g1_2 title, c1.g1_2 message, c1.g1_2 file, c1.g1_2 onSuccess, MainActivity context, MainActivity activity, g7.u_2 playbackManager, File mode, String context2, String gestureHandler, v6.a_2 coroutineScope) {
         this.activity = context;
         this.session = playbackManager;
         this.title = context2;

@@ -6,7 +6,7 @@ import mcore.Mcore;
  * Kinds 0 and 1 build a request body for the target through Mcore. Any other kind removes the
  * target's entry from PanicManager.lock.
  */
-public final class BodyTask implements functions.Action {
+public final class BodyTask implements v6.a_2 {
     public final int kind;
     public final String target;
 
@@ -16,21 +16,21 @@ public final class BodyTask implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 String grantBody = Mcore.planGrantBody(this.target);
                 // A null body from the native call fails here rather than being returned.
-                intrinsics.Intrinsics.checkNotNullExpressionValue("planGrantBody(...)", grantBody);
+                w6.k_2.d("planGrantBody(...)", grantBody);
                 return grantBody;
             case 1:
                 String treasuryBody = Mcore.treasuryBody(this.target);
-                intrinsics.Intrinsics.checkNotNullExpressionValue("treasuryBody(...)", treasuryBody);
+                w6.k_2.d("treasuryBody(...)", treasuryBody);
                 return treasuryBody;
             default:
                 String id = this.target;
                 PanicManager.lock.remove(id);
-                return core.Unit.INSTANCE;
+                return h6.m_2.a;
         }
     }
 }

@@ -1,40 +1,35 @@
 package app.chat;
 
-import app.monocle.ui.MutableState;
-import app.monocle.ui.State;
-import app.monocle.ui.TimeState;
-import checks.Intrinsics;
+import w6.k_2;
 import com.medusa.monocle.MainActivity;
-import coroutines.CoroutineScope;
+import g7.u_2;
 import coroutines.Coroutines;
-import iterators.ItemIterator;
 import java.util.ListIterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.m_2;
+import v6.a_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import snapshots.Callback;
-import text.StringsKt;
 
 /**
  * Builds a JSON payload from the editor states, then submits it on a coroutine.
  */
-public final class BusinessPublisher implements Function0 {
+public final class BusinessPublisher implements v6.a_2 {
     public final boolean isSale;
-    public final CoroutineScope scope;
-    public final MutableState saving;
-    public final MutableState key;
-    public final MutableState description;
-    public final MutableState price;
-    public final MutableState pricePlan;
-    public final MutableState online;
-    public final TimeState fee;
-    public final TimeState limit;
+    public final u_2 scope;
+    public final c1.g1_2 saving;
+    public final c1.g1_2 key;
+    public final c1.g1_2 description;
+    public final c1.g1_2 price;
+    public final c1.g1_2 pricePlan;
+    public final c1.g1_2 online;
+    public final c1.n1_2 fee;
+    public final c1.n1_2 limit;
     public final Callback items;
-    public final Function0 onDone;
+    public final v6.a_2 onDone;
     public final MainActivity activity;
 
-    public BusinessPublisher(boolean z3, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, TimeState timeState, TimeState timeState2, Callback callback, Function0 action, MainActivity mainActivity) {
+    public BusinessPublisher(boolean z3, u_2 coroutineScope, c1.g1_2 mutableState, c1.g1_2 mutableState2, c1.g1_2 mutableState3, c1.g1_2 mutableState4, c1.g1_2 mutableState5, c1.g1_2 mutableState6, c1.n1_2 timeState, c1.n1_2 timeState2, Callback callback, v6.a_2 action, MainActivity mainActivity) {
         this.isSale = z3;
         this.scope = coroutineScope;
         this.saving = mutableState;
@@ -51,49 +46,49 @@ public final class BusinessPublisher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         try {
             Boolean bool = Boolean.TRUE;
-            MutableState mutableState = this.saving;
+            c1.g1_2 mutableState = this.saving;
             // saving is set true before the payload is built and is handed to the coroutine. If
             // building throws, it stays true.
             mutableState.setValue(bool);
             JSONObject object = new JSONObject();
-            State keyState = this.key;
+            c1.d3_2 keyState = this.key;
             JSONObject object1 = object.put("k", (String) keyState.getValue());
             String value = (String) this.description.getValue();
-            Intrinsics.checkNotNullExpressionValue("BusinessEditor$lambda$230(...)", value);
+            w6.k_2.d("BusinessEditor$lambda$230(...)", value);
             // The "n", "d" and "pl" values are trimmed. "k" and "o" are stored as they are.
-            JSONObject object2 = object1.put("n", StringsKt.trim(value).toString());
+            JSONObject object2 = object1.put("n", kotlin.text.StringsKt.trim(value).toString());
             String value1 = (String) this.price.getValue();
-            Intrinsics.checkNotNullExpressionValue("BusinessEditor$lambda$233(...)", value1);
-            JSONObject object3 = object2.put("d", StringsKt.trim(value1).toString());
+            w6.k_2.d("BusinessEditor$lambda$233(...)", value1);
+            JSONObject object3 = object2.put("d", kotlin.text.StringsKt.trim(value1).toString());
             String value2 = (String) this.pricePlan.getValue();
-            Intrinsics.checkNotNullExpressionValue("BusinessEditor$lambda$236(...)", value2);
-            JSONObject object4 = object3.put("pl", StringsKt.trim(value2).toString())
+            w6.k_2.d("BusinessEditor$lambda$236(...)", value2);
+            JSONObject object4 = object3.put("pl", kotlin.text.StringsKt.trim(value2).toString())
                     .put("o", ((Boolean) this.online.getValue()).booleanValue());
             boolean isSale = this.isSale;
             // "f" and "u" carry the time values only when isSale is true and the key is not
             // "venta". For example, isSale with key "venta" writes 0 for both.
-            JSONObject object5 = object4.put("f", isSale && !Intrinsics.areEqual((String) keyState.getValue(), "venta") ? this.fee.getTime() : 0L)
-                    .put("u", isSale && !Intrinsics.areEqual((String) keyState.getValue(), "venta") ? this.limit.getTime() : 0L);
+            JSONObject object5 = object4.put("f", isSale && !w6.k_2.a((String) keyState.getValue(), "venta") ? this.fee.g() : 0L)
+                    .put("u", isSale && !w6.k_2.a((String) keyState.getValue(), "venta") ? this.limit.g() : 0L);
             JSONArray array = new JSONArray();
             // Items are added in iteration order. Each element is cast to JSONObject, so any other
             // type throws ClassCastException.
             ListIterator iterator = this.items.listIterator();
             while (true) {
-                ItemIterator itemIterator = (ItemIterator) iterator;
+                j6.a_2 itemIterator = (j6.a_2) iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
                 array.put((JSONObject) itemIterator.next());
             }
             String jSONObject = object5.put("it", array).toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject);
+            w6.k_2.d("toString(...)", jSONObject);
             ContactCoroutine contactCoroutine = new ContactCoroutine(this.onDone, jSONObject, this.activity, mutableState, null, 7);
             // The submit is only launched here. invoke returns Unit before it finishes.
             Coroutines.launch(this.scope, null, contactCoroutine, 3);
-            return Unit.INSTANCE;
+            return h6.m_2.a;
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException pass through unchanged rather than being
             // wrapped.

@@ -2,7 +2,6 @@ package app.chat;
 
 import a.a_2;
 import app.ui2.c1_2;
-import app.monocle.ui.u_2;
 import z0.t7;
 
 /**
@@ -25,7 +24,7 @@ public final class ButtonContent implements v6.f_2 {
         switch (this.variant) {
             case 0:
                 c1_2 buttonScope = (c1_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                c1.u_2 composer = (c1.u_2) composerArg;
                 int intValue = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope);
                 // The label is drawn only when this check passes. The second argument is false
@@ -50,7 +49,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 1:
                 c1_2 buttonScope2 = (c1_2) scopeArg;
-                u_2 composer2 = (u_2) composerArg;
+                c1.u_2 composer2 = (c1.u_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope2);
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -66,7 +65,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 2:
                 c1_2 buttonScope3 = (c1_2) scopeArg;
-                u_2 composer3 = (u_2) composerArg;
+                c1.u_2 composer3 = (c1.u_2) composerArg;
                 int intValue3 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope3);
                 if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -81,7 +80,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 3:
                 c1_2 buttonScope4 = (c1_2) scopeArg;
-                u_2 composer4 = (u_2) composerArg;
+                c1.u_2 composer4 = (c1.u_2) composerArg;
                 int intValue4 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope4);
                 if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -94,7 +93,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 4:
                 c1_2 buttonScope5 = (c1_2) scopeArg;
-                u_2 composer5 = (u_2) composerArg;
+                c1.u_2 composer5 = (c1.u_2) composerArg;
                 int intValue5 = (Integer) changedArg;
                 // This branch checks the receiver name for GlassButton instead of TextButton. The
                 // name string must match the kind of button that hosts this content.
@@ -113,7 +112,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 5:
                 c1_2 buttonScope6 = (c1_2) scopeArg;
-                u_2 composer6 = (u_2) composerArg;
+                c1.u_2 composer6 = (c1.u_2) composerArg;
                 int intValue6 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope6);
                 if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -126,7 +125,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 6:
                 c1_2 buttonScope7 = (c1_2) scopeArg;
-                u_2 composer7 = (u_2) composerArg;
+                c1.u_2 composer7 = (c1.u_2) composerArg;
                 int intValue7 = (Integer) changedArg;
                 w6.k_2.e("$this$GlassButton", buttonScope7);
                 if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -139,7 +138,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 7:
                 c1_2 buttonScope8 = (c1_2) scopeArg;
-                u_2 composer8 = (u_2) composerArg;
+                c1.u_2 composer8 = (c1.u_2) composerArg;
                 int intValue8 = (Integer) changedArg;
                 w6.k_2.e("$this$GlassButton", buttonScope8);
                 if (!composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -153,7 +152,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 8:
                 c1_2 buttonScope9 = (c1_2) scopeArg;
-                u_2 composer9 = (u_2) composerArg;
+                c1.u_2 composer9 = (c1.u_2) composerArg;
                 int intValue9 = (Integer) changedArg;
                 w6.k_2.e("$this$GlassButton", buttonScope9);
                 if (!composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -167,7 +166,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 9:
                 c1_2 buttonScope10 = (c1_2) scopeArg;
-                u_2 composer10 = (u_2) composerArg;
+                c1.u_2 composer10 = (c1.u_2) composerArg;
                 int intValue10 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope10);
                 if (!composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -180,7 +179,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 10:
                 c1_2 buttonScope11 = (c1_2) scopeArg;
-                u_2 composer11 = (u_2) composerArg;
+                c1.u_2 composer11 = (c1.u_2) composerArg;
                 int intValue11 = (Integer) changedArg;
                 // This branch checks the receiver name for VipButton. Cases 13, 15 and 22 do the
                 // same.
@@ -194,7 +193,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 11:
                 c1_2 buttonScope12 = (c1_2) scopeArg;
-                u_2 composer12 = (u_2) composerArg;
+                c1.u_2 composer12 = (c1.u_2) composerArg;
                 int intValue12 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope12);
                 if (!composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -208,7 +207,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 12:
                 c1_2 buttonScope13 = (c1_2) scopeArg;
-                u_2 composer13 = (u_2) composerArg;
+                c1.u_2 composer13 = (c1.u_2) composerArg;
                 int intValue13 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope13);
                 if (!composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -222,7 +221,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 13:
                 c1_2 buttonScope14 = (c1_2) scopeArg;
-                u_2 composer14 = (u_2) composerArg;
+                c1.u_2 composer14 = (c1.u_2) composerArg;
                 int intValue14 = (Integer) changedArg;
                 w6.k_2.e("$this$VipButton", buttonScope14);
                 if (!composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -234,7 +233,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 14:
                 c1_2 buttonScope15 = (c1_2) scopeArg;
-                u_2 composer15 = (u_2) composerArg;
+                c1.u_2 composer15 = (c1.u_2) composerArg;
                 int intValue15 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope15);
                 if (!composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -246,7 +245,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 15:
                 c1_2 buttonScope16 = (c1_2) scopeArg;
-                u_2 composer16 = (u_2) composerArg;
+                c1.u_2 composer16 = (c1.u_2) composerArg;
                 int intValue16 = (Integer) changedArg;
                 w6.k_2.e("$this$VipButton", buttonScope16);
                 if (!composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -262,7 +261,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 16:
                 c1_2 buttonScope17 = (c1_2) scopeArg;
-                u_2 composer17 = (u_2) composerArg;
+                c1.u_2 composer17 = (c1.u_2) composerArg;
                 int intValue17 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope17);
                 if (!composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -275,7 +274,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 17:
                 c1_2 buttonScope18 = (c1_2) scopeArg;
-                u_2 composer18 = (u_2) composerArg;
+                c1.u_2 composer18 = (c1.u_2) composerArg;
                 int intValue18 = (Integer) changedArg;
                 w6.k_2.e("$this$GlassButton", buttonScope18);
                 if (!composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -289,7 +288,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 18:
                 c1_2 buttonScope19 = (c1_2) scopeArg;
-                u_2 composer19 = (u_2) composerArg;
+                c1.u_2 composer19 = (c1.u_2) composerArg;
                 int intValue19 = (Integer) changedArg;
                 w6.k_2.e("$this$GlassButton", buttonScope19);
                 if (!composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -303,7 +302,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 19:
                 c1_2 buttonScope20 = (c1_2) scopeArg;
-                u_2 composer20 = (u_2) composerArg;
+                c1.u_2 composer20 = (c1.u_2) composerArg;
                 int intValue20 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope20);
                 if (!composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -317,7 +316,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 20:
                 c1_2 buttonScope21 = (c1_2) scopeArg;
-                u_2 composer21 = (u_2) composerArg;
+                c1.u_2 composer21 = (c1.u_2) composerArg;
                 int intValue21 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope21);
                 if (!composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -329,7 +328,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 21:
                 c1_2 buttonScope22 = (c1_2) scopeArg;
-                u_2 composer22 = (u_2) composerArg;
+                c1.u_2 composer22 = (c1.u_2) composerArg;
                 int intValue22 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope22);
                 if (!composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -342,7 +341,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 22:
                 c1_2 buttonScope23 = (c1_2) scopeArg;
-                u_2 composer23 = (u_2) composerArg;
+                c1.u_2 composer23 = (c1.u_2) composerArg;
                 int intValue23 = (Integer) changedArg;
                 w6.k_2.e("$this$VipButton", buttonScope23);
                 if (!composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -354,7 +353,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 23:
                 c1_2 buttonScope24 = (c1_2) scopeArg;
-                u_2 composer24 = (u_2) composerArg;
+                c1.u_2 composer24 = (c1.u_2) composerArg;
                 int intValue24 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope24);
                 if (!composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -367,7 +366,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 24:
                 c1_2 buttonScope25 = (c1_2) scopeArg;
-                u_2 composer25 = (u_2) composerArg;
+                c1.u_2 composer25 = (c1.u_2) composerArg;
                 int intValue25 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope25);
                 if (!composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -379,7 +378,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 25:
                 c1_2 buttonScope26 = (c1_2) scopeArg;
-                u_2 composer26 = (u_2) composerArg;
+                c1.u_2 composer26 = (c1.u_2) composerArg;
                 int intValue26 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope26);
                 if (!composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -391,7 +390,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 26:
                 c1_2 buttonScope27 = (c1_2) scopeArg;
-                u_2 composer27 = (u_2) composerArg;
+                c1.u_2 composer27 = (c1.u_2) composerArg;
                 int intValue27 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope27);
                 if (!composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -403,7 +402,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 27:
                 c1_2 buttonScope28 = (c1_2) scopeArg;
-                u_2 composer28 = (u_2) composerArg;
+                c1.u_2 composer28 = (c1.u_2) composerArg;
                 int intValue28 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope28);
                 if (!composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -418,7 +417,7 @@ public final class ButtonContent implements v6.f_2 {
                 }
             case 28:
                 c1_2 buttonScope29 = (c1_2) scopeArg;
-                u_2 composer29 = (u_2) composerArg;
+                c1.u_2 composer29 = (c1.u_2) composerArg;
                 int intValue29 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope29);
                 if (!composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -433,7 +432,7 @@ public final class ButtonContent implements v6.f_2 {
             // one. Changing the default would relabel every unknown value.
             default:
                 c1_2 buttonScope30 = (c1_2) scopeArg;
-                u_2 composer30 = (u_2) composerArg;
+                c1.u_2 composer30 = (c1.u_2) composerArg;
                 int intValue30 = (Integer) changedArg;
                 w6.k_2.e("$this$TextButton", buttonScope30);
                 if (!composer30.R(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -3,7 +3,6 @@ package app.chat;
 import a.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui2.c1_2;
-import app.monocle.ui.u_2;
 import h6.m_2;
 import v1.q_2;
 import v6.f_2;
@@ -33,7 +32,7 @@ public final class ButtonContentLambda implements f_2 {
         switch (this.variant) {
             case 0: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 // changedObject is unboxed from Integer, so null throws NullPointerException and
                 // any other type throws ClassCastException before any label call is made.
                 int changed = ((Integer) changedObject).intValue();
@@ -60,7 +59,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 1: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -74,7 +73,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 2: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -88,7 +87,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 3: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -100,7 +99,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 4: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // This case and case 12 pass "$this$VipButton", case 14 passes
                 // "$this$GlassButton", case 15 passes "$this$item", and the rest pass
@@ -115,7 +114,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 5: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -129,7 +128,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 6: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -141,7 +140,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 7: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -153,7 +152,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 8: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -165,7 +164,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 9: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -177,7 +176,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 10: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -191,7 +190,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 11: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -203,7 +202,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 12: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$VipButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -215,7 +214,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 13: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -227,7 +226,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 14: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$GlassButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -242,7 +241,7 @@ public final class ButtonContentLambda implements f_2 {
                 // c1_2. Reusing a variant with the other receiver type throws ClassCastException
                 // at the cast.
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$item", lazyItemScope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -254,7 +253,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 16: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -266,7 +265,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 17: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -279,7 +278,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 18: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -292,7 +291,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 19: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -304,7 +303,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 20: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -316,7 +315,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 21: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -328,7 +327,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 22: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -340,7 +339,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 23: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -352,7 +351,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 24: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -365,7 +364,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 25: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -379,7 +378,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 26: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -392,7 +391,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 27: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -405,7 +404,7 @@ public final class ButtonContentLambda implements f_2 {
             }
             case 28: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
@@ -421,7 +420,7 @@ public final class ButtonContentLambda implements f_2 {
             // also shows nothing different from a valid one.
             default: {
                 c1_2 scope = (c1_2) receiver;
-                u_2 composer = (u_2) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {

@@ -3,7 +3,6 @@ package app.chat;
 import a.a_2;
 import app.ui2.c1_2;
 import app.ui2.d_2;
-import app.monocle.ui.u_2;
 import h6.m_2;
 import v1.g0_2;
 import v1.q_2;
@@ -37,7 +36,7 @@ public final class ButtonContentLambda2 implements f_2 {
         switch (this.classId) {
             case 0:
                 c1_2 buttonScope = (c1_2) obj;
-                u_2 composer = (u_2) obj2;
+                c1.u_2 composer = (c1.u_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope);
                 // Mask 17 keeps only the bits worth 1 and 16. z stays false only when 16 is set
@@ -60,7 +59,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 1:
                 c1_2 buttonScope2 = (c1_2) obj;
-                u_2 composer2 = (u_2) obj2;
+                c1.u_2 composer2 = (c1.u_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 k_2.e("$this$VipButton", buttonScope2);
                 if ((intValue2 & 17) != 16) {
@@ -77,7 +76,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 2:
                 c1_2 buttonScope3 = (c1_2) obj;
-                u_2 composer3 = (u_2) obj2;
+                c1.u_2 composer3 = (c1.u_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope3);
                 if ((intValue3 & 17) != 16) {
@@ -94,7 +93,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 3:
                 c1_2 buttonScope4 = (c1_2) obj;
-                u_2 composer4 = (u_2) obj2;
+                c1.u_2 composer4 = (c1.u_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope4);
                 if ((intValue4 & 17) != 16) {
@@ -112,7 +111,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 4:
                 c1_2 buttonScope5 = (c1_2) obj;
-                u_2 composer5 = (u_2) obj2;
+                c1.u_2 composer5 = (c1.u_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope5);
                 if ((intValue5 & 17) != 16) {
@@ -130,7 +129,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 5:
                 c1_2 buttonScope6 = (c1_2) obj;
-                u_2 composer6 = (u_2) obj2;
+                c1.u_2 composer6 = (c1.u_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope6);
                 if ((intValue6 & 17) != 16) {
@@ -146,7 +145,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 6:
                 c1_2 buttonScope7 = (c1_2) obj;
-                u_2 composer7 = (u_2) obj2;
+                c1.u_2 composer7 = (c1.u_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope7);
                 if ((intValue7 & 17) != 16) {
@@ -160,7 +159,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 7:
                 c1_2 buttonScope8 = (c1_2) obj;
-                u_2 composer8 = (u_2) obj2;
+                c1.u_2 composer8 = (c1.u_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 k_2.e("$this$VipButton", buttonScope8);
                 if ((intValue8 & 17) != 16) {
@@ -174,7 +173,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 8:
                 c1_2 buttonScope9 = (c1_2) obj;
-                u_2 composer9 = (u_2) obj2;
+                c1.u_2 composer9 = (c1.u_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 k_2.e("$this$VipButton", buttonScope9);
                 if ((intValue9 & 17) != 16) {
@@ -188,7 +187,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 9:
                 c1_2 buttonScope10 = (c1_2) obj;
-                u_2 composer10 = (u_2) obj2;
+                c1.u_2 composer10 = (c1.u_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope10);
                 if ((intValue10 & 17) != 16) {
@@ -202,7 +201,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 10:
                 c1_2 buttonScope11 = (c1_2) obj;
-                u_2 composer11 = (u_2) obj2;
+                c1.u_2 composer11 = (c1.u_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope11);
                 if ((intValue11 & 17) != 16) {
@@ -219,7 +218,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 11:
                 c1_2 buttonScope12 = (c1_2) obj;
-                u_2 composer12 = (u_2) obj2;
+                c1.u_2 composer12 = (c1.u_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope12);
                 if ((intValue12 & 17) != 16) {
@@ -238,7 +237,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 12:
                 c1_2 buttonScope13 = (c1_2) obj;
-                u_2 composer13 = (u_2) obj2;
+                c1.u_2 composer13 = (c1.u_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope13);
                 if ((intValue13 & 17) != 16) {
@@ -252,7 +251,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 13:
                 c1_2 buttonScope14 = (c1_2) obj;
-                u_2 composer14 = (u_2) obj2;
+                c1.u_2 composer14 = (c1.u_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope14);
                 if ((intValue14 & 17) != 16) {
@@ -266,7 +265,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 14:
                 c1_2 buttonScope15 = (c1_2) obj;
-                u_2 composer15 = (u_2) obj2;
+                c1.u_2 composer15 = (c1.u_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope15);
                 if ((intValue15 & 17) != 16) {
@@ -280,7 +279,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 15:
                 c1_2 buttonScope16 = (c1_2) obj;
-                u_2 composer16 = (u_2) obj2;
+                c1.u_2 composer16 = (c1.u_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope16);
                 if ((intValue16 & 17) != 16) {
@@ -294,7 +293,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 16:
                 c1_2 buttonScope17 = (c1_2) obj;
-                u_2 composer17 = (u_2) obj2;
+                c1.u_2 composer17 = (c1.u_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope17);
                 if ((intValue17 & 17) != 16) {
@@ -310,7 +309,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 17:
                 c1_2 buttonScope18 = (c1_2) obj;
-                u_2 composer18 = (u_2) obj2;
+                c1.u_2 composer18 = (c1.u_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 k_2.e("$this$VipButton", buttonScope18);
                 if ((intValue18 & 17) != 16) {
@@ -324,7 +323,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 18:
                 c1_2 buttonScope19 = (c1_2) obj;
-                u_2 composer19 = (u_2) obj2;
+                c1.u_2 composer19 = (c1.u_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope19);
                 if ((intValue19 & 17) != 16) {
@@ -338,7 +337,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 19:
                 c1_2 buttonScope20 = (c1_2) obj;
-                u_2 composer20 = (u_2) obj2;
+                c1.u_2 composer20 = (c1.u_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope20);
                 if ((intValue20 & 17) != 16) {
@@ -352,7 +351,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 20:
                 c1_2 buttonScope21 = (c1_2) obj;
-                u_2 composer21 = (u_2) obj2;
+                c1.u_2 composer21 = (c1.u_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 k_2.e("$this$VipButton", buttonScope21);
                 if ((intValue21 & 17) != 16) {
@@ -366,7 +365,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 21:
                 c1_2 buttonScope22 = (c1_2) obj;
-                u_2 composer22 = (u_2) obj2;
+                c1.u_2 composer22 = (c1.u_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope22);
                 if ((intValue22 & 17) != 16) {
@@ -380,7 +379,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 22:
                 c1_2 buttonScope23 = (c1_2) obj;
-                u_2 composer23 = (u_2) obj2;
+                c1.u_2 composer23 = (c1.u_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope23);
                 if ((intValue23 & 17) != 16) {
@@ -394,7 +393,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 23:
                 c1_2 buttonScope24 = (c1_2) obj;
-                u_2 composer24 = (u_2) obj2;
+                c1.u_2 composer24 = (c1.u_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope24);
                 if ((intValue24 & 17) != 16) {
@@ -408,7 +407,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 24:
                 c1_2 buttonScope25 = (c1_2) obj;
-                u_2 composer25 = (u_2) obj2;
+                c1.u_2 composer25 = (c1.u_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope25);
                 if ((intValue25 & 17) != 16) {
@@ -422,7 +421,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 25:
                 c1_2 buttonScope26 = (c1_2) obj;
-                u_2 composer26 = (u_2) obj2;
+                c1.u_2 composer26 = (c1.u_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope26);
                 if ((intValue26 & 17) != 16) {
@@ -439,7 +438,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 26:
                 c1_2 buttonScope27 = (c1_2) obj;
-                u_2 composer27 = (u_2) obj2;
+                c1.u_2 composer27 = (c1.u_2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 k_2.e("$this$GlassButton", buttonScope27);
                 if ((intValue27 & 17) != 16) {
@@ -453,7 +452,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 27:
                 c1_2 buttonScope28 = (c1_2) obj;
-                u_2 composer28 = (u_2) obj2;
+                c1.u_2 composer28 = (c1.u_2) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope28);
                 if ((intValue28 & 17) != 16) {
@@ -469,7 +468,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 return unit;
             case 28:
                 c1_2 buttonScope29 = (c1_2) obj;
-                u_2 composer29 = (u_2) obj2;
+                c1.u_2 composer29 = (c1.u_2) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 k_2.e("$this$TextButton", buttonScope29);
                 if ((intValue29 & 17) != 16) {
@@ -484,7 +483,7 @@ public final class ButtonContentLambda2 implements f_2 {
             // Catches 29 and every id not listed above.
             default:
                 c1_2 buttonScope30 = (c1_2) obj;
-                u_2 composer30 = (u_2) obj2;
+                c1.u_2 composer30 = (c1.u_2) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 k_2.e("$this$VipButton", buttonScope30);
                 if ((intValue30 & 17) != 16) {

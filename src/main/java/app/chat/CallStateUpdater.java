@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.g1_2;
 
 import com.medusa.monocle.MainActivity;
 
@@ -10,10 +9,10 @@ import org.json.JSONObject;
  * Callback on two state holders. Kind picks a fixed pair of writes, and the unit value is always
  * returned.
  */
-public final class CallStateUpdater implements v6.a_2 { public final int kind; public final g1_2 state; public final g1_2 state2;
-    public CallStateUpdater(g1_2 mutableState, g1_2 mutableState2, int i) { this.kind = i; this.state = mutableState; this.state2 = mutableState2; }
+public final class CallStateUpdater implements v6.a_2 { public final int kind; public final c1.g1_2 state; public final c1.g1_2 state2;
+    public CallStateUpdater(c1.g1_2 mutableState, c1.g1_2 mutableState2, int i) { this.kind = i; this.state = mutableState; this.state2 = mutableState2; }
     @Override
-    public final Object b() { try { g1_2 mutableState; g1_2 mutableState2; 
+    public final Object b() { try { c1.g1_2 mutableState; c1.g1_2 mutableState2; 
         switch (this.kind) {
             // Kinds 0 to 7 and 23 all write false to the first holder and then true to the second.
             case 0: { mutableState = this.state; mutableState2 = this.state2;
@@ -63,7 +62,7 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
                 mutableState2.setValue(Boolean.valueOf(!ChatMessageViews.isOneTimeNoticeVisible(mutableState2)));
                 break;
             }
-            case 9: { g1_2 mutableState3 = this.state; mutableState2 = this.state2;
+            case 9: { c1.g1_2 mutableState3 = this.state; mutableState2 = this.state2;
                 // With no player nothing changes; otherwise the flag takes whatever toggleSpeaker
                 // returns.
                 VoiceNotePlayer voiceNotePlayer = (VoiceNotePlayer) mutableState3.getValue();
@@ -83,14 +82,14 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
                 mutableState2.setValue("");
                 break;
             }
-            case 12: {                 g1_2 mutableState4 = this.state;                 mutableState2 = this.state2;
+            case 12: {                 c1.g1_2 mutableState4 = this.state;                 mutableState2 = this.state2;
                 // The first value is read twice. For "1234" this gives peer "1234" and name "PIN
                 // 1234". For a null value, org.json drops the "peer" key and the name becomes "PIN
                 // null".
                 mutableState2.setValue(new JSONObject().put("peer", (String) mutableState4.getValue()).put("name", "PIN " + ((String) mutableState4.getValue())));
                 break;
             }
-            case 13: {                 g1_2 mutableState5 = this.state;                 mutableState2 = this.state2;
+            case 13: {                 c1.g1_2 mutableState5 = this.state;                 mutableState2 = this.state2;
                 mutableState5.setValue(null);
                 FeedUiKt.setFlag(mutableState2, false);
                 break;
@@ -107,7 +106,7 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
                 FeedUiKt.setFlag(mutableState2, false);
                 break;
             }
-            case 16: {                 g1_2 mutableState6 = this.state;                 mutableState2 = this.state2;
+            case 16: {                 c1.g1_2 mutableState6 = this.state;                 mutableState2 = this.state2;
                 // Pending is set before the second flag turns true.
                 FeedUiKt.setPending(mutableState6, true);
                 mutableState2.setValue(Boolean.TRUE);
@@ -131,26 +130,26 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
                 }
                 break;
             }
-            case 19: { g1_2 mutableState7 = this.state; mutableState2 = this.state2;
+            case 19: { c1.g1_2 mutableState7 = this.state; mutableState2 = this.state2;
                 VoiceNotePlayer voiceNotePlayer2 = (VoiceNotePlayer) mutableState7.getValue();
                 if (voiceNotePlayer2 != null) {
                     mutableState2.setValue(Boolean.valueOf(voiceNotePlayer2.toggleSpeaker()));
                 }
                 break;
             }
-            case 20: { g1_2 mutableState8 = this.state; mutableState2 = this.state2;
+            case 20: { c1.g1_2 mutableState8 = this.state; mutableState2 = this.state2;
                 // Kind 20 writes true and clears the text; kind 21 clears the first holder and
                 // writes false.
                 mutableState8.setValue(Boolean.TRUE);
                 mutableState2.setValue("");
                 break;
             }
-            case 21: { g1_2 mutableState9 = this.state; mutableState2 = this.state2;
+            case 21: { c1.g1_2 mutableState9 = this.state; mutableState2 = this.state2;
                 mutableState9.setValue("");
                 mutableState2.setValue(Boolean.FALSE);
                 break;
             }
-            case 22: { g1_2 mutableState10 = this.state; mutableState2 = this.state2;
+            case 22: { c1.g1_2 mutableState10 = this.state; mutableState2 = this.state2;
                 // Copies the string across as is; null is copied as null.
                 mutableState2.setValue((String) mutableState10.getValue());
                 break;

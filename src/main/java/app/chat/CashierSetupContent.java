@@ -22,7 +22,7 @@ public final class CashierSetupContent implements v6.e_2 { public final int kind
                             composer2.k0(rememberedValue);
                         }
                         v6.a_2 action = (v6.a_2) rememberedValue;
-                        BattleScreens.showDjPartyScreen(this.repo, str, action, composer2, 384);
+                        BattleScreens.DjPartyScreen(this.repo, str, action, composer2, 384);
                     } else {
                         composer2.U();
                     }

@@ -1,10 +1,17 @@
 package app.chat;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import h6.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
- * One class backs two callbacks. The constructor sets mode, and mode decides what owner and target
- * hold and how f casts them.
+ * One class backs three callbacks. The constructor sets mode, and mode decides what owner and
+ * target hold and how f casts them. Mode 2 is the swipe handler: owner is the session scope,
+ * target the scroll state and offset the sensitivity, used by invoke.
  */
-public final class ChannelContentLambda implements v6.e_2 {
+public final class ChannelContentLambda implements v6.e_2, PointerInputEventHandler {
     public final int mode;
     public final float offset;
     public final Object owner;
@@ -57,5 +64,42 @@ public final class ChannelContentLambda implements v6.e_2 {
         this.owner = first;
         this.target = second;
         this.offset = offset;
+    }
+
+    /**
+     * Swipe handler (mode 2): session is stored as owner, scrollState as target and sensitivity
+     * as offset. The kind argument only tells this constructor from the drag step's.
+     */
+    public ChannelContentLambda(g7.u_2 session, u.c_2 scrollState, float sensitivity, int kind) {
+        this.mode = 2;
+        this.owner = session;
+        this.target = scrollState;
+        this.offset = sensitivity;
+    }
+
+    /**
+     * The handlers are rebuilt on each invoke from the same session, scrollState and sensitivity.
+     * The release and drag handlers both get sensitivity. The drag handler is this class in mode 1.
+     */
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(h2.y_2 pointerScope, Continuation continuation) {
+        g7.u_2 session = (g7.u_2) this.owner;
+        u.c_2 scrollState = (u.c_2) this.target;
+        float sensitivity = this.offset;
+        SwipeReleaseHandler releaseHandler = new SwipeReleaseHandler(session, scrollState, sensitivity);
+        c1.d2_2 taskRunner = new c1.d2_2(16, session, scrollState);
+        ChannelContentLambda dragHandler = new ChannelContentLambda(session, scrollState, sensitivity);
+        float touchSlop = y.z_2.a_3;
+        v0.a1_2 startHandler = new v0.a1_2(8);
+        // Runs the drag gesture detector with the handlers above.
+        Object objD = y.f2_2.d(pointerScope, new y.w_2(startHandler, dragHandler, releaseHandler, taskRunner, null), continuation);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h6.m_2 unit = h6.m_2.a;
+        // Any result other than the suspended marker becomes Unit. The marker passes through so
+        // the caller suspends.
+        if (objD != coroutineSingletons) {
+            objD = unit;
+        }
+        return objD == coroutineSingletons ? objD : unit;
     }
 }

@@ -18,23 +18,23 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui.HostRunnable;
-import g7.CoroutineScope;
-import m6.Continuation;
-import n6.CoroutineSingletons;
-import o6.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import v6.Function0;
-import v6.Function1;
-import v6.Function2;
-import w6.Intrinsics;
+import v6.a_2;
+import v6.c_2;
+import v6.e_2;
+import w6.k_2;
 
 /**
  * Runs one of many unrelated coroutine bodies, chosen by variant. The types held in first and
  * second depend on the variant, so create() must rebuild each variant with the same field order,
  * or the casts in invokeSuspend fail.
  */
-public final class ChatActionCoroutine extends SuspendLambda implements Function2 {
+public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
     public final int variant;
     public Object first;
     public final Object second;
@@ -74,46 +74,46 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
      * Unit. A captured instance is therefore never resumed twice.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 1:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 2:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 3:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 4:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 5:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 6:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 7:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 8:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 9:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 10:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 11:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 12:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 13:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 14:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 15:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 16:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 17:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             default:
-                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.Unit.INSTANCE);
+                return ((ChatActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
         }
     }
 
@@ -133,7 +133,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
             case 4:
                 return new ChatActionCoroutine((org.json.JSONObject) this.first, (n4.v_2) this.second, continuation, 4);
             case 5:
-                return new ChatActionCoroutine((Function1) this.first, (Function0) this.second, continuation, 5);
+                return new ChatActionCoroutine((v6.c_2) this.first, (v6.a_2) this.second, continuation, 5);
             case 6:
                 return new ChatActionCoroutine((String) this.first, (c1.m1_2) this.second, continuation, 6);
             case 7:
@@ -151,11 +151,11 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
             case 13:
                 return new ChatActionCoroutine((e7.h_2) this.first, (e7.h_2) this.second, continuation, 13);
             case 14:
-                return new ChatActionCoroutine((n4.v_2) this.first, (Function0) this.second, continuation, 14);
+                return new ChatActionCoroutine((n4.v_2) this.first, (v6.a_2) this.second, continuation, 14);
             case 15:
                 return new ChatActionCoroutine((d.n_2) this.first, (c1.g1_2) this.second, continuation, 15);
             case 16:
-                return new ChatActionCoroutine((Function1) this.first, (org.json.JSONObject) this.second, continuation, 16);
+                return new ChatActionCoroutine((v6.c_2) this.first, (org.json.JSONObject) this.second, continuation, 16);
             case 17:
                 // Variant 17 passes second before first to match its dedicated constructor.
                 return new ChatActionCoroutine((c1.g1_2) this.second, (n4.v_2) this.first, continuation);
@@ -182,7 +182,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     if (((CallUiState) ((c1.g1_2) this.second).getValue()).phase == CallStatus.IDLE) {
                         ((CallActivity) this.first).finish();
                     }
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 1:
                     a.a_2.e0(obj);
                     CallManager callManager = CallManager.instance;
@@ -214,7 +214,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     // Quality and sender bitrates are recomputed only after the peer is removed.
                     CallManager.adjustVideoQuality();
                     CallManager.updateSenderBitrates();
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 3:
                     a.a_2.e0(obj);
                     Set set = (Set) this.first;
@@ -229,7 +229,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                         } catch (Exception unused3) {
                         }
                     }
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 4:
                     n4.v_2 hostActivity = (n4.v_2) this.second;
                     a.a_2.e0(obj);
@@ -245,12 +245,12 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                         }
                         AppContext.showToast(hostActivity, message);
                     }
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 5:
                     a.a_2.e0(obj);
-                    ((Function1) this.first).invoke(Boolean.FALSE);
-                    ((Function0) this.second).invoke();
-                    return h6.Unit.INSTANCE;
+                    ((v6.c_2) this.first).invoke(Boolean.FALSE);
+                    ((v6.a_2) this.second).invoke();
+                    return h6.m_2.a;
                 case 6:
                     a.a_2.e0(obj);
                     String str2 = (String) this.first;
@@ -284,7 +284,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     int intValue = num != null ? num.intValue() : 0;
                     List list2 = FeedUiKt.reactions;
                     intState2.h(intValue);
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 8:
                     a.a_2.e0(obj);
                     d.n_2 activityLauncher = (d.n_2) this.second;
@@ -299,7 +299,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     } else {
                         activityLauncher.R("android.permission.POST_NOTIFICATIONS");
                     }
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 9:
                     a.a_2.e0(obj);
                     c1.g1_2 mutableState = (c1.g1_2) this.second;
@@ -311,22 +311,22 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     }
                     int i3 = com.medusa.monocle.MainActivity.DEFAULT_INDEX;
                     mutableState.setValue(bitmap);
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 10:
                     a.a_2.e0(obj);
                     ((m1.r_2) this.first).add((android.graphics.Bitmap) this.second);
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 11:
                     a.a_2.e0(obj);
                     c1.g1_2 mutableState2 = (c1.g1_2) this.second;
                     // The state gets a new value built from the current list and the file, rather
                     // than mutating the list in place.
                     mutableState2.setValue(i6.n_2.m0((List) mutableState2.getValue(), (File) this.first));
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 12:
                     a.a_2.e0(obj);
                     ((c1.g1_2) this.second).setValue((ArrayList) this.first);
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 13:
                     e7.h_2 resultHolder = (e7.h_2) this.second;
                     a.a_2.e0(obj);
@@ -359,22 +359,22 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     // An empty request list ends here. With no "sent" entry, the loop below also
                     // returns before any wallet check.
                     if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-                        return h6.Unit.INSTANCE;
+                        return h6.m_2.a;
                     }
                     // Only go on when at least one request has been sent
                     Iterator it4 = iterable.iterator();
                     while (true) {
                         if (!it4.hasNext()) {
-                            return h6.Unit.INSTANCE;
+                            return h6.m_2.a;
                         }
-                        if (Intrinsics.areEqual(((JSONObject) it4.next()).optString("pst"), "sent")) {
+                        if (w6.k_2.a(((JSONObject) it4.next()).optString("pst"), "sent")) {
                             break;
                         }
                     }
                     Iterable iterable2 = (Iterable) resultHolder.e;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : iterable2) {
-                        if (Intrinsics.areEqual(((JSONObject) obj4).optString("pst"), "sent")) {
+                        if (w6.k_2.a(((JSONObject) obj4).optString("pst"), "sent")) {
                             arrayList2.add(obj4);
                         }
                     }
@@ -403,11 +403,11 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                         obj3 = (List) resultHolder.e;
                     }
                     resultHolder.e = obj3;
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 14:
                     a.a_2.e0(obj);
-                    AppContext.runAfter((n4.v_2) this.first, (Function0) this.second);
-                    return h6.Unit.INSTANCE;
+                    AppContext.runAfter((n4.v_2) this.first, (v6.a_2) this.second);
+                    return h6.m_2.a;
                 case 15:
                     a.a_2.e0(obj);
                     ((c1.g1_2) this.second).setValue("");
@@ -419,11 +419,11 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                     sb.append(new SimpleDateFormat("yyyyMMdd", locale).format(new Date()));
                     sb.append(".mvb");
                     activityLauncher2.R(sb.toString());
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 case 16:
                     a.a_2.e0(obj);
-                    ((Function1) this.first).invoke(((JSONObject) this.second).optString("id"));
-                    return h6.Unit.INSTANCE;
+                    ((v6.c_2) this.first).invoke(((JSONObject) this.second).optString("id"));
+                    return h6.m_2.a;
                 case 17:
                     a.a_2.e0(obj);
                     // The thread starts only when the state is true. It is not tied to this
@@ -432,7 +432,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements Function
                         n4.v_2 hostActivity2 = (n4.v_2) this.first;
                         new Thread(new HostRunnable(hostActivity2, 3)).start();
                     }
-                    return h6.Unit.INSTANCE;
+                    return h6.m_2.a;
                 default:
                     a.a_2.e0(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;

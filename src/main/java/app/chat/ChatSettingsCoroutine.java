@@ -85,7 +85,7 @@ public final class ChatSettingsCoroutine extends o6.i_2 implements v6.e_2 {
         h6.m_2 unit;
         switch (this.label) {
             case 0: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(object);
                 // Any exception thrown in this block ends in a toast. The level is raised only if
                 // setMsgFlag returns normally.
@@ -109,7 +109,7 @@ public final class ChatSettingsCoroutine extends o6.i_2 implements v6.e_2 {
                 break;
             }
             default: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(object);
                 try {
                     // setPaused runs before the state write. If it throws, pausedState keeps its

@@ -1,7 +1,7 @@
 package app.chat;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import h6.m_2;
+import v6.e_2;
 
 /**
  * Two-argument callback whose behaviour is fixed at construction by label. Labels 0–6 and 8–10
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * ThemeComponents.AnimatedTransition instead. Any other label, including negatives and 11 upward,
  * uses VipHelper.defaultStepButtonContent. Every path returns Unit.
  */
-public final class ChatStepHandler implements Function2 {
+public final class ChatStepHandler implements v6.e_2 {
     public final int label;
     public final v6.a_2 host;
 
@@ -23,7 +23,7 @@ public final class ChatStepHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.label) {
             case 0: {
                 c1.u_2 composer = (c1.u_2) composerArg;
@@ -146,7 +146,7 @@ public final class ChatStepHandler implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 
     /**

@@ -2,39 +2,39 @@ package app.chat;
 
 import javax.crypto.Cipher;
 
-import auth.AuthenticationResult;
-import biometric.CryptoObject;
-import functions.Function1;
-import host.HostActivity;
-import intrinsics.Intrinsics;
-import scrolling.ModifierLayoutKt;
+import q.r_2;
+import h2.a0_2;
+import v6.c_2;
+import n4.v_2;
+import w6.k_2;
+import n1.a_2;
 
 /**
  * Authentication callback. Errors and a missing cipher are reported through onMessage as text.
  */
-public final class CipherAuthCallback extends ModifierLayoutKt
+public final class CipherAuthCallback extends a_2
 {
-    public final Function1 onMessage;
-    public final Function1 onFailure;
-    public final HostActivity repository;
+    public final v6.c_2 onMessage;
+    public final v6.c_2 onFailure;
+    public final v_2 repository;
     
-    public CipherAuthCallback(final Function1 onMessage, final Function1 onFailure, final HostActivity repository) {
+    public CipherAuthCallback(final v6.c_2 onMessage, final v6.c_2 onFailure, final v_2 repository) {
         this.onMessage = onMessage;
         this.onFailure = onFailure;
         this.repository = repository;
     }
     
     @Override
-    public final void onError(final CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter("msg", charSequence);
+    public final void N(final CharSequence charSequence) {
+        w6.k_2.e("msg", charSequence);
         this.onMessage.invoke(charSequence.toString());
     }
     
     @Override
-    public final void onSucceeded(final AuthenticationResult result) {
-        Intrinsics.checkNotNullParameter("r", result);
-        final CryptoObject cryptoObject = result.cryptoObject;
-        final Function1 onMessage = this.onMessage;
+    public final void O(final r_2 result) {
+        w6.k_2.e("r", result);
+        final a0_2 cryptoObject = result.cryptoObject;
+        final v6.c_2 onMessage = this.onMessage;
         if (cryptoObject != null) {
             final Cipher cipher = (Cipher) cryptoObject.cipher;
             if (cipher != null) {

@@ -2,53 +2,24 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import base.Extensions;
-import checks.Intrinsics;
-import concurrency.CoroutineScope;
-import core.Unit;
+import w6.k_2;
+import g7.u_2;
+import h6.m_2;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambdas.ComposableLambdaKt;
-import app.ui2.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalOrVertical;
+import v6.a_2;
+import v6.c_2;
+import v6.f_2;
 import layout.LayoutKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowWeight;
-import material.CheckboxKt;
-import material.TextFieldColors;
-import material.TextFieldKt;
-import material.TextKt;
+import z0.o7_2;
 import misc.MiscKt;
 import modifier.ModifierLayoutKt;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
-import app.monocle.ui.ComposerEmpty;
-import runtime.ComposerImpl;
-import app.monocle.ui.CompositionLocalMap;
-import app.monocle.ui.MutableState;
-import runtime.State;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 import snapshots.SnapshotStateList;
-import strings.StringsKt;
-import ui.AlignmentCompanion;
-import ui.AlignmentVertical;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import e7.i_2;
+import o1.s_2;
+import o1.p_2;
 
 import org.json.JSONObject;
 
@@ -57,22 +28,22 @@ import java.util.ArrayList;
 /**
  * Content of the bottom sheet that creates or edits a circle and picks its members.
  */
-public final class CircleEditorSheet implements Function3 {
+public final class CircleEditorSheet implements v6.f_2 {
     public final boolean isNew;
     public final boolean hidden;
-    public final CoroutineScope user;
+    public final u_2 user;
     public final JSONObject circleJson;
     public final Context context;
-    public final Function0 onDismiss;
+    public final v6.a_2 onDismiss;
     public final ArrayList contacts;
-    public final MutableState nameState;
-    public final MutableState descriptionState;
-    public final Function1 onSave;
+    public final c1.g1_2 nameState;
+    public final c1.g1_2 descriptionState;
+    public final v6.c_2 onSave;
     public final SnapshotStateList selectedPeers;
-    public final MutableState errorState;
-    public final MutableState enabledState;
+    public final c1.g1_2 errorState;
+    public final c1.g1_2 enabledState;
 
-    public CircleEditorSheet(boolean isNew, CoroutineScope user, JSONObject circleJson, Context context, Function0 onDismiss, boolean hidden, ArrayList contacts, MutableState nameState, MutableState descriptionState, MutableState enabledState, MutableState errorState, SnapshotStateList selectedPeers, Function1 onSave) {
+    public CircleEditorSheet(boolean isNew, u_2 user, JSONObject circleJson, Context context, v6.a_2 onDismiss, boolean hidden, ArrayList contacts, c1.g1_2 nameState, c1.g1_2 descriptionState, c1.g1_2 enabledState, c1.g1_2 errorState, SnapshotStateList selectedPeers, v6.c_2 onSave) {
         this.isNew = isNew;
         this.user = user;
         this.circleJson = circleJson;
@@ -89,23 +60,23 @@ public final class CircleEditorSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        c0.z_2 columnScope = (c0.z_2) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e("$this$ModalBottomSheet", columnScope);
+        w6.k_2.e("$this$ModalBottomSheet", columnScope);
         // The body runs unless the caller's flags say nothing changed and the composer may skip;
         // otherwise the else branch at the end skips the whole sheet.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.a;
+            o1.p_2 companion = o1.p_2.a;
             // Full width, insets padding, 20 of horizontal padding, then vertical scroll, so a
             // long contact list scrolls inside the sheet.
-            Modifier sheetModifier = ModifierLayoutKt.verticalScroll(PaddingKt.l(LayoutKt.insetsPadding(SizeKt.e(companion, 1.0f)), 20, 0.0f, 2), ModifierLayoutKt.rememberScrollState(composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(10), AlignmentCompanion.p, composer, 6);
+            o1.s_2 sheetModifier = ModifierLayoutKt.verticalScroll(androidx.compose.foundation.layout.b_2.l(LayoutKt.insetsPadding(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 20, 0.0f, 2), ModifierLayoutKt.rememberScrollState(composer), true);
+            c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(10), o1.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap l = composer.l();
-            Modifier a2 = ComposedModifierKt.c(composer, sheetModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            c1.v1_2 l = composer.l();
+            o1.s_2 a2 = o1.a_2.c(composer, sheetModifier);
+            n2.a0_2 nodeFactory = n2.i_2.b;
 
             // Node emission order: create the node only while inserting and reuse it otherwise,
             // then set measure policy, locals, key hash and modifier on it.
@@ -115,36 +86,36 @@ public final class CircleEditorSheet implements Function3 {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
-            ComposeRuntime.set(composer, l, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
+            n2.h_2 setMeasurePolicy = n2.i_2.e;
+            c1.b_2.D(composer, columnPolicy, setMeasurePolicy);
+            n2.h_2 setLocalMap = n2.i_2.d;
+            c1.b_2.D(composer, l, setLocalMap);
+            n2.h_2 setKeyHash = n2.i_2.f;
             // The key hash is written when inserting, or when the stored value no longer matches
             // this position's hash.
-            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+            if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
                 MiscKt.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            ComposeRuntime.set(composer, a2, setModifier);
-            TextKt.b(this.isNew ? "Nuevo círculo" : "Editar círculo", null, 0L, Extensions.sp(20), null, FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C00, 0, 0x1FFD6);
+            n2.h_2 setModifier = n2.i_2.c;
+            c1.b_2.D(composer, a2, setModifier);
+            z0.t7.b(this.isNew ? "Nuevo círculo" : "Editar círculo", null, 0L, Extensions.sp(20), null, FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C00, 0, 0x1FFD6);
 
             String name = (String) this.nameState.getValue();
-            Intrinsics.d("CircleEditor$lambda$157(...)", name);
-            Modifier nameModifier = SizeKt.e(companion, 1.0f);
-            RoundedCornerShape nameShape = RoundedCornerShapeKt.a(14);
-            TextFieldColors nameColors = ThemedComponents.textFieldColors(composer);
+            w6.k_2.d("CircleEditor$lambda$157(...)", name);
+            o1.s_2 nameModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+            j0.d_2 nameShape = j0.e_2.a(14);
+            z0.o7_2 nameColors = ThemedComponents.textFieldColors(composer);
             // No inputs are checked here, so the setter is built on first composition only and
             // kept after that, bound to the nameState seen then.
             Object nameChange = composer.O();
-            ComposerEmpty empty = ComposerCompanion.a;
+            c1.b1_2 empty = c1.n_2.a;
             if (nameChange == empty) {
                 nameChange = new StateSetter(3, this.nameState);
                 composer.k0(nameChange);
             }
-            TextFieldKt.b(name, (Function1) nameChange, nameModifier, false, null, CircleEditorLabels.nameLabel, null, null, null, null, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12582912, 1966008);
+            z0.q5_2.b(name, (v6.c_2) nameChange, nameModifier, false, null, CircleEditorLabels.nameLabel, null, null, null, null, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12582912, 1966008);
 
-            HorizontalOrVertical pickerSpacing = Arrangement.g(4);
+            c0.h_2 pickerSpacing = c0.j_2.g(4);
             Object pickerChange = composer.O();
             if (pickerChange == empty) {
                 pickerChange = new StateSetter(4, this.descriptionState);
@@ -152,15 +123,15 @@ public final class CircleEditorSheet implements Function3 {
             }
             // Whatever the picker reports is routed into descriptionState by the same build-once
             // setter.
-            Extensions.OptionPicker(null, null, null, pickerSpacing, null, null, false, null, (Function1) pickerChange, composer, 0x30006000, 0x1EF);
+            Extensions.OptionPicker(null, null, null, pickerSpacing, null, null, false, null, (v6.c_2) pickerChange, composer, 0x30006000, 0x1EF);
 
             String lambdaState = (String) this.nameState.getValue();
-            Intrinsics.d("CircleEditor$lambda$157(...)", lambdaState);
+            w6.k_2.d("CircleEditor$lambda$157(...)", lambdaState);
 
             // Save needs a name that passes the check and enabledState holding false; the same
             // state is read below as busyState to lock the hide and delete buttons.
-            boolean buttonEnabled = !StringsKt.q0(lambdaState) && !(Boolean) this.enabledState.getValue();
-            Modifier fillModifier = SizeKt.e(companion, 1.0f);
+            boolean buttonEnabled = !e7.i_2.q0(lambdaState) && !(Boolean) this.enabledState.getValue();
+            o1.s_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
 
             // All four checks run with non-short-circuit `|`, so each input is compared on every
             // pass; the action is rebuilt when any differs or nothing is stored yet.
@@ -172,10 +143,10 @@ public final class CircleEditorSheet implements Function3 {
                 saveAction = new SaveCircleAction(this.user, this.enabledState, this.errorState, this.circleJson, this.selectedPeers, this.nameState, this.descriptionState, this.context, this.onDismiss);
                 composer.k0(saveAction);
             }
-            ThemedComponents.PrimaryButton((Function0) saveAction, fillModifier, buttonEnabled,
-                    ComposableLambdaKt.d(-1382861954, new StateLabelContent(3, this.enabledState), composer), composer, 0xC30, 0);
+            ThemedComponents.PrimaryButton((v6.a_2) saveAction, fillModifier, buttonEnabled,
+                    k1.i_2.d(-1382861954, new StateLabelContent(3, this.enabledState), composer), composer, 0xC30, 0);
 
-            State busyState;
+            c1.d3_2 busyState;
             // Both branches call a0 so the p(false) after the if always has a partner; the same
             // pairing holds for every conditional block below.
             if (((String) this.errorState.getValue()).length() > 0) {
@@ -185,7 +156,7 @@ public final class CircleEditorSheet implements Function3 {
                 long errorSize = Extensions.sp(13);
                 // busyState is enabledState on both paths; only the error text differs.
                 busyState = this.enabledState;
-                TextKt.b(errorText, null, errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                z0.t7.b(errorText, null, errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
             } else {
                 busyState = this.enabledState;
                 composer.a0(1929338027);
@@ -195,18 +166,18 @@ public final class CircleEditorSheet implements Function3 {
             // Set once delete was pressed, to show the warning below
             Object confirmValue = composer.O();
             if (confirmValue == empty) {
-                confirmValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                confirmValue = c1.b_2.w(Boolean.FALSE);
                 composer.k0(confirmValue);
             }
-            MutableState confirmDelete = (MutableState) confirmValue;
+            c1.g1_2 confirmDelete = (c1.g1_2) confirmValue;
 
             // The hide and delete row exists only when editing an existing circle.
             if (!this.isNew) {
                 composer.a0(617218192);
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8), AlignmentCompanion.m, composer, 6);
+                c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.g(8), o1.c_2.m, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
-                Modifier rowModifier = ComposedModifierKt.c(composer, companion);
+                c1.v1_2 rowLocals = composer.l();
+                o1.s_2 rowModifier = o1.a_2.c(composer, companion);
 
                 composer.d0();
                 if (composer.S) {
@@ -214,16 +185,16 @@ public final class CircleEditorSheet implements Function3 {
                 } else {
                     composer.n0();
                 }
-                ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
-                ComposeRuntime.set(composer, rowLocals, setLocalMap);
-                if (composer.S || !Intrinsics.a(composer.O(), rowHash)) {
+                c1.b_2.D(composer, rowPolicy, setMeasurePolicy);
+                c1.b_2.D(composer, rowLocals, setLocalMap);
+                if (composer.S || !w6.k_2.a(composer.O(), rowHash)) {
                     MiscKt.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposeRuntime.set(composer, rowModifier, setModifier);
+                c1.b_2.D(composer, rowModifier, setModifier);
 
                 // Hide and delete stay disabled while busyState is true, same as save.
                 boolean hideEnabled = !(Boolean) busyState.getValue();
-                Modifier hideModifier = RowWeight.weight(1.0f);
+                o1.s_2 hideModifier = c0.c1_2.a(1.0f);
                 // The action captures hidden, so a change in that flag alone must rebuild it.
                 boolean hideChanged = composer.f(this.onSave) | composer.g(this.hidden) | composer.f(this.onDismiss);
                 Object hideAction = composer.O();
@@ -231,11 +202,11 @@ public final class CircleEditorSheet implements Function3 {
                     hideAction = new ToggleHiddenAction(this.onSave, this.hidden, this.onDismiss);
                     composer.k0(hideAction);
                 }
-                ThemedComponents.SecondaryButton((Function0) hideAction, hideModifier, hideEnabled,
-                        ComposableLambdaKt.d(-974128503, new FlagLabelContent(1, this.hidden), composer), composer, 0xC00, 0);
+                ThemedComponents.SecondaryButton((v6.a_2) hideAction, hideModifier, hideEnabled,
+                        k1.i_2.d(-974128503, new FlagLabelContent(1, this.hidden), composer), composer, 0xC00, 0);
 
                 boolean deleteEnabled = !(Boolean) busyState.getValue();
-                Modifier deleteModifier = RowWeight.weight(1.0f);
+                o1.s_2 deleteModifier = c0.c1_2.a(1.0f);
                 // Unlike the hide action, this one also captures user and circleJson, so they are
                 // part of the check.
                 boolean deleteChanged = composer.h(this.user) | composer.h(this.circleJson) | composer.f(this.onSave) | composer.f(this.onDismiss);
@@ -246,8 +217,8 @@ public final class CircleEditorSheet implements Function3 {
                     deleteAction = new DeleteCircleAction(this.user, confirmDelete, this.circleJson, this.onSave, this.onDismiss, 3);
                     composer.k0(deleteAction);
                 }
-                ThemedComponents.SecondaryButton((Function0) deleteAction, deleteModifier, deleteEnabled,
-                        ComposableLambdaKt.d(1854265266, new StateLabelContent(4, confirmDelete), composer), composer, 0xC00, 0);
+                ThemedComponents.SecondaryButton((v6.a_2) deleteAction, deleteModifier, deleteEnabled,
+                        k1.i_2.d(1854265266, new StateLabelContent(4, confirmDelete), composer), composer, 0xC00, 0);
                 composer.p(true);
             } else {
                 composer.a0(1929338027);
@@ -258,7 +229,7 @@ public final class CircleEditorSheet implements Function3 {
             if ((Boolean) confirmDelete.getValue()) {
                 composer.a0(617244767);
                 int version = ThemeColors.version;
-                TextKt.b("Se borra solo el círculo: los contactos y sus chats siguen. Si estaba apagado, sus mensajes te llegan.",
+                z0.t7.b("Se borra solo el círculo: los contactos y sus chats siguen. Si estaba apagado, sus mensajes te llegan.",
                         null, AppTheme.colors().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
             } else {
                 composer.a0(1929338027);
@@ -269,7 +240,7 @@ public final class CircleEditorSheet implements Function3 {
             if (!this.isNew && this.hidden) {
                 composer.a0(617251243);
                 int version = ThemeColors.version;
-                TextKt.b("Oculto: no aparece en la fila, pero sigue funcionando (si está apagado, sigue apagado).",
+                z0.t7.b("Oculto: no aparece en la fila, pero sigue funcionando (si está apagado, sigue apagado).",
                         null, AppTheme.colors().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
             } else {
                 composer.a0(1929338027);
@@ -277,14 +248,14 @@ public final class CircleEditorSheet implements Function3 {
             composer.p(false);
 
             int version = ThemeColors.version;
-            TextKt.b("Quién está en este círculo", null,
+            z0.t7.b("Quién está en este círculo", null,
                     AppTheme.colors().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
 
             ArrayList contacts = this.contacts;
             // With no contacts only this message shows; the loop below then runs zero times.
             if (contacts.isEmpty()) {
                 composer.a0(617259707);
-                TextKt.b("Todavía no tienes contactos para agregar.", null, AppTheme.colors().secondaryText, 0L,
+                z0.t7.b("Todavía no tienes contactos para agregar.", null, AppTheme.colors().secondaryText, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
             } else {
                 composer.a0(1929338027);
@@ -304,8 +275,8 @@ public final class CircleEditorSheet implements Function3 {
                 // share one selection key.
                 String optString = jsonObject.optString("peer");
 
-                Modifier modifier = SizeKt.e(companion, 1.0f);
-                Modifier modifier2 = ModifierLayoutKt.clip(modifier, RoundedCornerShapeKt.a(12));
+                o1.s_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                o1.s_2 modifier2 = ModifierLayoutKt.clip(modifier, j0.e_2.a(12));
 
                 // Rows are emitted without a per-item key, so each slot belongs to a list
                 // position; checking the peer rebuilds the cached action when another contact
@@ -318,14 +289,14 @@ public final class CircleEditorSheet implements Function3 {
                 }
                 // The whole row is clickable, so tapping the name toggles the peer as the checkbox
                 // does.
-                Modifier modifier3 = PaddingKt.l(ClickableKt.e(modifier2, false, null, (Function0) rowClick, 15), 0.0f, 2, 1);
+                o1.s_2 modifier3 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(modifier2, false, null, (v6.a_2) rowClick, 15), 0.0f, 2, 1);
 
-                AlignmentVertical centerVertically = AlignmentCompanion.n;
-                RowMeasurePolicy peerRowPolicy = RowKt.a(Arrangement.a, centerVertically, composer, 0x30);
+                o1.i_2 centerVertically = o1.c_2.n;
+                c0.b1_2 peerRowPolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 0x30);
                 int peerHash = Long.hashCode(composer.T);
-                CompositionLocalMap peerLocals = composer.l();
-                Modifier peerModifier = ComposedModifierKt.c(composer, modifier3);
-                NodeFactory peerFactory = ComposeUiNodeCompanion.b;
+                c1.v1_2 peerLocals = composer.l();
+                o1.s_2 peerModifier = o1.a_2.c(composer, modifier3);
+                n2.a0_2 peerFactory = n2.i_2.b;
 
                 composer.d0();
                 if (composer.S) {
@@ -333,13 +304,13 @@ public final class CircleEditorSheet implements Function3 {
                 } else {
                     composer.n0();
                 }
-                ComposeRuntime.set(composer, peerRowPolicy, ComposeUiNodeCompanion.e);
-                ComposeRuntime.set(composer, peerLocals, ComposeUiNodeCompanion.d);
-                NodeSetter peerKeyHash = ComposeUiNodeCompanion.f;
-                if (composer.S || !Intrinsics.a(composer.O(), peerHash)) {
+                c1.b_2.D(composer, peerRowPolicy, n2.i_2.e);
+                c1.b_2.D(composer, peerLocals, n2.i_2.d);
+                n2.h_2 peerKeyHash = n2.i_2.f;
+                if (composer.S || !w6.k_2.a(composer.O(), peerHash)) {
                     MiscKt.setCompositeKeyHash(peerHash, composer, peerHash, peerKeyHash);
                 }
-                ComposeRuntime.set(composer, peerModifier, ComposeUiNodeCompanion.c);
+                c1.b_2.D(composer, peerModifier, n2.i_2.c);
 
                 // The checkbox reflects membership in selectedPeers; clicking either the row or
                 // the box changes that list.
@@ -350,31 +321,31 @@ public final class CircleEditorSheet implements Function3 {
                     toggle = new KeepSetToggle(selectedPeers, optString, 0);
                     composer.k0(toggle);
                 }
-                CheckboxKt.a(show, (Function1) toggle, null, false, null, composer, 0);
-                Intrinsics.b(optString);
+                z0.n0_2.a(show, (v6.c_2) toggle, null, false, null, composer, 0);
+                w6.k_2.b(optString);
                 String optStringName = jsonObject.optString("name");
-                Intrinsics.d("optString(...)", optStringName);
+                w6.k_2.d("optString(...)", optStringName);
 
                 // Avatar at size 30 for the peer, labelled with its "name".
                 ChatMessageViews.PeerAvatar(optString, optStringName, 30, false, composer, 0x180, 8);
-                LayoutKt.Spacer(composer, SizeKt.s(8));
+                c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(8));
                 String optStringNameText = jsonObject.optString("name");
-                Intrinsics.d("optString(...)", optStringNameText);
+                w6.k_2.d("optString(...)", optStringNameText);
 
                 int nameVersion = ThemeColors.version;
-                TextKt.b(optStringNameText, null, AppTheme.colors().primaryText,
+                z0.t7.b(optStringNameText, null, AppTheme.colors().primaryText,
                         0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0xC30, 0x1D7FA);
                 // Closes this peer's row node; the p(false) after the loop closes the group opened
                 // before it.
                 composer.p(true);
             }
             composer.p(false);
-            LayoutKt.Spacer(composer, SizeKt.g(companion, 24));
+            c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 24));
             // Closes the column opened at the top of the sheet.
             composer.p(true);
         } else {
             composer.U();
         }
-        return Unit.a;
+        return h6.m_2.a;
     }
 }

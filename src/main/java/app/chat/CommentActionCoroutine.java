@@ -2,27 +2,27 @@ package app.chat;
 
 import i6.EmptyList;
 
-import a.ResultKt;
+import a.a_2;
 
-import h6.Unit;
+import h6.m_2;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mcore.Mcore;
 
-import n6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.json.JSONArray;
 
-import v6.Function2;
+import v6.e_2;
 
 /**
  * Four suspend bodies taking two string arguments, chosen by variant. create copies the variant,
  * and values above 2 map to 3.
  */
-public final class CommentActionCoroutine extends SuspendLambda implements Function2 {
+public final class CommentActionCoroutine extends SuspendLambda implements v6.e_2 {
 
     public final int variant;
 
@@ -37,17 +37,17 @@ public final class CommentActionCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // v6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 1:
-                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 2:
-                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             default:
-                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CommentActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
         }
     }
 
@@ -71,13 +71,13 @@ public final class CommentActionCoroutine extends SuspendLambda implements Funct
     @Override // o6.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        Object result = Unit.INSTANCE;
+        Object result = h6.m_2.a;
         String second = this.second;
         String first = this.first;
         switch (variant) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 try {
                     // The level is bumped only after downloadNow succeeds. Success returns the
                     // level before the bump, and failure returns Unit.
@@ -92,7 +92,7 @@ public final class CommentActionCoroutine extends SuspendLambda implements Funct
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 Object comments;
                 try {
                     // Any fetch or parse failure yields an empty list instead of an error.
@@ -104,7 +104,7 @@ public final class CommentActionCoroutine extends SuspendLambda implements Funct
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 try {
                     // Only Exception is caught here, so an Error thrown by hideComment propagates,
                     // unlike in the other variants.
@@ -115,7 +115,7 @@ public final class CommentActionCoroutine extends SuspendLambda implements Funct
             }
             default: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 String message;
                 try {
                     // Returns null on success. On failure it returns the exception message, or

@@ -52,7 +52,7 @@ public final class ComposeItemLambda implements v6.f_2 {
                 int intValue3 = (Integer) obj3;
                 w6.k_2.e("$this$item", lazyItemScope3);
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    BattleScreens.showParties(mainActivity, composer3, 0);
+                    DateFormats.partiesSection(mainActivity, composer3, 0);
                 } else {
                     composer3.U();
                 }

@@ -1,11 +1,9 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import h6.m_2;
+import v6.e_2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements v6.e_2 {
     public final int variant;
     public final String key;
     public final String value;
@@ -20,23 +18,23 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        c1.u_2 composer = (c1.u_2) obj;
         switch (variant) {
             case 0: {
                 // Each branch passes its own constant through updateChangedFlags before delegating
                 // with the same key and value.
-                int flags = ComposerKt.updateChangedFlags(55);
+                int flags = c1.b_2.G(55);
                 BattleScreens.showSectionTitle(this.key, this.value, composer, flags);
                 break;
             }
             default: {
-                int flags = ComposerKt.updateChangedFlags(7);
+                int flags = c1.b_2.G(7);
                 AppContext.show(this.key, this.value, composer, flags);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

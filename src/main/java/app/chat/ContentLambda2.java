@@ -1,15 +1,15 @@
 package app.chat;
 
 import com.medusa.monocle.MainActivity;
-import h6.Unit;
+import h6.m_2;
 import mcore.Mcore;
-import v6.Function0;
-import v6.Function1;
-import v6.Function2;
-import w6.Intrinsics;
+import v6.a_2;
+import v6.c_2;
+import v6.e_2;
+import w6.k_2;
 
 /** Several composable and callback bodies that share one class; {@code mode} picks the body. */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements v6.e_2 {
     /**
      * Fixed at construction. Any value above 8, or a negative one, runs the default branch.
      */
@@ -30,13 +30,13 @@ public final class ContentLambda2 implements Function2 {
      * with ClassCastException.
      */
     @Override // v6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         c1.b1_2 empty;
         // The stored slot is compared by identity with this marker to tell the first pass from
         // later ones.
         empty = c1.n_2.a;
         MainActivity activity = this.activity;
-        Unit unit = Unit.a;
+        h6.m_2 unit = h6.m_2.a;
         final c1.g1_2 state = this.state;
         switch (this.mode) {
             case 0:
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue = new d3.w_2(activity, 25);
                         composer.k0(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    v6.c_2 function1 = (v6.c_2) rememberedValue;
                     Object rememberedValue2 = composer.O();
                     // Depends only on state, which is fixed for this instance, so it is built once
                     // and reused afterwards.
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Function2 {
                         composer.k0(stateSetter4);
                         rememberedValue2 = stateSetter4;
                     }
-                    AppContext.PickerScreen(activity, function1, (Function0) rememberedValue2, composer, 384);
+                    AppContext.PickerScreen(activity, function1, (v6.a_2) rememberedValue2, composer, 384);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class ContentLambda2 implements Function2 {
                         composer2.k0(stateResetTask);
                         rememberedValue3 = stateResetTask;
                     }
-                    Function0 action = (Function0) rememberedValue3;
+                    v6.a_2 action = (v6.a_2) rememberedValue3;
                     // Passes no section here, while mode 6 passes "ventas". The last argument also
                     // differs, 2 here against 0 there.
                     AppContext.SectionScreen(this.activity, null, action, composer2, 384, 2);
@@ -107,8 +107,8 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 String str2 = (String) obj;
                 byte[] bArr = (byte[]) obj2;
-                Intrinsics.e("body", str2);
-                Intrinsics.e("sig", bArr);
+                w6.k_2.e("body", str2);
+                w6.k_2.e("sig", bArr);
                 try {
                     // If setCashier throws, the success message and DeferredTask are skipped and
                     // only the error text is shown.
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements Function2 {
                         composer3.k0(stateSetter5);
                         rememberedValue4 = stateSetter5;
                     }
-                    BitmapLoader.MembershipOrdersScreen(activity, (Function0) rememberedValue4, composer3, 48);
+                    BitmapLoader.MembershipOrdersScreen(activity, (v6.a_2) rememberedValue4, composer3, 48);
                 } else {
                     composer3.U();
                 }
@@ -147,7 +147,7 @@ public final class ContentLambda2 implements Function2 {
                         composer4.k0(stateSetter52);
                         rememberedValue5 = stateSetter52;
                     }
-                    BitmapLoader.OptionScreen(activity, true, (Function0) rememberedValue5, composer4, 432);
+                    BitmapLoader.OptionScreen(activity, true, (v6.a_2) rememberedValue5, composer4, 432);
                 } else {
                     composer4.U();
                 }
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements Function2 {
                         composer5.k0(stateSetter53);
                         rememberedValue6 = stateSetter53;
                     }
-                    Function0 action2 = (Function0) rememberedValue6;
+                    v6.a_2 action2 = (v6.a_2) rememberedValue6;
                     AppContext.SectionScreen(this.activity, "ventas", action2, composer5, 432, 0);
                 } else {
                     composer5.U();
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function2 {
                         composer6.k0(stateSetter54);
                         rememberedValue7 = stateSetter54;
                     }
-                    BitmapLoader.OptionScreen(activity, false, (Function0) rememberedValue7, composer6, 432);
+                    BitmapLoader.OptionScreen(activity, false, (v6.a_2) rememberedValue7, composer6, 432);
                 } else {
                     composer6.U();
                 }
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     // Mode 8 and the default branch differ only in the MainActions mode (6 against
                     // 5) and the button label.
-                    z0.f6_2.g((Function0) rememberedValue8, null, false, null, null, null, VipHelper.primaryButtonLabel, composer7, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue8, null, false, null, null, null, VipHelper.primaryButtonLabel, composer7, 805306368, 510);
                 } else {
                     composer7.U();
                 }
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue9 = new MainActions(activity, state, 5);
                         composer8.k0(rememberedValue9);
                     }
-                    z0.f6_2.g((Function0) rememberedValue9, null, false, null, null, null, VipHelper.secondaryButtonLabel, composer8, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue9, null, false, null, null, null, VipHelper.secondaryButtonLabel, composer8, 805306368, 510);
                 } else {
                     composer8.U();
                 }

@@ -4,43 +4,39 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import app.monocle.ui.CreateVoteRequest;
-import app.monocle.ui.MutableState;
-import app.monocle.ui.TimeState;
-import base.Unit;
+import h6.m_2;
 import collections.Collections2;
-import coroutines.CoroutineScope;
+import g7.u_2;
 import coroutines.Coroutines;
-import functions.Action;
-import functions.Function2;
-import iterators.StringIterator;
+import v6.a_2;
+import v6.e_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import snapshots.Callback;
-import strings.StringUtils;
-import strings.StringsKt;
+import e7.p_2;
 
 /**
  * Validates the vote form and, only when every check passes, launches the create request; extended
  * adds rounds, quorum, window and fees.
  */
-public final class CreateVoteTask implements Action {
+public final class CreateVoteTask implements v6.a_2 {
     public final Callback rounds;
     public final boolean extended;
-    public final CoroutineScope scope;
-    public final MutableState voteTime;
-    public final MutableState error;
-    public final MutableState quorum;
-    public final MutableState loading;
-    public final MutableState title;
-    public final MutableState kind;
-    public final MutableState rules;
-    public final TimeState startTime;
-    public final MutableState symbol;
-    public final MutableState entryFee;
-    public final MutableState claimFee;
-    public final Function2 onCreated;
+    public final u_2 scope;
+    public final c1.g1_2 voteTime;
+    public final c1.g1_2 error;
+    public final c1.g1_2 quorum;
+    public final c1.g1_2 loading;
+    public final c1.g1_2 title;
+    public final c1.g1_2 kind;
+    public final c1.g1_2 rules;
+    public final c1.n1_2 startTime;
+    public final c1.g1_2 symbol;
+    public final c1.g1_2 entryFee;
+    public final c1.g1_2 claimFee;
+    public final v6.e_2 onCreated;
 
-   public CreateVoteTask(MutableState voteTime, MutableState error, MutableState quorum, MutableState loading, MutableState title, MutableState kind, MutableState rules, MutableState symbol, MutableState entryFee, MutableState claimFee, TimeState startTime, CoroutineScope scope, Callback rounds, Function2 onCreated, boolean extended) {
+   public CreateVoteTask(c1.g1_2 voteTime, c1.g1_2 error, c1.g1_2 quorum, c1.g1_2 loading, c1.g1_2 title, c1.g1_2 kind, c1.g1_2 rules, c1.g1_2 symbol, c1.g1_2 entryFee, c1.g1_2 claimFee, c1.n1_2 startTime, u_2 scope, Callback rounds, v6.e_2 onCreated, boolean extended) {
       this.rounds = rounds;
       this.extended = extended;
       this.scope = scope;
@@ -59,18 +55,18 @@ public final class CreateVoteTask implements Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       try {
          Callback rounds;
          ArrayList trimmedRounds = new ArrayList<>(Collections2.copyOf(rounds = this.rounds));
          ListIterator iterator = rounds.listIterator();
          while (true) {
-            StringIterator roundIterator = (StringIterator) iterator;
+            j6.a_2 roundIterator = (j6.a_2) iterator;
             if (!roundIterator.hasNext()) {
                break;
             }
             // Rounds are trimmed first, so a round of only spaces is dropped below.
-            trimmedRounds.add(StringsKt.trim((String) roundIterator.next()).toString());
+            trimmedRounds.add(kotlin.text.StringsKt.trim((String) roundIterator.next()).toString());
          }
          ArrayList styles = new ArrayList<>();
          int size = trimmedRounds.size();
@@ -85,7 +81,7 @@ public final class CreateVoteTask implements Action {
             }
          }
          // A blank or non-numeric time becomes 0, which fails the extended range check.
-         Integer parsedTime = StringUtils.parseIntOrNull((String) voteTime.getValue());
+         Integer parsedTime = e7.p_2.g0((String) voteTime.getValue());
          int seconds;
          if (parsedTime != null) {
             seconds = parsedTime;
@@ -93,7 +89,7 @@ public final class CreateVoteTask implements Action {
             seconds = 0;
          }
          boolean extended = this.extended;
-         MutableState error = this.error;
+         c1.g1_2 error = this.error;
          // Checks run in the order styles, time, quorum, and only the first failure is shown. None
          // of them apply when the form is not extended.
          if (extended && styles.isEmpty()) {
@@ -101,31 +97,31 @@ public final class CreateVoteTask implements Action {
          } else if (extended && (30 > seconds || seconds >= 601)) {
             error.setValue("El tiempo para votar va de 30 a 600 segundos.");
          } else {
-            MutableState quorum = this.quorum;
+            c1.g1_2 quorum = this.quorum;
             if (extended) {
-               Integer parsedQuorum = StringUtils.parseIntOrNull((String) quorum.getValue());
+               Integer parsedQuorum = e7.p_2.g0((String) quorum.getValue());
                // A blank or non-numeric quorum counts as 0 and passes; only values above 20 are
                // rejected.
                if ((parsedQuorum != null ? parsedQuorum.intValue() : 0) > 20) {
                   error.setValue("El qu\u00f3rum es de hasta 20 votantes.");
                   // Returning here leaves loading unset, so nothing is sent.
-                  return Unit.INSTANCE;
+                  return h6.m_2.a;
                }
             }
             // Loading is raised and the old error cleared only after every check has passed.
             Boolean busy = Boolean.TRUE;
-            MutableState loading = this.loading;
+            c1.g1_2 loading = this.loading;
             loading.setValue(busy);
             error.setValue("");
             JSONObject request = new JSONObject();
-            MutableState title = this.title;
+            c1.g1_2 title = this.title;
             // Name and rules are trimmed; kind is sent as entered.
-            JSONObject body = request.put("name", StringsKt.trim((String) title.getValue()).toString())
-                    .put("kind", (String) kind.getValue()).put("rules", StringsKt.trim((String) rules.getValue()).toString())
-                    .put("start", startTime.value());
+            JSONObject body = request.put("name", kotlin.text.StringsKt.trim((String) title.getValue()).toString())
+                    .put("kind", (String) kind.getValue()).put("rules", kotlin.text.StringsKt.trim((String) rules.getValue()).toString())
+                    .put("start", startTime.g());
             if (extended) {
                JSONObject withStyles = body.put("styles", new JSONArray(styles));
-               Integer parsedQuorum = StringUtils.parseIntOrNull((String) quorum.getValue());
+               Integer parsedQuorum = e7.p_2.g0((String) quorum.getValue());
                // Quorum falls back to 0 when unparsable; window is the seconds value validated
                // above.
                withStyles.put("quorum", parsedQuorum != null ? parsedQuorum.intValue() : defaultQuorum).put("window", seconds)
@@ -135,7 +131,7 @@ public final class CreateVoteTask implements Action {
             CreateVoteRequest createRequest = new CreateVoteRequest(onCreated, body, loading, title, error, null, 8);
             Coroutines.launch$default(scope, null, createRequest, 3);
          }
-         return Unit.INSTANCE;
+         return h6.m_2.a;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

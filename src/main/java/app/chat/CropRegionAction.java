@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.graphics.Bitmap;
-import app.monocle.ui.l1_2;
 import h6.m_2;
 import v6.a_2;
 import v6.f_2;
@@ -12,11 +11,11 @@ public final class CropRegionAction implements a_2 {
     public final float localX;
     public final float localY;
     public final f_2 onCrop;
-    public final l1_2 scale;
-    public final l1_2 offsetX;
-    public final l1_2 offsetY;
+    public final c1.l1_2 scale;
+    public final c1.l1_2 offsetX;
+    public final c1.l1_2 offsetY;
 
-    public CropRegionAction(float cropSizePx, Bitmap bitmap, float localX, float localY, f_2 onCrop, l1_2 scale, l1_2 offsetX, l1_2 offsetY) {
+    public CropRegionAction(float cropSizePx, Bitmap bitmap, float localX, float localY, f_2 onCrop, c1.l1_2 scale, c1.l1_2 offsetX, c1.l1_2 offsetY) {
         this.cropSizePx = cropSizePx;
         this.bitmap = bitmap;
         this.localX = localX;
@@ -29,15 +28,15 @@ public final class CropRegionAction implements a_2 {
 
     @Override
     public final Object b() {
-        l1_2 scale = this.scale;
+        c1.l1_2 scale = this.scale;
         float scaleValue = scale.g();
         float cropSizePx = this.cropSizePx;
         Bitmap bitmap = this.bitmap;
         // Crop size in bitmap pixels, kept between 1 and the bitmap's shorter side
         int size = a.a_2.o((int) (cropSizePx / scaleValue), 1, Math.min(bitmap.getWidth(), bitmap.getHeight()));
         f_2 callback = this.onCrop;
-        l1_2 offsetX = this.offsetX;
-        l1_2 offsetY = this.offsetY;
+        c1.l1_2 offsetX = this.offsetX;
+        c1.l1_2 offsetY = this.offsetY;
         float localX = this.localX;
         float localY = this.localY;
         // Converts the touch point to the crop square's top-left corner in bitmap pixels. With

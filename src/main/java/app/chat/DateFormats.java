@@ -5,6 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.medusa.monocle.MainActivity;
+import java.util.ArrayList;
+import org.json.JSONObject;
 
 public abstract class DateFormats {
 	/**
@@ -465,4 +468,506 @@ public abstract class DateFormats {
 			scope.d = new TurnRowLambda(activity, partyId, isMyTurn, currentSide, mySide, onSkip, isPreparing, i);
 		}
 	}
+
+    public static final void partiesSection(MainActivity activity, c1.u_2 composer, int changed) {
+        o1.j_2 center = o1.c_2.h;
+        o1.i_2 centerVertically = o1.c_2.n;
+        o1.h_2 start = o1.c_2.p;
+        composer.b0(-1043128943);
+        // Adds 4 when composer.h(activity) is true and 2 otherwise. With changed 0, dirty is
+        // therefore 4 or 2. Dirty 2 gives (dirty & 3) == 2, the only case where the second
+        // argument below is false.
+        int dirty = changed | (composer.h(activity) ? 4 : 2);
+        // When this test fails, only composer.U() runs, and none of the slots or nodes below are
+        // touched on that pass.
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object partiesSlot = composer.O();
+            // Every remembered value below is created only when its slot reads back as this empty
+            // marker. The starting values are: selected id null, both dialog flags false, created
+            // party null.
+            c1.b1_2 empty = c1.n_2.a;
+            if (partiesSlot == empty) {
+                partiesSlot = c1.b_2.w(i6.u_2.d);
+                composer.k0(partiesSlot);
+            }
+            c1.g1_2 partiesState = (c1.g1_2) partiesSlot;
+            Object selectedSlot = composer.O();
+            if (selectedSlot == empty) {
+                selectedSlot = c1.b_2.w(null);
+                composer.k0(selectedSlot);
+            }
+            c1.g1_2 selectedPartyId = (c1.g1_2) selectedSlot;
+            Object createDialogSlot = composer.O();
+            if (createDialogSlot == empty) {
+                createDialogSlot = c1.b_2.w(Boolean.FALSE);
+                composer.k0(createDialogSlot);
+            }
+            c1.g1_2 showCreateDialog = (c1.g1_2) createDialogSlot;
+            Object joinDialogSlot = composer.O();
+            if (joinDialogSlot == empty) {
+                joinDialogSlot = c1.b_2.w(Boolean.FALSE);
+                composer.k0(joinDialogSlot);
+            }
+            c1.g1_2 showJoinDialog = (c1.g1_2) joinDialogSlot;
+            Object createdSlot = composer.O();
+            if (createdSlot == empty) {
+                createdSlot = c1.b_2.w(null);
+                composer.k0(createdSlot);
+            }
+            c1.g1_2 createdParty = (c1.g1_2) createdSlot;
+            AppServices services = AppServices.INSTANCE;
+            Integer refreshKey = AppServices.levelState.g();
+            Object loadEffect = composer.O();
+            if (loadEffect == empty) {
+                // Built only when the slot is empty, so it keeps the partiesState it was first
+                // given.
+                loadEffect = new DataLoadCoroutine(partiesState, null, 11);
+                composer.k0(loadEffect);
+            }
+            // Reloads the party list whenever the refresh key changes
+            c1.b_2.f(composer, refreshKey, (v6.e_2) loadEffect);
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            o1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            // 12 is the outer column's horizontal padding and also the size of the spacers.
+            // Changing it moves all of these together.
+            float spacing = 12;
+            o1.s_2 outerPadding = androidx.compose.foundation.layout.b_2.l(fillWidth, spacing, 0.0F, 2);
+            c0.e_2 top = c0.j_2.c;
+            c0.y_2 outerColumn = c0.w_2.a(top, start, composer, 0);
+            int outerKey = Long.hashCode(composer.T);
+            c1.v1_2 outerLocals = composer.l();
+            o1.s_2 outerModifier = o1.a_2.c(composer, outerPadding);
+            n2.a0_2 constructor = n2.i_2.b;
+            // Each layout node in this method follows the same sequence. It calls d0, then
+            // k(constructor) when composer.S is set or n0 otherwise, then sets policy, locals,
+            // hash key and modifier in that order. Every such opening is matched by a later
+            // p(true), so adding or removing a node means adding or removing both.
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            n2.h_2 setMeasurePolicy = n2.i_2.e;
+            c1.b_2.D(composer, outerColumn, setMeasurePolicy);
+            n2.h_2 setLocals = n2.i_2.d;
+            c1.b_2.D(composer, outerLocals, setLocals);
+            n2.h_2 setHash = n2.i_2.f;
+            // The hash key is written only when composer.S is set or the stored value differs from
+            // outerKey.
+            if (composer.S || !w6.k_2.a(composer.O(), outerKey)) {
+                b6.c_2.u(outerKey, composer, outerKey, setHash);
+            }
+            n2.h_2 setModifier = n2.i_2.c;
+            c1.b_2.D(composer, outerModifier, setModifier);
+            o1.s_2 cardWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            o1.s_2 cardPadding = androidx.compose.foundation.layout.b_2.l(cardWidth, 0.0F, 6, 1);
+            // Used for both the clip shape and the glass border shape, so the two stay aligned.
+            float cardRadius = 22;
+            o1.s_2 cardBorder = Widgets.glassBorder(n1.a_2.s(cardPadding, j0.e_2.a(cardRadius)), j0.e_2.a(cardRadius), true);
+            int paletteStable = AccentPalette.stable;
+            v1.q_2[] gradientColors = new v1.q_2[3];
+            ThemeColors themeColors = AppTheme.colors();
+            // The gradient runs primary tint, transparent, secondary tint, and both tints use
+            // factor 0.1F.
+            long primaryTint = v1.q_2.c(0.1F, themeColors.primary);
+            gradientColors[0] = new v1.q_2(primaryTint);
+            long transparent = v1.q_2.g;
+            gradientColors[1] = new v1.q_2(transparent);
+            long secondaryTint = v1.q_2.c(0.1F, AppTheme.colors().secondary);
+            gradientColors[2] = new v1.q_2(secondaryTint);
+            List gradient = f2.c_2.H(gradientColors);
+            o1.s_2 cardBackground = androidx.compose.foundation.a_2.a(cardBorder, new v1.y_2(gradient, 0L, 9187343241974906880L));
+            // Padding inside the card. The empty-list message reuses the same value.
+            float cardInset = 16;
+            o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(cardBackground, cardInset);
+            l2.l0_2 cardBox = c0.n_2.d(o1.c_2.d, false);
+            int cardKey = Long.hashCode(composer.T);
+            c1.v1_2 cardLocals = composer.l();
+            o1.s_2 cardNodeModifier = o1.a_2.c(composer, cardModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            c1.b_2.D(composer, cardBox, setMeasurePolicy);
+            c1.b_2.D(composer, cardLocals, setLocals);
+            if (composer.S || !w6.k_2.a(composer.O(), cardKey)) {
+                b6.c_2.u(cardKey, composer, cardKey, setHash);
+            }
+            c1.b_2.D(composer, cardNodeModifier, setModifier);
+            c0.y_2 cardColumn = c0.w_2.a(top, start, composer, 0);
+            int cardColumnKey = Long.hashCode(composer.T);
+            c1.v1_2 cardColumnLocals = composer.l();
+            o1.s_2 cardColumnModifier = o1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            c1.b_2.D(composer, cardColumn, setMeasurePolicy);
+            c1.b_2.D(composer, cardColumnLocals, setLocals);
+            if (composer.S || !w6.k_2.a(composer.O(), cardColumnKey)) {
+                b6.c_2.u(cardColumnKey, composer, cardColumnKey, setHash);
+            }
+            c1.b_2.D(composer, cardColumnModifier, setModifier);
+            c0.c_2 startArrangement = c0.j_2.a;
+            c0.b1_2 headerRow = c0.z0_2.a(startArrangement, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            c1.v1_2 headerLocals = composer.l();
+            o1.s_2 headerModifier = o1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            c1.b_2.D(composer, headerRow, setMeasurePolicy);
+            c1.b_2.D(composer, headerLocals, setLocals);
+            if (composer.S || !w6.k_2.a(composer.O(), headerKey)) {
+                b6.c_2.u(headerKey, composer, headerKey, setHash);
+            }
+            c1.b_2.D(composer, headerModifier, setModifier);
+            o1.s_2 headerIconBackground = androidx.compose.foundation.a_2.a(n1.a_2.s(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 44),
+                    j0.e_2.a), AccentPalette.cardBrush());
+            l2.l0_2 headerIconBox = c0.n_2.d(center, false);
+            int headerIconKey = Long.hashCode(composer.T);
+            c1.v1_2 headerIconLocals = composer.l();
+            o1.s_2 headerIconModifier = o1.a_2.c(composer, headerIconBackground);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            c1.b_2.D(composer, headerIconBox, setMeasurePolicy);
+            c1.b_2.D(composer, headerIconLocals, setLocals);
+            if (composer.S || !w6.k_2.a(composer.O(), headerIconKey)) {
+                b6.c_2.u(headerIconKey, composer, headerIconKey, setHash);
+            }
+            c1.b_2.D(composer, headerIconModifier, setModifier);
+            long headerIconColor = v1.g0_2.d(4279504906L);
+            // Also the size of each party row icon.
+            float iconSize = 24;
+            AppIcons.icon("music", headerIconColor, iconSize, null, composer, 438, 8);
+            // Closes the header icon box. The next two p(true) calls after the subtitle close the
+            // title column and then the header row.
+            composer.p(true);
+            c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
+            o1.s_2 titleWeight = c0.c1_2.a(1.0F);
+            c0.y_2 titleColumn = c0.w_2.a(top, start, composer, 0);
+            int titleKey = Long.hashCode(composer.T);
+            c1.v1_2 titleLocals = composer.l();
+            o1.s_2 titleModifier = o1.a_2.c(composer, titleWeight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            c1.b_2.D(composer, titleColumn, setMeasurePolicy);
+            c1.b_2.D(composer, titleLocals, setLocals);
+            if (composer.S || !w6.k_2.a(composer.O(), titleKey)) {
+                b6.c_2.u(titleKey, composer, titleKey, setHash);
+            }
+            c1.b_2.D(composer, titleModifier, setModifier);
+            long white = v1.q_2.d;
+            long titleSize = a.a_2.E(20);
+            c3.k_2 bold = c3.k_2.i;
+            z0.t7.b("Fiestas", null, white, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            z0.t7.b("DJ Party y Batalla de DJs \u00b7 solo con enlace \u00b7 hasta 20 invitados", null, AppTheme.colors().textMuted,
+                    a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+            c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+            float gap = 8;
+            c0.b1_2 buttonRow = c0.z0_2.a(c0.j_2.g(gap), o1.c_2.m, composer, 6);
+            int buttonRowKey = Long.hashCode(composer.T);
+            c1.v1_2 buttonRowLocals = composer.l();
+            o1.s_2 buttonRowModifier = o1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            c1.b_2.D(composer, buttonRow, setMeasurePolicy);
+            c1.b_2.D(composer, buttonRowLocals, setLocals);
+            if (composer.S || !w6.k_2.a(composer.O(), buttonRowKey)) {
+                b6.c_2.u(buttonRowKey, composer, buttonRowKey, setHash);
+            }
+            c1.b_2.D(composer, buttonRowModifier, setModifier);
+            Object openCreate = composer.O();
+            if (openCreate == empty) {
+                // ToggleAction is built once around showCreateDialog. The join button uses the
+                // same pattern with showJoinDialog.
+                openCreate = new ToggleAction(4, showCreateDialog);
+                composer.k0(openCreate);
+            }
+            Widgets.primaryButton((v6.a_2) openCreate, c0.c1_2.a(1.0F), false, ButtonLabels.createParty, composer, 3078, 4);
+            Object openJoin = composer.O();
+            if (openJoin == empty) {
+                openJoin = new ToggleAction(5, showJoinDialog);
+                composer.k0(openJoin);
+            }
+            Widgets.secondaryButton((v6.a_2) openJoin, c0.c1_2.a(1.0F), false, ButtonLabels.joinParty, composer, 3078, 4);
+            // These three close the button row, the card column and the card box, in that order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            // Each branch opens a group under its own key, and the shared p(false) after the if
+            // closes whichever one ran. Keep exactly one a0 per branch so the group count stays
+            // balanced.
+            if (((List) partiesState.getValue()).isEmpty()) {
+                composer.a0(1583285272);
+                long emptyColor = AppTheme.colors().textMuted;
+                long emptySize = a.a_2.E(13);
+                o1.s_2 emptyPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, cardInset);
+                z0.t7.b("Todav\u00eda no est\u00e1s en ninguna fiesta. Crea una o entra con el enlace que te pasaron.",
+                        emptyPadding, emptyColor, emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+            } else {
+                composer.a0(1555190375);
+            }
+            composer.p(false);
+            composer.a0(-364560557);
+            // Rows are built in list order. optString returns an empty string for a missing field,
+            // so a party without an "id" still gets a row with an empty id.
+            for (JSONObject party : (List<JSONObject>) partiesState.getValue()) {
+                String partyId = party.optString("id");
+                boolean isBattle = w6.k_2.a(party.optString("kind"), "battle");
+                o1.s_2 rowWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.l(modifierCompanion,
+                        0.0F, 4, 1), 1.0F);
+                // Corner radius of the row surface and also the chevron icon size, so changing it
+                // changes both.
+                float rowRadius = 18;
+                o1.s_2 rowSurface = b6.c_2.s(rowRadius, rowWidth, null, false, 3);
+                // selectParty is rebuilt when idChanged is true or the slot is empty. This way
+                // each row's click action is built with its own party id and selectedPartyId.
+                boolean idChanged = composer.f(partyId);
+                Object selectParty = composer.O();
+                if (idChanged || selectParty == empty) {
+                    selectParty = new SelectPartyAction(partyId, selectedPartyId, 0);
+                    composer.k0(selectParty);
+                }
+                o1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(rowSurface, false,
+                        null, (v6.a_2) selectParty, 15), 14);
+                c0.b1_2 partyRow = c0.z0_2.a(startArrangement, centerVertically, composer, 48);
+                int partyRowKey = Long.hashCode(composer.T);
+                c1.v1_2 partyRowLocals = composer.l();
+                o1.s_2 partyRowModifier = o1.a_2.c(composer, rowModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                c1.b_2.D(composer, partyRow, setMeasurePolicy);
+                c1.b_2.D(composer, partyRowLocals, setLocals);
+                if (composer.S || !w6.k_2.a(composer.O(), partyRowKey)) {
+                    b6.c_2.u(partyRowKey, composer, partyRowKey, setHash);
+                }
+                c1.b_2.D(composer, partyRowModifier, setModifier);
+                o1.s_2 iconBoxSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 46);
+                j0.d_2 circle = j0.e_2.a;
+                o1.s_2 iconBoxBorder = Widgets.glassBorder(n1.a_2.s(iconBoxSize, circle), circle, true);
+                l2.l0_2 iconBox = c0.n_2.d(center, false);
+                int iconBoxKey = Long.hashCode(composer.T);
+                c1.v1_2 iconBoxLocals = composer.l();
+                o1.s_2 iconBoxModifier = o1.a_2.c(composer, iconBoxBorder);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                c1.b_2.D(composer, iconBox, setMeasurePolicy);
+                c1.b_2.D(composer, iconBoxLocals, setLocals);
+                if (composer.S || !w6.k_2.a(composer.O(), iconBoxKey)) {
+                    b6.c_2.u(iconBoxKey, composer, iconBoxKey, setHash);
+                }
+                c1.b_2.D(composer, iconBoxModifier, setModifier);
+                // Battle parties show the trophy icon, and every other kind shows the music icon.
+                String iconName = isBattle ? "trophy" : "music";
+                int iconPaletteStable = AccentPalette.stable;
+                long iconTint = AppTheme.colors().primary;
+                AppIcons.icon(iconName, iconTint, iconSize, null, composer, 384, 8);
+                composer.p(true);
+                c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
+                o1.s_2 infoWeight = c0.c1_2.a(1.0F);
+                c0.y_2 infoColumn = c0.w_2.a(c0.j_2.c, start, composer, 0);
+                int infoKey = Long.hashCode(composer.T);
+                c1.v1_2 infoLocals = composer.l();
+                o1.s_2 infoModifier = o1.a_2.c(composer, infoWeight);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                c1.b_2.D(composer, infoColumn, setMeasurePolicy);
+                c1.b_2.D(composer, infoLocals, setLocals);
+                if (composer.S || !w6.k_2.a(composer.O(), infoKey)) {
+                    b6.c_2.u(infoKey, composer, infoKey, setHash);
+                }
+                c1.b_2.D(composer, infoModifier, setModifier);
+                c0.b1_2 nameRow = c0.z0_2.a(startArrangement, centerVertically, composer, 48);
+                int nameRowKey = Long.hashCode(composer.T);
+                c1.v1_2 nameRowLocals = composer.l();
+                o1.s_2 nameRowModifier = o1.a_2.c(composer, modifierCompanion);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                c1.b_2.D(composer, nameRow, setMeasurePolicy);
+                c1.b_2.D(composer, nameRowLocals, setLocals);
+                if (composer.S || !w6.k_2.a(composer.O(), nameRowKey)) {
+                    b6.c_2.u(nameRowKey, composer, nameRowKey, setHash);
+                }
+                c1.b_2.D(composer, nameRowModifier, setModifier);
+                String partyName = party.optString("name");
+                w6.k_2.d("optString(...)", partyName);
+                long nameColor = v1.q_2.d;
+                c3.k_2 nameWeight = c3.k_2.i;
+                // The constant check always passes and the clamp below keeps 1.0F, so the name
+                // always takes weight 1.0F.
+                if (!(1.0F > 0.0)) {
+                    d0.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        false);
+                z0.t7.b(partyName, element, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120,
+                        120792);
+                c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
+                String state = party.optString("state");
+                w6.k_2.d("optString(...)", state);
+                BattleScreens.StatusBadge(state, composer, 0);
+                composer.p(true);
+                String kind = party.optString("kind");
+                w6.k_2.d("optString(...)", kind);
+                // The host entry is blank unless "host" is true, and the loop below drops blank
+                // entries. With kind "battle", members 5 and not host, the summary reads "Batalla
+                // de DJs · 5 en el grupo". A missing "members" reads as 0. Any kind other than
+                // "battle", including a missing one, is shown as "DJ Party".
+                Iterable details = f2.c_2.H(new String[]{kind.equals("battle") ? "Batalla de DJs" : "DJ Party",
+                        party.optInt("members") + " en el grupo",
+                        party.optBoolean("host") ? "eres el anfitri\u00f3n" : ""});
+                ArrayList shownDetails = new ArrayList<>();
+                for (Object detail : details) {
+                    if (((String) detail).length() > 0) {
+                        shownDetails.add(detail);
+                    }
+                }
+                // Blank entries are already removed here, so the " · " separator never appears
+                // twice in a row.
+                String summary = i6.n_2.j0(shownDetails, " \u00b7 ", null, null, null, 62);
+                int summaryPaletteStable = AccentPalette.stable;
+                z0.t7.b(summary, null, AppTheme.colors().primary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
+                        3072, 122866);
+                // Start time is shown only for open parties that have one
+                if (party.optLong("start") > 0L && w6.k_2.a(party.optString("state"), "open")) {
+                    composer.a0(-993385632);
+                    // A missing "start" reads as 0 from optLong, so such a party never reaches
+                    // this line.
+                    z0.t7.b(b6.c_2.z("Empieza: ", BattleScreens.formatDate(party.optLong("start"))), null, AppTheme.colors().textMuted, a.a_2.E(11), null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                } else {
+                    composer.a0(-759945037);
+                }
+                composer.p(false);
+                // The now-playing line appears only on the row whose id equals PartyState's
+                // current party id while PartyState is active. Each branch closes its own group.
+                if (PartyState.isActive() && w6.k_2.a(PartyState.getCurrentPartyId(), partyId)) {
+                    composer.a0(-993381072);
+                    z0.t7.b(b6.c_2.z("Sonando desde tu tel\u00e9fono: ", (String) PartyState.nowPlayingTitle.getValue()), null, AccentPalette.liveColor,
+                            a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    composer.p(false);
+                } else {
+                    composer.a0(-759945037);
+                    composer.p(false);
+                }
+                composer.p(true);
+                long chevronColor = AppTheme.colors().textMuted;
+                AppIcons.icon("chevdown", chevronColor, rowRadius, n1.k_2.o(modifierCompanion, 0.7F), composer, 3462, 0);
+                composer.p(true);
+            }
+            // Closes the group opened for the loop. The p(true) after it closes the outer column,
+            // so the dialogs below sit outside that column.
+            composer.p(false);
+            composer.p(true);
+            if ((Boolean) showCreateDialog.getValue()) {
+                composer.a0(-1719393455);
+                Object onCreated = composer.O();
+                if (onCreated == empty) {
+                    onCreated = new PartyCreatedAction(showCreateDialog, createdParty, 1);
+                    composer.k0(onCreated);
+                }
+                // dirty & 0xe keeps only the bits derived from the activity, and 0x30 is added.
+                // With dirty 4 this passes 0x34, which is 52.
+                BattleScreens.showBattleScreen(activity, (v6.e_2) onCreated, composer, dirty & 0xe | 0x30);
+            } else {
+                composer.a0(-1791729487);
+            }
+            composer.p(false);
+            if ((Boolean) showJoinDialog.getValue()) {
+                composer.a0(-1719387841);
+                Object onJoinClosed = composer.O();
+                if (onJoinClosed == empty) {
+                    onJoinClosed = new StateCallback(21, showJoinDialog);
+                    composer.k0(onJoinClosed);
+                }
+                BattleScreens.showScanScreen(activity, (v6.c_2) onJoinClosed, composer, dirty & 0xe | 0x30);
+            } else {
+                composer.a0(-1791729487);
+            }
+            composer.p(false);
+            // The link dialog stays up while createdParty holds a value. created.d and created.e
+            // are read as strings and passed in that order. The dismiss callback is a
+            // DismissAction built on createdParty.
+            h6.f_2 created = (h6.f_2) createdParty.getValue();
+            if (created == null) {
+                composer.a0(-1761326734);
+                composer.p(false);
+            } else {
+                composer.a0(-1761326733);
+                String createdFirst = (String) created.d;
+                String createdSecond = (String) created.e;
+                Object onLinkDismiss = composer.O();
+                if (onLinkDismiss == empty) {
+                    onLinkDismiss = new DismissAction(15, createdParty);
+                    composer.k0(onLinkDismiss);
+                }
+                v6.a_2 dismissLink = (v6.a_2) onLinkDismiss;
+                BattleScreens.showCardDialog(activity, createdFirst, createdSecond, false, dismissLink, composer, dirty & 0xe | 0x6000, 8);
+                composer.p(false);
+            }
+            // The party dialog appears only while selectedPartyId holds an id. Its dismiss action
+            // is built with selectedPartyId.
+            String selectedId = (String) selectedPartyId.getValue();
+            if (selectedId == null) {
+                composer.a0(-1761250257);
+            } else {
+                composer.a0(-1761250256);
+                Object onPartyDismiss = composer.O();
+                if (onPartyDismiss == empty) {
+                    onPartyDismiss = new DismissAction(16, selectedPartyId);
+                    composer.k0(onPartyDismiss);
+                }
+                n1.a_2.b((v6.a_2) onPartyDismiss, new o3.t_2(null, false, false, 39),
+                        k1.i_2.d(-947343729, new ActivityDialogContent(activity, selectedId, selectedPartyId, 1), composer), composer, 438, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        // The restart callback receives the original changed, not dirty, and is set only when
+        // scope is non-null.
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActivityRestart(activity, changed, 21);
+        }
+    }
 }

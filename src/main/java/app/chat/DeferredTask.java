@@ -25,7 +25,7 @@ public final class DeferredTask implements Runnable {
     }
 
     /**
-     * Steps 3, 8, 9 and 10 do the same thing. Step 5 also clears NetManager.ready first.
+     * Steps 3, 8, 9 and 10 do the same thing. Step 5 also clears NetManager.readyState first.
      */
     @Override
     public final void run() {
@@ -57,7 +57,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
             case 5:
-                NetManager.ready = false;
+                NetManager.readyState.setValue(Boolean.FALSE);
                 NetManager nm2 = NetManager.INSTANCE;
                 b6.c_2.v(NetManager.levelState, 1);
                 return;

@@ -2,9 +2,9 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import v6.Function2;
+import v6.e_2;
 
-public final class DeleteMessageAction implements Function2 {
+public final class DeleteMessageAction implements v6.e_2 {
     public final int variant;
     public final boolean $forEveryone;
     public final Object $m;
@@ -25,7 +25,7 @@ public final class DeleteMessageAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // The second argument must be an Integer, or the cast throws.
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
@@ -40,15 +40,15 @@ public final class DeleteMessageAction implements Function2 {
                 } else {
                     composer.U();
                 }
-                return h6.Unit.INSTANCE;
+                return h6.m_2.a;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
-                BattleScreens.renderMessage((JSONObject) this.$m, this.$forEveryone, composer2, c1.b_2.G(1));
-                return h6.Unit.INSTANCE;
+                BattleScreens.RenderMessage((JSONObject) this.$m, this.$forEveryone, composer2, c1.b_2.G(1));
+                return h6.m_2.a;
             default:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 k0.s0_2.j((v0.o1_2) this.$m, this.$forEveryone, composer3, c1.b_2.G(1));
-                return h6.Unit.INSTANCE;
+                return h6.m_2.a;
         }
     }
 }

@@ -6,46 +6,31 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import checks.Preconditions;
-import core.Unit;
+import h6.m_2;
 import drawing.ImageKt;
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
-import graphics.BitmapPainter;
+import v6.a_2;
+import v6.c_2;
+import v6.f_2;
 import hashing.KeyHashes;
 import input.PointerEvents;
 import input.PointerSettings;
-import jvm.Intrinsics;
-import app.ui2.Arrangement;
+import w6.k_2;
 import layout.BoxWithConstraintsScope;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import material.SliderDefaults;
 import material.SliderKt;
 import material.TextKt;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeSetter;
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerEmpty;
-import app.monocle.ui.ComposerKt;
-import app.monocle.ui.CompositionLocalMap;
-import runtime.EmptySlot;
-import app.monocle.ui.Measure;
 import ui.Alignment2;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.Constraints;
 import util.Helpers;
 
 /**
  * Content of the crop box: a pannable and zoomable image, a zoom slider row and the action buttons.
  */
-public final class DialBoxContent implements Function3 {
+public final class DialBoxContent implements v6.f_2 {
     /**
      * padding shrinks the crop square. aspect and scale act as the unzoomed x and y extents of the
      * image in the zoom and offset math.
@@ -53,12 +38,12 @@ public final class DialBoxContent implements Function3 {
     public final float $padding;
     public final float $aspect;
     public final float $scale;
-    public final BitmapPainter $shape;
+    public final v1.f_2 $shape;
     public final Bitmap $image;
-    public final Action $onClick;
-    public final Function3 $content;
+    public final v6.a_2 $onClick;
+    public final v6.f_2 $content;
 
-    public DialBoxContent(float $padding, float $aspect, float $scale, BitmapPainter $shape, Bitmap $image, Action $onClick, Function3 $content) {
+    public DialBoxContent(float $padding, float $aspect, float $scale, v1.f_2 $shape, Bitmap $image, v6.a_2 $onClick, v6.f_2 $content) {
         this.$padding = $padding;
         this.$aspect = $aspect;
         this.$scale = $scale;
@@ -69,20 +54,20 @@ public final class DialBoxContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object d(Object o, Object o2, Object o3) {
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) o;
-        Composer composer = (Composer) o2;
+        c1.u_2 composer = (c1.u_2) o2;
         int $changed = (Integer) o3;
         long constraints = $this$BoxWithConstraints.constraints;
         // When the low change bits are 0, the scope's state is unknown, so it is compared now: 4
         // means changed and 2 means the same.
         if (($changed & 6) == 0) {
-            $changed |= composer.changed($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= composer.f($this$BoxWithConstraints) ? 4 : 2;
         }
         // The body is skipped only when flags 2 and 16 are set and flag 1 is clear.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            float maxWidth = Constraints.maxWidth(constraints);
-            float maxHeight = Constraints.maxHeight(constraints);
+        if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
+            float maxWidth = k3.a_2.h(constraints);
+            float maxHeight = k3.a_2.g(constraints);
             // The crop square fits the smaller side minus padding on both edges, with a floor of
             // 100. For example, 360 x 640 with padding 16 gives 328, and 200 x 200 with padding 60
             // gives 80, which is raised to 100.
@@ -103,49 +88,49 @@ public final class DialBoxContent implements Function3 {
             // Zoom and both offsets are rebuilt whenever the box size changes, so a resize
             // re-centres the image at minimum zoom. Each changed call uses its own slot, so these
             // checks must keep their order.
-            boolean invalid = composer.changedFloat(maxWidth) | composer.changedFloat(maxHeight);
-            Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            boolean invalid = composer.c(maxWidth) | composer.c(maxHeight);
+            Object remembered = composer.O();
+            c1.b1_2 empty = c1.n_2.a;
             if (invalid || remembered == empty) {
-                remembered = new Measure(minZoom);
-                composer.updateRememberedValue(remembered);
+                remembered = new c1.l1_2(minZoom);
+                composer.k0(remembered);
             }
-            Measure zoom = (Measure) remembered;
+            c1.l1_2 zoom = (c1.l1_2) remembered;
 
-            boolean invalid1 = composer.changedFloat(maxWidth) | composer.changedFloat(maxHeight);
-            Object remembered1 = composer.rememberedValue();
+            boolean invalid1 = composer.c(maxWidth) | composer.c(maxHeight);
+            Object remembered1 = composer.O();
             if (invalid1 || remembered1 == empty) {
                 // This centres the image horizontally at minZoom. For example, centerX 180 and
                 // 1200 x 0.41 / 2 = 246 give a starting offset of -66.
-                Measure created = new Measure(centerX - aspect * minZoom / 2.0F);
-                composer.updateRememberedValue(created);
+                c1.l1_2 created = new c1.l1_2(centerX - aspect * minZoom / 2.0F);
+                composer.k0(created);
                 remembered1 = created;
             }
-            Measure offsetX = (Measure) remembered1;
+            c1.l1_2 offsetX = (c1.l1_2) remembered1;
 
-            boolean invalid2 = composer.changedFloat(maxWidth) | composer.changedFloat(maxHeight);
-            Object remembered2 = composer.rememberedValue();
+            boolean invalid2 = composer.c(maxWidth) | composer.c(maxHeight);
+            Object remembered2 = composer.O();
             if (invalid2 || remembered2 == empty) {
-                Measure created = new Measure(centerY - scale * minZoom / 2.0F);
-                composer.updateRememberedValue(created);
+                c1.l1_2 created = new c1.l1_2(centerY - scale * minZoom / 2.0F);
+                composer.k0(created);
                 remembered2 = created;
             }
-            Measure offsetY = (Measure) remembered2;
+            c1.l1_2 offsetY = (c1.l1_2) remembered2;
 
             Modifier fill = androidx.compose.foundation.layout.c_2.c;
             Float widthKey = maxWidth;
             Float heightKey = maxHeight;
             // The handler captures every value it uses, so it is rebuilt when any of them changes.
             // The input element is keyed only on width and height.
-            boolean invalid3 = composer.changed(offsetX) | composer.changed(offsetY) | composer.changedFloat(minZoom)
-                    | composer.changedFloat(maxZoom) | composer.changed(zoom) | composer.changedFloat(centerX)
-                    | composer.changedFloat(cropSize) | composer.changedFloat(aspect) | composer.changedFloat(centerY)
-                    | composer.changedFloat(scale);
-            Object remembered3 = composer.rememberedValue();
+            boolean invalid3 = composer.f(offsetX) | composer.f(offsetY) | composer.c(minZoom)
+                    | composer.c(maxZoom) | composer.f(zoom) | composer.c(centerX)
+                    | composer.c(cropSize) | composer.c(aspect) | composer.c(centerY)
+                    | composer.c(scale);
+            Object remembered3 = composer.O();
             if (invalid3 || remembered3 == empty) {
                 remembered3 = new PointerDragHandler(offsetX, offsetY, zoom, minZoom, maxZoom, centerX, cropSize, aspect,
                         centerY, scale);
-                composer.updateRememberedValue(remembered3);
+                composer.k0(remembered3);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) remembered3;
             PointerSettings pointerSettings = PointerEvents.DEFAULT;
@@ -153,36 +138,36 @@ public final class DialBoxContent implements Function3 {
 
             Float widthKey1 = maxWidth;
             Float heightKey1 = maxHeight;
-            boolean invalid4 = composer.changedFloat(minZoom) | composer.changedFloat(maxZoom) | composer.changed(zoom)
-                    | composer.changed(offsetX) | composer.changed(offsetY) | composer.changedFloat(centerX)
-                    | composer.changedFloat(cropSize) | composer.changedFloat(aspect) | composer.changedFloat(centerY)
-                    | composer.changedFloat(scale);
-            Object remembered4 = composer.rememberedValue();
+            boolean invalid4 = composer.c(minZoom) | composer.c(maxZoom) | composer.f(zoom)
+                    | composer.f(offsetX) | composer.f(offsetY) | composer.c(centerX)
+                    | composer.c(cropSize) | composer.c(aspect) | composer.c(centerY)
+                    | composer.c(scale);
+            Object remembered4 = composer.O();
             if (invalid4 || remembered4 == empty) {
                 remembered4 = new PointerDragHandler(minZoom, zoom, maxZoom, offsetX, offsetY, centerX, cropSize, aspect,
                         centerY, scale);
-                composer.updateRememberedValue(remembered4);
+                composer.k0(remembered4);
             }
             PointerInputEventHandler zoomHandler = (PointerInputEventHandler) remembered4;
             // A second pointer input is chained after the first, with its own handler built from
             // the same values and keyed the same way.
             Modifier gestureModifier = dragModifier.then(new SuspendPointerInputElement(widthKey1, heightKey1, zoomHandler, 4));
 
-            BitmapPainter shape = this.$shape;
-            boolean shapeChanged = composer.changedInstance(shape);
+            v1.f_2 shape = this.$shape;
+            boolean shapeChanged = composer.h(shape);
             Bitmap image = $image;
             // Drawing is rebuilt when the shape or bitmap instance changes, as well as when any
             // geometry value does.
-            boolean invalid5 = shapeChanged | composer.changedInstance(image) | composer.changed(offsetX)
-                    | composer.changed(offsetY) | composer.changedFloat(aspect) | composer.changed(zoom)
-                    | composer.changedFloat(scale) | composer.changedFloat(centerX) | composer.changedFloat(cropSize)
-                    | composer.changedFloat(centerY);
-            Object remembered5 = composer.rememberedValue();
+            boolean invalid5 = shapeChanged | composer.h(image) | composer.f(offsetX)
+                    | composer.f(offsetY) | composer.c(aspect) | composer.f(zoom)
+                    | composer.c(scale) | composer.c(centerX) | composer.c(cropSize)
+                    | composer.c(centerY);
+            Object remembered5 = composer.O();
             if (invalid5 || remembered5 == empty) {
                 remembered5 = new DotDrawer(shape, image, aspect, scale, cropSize, centerX, centerY, offsetX, offsetY, zoom);
-                composer.updateRememberedValue(remembered5);
+                composer.k0(remembered5);
             }
-            ImageKt.Canvas(0, composer, gestureModifier, (Function1) remembered5);
+            ImageKt.Canvas(0, composer, gestureModifier, (v6.c_2) remembered5);
 
             // zoom slider row: "−" label, slider, "+" label
             Alignment2 rowAlignment = AlignmentCompanion.center;
@@ -191,47 +176,47 @@ public final class DialBoxContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(
                     boxScope.a(modifierCompanion, rowAlignment), 1.0F), 28, 6);
             VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            c1.v1_2 localMap = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeNodeFactory factory = ComposeNodes.factory;
+            n2.a0_2 factory = n2.i_2.b;
             // The row node is created on first composition and reused afterwards. It must be
             // closed by composer.end(true) below.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerKt.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            ComposerKt.update(composer, localMap, ComposeNodes.setCompositionLocalMap);
-            NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
+            c1.b_2.D(composer, measurePolicy, n2.i_2.e);
+            c1.b_2.D(composer, localMap, n2.i_2.d);
+            n2.h_2 setHash = n2.i_2.f;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
                 KeyHashes.apply(hashCode, composer, hashCode, setHash);
             }
-            ComposerKt.update(composer, materialized, ComposeNodes.setModifier);
+            c1.b_2.D(composer, materialized, n2.i_2.c);
             int spacing = Metrics.spacing;
             TextKt.Text("\u2212", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it
             // is nonzero while both extents are positive. For example, zoom 1.845 between 0.41 and
             // 3.28 gives 0.5. Values outside the range are clamped.
-            float progress = Helpers.coerceIn((zoom.getFloat() - minZoom) / (maxZoom - minZoom), 0.0F, 1.0F);
-            boolean invalid6 = composer.changedFloat(minZoom) | composer.changedFloat(maxZoom) | composer.changed(zoom)
-                    | composer.changed(offsetX) | composer.changed(offsetY) | composer.changedFloat(centerX)
-                    | composer.changedFloat(cropSize) | composer.changedFloat(aspect) | composer.changedFloat(centerY)
-                    | composer.changedFloat(scale);
-            Object remembered6 = composer.rememberedValue();
+            float progress = Helpers.coerceIn((zoom.g() - minZoom) / (maxZoom - minZoom), 0.0F, 1.0F);
+            boolean invalid6 = composer.c(minZoom) | composer.c(maxZoom) | composer.f(zoom)
+                    | composer.f(offsetX) | composer.f(offsetY) | composer.c(centerX)
+                    | composer.c(cropSize) | composer.c(aspect) | composer.c(centerY)
+                    | composer.c(scale);
+            Object remembered6 = composer.O();
             if (invalid6 || remembered6 == empty) {
                 remembered6 = new ZoomSliderChange(minZoom, maxZoom, centerX, centerY, zoom, offsetX, offsetY, cropSize,
                         aspect, scale);
-                composer.updateRememberedValue(remembered6);
+                composer.k0(remembered6);
             }
-            Function1 onZoomChange = (Function1) remembered6;
+            v6.c_2 onZoomChange = (v6.c_2) remembered6;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                w6.k_2.f("invalid weight; must be greater than zero");
             }
             Modifier sliderModifier = androidx.compose.foundation.layout.b_2.l(new LayoutWeightElement(1.0F, true), 10, 0.0F, 2);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
@@ -240,39 +225,39 @@ public final class DialBoxContent implements Function3 {
                     composer, 0, 376);
             TextKt.Text("+", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
-            composer.end(true);
+            composer.p(true);
 
             Modifier buttonsModifier = boxScope.a(modifierCompanion, AlignmentCompanion.bottomCenter);
-            boolean invalid7 = composer.changed(zoom) | composer.changedFloat(minZoom) | composer.changed(offsetX)
-                    | composer.changedFloat(centerX) | composer.changedFloat(aspect) | composer.changed(offsetY)
-                    | composer.changedFloat(centerY) | composer.changedFloat(scale);
-            Object remembered7 = composer.rememberedValue();
+            boolean invalid7 = composer.f(zoom) | composer.c(minZoom) | composer.f(offsetX)
+                    | composer.c(centerX) | composer.c(aspect) | composer.f(offsetY)
+                    | composer.c(centerY) | composer.c(scale);
+            Object remembered7 = composer.O();
             if (invalid7 || remembered7 == empty) {
                 // Reset captures minZoom and both centres, so it is rebuilt when any of them
                 // changes.
                 ResetAction reset = new ResetAction(minZoom, centerX, aspect, centerY, scale, zoom, offsetX, offsetY);
-                composer.updateRememberedValue(reset);
+                composer.k0(reset);
                 remembered7 = reset;
             }
-            Action onReset = (Action) remembered7;
-            boolean invalid8 = composer.changedFloat(cropSize) | composer.changed(zoom) | composer.changedInstance(image)
-                    | composer.changedFloat(centerX) | composer.changed(offsetX) | composer.changedFloat(centerY)
-                    | composer.changed(offsetY);
-            Function3 content = $content;
+            v6.a_2 onReset = (v6.a_2) remembered7;
+            boolean invalid8 = composer.c(cropSize) | composer.f(zoom) | composer.h(image)
+                    | composer.c(centerX) | composer.f(offsetX) | composer.c(centerY)
+                    | composer.f(offsetY);
+            v6.f_2 content = $content;
             // Confirm also captures the content callback, so a new callback rebuilds it.
-            boolean invalid9 = invalid8 | composer.changed(content);
-            Object remembered8 = composer.rememberedValue();
+            boolean invalid9 = invalid8 | composer.f(content);
+            Object remembered8 = composer.O();
             if (invalid9 || remembered8 == empty) {
                 ConfirmCropAction confirm = new ConfirmCropAction(cropSize, image, centerX, centerY, content, zoom, offsetX,
                         offsetY);
-                composer.updateRememberedValue(confirm);
+                composer.k0(confirm);
                 remembered8 = confirm;
             }
-            Action onConfirm = (Action) remembered8;
+            v6.a_2 onConfirm = (v6.a_2) remembered8;
             ActionBar.Buttons(buttonsModifier, $onClick, onReset, onConfirm, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

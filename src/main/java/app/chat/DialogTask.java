@@ -2,32 +2,32 @@ package app.chat;
 
 import app.feedback.TaskLambda;
 import g7.BuildersKt;
-import g7.CoroutineScope;
+import g7.u_2;
 import g7.Dispatchers;
-import h6.Unit;
+import h6.m_2;
 import n7.DefaultIoScheduler;
 import n7.DefaultScheduler;
-import v6.Function0;
-import w6.Intrinsics;
+import v6.a_2;
+import w6.k_2;
 
 /**
  * Mode 0 reports "dismissed" and 1 reports "open". Any other value, including the 2 set by the
  * second constructor, leaves the party.
  */
-public final class DialogTask implements Function0 {
+public final class DialogTask implements v6.a_2 {
     public final int mode;
     public final String dialogId;
-    public final Function0 completion;
-    public final CoroutineScope scope;
+    public final v6.a_2 completion;
+    public final u_2 scope;
 
-    public DialogTask(CoroutineScope scope, String dialogId, Function0 completion, int mode) {
+    public DialogTask(u_2 scope, String dialogId, v6.a_2 completion, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.dialogId = dialogId;
         this.completion = completion;
     }
 
-    public DialogTask(String dialogId, CoroutineScope scope, Function0 completion) {
+    public DialogTask(String dialogId, u_2 scope, v6.a_2 completion) {
         this.mode = 2;
         this.dialogId = dialogId;
         this.scope = scope;
@@ -35,9 +35,9 @@ public final class DialogTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        CoroutineScope scope = this.scope;
+    public final Object b() {
+        h6.m_2 unit = h6.m_2.a;
+        u_2 scope = this.scope;
         switch (mode) {
             case 0: {
                 // forces Dispatchers to be initialised before the IO scheduler is used
@@ -56,7 +56,7 @@ public final class DialogTask implements Function0 {
                 String didLeaveGC = dialogId;
                 // The flags are set synchronously, before the leave task starts, and only when the
                 // dialog is the current party.
-                if (Intrinsics.areEqual(partyId, didLeaveGC)) {
+                if (w6.k_2.a(partyId, didLeaveGC)) {
                     PartyState.finished.set(true);
                     PartyState.stopRequested.set(true);
                 }

@@ -1,14 +1,14 @@
 package app.chat;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import h6.m_2;
+import v6.a_2;
+import v6.e_2;
 
 /**
  * One Function2 class serves many fixed dialog fragments, and variant picks which one render
  * draws. The constructor accepts any int with no range check.
  */
-public final class DialogTextContent implements Function2 {
+public final class DialogTextContent implements v6.e_2 {
     public final int variant;
 
     public DialogTextContent(int i) {
@@ -17,7 +17,7 @@ public final class DialogTextContent implements Function2 {
 
     // Each variant renders one fixed piece of dialog content.
     private final Object render(c1.u_2 composer, int i) {
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         // Explicit cases cover 0 through 28. Any other value, such as 29 or -1, runs the default
         // branch. It sits between 28 and 0 in the source, but that position has no effect, because
         // every branch ends in break.
@@ -66,7 +66,7 @@ public final class DialogTextContent implements Function2 {
                     }
                     // The remembered value is cast to Function0 here, so anything stored in that
                     // slot must implement it or the cast throws ClassCastException.
-                    CardUtil.GradientButton((Function0) rememberedValue, null, false, AppState.contentSlot, composer, 3078, 6);
+                    CardUtil.GradientButton((v6.a_2) rememberedValue, null, false, AppState.contentSlot, composer, 3078, 6);
                     break;
                 } else {
                     composer.U();
@@ -300,7 +300,7 @@ public final class DialogTextContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // obj2 is cast to Integer and unboxed into render's int parameter. A null second argument
         // throws NullPointerException. A non-Integer second argument or a non-c1.u_2 first
         // argument throws ClassCastException.

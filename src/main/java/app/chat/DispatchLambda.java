@@ -11,18 +11,16 @@ import android.view.textclassifier.TextClassification;
 
 import com.medusa.monocle.MainActivity;
 
-import app.activity.HostActivity;
+import n4.v_2;
 import app.animation.ScrollEvent;
-import app.base.Unit;
+import h6.m_2;
 import app.channels.ListenerHolder;
 import app.checks.ErrorHandler;
 import app.collection.ContextMenu;
 import app.collection.MapHolder;
-import app.collections.ByteUtils;
-import app.collections.SetUtils;
-import app.composable.ComposableLambda;
+import i6.c0_2;
 import app.coroutines.CoroutineContinuation;
-import app.coroutines.CoroutineScope;
+import g7.u_2;
 import app.coroutines.Coroutines;
 import app.coroutines.Dispatchers;
 import app.coroutines.KeyMissingException;
@@ -33,8 +31,8 @@ import app.feedback.DisposeCallback;
 import app.feedback.Registry;
 import app.flow.Decay;
 import app.flow.LazyListScope;
-import app.functions.Action;
-import app.functions.Function1;
+import v6.a_2;
+import v6.c_2;
 import app.geometry.Rect;
 import app.gestures.DragHost;
 import app.gestures.ScrollAnimator;
@@ -51,18 +49,13 @@ import app.graphics.Palette;
 import app.graphics.TextDecoration;
 import app.icons.ItemProviderIcon;
 import app.io.FileStore;
-import app.lang.BooleanFlag;
-import app.lang.FloatState;
-import app.lang.Intrinsics;
+import w6.r_2;
+import w6.s_2;
+import w6.k_2;
 import app.menu.ContentScope;
-import app.monocle.ui.DisposableScope;
 import app.monocle.ui.ItemAction;
 import app.monocle.ui.ItemProvider;
-import app.monocle.ui.MutableState;
-import app.monocle.ui.MutableState2;
 import app.monocle.ui.TaskRunner;
-import app.monocle.ui.TextState;
-import app.monocle.ui.TimeState;
 import app.node.NodeHelpers;
 import app.paint.SelectionPaint;
 import app.platform.ClipEntry;
@@ -78,9 +71,7 @@ import app.scheduling.DefaultScheduler;
 import app.scheduling.IoScheduler;
 import app.shapes.Geometry;
 import app.snapshot.Callback;
-import app.strings.Charsets;
-import app.strings.ResultHolder;
-import app.strings.StringsKt;
+import e7.h_2;
 import app.text.AnnotatedText;
 import app.text.LayoutInput;
 import app.text.SpanHolder;
@@ -142,7 +133,7 @@ import org.json.JSONObject;
  * Shared single-argument callback; {@code caseId} selects which behaviour {@link #invoke} runs
  * with the three captured values.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements v6.c_2 {
     /**
      * Selects the branch of invoke that runs. Cases 19 to 22 go to the private helpers, and any
      * value above 22 falls to the velocity-tracking default branch.
@@ -161,7 +152,7 @@ public final class DispatchLambda implements Function1 {
      * Always builds case 6: state holds the mode string, and source and target are the two time
      * holders it chooses between.
      */
-    public DispatchLambda(MutableState state, TimeState source, TimeState target) {
+    public DispatchLambda(c1.g1_2 state, c1.n1_2 source, c1.n1_2 target) {
         this.caseId = 6;
         this.state = state;
         this.source = source;
@@ -176,13 +167,13 @@ public final class DispatchLambda implements Function1 {
     private final Object handleChange(Object obj) {
         EditorState editorState = (EditorState) this.source;
         SelectionState selectionState = (SelectionState) this.state;
-        BooleanFlag booleanFlag = (BooleanFlag) this.target;
+        w6.r_2 booleanFlag = (w6.r_2) this.target;
         PointerChange pointerChange = (PointerChange) obj;
         if (editorState.matches(pointerChange.position, selectionState)) {
             pointerChange.drainPointer();
-            booleanFlag.value = true;
+            booleanFlag.d = true;
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 
     /**
@@ -193,7 +184,7 @@ public final class DispatchLambda implements Function1 {
      */
     private final Object addContextActions(Object obj) {
         ScreenState screenState = (ScreenState) this.source;
-        CoroutineScope coroutineScope = (CoroutineScope) this.state;
+        u_2 coroutineScope = (u_2) this.state;
         Context context = (Context) this.target;
         ContentScope contentScope = (ContentScope) obj;
         contentScope.refresh();
@@ -246,7 +237,7 @@ public final class DispatchLambda implements Function1 {
             contextMenu.add(new ContextAction(ActionKind.AUTOFILL, resources5.getString(android.R.string.autofill), 0, actionRunnable5));
         }
         contentScope.refresh();
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 
     /**
@@ -274,7 +265,7 @@ public final class DispatchLambda implements Function1 {
             exc.initCause(null);
             coroutineContinuation.cancel(exc);
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 
     /**
@@ -282,34 +273,34 @@ public final class DispatchLambda implements Function1 {
      * current value and velocity for the next frame.
      */
     private final Object updateScrollOffset(Object obj) {
-        FloatState floatState = (FloatState) this.source;
+        w6.s_2 floatState = (w6.s_2) this.source;
         Decay decay = (Decay) this.state;
-        FloatState floatState2 = (FloatState) this.target;
+        w6.s_2 floatState2 = (w6.s_2) this.target;
         ScrollEvent scrollEvent = (ScrollEvent) obj;
         // The delta is taken against the last stored value, so source must be updated after
         // scrollBy. Otherwise the next frame would apply the same distance again.
-        float floatValue = ((Number) scrollEvent.valueState.getValue()).floatValue() - floatState.value;
+        float floatValue = ((Number) scrollEvent.valueState.getValue()).floatValue() - floatState.d;
         float consumed = decay.scrollBy(floatValue);
-        floatState.value = ((Number) scrollEvent.valueState.getValue()).floatValue();
-        floatState2.value = ((Number) scrollEvent.converter.fromVector.invoke(scrollEvent.velocityVector)).floatValue();
+        floatState.d = ((Number) scrollEvent.valueState.getValue()).floatValue();
+        floatState2.d = ((Number) scrollEvent.converter.fromVector.invoke(scrollEvent.velocityVector)).floatValue();
         // Half a pixel of unconsumed distance is tolerated before the animation is cancelled. For
         // example, a delta of 3 with 2 consumed leaves 1 and cancels; 3 with 2.6 consumed leaves
         // 0.4 and continues.
         if (Math.abs(floatValue - consumed) > 0.5f) {
             scrollEvent.cancelAnimation();
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Every branch runs inside this try, so anything thrown, checked or not, reaches the
         // caller unchanged through rethrow.
         try {
             switch (this.caseId) {
                 case 0: {
                     AudioRecorder audioRecorder = (AudioRecorder) this.source;
-                    MutableState mutableState = (MutableState) this.state;
+                    c1.g1_2 mutableState = (c1.g1_2) this.state;
                     MainActivity mainActivity = (MainActivity) this.target;
                     // The argument is the microphone grant result. The recording flag is set only
                     // after start() returns, so a failed start leaves it false and shows a toast.
@@ -323,30 +314,30 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         AppUtils2.showToast(mainActivity, "Hace falta el micrófono para las notas de voz");
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 1: {
                     String key = (String) this.source;
                     SharedPreferences preferences = (SharedPreferences) this.target;
-                    MutableState mutableState2 = (MutableState) this.state;
+                    c1.g1_2 mutableState2 = (c1.g1_2) this.state;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     // The key is checked before the set is touched, so a null key throws instead
                     // of being added to or removed from the stored set.
-                    Intrinsics.checkNotNull(key);
+                    w6.k_2.b(key);
                     // True adds the key and false removes it. The in-memory state is updated
                     // first, and the stored set is then read back from it, so the preference and
                     // the state always hold the same set.
-                    mutableState2.setValue(booleanValue ? SetUtils.plus((Set) mutableState2.getValue(), key) : SetUtils.minus((Set) mutableState2.getValue(), key));
+                    mutableState2.setValue(booleanValue ? i6.c0_2.i0((Set) mutableState2.getValue(), key) : i6.c0_2.h0((Set) mutableState2.getValue(), key));
                     preferences.edit().putStringSet("circ_hidden", (Set) mutableState2.getValue()).apply();
                     break;
                 }
                 case 2: {
                     JSONObject jSONObject = (JSONObject) this.source;
-                    MutableState mutableState3 = (MutableState) this.state;
-                    MutableState mutableState4 = (MutableState) this.target;
+                    c1.g1_2 mutableState3 = (c1.g1_2) this.state;
+                    c1.g1_2 mutableState4 = (c1.g1_2) this.target;
                     String it = (String) obj;
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
-                    Intrinsics.checkNotNullParameter("it", it);
+                    w6.k_2.e("it", it);
                     // The chosen text is stored and the flag is cleared before the log line is
                     // added, so the line records the same text that the state now holds.
                     mutableState3.setValue(it);
@@ -355,10 +346,10 @@ public final class DispatchLambda implements Function1 {
                     break;
                 }
                 case 3: {
-                    Activity hostActivity = (HostActivity) this.source;
+                    Activity hostActivity = (v_2) this.source;
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.state;
                     File file = (File) this.target;
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
+                    w6.k_2.e("$this$DisposableEffect", (c1.m0_2) obj);
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which keeps the window out
                     // of screenshots and non-secure displays while this effect is active. The
                     // returned callback receives the flag, file and activity for cleanup when the
@@ -369,9 +360,9 @@ public final class DispatchLambda implements Function1 {
                 case 4: {
                     Context context = (Context) this.source;
                     JSONObject jSONObject2 = (JSONObject) this.target;
-                    MutableState mutableState5 = (MutableState) this.state;
+                    c1.g1_2 mutableState5 = (c1.g1_2) this.state;
                     String peer = (String) obj;
-                    Intrinsics.checkNotNullParameter("p", peer);
+                    w6.k_2.e("p", peer);
                     // The pending value is cleared before any check, so it is gone even when one
                     // of the guards below refuses the action.
                     mutableState5.setValue(null);
@@ -383,12 +374,12 @@ public final class DispatchLambda implements Function1 {
                         string = CallManager.getPeerName(peer);
                     } catch (Throwable th) {
                     }
-                    MutableState2 mutableState6 = MainHandler.appState;
+                    c1.g1_2 mutableState6 = MainHandler.appState;
                     Uri parse = Uri.parse(jSONObject2.optString("u"));
-                    Intrinsics.checkNotNullExpressionValue("parse(...)", parse);
+                    w6.k_2.d("parse(...)", parse);
                     String optString = jSONObject2.optString("t");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    Intrinsics.checkNotNullParameter("ctx", context);
+                    w6.k_2.d("optString(...)", optString);
+                    w6.k_2.e("ctx", context);
                     // Only one dedication may run at a time. An active party, a joined group, or a
                     // non-empty DJ cache with a party id each block a new one with a message and
                     // start no work.
@@ -405,18 +396,18 @@ public final class DispatchLambda implements Function1 {
                         // The background thread receives the application context, not the calling
                         // context, and playback is stopped before it starts.
                         Context applicationContext = context.getApplicationContext();
-                        MutableState2 mutableState7 = PlaybackController.playlists;
+                        c1.g1_2 mutableState7 = PlaybackController.playlists;
                         PlaybackController.stopPlayback();
                         new Thread(new BackgroundTask2(optString, peer, parse, string, applicationContext, 2)).start();
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 5: {
                     SharedPreferences preferences2 = (SharedPreferences) this.source;
-                    MutableState mutableState8 = (MutableState) this.state;
-                    MutableState mutableState9 = (MutableState) this.target;
+                    c1.g1_2 mutableState8 = (c1.g1_2) this.state;
+                    c1.g1_2 mutableState9 = (c1.g1_2) this.target;
                     List list = (List) obj;
-                    Intrinsics.checkNotNullParameter("list", list);
+                    w6.k_2.e("list", list);
                     // The list is written to preferences as a JSON array before the state is
                     // updated. apply() writes asynchronously, so the state may change before the
                     // write reaches disk.
@@ -426,29 +417,29 @@ public final class DispatchLambda implements Function1 {
                     break;
                 }
                 case 6: {
-                    MutableState mutableState10 = (MutableState) this.state;
-                    TimeState timeState = (TimeState) this.source;
-                    TimeState timeState2 = (TimeState) this.target;
+                    c1.g1_2 mutableState10 = (c1.g1_2) this.state;
+                    c1.n1_2 timeState = (c1.n1_2) this.source;
+                    c1.n1_2 timeState2 = (c1.n1_2) this.target;
                     long longValue = ((Long) obj).longValue();
                     // Mode "f" routes the picked time to source and any other mode to target. The
                     // mode is reset to an empty string afterwards either way.
-                    if (Intrinsics.areEqual((String) mutableState10.getValue(), "f")) {
-                        timeState.setLong(longValue);
+                    if (w6.k_2.a((String) mutableState10.getValue(), "f")) {
+                        timeState.h(longValue);
                     } else {
-                        timeState2.setLong(longValue);
+                        timeState2.h(longValue);
                     }
                     mutableState10.setValue("");
                     break;
                 }
                 case 7: {
                     Callback callback = (Callback) this.source;
-                    MutableState mutableState11 = (MutableState) this.state;
-                    TimeState timeState3 = (TimeState) this.target;
+                    c1.g1_2 mutableState11 = (c1.g1_2) this.state;
+                    c1.n1_2 timeState3 = (c1.n1_2) this.target;
                     long longValue2 = ((Long) obj).longValue();
                     // Mode "w" sets the single time holder. Any other mode adds the value to the
                     // collection only if it is not already there, so duplicates never enter it.
-                    if (Intrinsics.areEqual((String) mutableState11.getValue(), "w")) {
-                        timeState3.setLong(longValue2);
+                    if (w6.k_2.a((String) mutableState11.getValue(), "w")) {
+                        timeState3.h(longValue2);
                     } else if (!callback.contains(Long.valueOf(longValue2))) {
                         callback.add(Long.valueOf(longValue2));
                     }
@@ -456,8 +447,8 @@ public final class DispatchLambda implements Function1 {
                     break;
                 }
                 case 8: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.source;
-                    HostActivity hostActivity2 = (HostActivity) this.state;
+                    u_2 coroutineScope = (u_2) this.source;
+                    v_2 hostActivity2 = (v_2) this.state;
                     String str = (String) this.target;
                     Uri uri = (Uri) obj;
                     // A null Uri does nothing. Otherwise the request is launched on the IO
@@ -466,14 +457,14 @@ public final class DispatchLambda implements Function1 {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         Coroutines.launch(coroutineScope, IoScheduler.INSTANCE, new ReportRequest(hostActivity2, uri, str, null), 2);
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 9: {
-                    TextState textState = (TextState) this.source;
-                    MutableState mutableState12 = (MutableState) this.state;
-                    Function1 function1 = (Function1) this.target;
+                    c1.d3_2 textState = (c1.d3_2) this.source;
+                    c1.g1_2 mutableState12 = (c1.g1_2) this.state;
+                    v6.c_2 function1 = (v6.c_2) this.target;
                     LazyListScope LazyColumn = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                    w6.k_2.e("$this$LazyColumn", LazyColumn);
                     Iterable iterable = (List) textState.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
@@ -481,13 +472,13 @@ public final class DispatchLambda implements Function1 {
                         // A blank query keeps every item. Otherwise an item stays if its "name" or
                         // its "user" contains the query, ignoring case. For example, "ana" matches
                         // a user "Ana".
-                        if (!StringsKt.isBlank((String) mutableState12.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) mutableState12.getValue())) {
                             String optString2 = jSONObject3.optString("name");
-                            Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
-                            if (!StringsKt.contains(optString2, (String) mutableState12.getValue(), true)) {
+                            w6.k_2.d("optString(...)", optString2);
+                            if (!kotlin.text.StringsKt.contains(optString2, (String) mutableState12.getValue(), true)) {
                                 String optString3 = jSONObject3.optString("user");
-                                Intrinsics.checkNotNullExpressionValue("optString(...)", optString3);
-                                if (!StringsKt.contains(optString3, (String) mutableState12.getValue(), true)) {
+                                w6.k_2.d("optString(...)", optString3);
+                                if (!kotlin.text.StringsKt.contains(optString3, (String) mutableState12.getValue(), true)) {
                                     continue;
                                 }
                             }
@@ -497,32 +488,32 @@ public final class DispatchLambda implements Function1 {
                     // Rows are built from the filtered copy, so indexes passed to the item
                     // callbacks refer to arrayList, not to the full list.
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(10);
-                    LazyColumn.items(arrayList.size(), new ItemProvider(17, dispatchFunction2, arrayList), new IndexReader(3, arrayList), new ComposableLambda(802480018, new ListItemContent(arrayList, function1, 3), true));
+                    LazyColumn.items(arrayList.size(), new ItemProvider(17, dispatchFunction2, arrayList), new IndexReader(3, arrayList), new k1.d_2(802480018, new ListItemContent(arrayList, function1, 3), true));
                     break;
                 }
                 case 10: {
-                    TextState textState2 = (TextState) this.source;
-                    MutableState mutableState13 = (MutableState) this.state;
-                    MutableState mutableState14 = (MutableState) this.target;
+                    c1.d3_2 textState2 = (c1.d3_2) this.source;
+                    c1.g1_2 mutableState13 = (c1.g1_2) this.state;
+                    c1.g1_2 mutableState14 = (c1.g1_2) this.target;
                     LazyListScope LazyColumn2 = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
+                    w6.k_2.e("$this$LazyColumn", LazyColumn2);
                     // Unlike case 9, every item is shown with no filtering.
                     List<JSONObject> list2 = (List) textState2.getValue();
                     DispatchFunction2 dispatchFunction22 = new DispatchFunction2(16);
-                    LazyColumn2.items(list2.size(), new ItemProvider(19, dispatchFunction22, list2), new ItemKeyLambda(15, list2), new ComposableLambda(802480018, new ListRowContent(list2, mutableState13, mutableState14), true));
+                    LazyColumn2.items(list2.size(), new ItemProvider(19, dispatchFunction22, list2), new ItemKeyLambda(15, list2), new k1.d_2(802480018, new ListRowContent(list2, mutableState13, mutableState14), true));
                     break;
                 }
                 case 11: {
-                    Function1 function12 = (Function1) this.source;
-                    Activity activity = (HostActivity) this.state;
-                    Function1 function13 = (Function1) this.target;
+                    v6.c_2 function12 = (v6.c_2) this.source;
+                    Activity activity = (v_2) this.state;
+                    v6.c_2 function13 = (v6.c_2) this.target;
                     byte[] bytes = (byte[]) obj;
-                    Intrinsics.checkNotNullParameter("b", bytes);
-                    Charset charset = Charsets.DEFAULT_CHARSET;
+                    w6.k_2.e("b", bytes);
+                    Charset charset = e7.a_2.a;
                     // The bytes are decoded with the default charset and then zeroed. Callers must
                     // not reuse the array after this call, because it holds only zeros afterwards.
                     String str2 = new String(bytes, charset);
-                    ByteUtils.zero(bytes);
+                    i6.m_2.r0(bytes);
                     try {
                         function12.invoke(str2);
                     } catch (Throwable error) {
@@ -530,24 +521,24 @@ public final class DispatchLambda implements Function1 {
                         // thrown to this caller.
                         activity.runOnUiThread(new ErrorReporter2(function13, error, 0));
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 12: {
                     byte[] bArr = (byte[]) this.source;
-                    Context context2 = (HostActivity) this.state;
-                    Action action = (Action) this.target;
+                    Context context2 = (v_2) this.state;
+                    v6.a_2 action = (v6.a_2) this.target;
                     Cipher ci = (Cipher) obj;
-                    Intrinsics.checkNotNullParameter("ci", ci);
+                    w6.k_2.e("ci", ci);
                     // The IV is read before doFinal and written in front of the ciphertext, since
                     // decrypting needs it. The file layout is IV followed immediately by
                     // ciphertext.
                     byte[] iv = ci.getIV();
-                    Intrinsics.checkNotNullExpressionValue("getIV(...)", iv);
+                    w6.k_2.d("getIV(...)", iv);
                     byte[] doFinal = ci.doFinal(bArr);
-                    Intrinsics.checkNotNullExpressionValue("doFinal(...)", doFinal);
-                    byte[] sealed = ByteUtils.concat(iv, doFinal);
+                    w6.k_2.d("doFinal(...)", doFinal);
+                    byte[] sealed = i6.m_2.x0(iv, doFinal);
                     // The plaintext input is zeroed only after doFinal succeeds.
-                    ByteUtils.zero(bArr);
+                    i6.m_2.r0(bArr);
                     File filesDir = context2.getFilesDir();
                     FileStore.write(new File(filesDir, "wallet2.vault"), sealed);
                     // The completion action runs only after the file write returns. A throwing
@@ -657,10 +648,10 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 14: {
-                    BooleanFlag flag = (BooleanFlag) this.source;
+                    w6.r_2 flag = (w6.r_2) this.source;
                     SpanHolder spanHolder = (SpanHolder) this.state;
                     TextStyle userDelegate = (TextStyle) this.target;
                     SpanHolder resolvedDelegate = (SpanHolder) obj;
@@ -669,7 +660,7 @@ public final class DispatchLambda implements Function1 {
                     // call to whether that span equalled spanHolder. A span is replaced only when
                     // the previous span matched, this one has the same start and end, and its item
                     // is a TextStyle.
-                    if (flag.value) {
+                    if (flag.d) {
                         Object item = resolvedDelegate.item;
                         int endUniform = resolvedDelegate.end;
                         int startUniform = resolvedDelegate.start;
@@ -682,15 +673,15 @@ public final class DispatchLambda implements Function1 {
                             spanHolder2 = new SpanHolder(startUniform, endUniform, userDelegate);
                         }
                     }
-                    flag.value = spanHolder.equals(resolvedDelegate);
+                    flag.d = spanHolder.equals(resolvedDelegate);
                     return spanHolder2;
                 }
                 case 15: {
                     Registry registry = (Registry) this.source;
-                    Function1 function14 = (Function1) this.state;
-                    ResultHolder resultHolder = (ResultHolder) this.target;
+                    v6.c_2 function14 = (v6.c_2) this.state;
+                    e7.h_2 resultHolder = (e7.h_2) this.target;
                     List list3 = (List) obj;
-                    InputSession inputSession = (InputSession) resultHolder.value;
+                    InputSession inputSession = (InputSession) resultHolder.e;
                     // The commands are applied once, and the same resulting value is pushed to the
                     // input session (if any) before it is passed to the change callback.
                     SelectableLayout value = registry.applyCommands(list3);
@@ -703,7 +694,7 @@ public final class DispatchLambda implements Function1 {
                 case 16: {
                     EditorAction editorAction = (EditorAction) this.source;
                     EditorHost editorHost = (EditorHost) this.state;
-                    BooleanFlag flag2 = (BooleanFlag) this.target;
+                    w6.r_2 flag2 = (w6.r_2) this.target;
                     EditorValue state = (EditorValue) obj;
                     // The action's ordinal is mapped through ACTION_INDEX. Values 48 and 49 do
                     // nothing, and any unmapped value throws KeyMissingException.
@@ -979,7 +970,7 @@ public final class DispatchLambda implements Function1 {
                             } else {
                                 KeyboardActionRunner keyboardActionRunner = editorHost.fieldState.keyboardActions;
                                 int imeAction = editorHost.imeAction;
-                                flag2.value = keyboardActionRunner.owner.actions.performImeAction(imeAction);
+                                flag2.d = keyboardActionRunner.owner.actions.performImeAction(imeAction);
                             }
                             break;
                         case 27:
@@ -989,7 +980,7 @@ public final class DispatchLambda implements Function1 {
                                 editorHost.applyCommands(Utils.listOf(new TextSplit("\t", 1)));
                                 break;
                             } else {
-                                flag2.value = false;
+                                flag2.d = false;
                                 break;
                             }
                         case 28:
@@ -1241,13 +1232,13 @@ public final class DispatchLambda implements Function1 {
                         default:
                             throw new KeyMissingException(0);
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 17: {
                     ModifierHolder modifierHolder = (ModifierHolder) this.source;
                     Object obj3 = this.state;
                     ModifierValue modifierValue = (ModifierValue) this.target;
-                    DisposableScope disposableScope = (DisposableScope) obj;
+                    c1.m0_2 disposableScope = (c1.m0_2) obj;
                     MapHolder mapHolder = modifierHolder.registries;
                     // Each key may be registered only once while registered; a second use throws
                     // IllegalArgumentException. Any saved state for the key is dropped before the
@@ -1274,11 +1265,11 @@ public final class DispatchLambda implements Function1 {
                         if (actionBase instanceof ContextAction) {
                             ContextAction contextAction = (ContextAction) actionBase;
                             ItemAction itemAction = new ItemAction(1, contextAction);
-                            ComposableLambda composableLambda = null;
+                            k1.d_2 composableLambda = null;
                             // An icon is attached only when iconRes is non-zero.
                             if (contextAction.iconRes != 0) {
                                 ItemProviderIcon itemProviderIcon = new ItemProviderIcon(3, contextAction);
-                                composableLambda = new ComposableLambda(-1930700965, itemProviderIcon, true);
+                                composableLambda = new k1.d_2(-1930700965, itemProviderIcon, true);
                             }
                             ActionList.addItem(actionList, itemAction, composableLambda, new TaskRunner(24, contextAction, route), 6);
                         } else if (actionBase instanceof ActionSeparator) {
@@ -1293,21 +1284,21 @@ public final class DispatchLambda implements Function1 {
                                 // shows an icon even when shouldShowIcon() is false.
                                 if (actionIndex < 0) {
                                     ItemAction itemAction2 = new ItemAction(2, textClassification);
-                                    ComposableLambda composableLambda2 = null;
+                                    k1.d_2 composableLambda2 = null;
                                     Drawable icon = textClassification.getIcon();
                                     if (icon != null) {
                                         ItemProviderIcon itemProviderIcon2 = new ItemProviderIcon(4, icon);
-                                        composableLambda2 = new ComposableLambda(-1123224187, itemProviderIcon2, true);
+                                        composableLambda2 = new k1.d_2(-1123224187, itemProviderIcon2, true);
                                     }
                                     ActionList.addItem(actionList, itemAction2, composableLambda2, new TaskRunner(25, context3, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     ItemAction itemAction3 = new ItemAction(3, remoteAction);
-                                    ComposableLambda composableLambda3 = null;
+                                    k1.d_2 composableLambda3 = null;
                                     if (isPrimary || remoteAction.shouldShowIcon()) {
                                         ItemProviderIcon itemProviderIcon3 = new ItemProviderIcon(5, remoteAction);
-                                        composableLambda3 = new ComposableLambda(-1261173016, itemProviderIcon3, true);
+                                        composableLambda3 = new k1.d_2(-1261173016, itemProviderIcon3, true);
                                     }
                                     ActionList.addItem(actionList, itemAction3, composableLambda3, new androidx.lifecycle.r0_2(24, remoteAction), 6);
                                 }
@@ -1316,7 +1307,7 @@ public final class DispatchLambda implements Function1 {
                             actionList.items.add(ActionDividerItem.INSTANCE);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
                 case 19:
                     return handleChange(obj);
@@ -1350,10 +1341,10 @@ public final class DispatchLambda implements Function1 {
                     Sample[] samples = scrollDirection2.samples;
                     // Both trackers' samples and indexes are cleared after the velocity is read,
                     // so the next gesture starts from an empty history.
-                    ByteUtils.fill(samples, 0, samples.length);
+                    i6.m_2.fill(samples, 0, samples.length);
                     scrollDirection2.index = 0;
                     Sample[] samples2 = scrollDirection.samples;
-                    ByteUtils.fill(samples2, 0, samples2.length);
+                    i6.m_2.fill(samples2, 0, samples2.length);
                     scrollDirection.index = 0;
                     scrollerState.lastMoveEventTime = 0L;
                     ListenerHolder listenerHolder = dragHost.channel;
@@ -1364,10 +1355,10 @@ public final class DispatchLambda implements Function1 {
                         long stopVelocity = Utils.packFloats(Float.isNaN(Velocity.getX(velocity)) ? 0.0f : Velocity.getX(velocity), !Float.isNaN(Velocity.getY(velocity)) ? Velocity.getY(velocity) : fallback);
                         listenerHolder.trySend(new SwipeValue(stopVelocity));
                     }
-                    return Unit.INSTANCE;
+                    return h6.m_2.a;
                 }
             }
-            return Unit.INSTANCE;
+            return h6.m_2.a;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1377,7 +1368,7 @@ public final class DispatchLambda implements Function1 {
      * Note the argument order: the second argument goes to target and the state argument goes to
      * state. This differs from the four-argument Object constructor below.
      */
-    public DispatchLambda(Object obj, Object obj2, MutableState mutableState, int i) {
+    public DispatchLambda(Object obj, Object obj2, c1.g1_2 mutableState, int i) {
         this.caseId = i;
         this.source = obj;
         this.target = obj2;
@@ -1398,7 +1389,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Always builds case 22: the last-value holder, the scroll target and the velocity holder.
      */
-    public DispatchLambda(FloatState floatState, Decay decay, FloatState floatState2, ScrollAnimator scrollAnimator) {
+    public DispatchLambda(w6.s_2 floatState, Decay decay, w6.s_2 floatState2, ScrollAnimator scrollAnimator) {
         this.caseId = 22;
         this.source = floatState;
         this.state = decay;

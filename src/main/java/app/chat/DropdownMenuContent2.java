@@ -1,12 +1,12 @@
 package app.chat;
 
-import h6.Unit;
-import v6.Function0;
-import v6.Function3;
-import w6.Intrinsics;
+import h6.m_2;
+import v6.a_2;
+import v6.f_2;
+import w6.k_2;
 
 // Contenido del menú desplegable: tres entradas, cada una con su acción recordada.
-public final class DropdownMenuContent2 implements Function3 {
+public final class DropdownMenuContent2 implements v6.f_2 {
     /**
      * The five states are shared by every entry, and each entry's action differs only by the index
      * passed last.
@@ -26,12 +26,12 @@ public final class DropdownMenuContent2 implements Function3 {
     }
 
     @Override // v6.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         c0.z_2 menuScope = (c0.z_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         // The low bits of changed decide whether this pass does the work or takes the else branch.
         int changed = (Integer) obj3;
-        Intrinsics.e("$this$DropdownMenu", menuScope);
+        w6.k_2.e("$this$DropdownMenu", menuScope);
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c1.b1_2 empty = c1.n_2.a;
 
@@ -47,7 +47,7 @@ public final class DropdownMenuContent2 implements Function3 {
             }
             // The three read-and-store steps run in a fixed order, and each is paired with the
             // index built right after it. Reordering the entries must move their reads too.
-            z0.t_2.b(firstText, (Function0) firstAction, null, AppState.firstItemIcon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(firstText, (v6.a_2) firstAction, null, AppState.firstItemIcon, false, null, null, composer, 3126, 500);
 
             k1.d_2 secondText = AppState.secondItemText;
             Object secondAction = composer.O();
@@ -56,7 +56,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 composer.k0(action);
                 secondAction = action;
             }
-            z0.t_2.b(secondText, (Function0) secondAction, null, AppState.secondItemIcon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(secondText, (v6.a_2) secondAction, null, AppState.secondItemIcon, false, null, null, composer, 3126, 500);
 
             k1.d_2 thirdText = AppState.thirdItemText;
             Object thirdAction = composer.O();
@@ -65,10 +65,10 @@ public final class DropdownMenuContent2 implements Function3 {
                 composer.k0(action);
                 thirdAction = action;
             }
-            z0.t_2.b(thirdText, (Function0) thirdAction, null, AppState.thirdItemIcon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(thirdText, (v6.a_2) thirdAction, null, AppState.thirdItemIcon, false, null, null, composer, 3126, 500);
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,39 +1,35 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
-import app.monocle.ui.MutableState;
-import app.monocle.ui.TimeState;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import v6.a_2;
+import v6.c_2;
+import v6.e_2;
 import input.Callback;
-import internal.Intrinsics;
-import lang.Unit;
+import w6.k_2;
+import h6.m_2;
 import material.ButtonBarKt;
 import org.json.JSONObject;
-import text.StringsKt;
 
 /**
  * Composable body for the editor's save button. The button is enabled only when the title and
  * subtitle are both non-blank.
  */
-public final class EditorValidatedAction implements Function2 {
-    public final Function1 owner;
+public final class EditorValidatedAction implements v6.e_2 {
+    public final v6.c_2 owner;
     public final JSONObject payload;
-    public final MutableState title;
-    public final MutableState subtitle;
-    public final MutableState hint;
-    public final MutableState error;
-    public final MutableState busy;
-    public final MutableState enabled;
-    public final TimeState timeout;
-    public final MutableState placeholder;
+    public final c1.g1_2 title;
+    public final c1.g1_2 subtitle;
+    public final c1.g1_2 hint;
+    public final c1.g1_2 error;
+    public final c1.g1_2 busy;
+    public final c1.g1_2 enabled;
+    public final c1.n1_2 timeout;
+    public final c1.g1_2 placeholder;
     public final Callback callback;
-    public final MutableState status;
+    public final c1.g1_2 status;
 
-    public EditorValidatedAction(Function1 owner, JSONObject payload, MutableState title, MutableState subtitle, MutableState hint, MutableState error, MutableState busy,
-                                 MutableState enabled, TimeState timeout, MutableState placeholder, Callback callback, MutableState status) {
+    public EditorValidatedAction(v6.c_2 owner, JSONObject payload, c1.g1_2 title, c1.g1_2 subtitle, c1.g1_2 hint, c1.g1_2 error, c1.g1_2 busy,
+                                 c1.g1_2 enabled, c1.n1_2 timeout, c1.g1_2 placeholder, Callback callback, c1.g1_2 status) {
         this.owner = owner;
         this.payload = payload;
         this.title = title;
@@ -49,34 +45,34 @@ public final class EditorValidatedAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object f(Object composer, Object flags) {
         // The second argument is false only when the low two flag bits equal 2, as with flags 2 or
         // 6. For any other flags it is true.
-        if (((Composer) composer).shouldExecute(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
+        if (((c1.u_2) composer).R(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
             String titleText = (String) title.getValue();
-            Intrinsics.checkNotNullExpressionValue("ItemEditor$lambda$316(...)", titleText);
+            w6.k_2.d("ItemEditor$lambda$316(...)", titleText);
             boolean canSave = false;
             // The subtitle is read only when the title is non-blank, so a blank title alone
             // disables the button.
-            if (!StringsKt.isBlank(titleText)) {
+            if (!kotlin.text.StringsKt.isBlank(titleText)) {
                 String subtitleText = (String) subtitle.getValue();
-                Intrinsics.checkNotNullExpressionValue("ItemEditor$lambda$322(...)", subtitleText);
-                canSave = !StringsKt.isBlank(subtitleText);
+                w6.k_2.d("ItemEditor$lambda$322(...)", subtitleText);
+                canSave = !kotlin.text.StringsKt.isBlank(subtitleText);
             }
             // Reuse the remembered save action unless its inputs changed.
-            boolean invalid = ((Composer) composer).changed(owner) | ((Composer) composer).changedInstance(payload);
-            Object remembered = ((Composer) composer).rememberedValue();
+            boolean invalid = ((c1.u_2) composer).f(owner) | ((c1.u_2) composer).h(payload);
+            Object remembered = ((c1.u_2) composer).O();
             // Only owner and the payload instance act as keys. Swapping any other captured state
             // without changing a key keeps the old job.
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == c1.n_2.a) {
                 WalletRestoreJob job = new WalletRestoreJob(owner, payload, title, hint, subtitle, error, busy, enabled, timeout, placeholder, callback, status);
-                ((Composer) composer).updateRememberedValue(job);
+                ((c1.u_2) composer).k0(job);
                 remembered = job;
             }
-            ButtonBarKt.Button((Action) remembered, null, canSave, null, null, null, AppState.saveButtonContent, (Composer) composer, 805306368, 506);
+            ButtonBarKt.Button((v6.a_2) remembered, null, canSave, null, null, null, AppState.saveButtonContent, (c1.u_2) composer, 805306368, 506);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((c1.u_2) composer).U();
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.chat;
 
-import functions.Function1;
+import v6.c_2;
 
 /**
  * Passes a throwable's message to callback; both modes behave the same.
  */
 public final class ErrorReporter2 implements Runnable {
-    public final Function1 callback;
+    public final v6.c_2 callback;
     public final Throwable cause;
     public final int mode;
 
-    public ErrorReporter2(Function1 callback, Throwable cause, int mode) {
+    public ErrorReporter2(v6.c_2 callback, Throwable cause, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.cause = cause;

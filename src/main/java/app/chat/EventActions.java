@@ -4,31 +4,29 @@ import android.media.MediaRecorder;
 
 import app.flow.RetryStep;
 import app.flow.Scheduler;
-import app.monocle.ui.MutableState;
-import base.Pair;
-import base.Unit;
-import checks.Intrinsics;
+import h6.f_2;
+import h6.m_2;
+import w6.k_2;
 import collections.CoroutineIntrinsics;
 import com.medusa.monocle.MainActivity;
-import coroutines.CoroutineScope;
+import g7.u_2;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
-import functions.Action;
-import functions.Function1;
-import host.HostActivity;
+import v6.a_2;
+import v6.c_2;
+import n4.v_2;
 import java.io.File;
 import org.json.JSONObject;
 import scheduling.CoroutineDispatcher;
 import scheduling.CoroutineDispatcher2;
-import strings.StringsKt;
 
 /**
  * One action class for several chat handlers. Each constructor fixes mode and stores its arguments
  * in the shared fields, whose real types differ per mode. invoke casts them back, so a field's
  * meaning depends on the constructor that was used.
  */
-public final class EventActions implements Action {
-    public final MutableState state;
+public final class EventActions implements v6.a_2 {
+    public final c1.g1_2 state;
     public final Object pending;
     public final Object sent;
     public final Object scope;
@@ -37,7 +35,7 @@ public final class EventActions implements Action {
     public final Object extra;
     public final int mode;
 
-    public EventActions(CoroutineScope scope, MutableState state, MutableState pending, String text, MainActivity activity, MutableState sent, Scheduler extra) {
+    public EventActions(u_2 scope, c1.g1_2 state, c1.g1_2 pending, String text, MainActivity activity, c1.g1_2 sent, Scheduler extra) {
         this.mode = 2;
         this.scope = scope;
         this.state = state;
@@ -48,7 +46,7 @@ public final class EventActions implements Action {
         this.extra = extra;
     }
 
-    public EventActions(MutableState state, MutableState pending, MutableState sent, MutableState extra, MainActivity activity, CoroutineScope scope, Function1 text) {
+    public EventActions(c1.g1_2 state, c1.g1_2 pending, c1.g1_2 sent, c1.g1_2 extra, MainActivity activity, u_2 scope, v6.c_2 text) {
         this.mode = 4;
         this.scope = scope;
         this.state = state;
@@ -59,7 +57,7 @@ public final class EventActions implements Action {
         this.extra = extra;
     }
 
-    public EventActions(MutableState state, MutableState pending, MutableState sent, MutableState extra, CoroutineScope scope, HostActivity text, Function1 activity) {
+    public EventActions(c1.g1_2 state, c1.g1_2 pending, c1.g1_2 sent, c1.g1_2 extra, u_2 scope, v_2 text, v6.c_2 activity) {
         this.mode = 5;
         this.scope = scope;
         this.state = state;
@@ -73,7 +71,7 @@ public final class EventActions implements Action {
     /**
      * Mode 6 has no case of its own and is handled by the default branch.
      */
-    public EventActions(MutableState state, String text, HostActivity pending, JSONObject extra, JSONObject sent, Action activity, Function1 scope) {
+    public EventActions(c1.g1_2 state, String text, v_2 pending, JSONObject extra, JSONObject sent, v6.a_2 activity, v6.c_2 scope) {
         this.mode = 6;
         this.pending = pending;
         this.extra = extra;
@@ -84,7 +82,7 @@ public final class EventActions implements Action {
         this.activity = activity;
     }
 
-    public EventActions(MutableState state, MutableState pending, CoroutineScope scope, String text, JSONObject extra, MainActivity activity, MutableState sent) {
+    public EventActions(c1.g1_2 state, c1.g1_2 pending, u_2 scope, String text, JSONObject extra, MainActivity activity, c1.g1_2 sent) {
         this.mode = 0;
         this.state = state;
         this.pending = pending;
@@ -95,7 +93,7 @@ public final class EventActions implements Action {
         this.sent = sent;
     }
 
-    public EventActions(MutableState state, MutableState pending, MutableState sent, MutableState scope, MutableState text, MutableState extra, MutableState activity) {
+    public EventActions(c1.g1_2 state, c1.g1_2 pending, c1.g1_2 sent, c1.g1_2 scope, c1.g1_2 text, c1.g1_2 extra, c1.g1_2 activity) {
         this.mode = 3;
         this.state = state;
         this.pending = pending;
@@ -106,7 +104,7 @@ public final class EventActions implements Action {
         this.activity = activity;
     }
 
-    public EventActions(AudioRecorder extra, MutableState state, MainActivity activity, CoroutineScope scope, MutableState pending, MutableState sent, String text) {
+    public EventActions(AudioRecorder extra, c1.g1_2 state, MainActivity activity, u_2 scope, c1.g1_2 pending, c1.g1_2 sent, String text) {
         this.mode = 1;
         this.extra = extra;
         this.state = state;
@@ -118,11 +116,11 @@ public final class EventActions implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int mode = this.mode;
-        MutableState state = this.state;
-        Pair recording = null;
-        Unit unit = Unit.INSTANCE;
+        c1.g1_2 state = this.state;
+        h6.f_2 recording = null;
+        h6.m_2 unit = h6.m_2.a;
         Object activity = this.activity;
         Object scope = this.scope;
         Object sent = this.sent;
@@ -131,12 +129,12 @@ public final class EventActions implements Action {
         Object pending = this.pending;
         switch (mode) {
             case 0: {
-                MutableState pendingState = (MutableState) pending;
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                c1.g1_2 pendingState = (c1.g1_2) pending;
+                u_2 coroutineScope = (u_2) scope;
                 String chatId = (String) text;
                 JSONObject payload = (JSONObject) extra;
                 MainActivity mainActivity = (MainActivity) activity;
-                MutableState sentState = (MutableState) sent;
+                c1.g1_2 sentState = (c1.g1_2) sent;
                 // The flag in state is cleared before either outcome.
                 state.setValue(Boolean.FALSE);
                 // When isReady reports false, nothing is sent and sentState is set to true
@@ -151,9 +149,9 @@ public final class EventActions implements Action {
             case 1: {
                 AudioRecorder audioRecorder = (AudioRecorder) extra;
                 MainActivity mainActivity = (MainActivity) activity;
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                MutableState pendingState = (MutableState) pending;
-                MutableState sentState = (MutableState) sent;
+                u_2 coroutineScope = (u_2) scope;
+                c1.g1_2 pendingState = (c1.g1_2) pending;
+                c1.g1_2 sentState = (c1.g1_2) sent;
                 String chatId = (String) text;
                 state.setValue(Boolean.FALSE);
                 MediaRecorder mediaRecorder = audioRecorder.recorder;
@@ -178,8 +176,8 @@ public final class EventActions implements Action {
                         } else {
                             File file = audioRecorder.outputFile;
                             // outputFile must be non-null for a recording that is kept.
-                            Intrinsics.checkNotNull(file);
-                            recording = new Pair(file, Long.valueOf(elapsed));
+                            w6.k_2.b(file);
+                            recording = new h6.f_2(file, Long.valueOf(elapsed));
                         }
                     } catch (Exception e) {
                         // On a failed stop the recorder is still released and the partial file
@@ -201,15 +199,15 @@ public final class EventActions implements Action {
                 return unit;
             }
             case 2: {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                MutableState editingState = (MutableState) pending;
+                u_2 coroutineScope = (u_2) scope;
+                c1.g1_2 editingState = (c1.g1_2) pending;
                 String chatId = (String) text;
                 MainActivity mainActivity = (MainActivity) activity;
-                MutableState replyState = (MutableState) sent;
+                c1.g1_2 replyState = (c1.g1_2) sent;
                 Scheduler listState = (Scheduler) extra;
                 // The input is trimmed and cleared before the send starts, so the field is empty
                 // while the request runs.
-                String message = StringsKt.trim((String) state.getValue()).toString();
+                String message = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
                 state.setValue("");
                 JSONObject editing = (JSONObject) editingState.getValue();
                 // Edit mode is left immediately; a non-null editing message turns this into an
@@ -235,26 +233,26 @@ public final class EventActions implements Action {
                 return unit;
             }
             case 3: {
-                MutableState pendingState = (MutableState) pending;
-                MutableState sentState = (MutableState) sent;
-                MutableState scopeState = (MutableState) scope;
-                MutableState textState = (MutableState) text;
-                MutableState extraState = (MutableState) extra;
-                MutableState activityState = (MutableState) activity;
+                c1.g1_2 pendingState = (c1.g1_2) pending;
+                c1.g1_2 sentState = (c1.g1_2) sent;
+                c1.g1_2 scopeState = (c1.g1_2) scope;
+                c1.g1_2 textState = (c1.g1_2) text;
+                c1.g1_2 extraState = (c1.g1_2) extra;
+                c1.g1_2 activityState = (c1.g1_2) activity;
                 // Clears six form states through clearForm and sets the last one to "".
                 AppContext.clearForm(this.state, pendingState, sentState, scopeState, textState, extraState);
                 activityState.setValue("");
                 return unit;
             }
             case 4: {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                MutableState pendingState = (MutableState) pending;
+                u_2 coroutineScope = (u_2) scope;
+                c1.g1_2 pendingState = (c1.g1_2) pending;
                 MainActivity mainActivity = (MainActivity) activity;
-                Function1 callback = (Function1) text;
-                MutableState sentState = (MutableState) sent;
-                MutableState extraState = (MutableState) extra;
+                v6.c_2 callback = (v6.c_2) text;
+                c1.g1_2 sentState = (c1.g1_2) sent;
+                c1.g1_2 extraState = (c1.g1_2) extra;
                 Boolean busy = Boolean.TRUE;
-                MutableState loading = this.state;
+                c1.g1_2 loading = this.state;
                 // Loading is raised and pendingState emptied before the coroutine starts.
                 loading.setValue(busy);
                 pendingState.setValue("");
@@ -262,14 +260,14 @@ public final class EventActions implements Action {
                 return unit;
             }
             case 5: {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                HostActivity host = (HostActivity) text;
-                MutableState pendingState = (MutableState) pending;
-                MutableState sentState = (MutableState) sent;
-                MutableState extraState = (MutableState) extra;
-                Function1 callback = (Function1) activity;
+                u_2 coroutineScope = (u_2) scope;
+                v_2 host = (v_2) text;
+                c1.g1_2 pendingState = (c1.g1_2) pending;
+                c1.g1_2 sentState = (c1.g1_2) sent;
+                c1.g1_2 extraState = (c1.g1_2) extra;
+                v6.c_2 callback = (v6.c_2) activity;
                 Boolean busy = Boolean.TRUE;
-                MutableState loading = this.state;
+                c1.g1_2 loading = this.state;
                 loading.setValue(busy);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // Unlike mode 4, this creation runs on the IO dispatcher.
@@ -277,13 +275,13 @@ public final class EventActions implements Action {
                 return unit;
             }
             default: {
-                HostActivity host = (HostActivity) pending;
+                v_2 host = (v_2) pending;
                 JSONObject payment = (JSONObject) extra;
                 String txId = (String) text;
                 JSONObject request = (JSONObject) sent;
-                Function1 onError = (Function1) scope;
-                Action onSuccess = (Action) activity;
-                MutableState status = this.state;
+                v6.c_2 onError = (v6.c_2) scope;
+                v6.a_2 onSuccess = (v6.a_2) activity;
+                c1.g1_2 status = this.state;
                 // The status text is shown before the confirmation dialog; the amount and symbol
                 // come from the "amt" and "sym" fields of payment.
                 status.setValue("Firmando y enviando…");

@@ -1,30 +1,29 @@
 package app.chat;
 
-import app.functional.Action;
-import app.functional.Function1;
-import app.monocle.ui.MutableState;
-import app.util.Unit;
+import v6.a_2;
+import v6.c_2;
+import h6.m_2;
 
 /**
  * Runs callback only while flag holds false. When flag is true, every kind is a no-op.
  */
-public final class FlagGuardedAction implements Action {
+public final class FlagGuardedAction implements v6.a_2 {
     /**
      * Kind 0 passes Boolean.FALSE to callback. Every other kind, including values above 3, passes
      * null.
      */
     public final int kind;
-    public final Function1 callback;
-    public final MutableState flag;
+    public final v6.c_2 callback;
+    public final c1.g1_2 flag;
 
-    public FlagGuardedAction(Function1 function1, MutableState mutableState, int i) {
+    public FlagGuardedAction(v6.c_2 function1, c1.g1_2 mutableState, int i) {
         this.kind = i;
         this.callback = function1;
         this.flag = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // flag must hold a non-null Boolean, or the cast and unboxing throw.
@@ -59,6 +58,6 @@ public final class FlagGuardedAction implements Action {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class GuardedAction implements v6.a_2 {
             case 8: {
                 v6.a_2 action = this.delegate;
                 // Stamped before the delegate runs, so the delegate already sees the new time.
-                VipHelper.updateCheckTime = System.currentTimeMillis();
+                AppState.updateCheckTime = System.currentTimeMillis();
                 action.b();
                 return h6.m_2.a;
             }

@@ -6,14 +6,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.ui2.Arrangement;
-import app.ui2.BoxContent2;
-import app.ui2.BoxFactory;
-import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
-import app.monocle.ui.ComposerKt;
-import app.monocle.ui.CompositionLocalMap;
-import app.monocle.ui.MutableState;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -24,26 +17,26 @@ import util.Analytics;
  * Composable body for one guest row in a lazy list. The Int argument is the index into `items`,
  * and each element is a JSONObject.
  */
-public final class GuestListItem implements functions.Function4 {
+public final class GuestListItem implements v6.g_2 {
     public final ArrayList items;
     public final coroutines.CoroutineScope scope;
     public final boolean highlighted;
-    public final MutableState selectedTab;
-    public final MutableState searchText;
-    public final MutableState listState;
-    public final MutableState dialogOpen;
-    public final MutableState errorState;
+    public final c1.g1_2 selectedTab;
+    public final c1.g1_2 searchText;
+    public final c1.g1_2 listState;
+    public final c1.g1_2 dialogOpen;
+    public final c1.g1_2 errorState;
     public final MainActivity activity;
 
     public GuestListItem(
             ArrayList arrayList,
             coroutines.CoroutineScope coroutineScope,
             boolean z,
-            MutableState mutableState,
-            MutableState mutableState2,
-            MutableState mutableState3,
-            MutableState mutableState4,
-            MutableState mutableState5,
+            c1.g1_2 mutableState,
+            c1.g1_2 mutableState2,
+            c1.g1_2 mutableState3,
+            c1.g1_2 mutableState4,
+            c1.g1_2 mutableState5,
             MainActivity mainActivity) {
         this.items = arrayList;
         this.scope = coroutineScope;
@@ -57,40 +50,40 @@ public final class GuestListItem implements functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        c1.u_2 composer = (c1.u_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // The caller's change bits are used when present. Otherwise the composer is asked: 4 or 32
         // mean changed, 2 or 16 mean unchanged.
         if ((intValue2 & 6) == 0) {
-            i |= composer.changed(itemScope) ? 4 : 2;
+            i |= composer.f(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.d(intValue) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal 146. That means both parameters
         // report unchanged (2 and 16) and bit 128 is set.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.R(i & 1, (i & 147) != 146)) {
             // The index must be within `items`, or get throws.
             JSONObject jSONObject = (JSONObject) this.items.get(intValue);
-            composer.startReplaceGroup(455799201);
+            composer.a0(455799201);
             Modifier cardModifier = Analytics.decorate(12, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, false, 3);
             coroutines.CoroutineScope coroutineScope = this.scope;
             // Only the row object and the scope are keys for the remembered click action. A change
             // to `highlighted` or the other states alone reuses the old action.
-            boolean changed = composer.changedInstance(jSONObject) | composer.changedInstance(coroutineScope);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.h(jSONObject) | composer.h(coroutineScope);
+            Object remembered = composer.O();
             // EMPTY marks a slot with nothing stored yet, as on first composition.
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                MutableState mutableState = this.dialogOpen;
-                MutableState mutableState2 = this.errorState;
+            if (changed || remembered == c1.n_2.a) {
+                c1.g1_2 mutableState = this.dialogOpen;
+                c1.g1_2 mutableState2 = this.errorState;
                 boolean z = this.highlighted;
                 coroutines.CoroutineScope coroutineScope2 = this.scope;
-                MutableState mutableState3 = this.selectedTab;
-                MutableState mutableState4 = this.searchText;
+                c1.g1_2 mutableState3 = this.selectedTab;
+                c1.g1_2 mutableState4 = this.searchText;
                 remembered = new ResetStateAction(
                         jSONObject,
                         z,
@@ -100,42 +93,42 @@ public final class GuestListItem implements functions.Function4 {
                         this.listState,
                         mutableState,
                         mutableState2);
-                composer.updateRememberedValue(remembered);
+                composer.k0(remembered);
             }
             Modifier clickableModifier =
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null, (functions.Action) remembered, 15), 14);
-            BoxContent2 measurePolicy =
-                    BoxFactory.measurePolicy(
-                            Arrangement.TOP, AlignmentCompanion.START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap =
-                    composer.currentCompositionLocalMap();
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null, (v6.a_2) remembered, 15), 14);
+            l2.l0_2 measurePolicy =
+                    c0.w_2.a(
+                            c0.j_2.c, AlignmentCompanion.START, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            c1.v1_2 localMap =
+                    composer.l();
             Modifier materialized = ModifierKt.materialize(composer, clickableModifier);
-            node.ComposeNodeFactory.COMPANION.getClass();
-            node.ComposeApplier applier = node.ComposeNodeBuilder.CONSTRUCTOR;
+            n2.j_2.c.getClass();
+            n2.a0_2 applier = n2.i_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(applier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(applier);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            ComposerKt.updateNode(composer, measurePolicy, node.ComposeNodeBuilder.SET_MEASURE_POLICY);
-            ComposerKt.updateNode(composer, localMap, node.ComposeNodeBuilder.SET_RESOLVED_COMPOSITION_LOCALS);
-            node.NodeSetter setter =
-                    node.ComposeNodeBuilder.SET_COMPOSITE_KEY_HASH;
+            c1.b_2.D(composer, measurePolicy, n2.i_2.e);
+            c1.b_2.D(composer, localMap, n2.i_2.d);
+            n2.h_2 setter =
+                    n2.i_2.f;
             // The key hash is written when the node is new or when it differs from the stored
             // value.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.S || !w6.k_2.a(composer.O(), compositeKeyHash)) {
                 Analytics.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            ComposerKt.updateNode(composer, materialized, node.ComposeNodeBuilder.SET_MODIFIER);
+            c1.b_2.D(composer, materialized, n2.i_2.c);
             // optString gives "" for a missing key, so a row without "name" or "user" still
             // renders.
             String optString = jSONObject.optString("name");
             String optString2 = jSONObject.optString("user");
-            intrinsics.Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
+            w6.k_2.d("optString(...)", optString2);
             material.TextKt.text(
                     strings.Strings.join(optString, "  ", ThemeComponents.toMention(optString2)),
                     null,
@@ -187,12 +180,12 @@ public final class GuestListItem implements functions.Function4 {
             activity.showAttestationResult(jSONObject, composer, 0);
             // end(true) closes the reusable node and end(false) closes the replace group opened
             // earlier. They must close in reverse order of opening.
-            composer.end(true);
-            composer.end(false);
+            composer.p(true);
+            composer.p(false);
         } else {
             // When skipped, the previous output of this row stays in place.
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        return lang.Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

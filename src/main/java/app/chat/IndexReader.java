@@ -2,13 +2,13 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import functions.ValueFunction;
+import v6.c_2;
 
 /**
  * The value passed to accept must be a Number that is within the bounds of items, or get throws.
  * The element read is dropped, so accept always returns null.
  */
-public final class IndexReader implements ValueFunction {
+public final class IndexReader implements v6.c_2 {
     public final int kind;
     public final ArrayList items;
 
@@ -18,7 +18,7 @@ public final class IndexReader implements ValueFunction {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());

@@ -54,7 +54,7 @@ public final class InviteAcceptCoroutine extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object n(Object result) {
         String inviteCode = this.inviteCode;
-        n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.e0(result);
         MainActivity activity = this.activity;
         try {

@@ -3,13 +3,12 @@ package app.chat;
 import android.content.Context;
 import android.content.Intent;
 
-import app.monocle.ui.MutableState;
 import com.medusa.monocle.MainActivity;
-import functions.Action;
-import internal.Intrinsics;
+import v6.a_2;
+import w6.k_2;
 import jobs.IndexedJob;
-import lang.Unit;
-import strings.StringConcat;
+import h6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -17,13 +16,13 @@ import java.util.concurrent.Executor;
  * Runs one of four actions chosen by kind. The two MutableState fields hold a String in kind 0 but
  * Boolean or Integer values in the other kinds, so their names describe only kind 0.
  */
-public final class InviteActions implements Action {
+public final class InviteActions implements v6.a_2 {
     public final int kind;
     public final MainActivity activity;
-    public final MutableState shortCode;
-    public final MutableState longCode;
+    public final c1.g1_2 shortCode;
+    public final c1.g1_2 longCode;
 
-    public InviteActions(MainActivity activity, MutableState shortCode, MutableState longCode, int i) {
+    public InviteActions(MainActivity activity, c1.g1_2 shortCode, c1.g1_2 longCode, int i) {
         this.kind = i;
         this.activity = activity;
         this.shortCode = shortCode;
@@ -31,14 +30,14 @@ public final class InviteActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 String code = (String) this.shortCode.getValue();
                 // An empty short code shares only the long code. Otherwise the text offers the
                 // short code first and the long code as a fallback.
                 boolean hasShortCode = code.length() > 0;
-                Intent action = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "Te invito a Monocle VIP. Instala la app, toca \"Unirme con una invitación\" " + (hasShortCode ? "y escribe este código: " + code + " (vence en 24 h; mi teléfono tiene que estar en línea).\n\nO pega este código largo:\n\n" + ((String) this.longCode.getValue()) : StringConcat.concat("y pega este código (vence en 24 h):\n\n", (String) this.longCode.getValue())));
+                Intent action = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "Te invito a Monocle VIP. Instala la app, toca \"Unirme con una invitación\" " + (hasShortCode ? "y escribe este código: " + code + " (vence en 24 h; mi teléfono tiene que estar en línea).\n\nO pega este código largo:\n\n" + ((String) this.longCode.getValue()) : kotlin.jvm.internal.Intrinsics.stringPlus("y pega este código (vence en 24 h):\n\n", (String) this.longCode.getValue())));
                 // The chooser lets the user pick the target app each time.
                 this.activity.startActivity(Intent.createChooser(action, "Enviar invitación"));
                 break;
@@ -59,7 +58,7 @@ public final class InviteActions implements Action {
                 // The main executor is checked for null before it goes to the worker thread along
                 // with the callbacks.
                 Executor mainExecutor = this.activity.getMainExecutor();
-                Intrinsics.checkNotNullExpressionValue("getMainExecutor(...)", mainExecutor);
+                w6.k_2.d("getMainExecutor(...)", mainExecutor);
                 new Thread(new BackgroundTask(job, mainExecutor, errorHandler, this.activity, "Apagar y ANULAR el cobro automático", callback, 0)).start();
                 break;
             }
@@ -70,11 +69,11 @@ public final class InviteActions implements Action {
                 StateCallback stateCallback = new StateCallback(this.longCode, this.shortCode, 5);
                 Context context = this.activity;
                 Executor mainExecutor = context.getMainExecutor();
-                Intrinsics.checkNotNullExpressionValue("getMainExecutor(...)", mainExecutor);
+                w6.k_2.d("getMainExecutor(...)", mainExecutor);
                 new Thread(new BackgroundTask(task, mainExecutor, stateCallback, context, "Pasar mi cuenta al teléfono nuevo", indexedCallback, 0)).start();
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,18 +1,16 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import h6.m_2;
+import v6.a_2;
+import v6.c_2;
+import v6.e_2;
 import org.json.JSONObject;
 
 /**
  * Composable adapter that passes the values captured at construction on to
- * BattleScreens.inviteSheet on every call.
+ * BattleScreens.renderBattle on every call.
  */
-public final class InviteSheetContent implements Function2 {
+public final class InviteSheetContent implements v6.e_2 {
     public final JSONObject info;
     public final JSONObject extras;
     public final String heading;
@@ -21,17 +19,17 @@ public final class InviteSheetContent implements Function2 {
     public final int limit;
     public final String primaryLabel;
     public final String secondaryLabel;
-    public final Action onPrimary;
-    public final Action onSecondary;
-    public final Function1 onResult;
-    public final Action onDismiss;
+    public final v6.a_2 onPrimary;
+    public final v6.a_2 onSecondary;
+    public final v6.c_2 onResult;
+    public final v6.a_2 onDismiss;
 
     public InviteSheetContent(JSONObject info, JSONObject extras,
             String heading, String subheading,
             String hint, int limit,
             String primaryLabel, String secondaryLabel,
-            Action onPrimary, Action onSecondary,
-            Function1 onResult, Action onDismiss, int mask) {
+            v6.a_2 onPrimary, v6.a_2 onSecondary,
+            v6.c_2 onResult, v6.a_2 onDismiss, int mask) {
         this.info = info;
         this.extras = extras;
         this.heading = heading;
@@ -47,13 +45,13 @@ public final class InviteSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object f(Object p1, Object p2) {
+        c1.u_2 composer = (c1.u_2) p1;
         ((Integer) p2).getClass();
         // The flags are built from the constant 1, not from p2, so the sheet gets the same changed
         // flags on every call.
-        final int changedFlags = ComposerKt.updateChangedFlags(1);
-        BattleScreens.inviteSheet(this.info, this.extras, this.heading, this.subheading, this.hint, this.limit, this.primaryLabel, this.secondaryLabel, this.onPrimary, this.onSecondary, this.onResult, this.onDismiss, composer, changedFlags);
-        return Unit.INSTANCE;
+        final int changedFlags = c1.b_2.G(1);
+        BattleScreens.renderBattle(this.info, this.extras, this.heading, this.subheading, this.hint, this.limit, this.primaryLabel, this.secondaryLabel, this.onPrimary, this.onSecondary, this.onResult, this.onDismiss, composer, changedFlags);
+        return h6.m_2.a;
     }
 }

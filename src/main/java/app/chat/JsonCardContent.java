@@ -2,19 +2,17 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
 
 /**
  * Restart lambda that calls participantRow again with the values it captured.
  */
-public final class JsonCardContent implements functions.Function2 {
+public final class JsonCardContent implements v6.e_2 {
     public final String description;
     public final boolean enabled;
-    public final functions.Function2 content;
+    public final v6.e_2 content;
     public final JSONObject json;
-    public final functions.Action onClick;
-    public final functions.Action onLongClick;
+    public final v6.a_2 onClick;
+    public final v6.a_2 onLongClick;
     public final String name;
     public final boolean visible;
     public final String label;
@@ -31,9 +29,9 @@ public final class JsonCardContent implements functions.Function2 {
             String str2,
             String str3,
             String str4,
-            functions.Function2 function2,
-            functions.Action function0,
-            functions.Action function02,
+            v6.e_2 function2,
+            v6.a_2 function0,
+            v6.a_2 function02,
             int i) {
         this.json = jSONObject;
         this.name = str;
@@ -48,8 +46,8 @@ public final class JsonCardContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).intValue();
         // The flags come from the constant 1, not from the integer this call receives.
         BattleScreens.participantRow(
@@ -64,7 +62,7 @@ public final class JsonCardContent implements functions.Function2 {
                 this.onClick,
                 this.onLongClick,
                 composer,
-                ComposerKt.updateChangedFlags(1));
-        return lang.Unit.INSTANCE;
+                c1.b_2.G(1));
+        return h6.m_2.a;
     }
 }

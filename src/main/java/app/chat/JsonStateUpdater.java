@@ -2,33 +2,32 @@ package app.chat;
 
 import java.util.List;
 
-import app.monocle.ui.MutableState;
 
 import g7.BuildersKt;
-import g7.CoroutineScope;
+import g7.u_2;
 import g7.Dispatchers;
 
-import h6.Unit;
+import h6.m_2;
 
 import n7.DefaultIoScheduler;
 import n7.DefaultScheduler;
 
 import org.json.JSONObject;
 
-import v6.Function0;
+import v6.a_2;
 
 /**
  * Click handler that either launches CircleToggler for json on the IO dispatcher or stores json in
  * state directly.
  */
-public final class JsonStateUpdater implements Function0 {
+public final class JsonStateUpdater implements v6.a_2 {
 
     public final boolean viaCoroutine;
     public final JSONObject json;
-    public final CoroutineScope scope;
-    public final MutableState state;
+    public final u_2 scope;
+    public final c1.g1_2 state;
 
-    public JsonStateUpdater(boolean viaCoroutine, JSONObject jSONObject, CoroutineScope coroutineScope, MutableState mutableState) {
+    public JsonStateUpdater(boolean viaCoroutine, JSONObject jSONObject, u_2 coroutineScope, c1.g1_2 mutableState) {
         this.viaCoroutine = viaCoroutine;
         this.json = jSONObject;
         this.scope = coroutineScope;
@@ -36,7 +35,7 @@ public final class JsonStateUpdater implements Function0 {
     }
 
     @Override // v6.Function0
-    public final Object invoke() {
+    public final Object b() {
         boolean viaCoroutine = this.viaCoroutine;
         JSONObject jSONObject = this.json;
         if (viaCoroutine) {
@@ -52,6 +51,6 @@ public final class JsonStateUpdater implements Function0 {
             // Synchronous path: only the state is updated and no coroutine is started.
             this.state.setValue(jSONObject);
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import h6.m_2;
+import v6.e_2;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Callback that renders a key-change message from json and changeDate. Labels 0 and 1 both draw
  * ChatMessageViews.ReceiptBubble; every other label draws the notice text.
  */
-public final class KeyChangeNotice implements Function2 {
+public final class KeyChangeNotice implements v6.e_2 {
     public final int label;
     public final JSONObject json;
     public final String changeDate;
@@ -24,9 +24,9 @@ public final class KeyChangeNotice implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         int label = this.label;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         String changeDate = this.changeDate;
         JSONObject json = this.json;
         switch (label) {

@@ -1,32 +1,15 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
-import app.monocle.ui.ComposerEmpty;
-import app.monocle.ui.ComposerKt;
-import app.monocle.ui.CompositionLocalMap;
-import app.monocle.ui.MutableState;
-import app.ui2.Arrangement;
-import app.ui2.BoxContent;
-import app.ui2.BoxFactory;
 import com.medusa.monocle.MainActivity;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function2;
+import h6.m_2;
+import g7.u_2;
+import v6.a_2;
+import v6.e_2;
 import helpers.Analytics;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import material.ButtonBarKt;
-import material.TextKt;
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKt;
-import node.ComposeNodeBuilder;
-import node.ComposeNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
+import w6.k_2;
+import o1.s_2;
+import o1.p_2;
 import text.FontFamilyHolder;
 import util.ResultKt;
 
@@ -37,19 +20,19 @@ import org.json.JSONObject;
  * object, and mode 1 draws a single text button. The fields are typed Object because their content
  * depends on the mode, so the casts in invoke rely on the constructor that set it.
  */
-public final class KeyInfoContent implements Function2 {
+public final class KeyInfoContent implements v6.e_2 {
     public final int mode;
     public final Object payload;
     public final Object arg;
     public final Object callback;
-    public final MutableState stateHolder;
+    public final c1.g1_2 stateHolder;
     public final boolean showActions;
 
     /**
      * Mode 1 constructor. Here payload is the coroutine scope, arg is the button text and callback
      * is the action run from the click.
      */
-    public KeyInfoContent(MutableState stateHolder, CoroutineScope payload, String arg, Action callback, boolean showActions) {
+    public KeyInfoContent(c1.g1_2 stateHolder, u_2 payload, String arg, v6.a_2 callback, boolean showActions) {
         this.mode = 1;
         this.payload = payload;
         this.arg = arg;
@@ -62,7 +45,7 @@ public final class KeyInfoContent implements Function2 {
      * Mode 0 constructor. Here arg and callback are state holders that the two key action buttons
      * write to.
      */
-    public KeyInfoContent(JSONObject payload, boolean showActions, MutableState stateHolder, MutableState arg, MutableState callback) {
+    public KeyInfoContent(JSONObject payload, boolean showActions, c1.g1_2 stateHolder, c1.g1_2 arg, c1.g1_2 callback) {
         this.mode = 0;
         this.payload = payload;
         this.showActions = showActions;
@@ -72,147 +55,147 @@ public final class KeyInfoContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         int currentMode = this.mode;
-        Unit instance = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        h6.m_2 instance = h6.m_2.a;
+        c1.b1_2 empty = c1.n_2.a;
         boolean defaultExecute = false;
         boolean showActions = this.showActions;
-        MutableState stateHolder = this.stateHolder;
+        c1.g1_2 stateHolder = this.stateHolder;
         Object callback = this.callback;
         Object arg = this.arg;
         Object payload = this.payload;
         switch (currentMode) {
             case 0: {
                 JSONObject jsonObject = (JSONObject) payload;
-                MutableState argState = (MutableState) arg;
-                MutableState callbackState = (MutableState) callback;
-                Composer composer = (Composer) p1;
+                c1.g1_2 argState = (c1.g1_2) arg;
+                c1.g1_2 callbackState = (c1.g1_2) callback;
+                c1.u_2 composer = (c1.u_2) p1;
                 int flags = (Integer) p2;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // the previous output.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Column node holding the key details.
-                    BoxContent measurePolicy = BoxFactory.measurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-                    ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeBuilder.constructor;
+                    l2.l0_2 measurePolicy = c0.w_2.a(c0.j_2.g(6), o1.c_2.p, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    c1.v1_2 localMap = composer.l();
+                    o1.s_2 modifier = o1.a_2.c(composer, o1.p_2.a);
+                    n2.j_2.c.getClass();
+                    n2.a0_2 constructor = n2.i_2.b;
                     // Opens the column node. The setters that follow apply to this node, and the
                     // composer.end(true) after the last button closes it.
-                    composer.startReusableNode();
+                    composer.d0();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeNodeBuilder.setMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeNodeBuilder.setCompositionLocals);
-                    NodeSetter setKeyHash = ComposeNodeBuilder.setCompositeKeyHash;
+                    c1.b_2.D(composer, measurePolicy, n2.i_2.e);
+                    c1.b_2.D(composer, localMap, n2.i_2.d);
+                    n2.h_2 setKeyHash = n2.i_2.f;
                     // The key hash is written on first insert, or when the remembered value
                     // differs from it.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
                         Analytics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(composer, modifier, ComposeNodeBuilder.setModifier);
+                    c1.b_2.D(composer, modifier, n2.i_2.c);
                     // optString gives an empty string, never null, when "user" is missing.
                     String user = jsonObject.optString("user");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", user);
-                    TextKt.Text(ThemeComponents.toMention(user), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    w6.k_2.d("optString(...)", user);
+                    z0.t7.b(ThemeComponents.toMention(user), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Founders get only the base line. optBoolean is false when "founder" is
                     // absent, so such keys get the suffix.
-                    TextKt.Text("Verificado: teléfono real + huella de su dueño"
+                    z0.t7.b("Verificado: teléfono real + huella de su dueño"
                             .concat(jsonObject.optBoolean("founder") ? "" : " + cédula verificada por Nimbus"),
                             null, StatusColors.verified, ResultKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     String chip = Analytics.concat("Chip: ", jsonObject.optString("att"));
                     long chipSize = ResultKt.getSp(12);
                     int paletteIndex = Palette.DEFAULT_INDEX;
-                    TextKt.Text(chip, null, ThemeColors.current().subtle, chipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(chip, null, ThemeColors.current().subtle, chipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Both branches open a replace group, each with its own key, so that the
                     // single end(false) below closes whichever one was opened.
                     if (Analytics.optStringLength(jsonObject, "by", "optString(...)") > 0) {
-                        composer.startReplaceGroup(1512798615);
+                        composer.a0(1512798615);
                         String invitedBy = Analytics.concat("Invitado por la llave ", jsonObject.optString("by"));
                         long invitedSize = ResultKt.getSp(12);
-                        TextKt.Text(invitedBy, null, ThemeColors.current().subtle, invitedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        z0.t7.b(invitedBy, null, ThemeColors.current().subtle, invitedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
-                        composer.startReplaceGroup(1473381898);
+                        composer.a0(1473381898);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     String fingerprint = Analytics.concat("Huella de su llave: ", jsonObject.optString("fp"));
                     long fingerprintSize = ResultKt.getSp(12);
-                    TextKt.Text(fingerprint, null, ThemeColors.current().subtle, fingerprintSize, null, null, FontFamilyHolder.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    z0.t7.b(fingerprint, null, ThemeColors.current().subtle, fingerprintSize, null, null, FontFamilyHolder.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     String online = jsonObject.optString("online");
                     // An empty or missing "online" value shows the offline text.
                     String connection = "Conexión: " + String.valueOf(online.length() == 0 ? "fuera de línea" : online);
                     long connectionSize = ResultKt.getSp(12);
-                    TextKt.Text(connection, null, ThemeColors.current().subtle, connectionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(connection, null, ThemeColors.current().subtle, connectionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Buttons appear only when showActions is set and the key is neither the
                     // founder's nor the user's own. The second button repeats this test in its own
                     // group.
                     if (showActions && !jsonObject.optBoolean("founder") && !jsonObject.optBoolean("me")) {
-                        composer.startReplaceGroup(-228279527);
+                        composer.a0(-228279527);
                         // The action is rebuilt only when the JSON instance changes. Otherwise the
                         // remembered action is reused.
-                        boolean changed = composer.changedInstance(jsonObject);
-                        Object action = composer.rememberedValue();
+                        boolean changed = composer.h(jsonObject);
+                        Object action = composer.O();
                         if (changed || action == empty) {
                             // The primary action works on stateHolder and argState. The secondary
                             // one below uses callbackState instead of stateHolder.
                             action = new KeyAction(jsonObject, stateHolder, argState, 2);
-                            composer.updateRememberedValue(action);
+                            composer.k0(action);
                         }
-                        ButtonBarKt.TextButton((Action) action, null, false, null, null, null, AppState.primaryKeyAction, composer, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) action, null, false, null, null, null, AppState.primaryKeyAction, composer, 805306368, 510);
                     } else {
-                        composer.startReplaceGroup(1473381898);
+                        composer.a0(1473381898);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     if (showActions && !jsonObject.optBoolean("founder") && !jsonObject.optBoolean("me")) {
-                        composer.startReplaceGroup(-228271592);
-                        boolean changed = composer.changedInstance(jsonObject);
-                        Object action = composer.rememberedValue();
+                        composer.a0(-228271592);
+                        boolean changed = composer.h(jsonObject);
+                        Object action = composer.O();
                         if (changed || action == empty) {
                             action = new KeyAction(jsonObject, callbackState, argState, 3);
-                            composer.updateRememberedValue(action);
+                            composer.k0(action);
                         }
-                        ButtonBarKt.TextButton((Action) action, null, false, null, null, null, AppState.secondaryKeyAction, composer, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) action, null, false, null, null, null, AppState.secondaryKeyAction, composer, 805306368, 510);
                     } else {
-                        composer.startReplaceGroup(1473381898);
+                        composer.a0(1473381898);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     // Closes the column node.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return instance;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) payload;
+                u_2 scope = (u_2) payload;
                 String text = (String) arg;
-                Action action = (Action) callback;
-                Composer composer = (Composer) p1;
+                v6.a_2 action = (v6.a_2) callback;
+                c1.u_2 composer = (c1.u_2) p1;
                 int flags = (Integer) p2;
                 // defaultExecute is false, so this condition is the same as (flags & 3) != 2.
-                if (composer.shouldExecute(1 & flags, (flags & 3) != 2 ? true : defaultExecute)) {
+                if (composer.R(1 & flags, (flags & 3) != 2 ? true : defaultExecute)) {
                     // The non-short-circuit | makes every changed() call run and record its slot.
                     // With || the later checks could be skipped and the slots would shift.
-                    boolean changed = composer.changedInstance(scope) | composer.changed(text) | composer.changed(action);
-                    Object onClick = composer.rememberedValue();
+                    boolean changed = composer.h(scope) | composer.f(text) | composer.f(action);
+                    Object onClick = composer.O();
                     if (changed || onClick == empty) {
                         onClick = new ScopedLaunchAction(scope, stateHolder, text, action);
-                        composer.updateRememberedValue(onClick);
+                        composer.k0(onClick);
                     }
                     // The button content is a remembered lambda under a fixed key and receives
                     // showActions.
-                    ButtonBarKt.TextButton((Action) onClick, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1770860343, new ButtonLambda(7, showActions), composer),
+                    z0.f6_2.g((v6.a_2) onClick, null, false, null, null, null, k1.i_2.d(1770860343, new ButtonLambda(7, showActions), composer),
                             composer, 805306368, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return instance;
             }

@@ -1,31 +1,31 @@
 package app.chat;
 
 import animation.AnimatableValue;
-import core.Unit;
-import coroutines.CoroutineScope;
+import h6.m_2;
+import g7.u_2;
 import coroutines.Coroutines;
-import functions.Action;
+import v6.a_2;
 
 /**
  * Click handler that launches AnimatableOffsetCoroutine with target and offset in scope. It
  * returns at once without waiting for the coroutine to finish.
  */
-public final class LaunchAction implements Action {
-    public final CoroutineScope scope;
+public final class LaunchAction implements v6.a_2 {
+    public final u_2 scope;
     public final AnimatableValue target;
     public final float offset;
 
-    public LaunchAction(CoroutineScope scope, AnimatableValue target, float offset) {
+    public LaunchAction(u_2 scope, AnimatableValue target, float offset) {
         this.scope = scope;
         this.target = target;
         this.offset = offset;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         final AnimatableOffsetCoroutine animatableOffsetCoroutine = new AnimatableOffsetCoroutine(this.target, this.offset, null, 0);
         // No extra context is passed, so the coroutine uses the scope's own context.
         Coroutines.launch(this.scope, null, animatableOffsetCoroutine, 3);
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,33 +1,30 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
-import app.monocle.ui.MutableState;
-import app.monocle.ui.SnapshotState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import host.HostActivity;
-import intrinsics.Intrinsics;
+import h6.m_2;
+import v6.a_2;
+import v6.c_2;
+import v6.f_2;
+import n4.v_2;
+import w6.k_2;
 import org.json.JSONObject;
 
 /**
  * Lazy-list item content. a2 is the composer, a3 holds the change flags, and a1 is not read.
  */
-public final class LazyItemContent2 implements Function3 {
+public final class LazyItemContent2 implements v6.f_2 {
 
     public final JSONObject json;
     public final String title;
     public final String subtitle;
     public final int count;
     public final String tag;
-    public final HostActivity option;
+    public final v_2 option;
     public final String detail;
-    public final MutableState jsonState;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final SnapshotState itemState;
+    public final c1.g1_2 jsonState;
+    public final c1.g1_2 titleState;
+    public final c1.g1_2 subtitleState;
+    public final c1.g1_2 itemState;
 
     public LazyItemContent2(
             JSONObject json,
@@ -35,12 +32,12 @@ public final class LazyItemContent2 implements Function3 {
             String subtitle,
             int count,
             String tag,
-            HostActivity option,
+            v_2 option,
             String detail,
-            MutableState jsonState,
-            MutableState titleState,
-            MutableState subtitleState,
-            SnapshotState itemState
+            c1.g1_2 jsonState,
+            c1.g1_2 titleState,
+            c1.g1_2 subtitleState,
+            c1.g1_2 itemState
     ) {
         this.json = json;
         this.title = title;
@@ -56,13 +53,13 @@ public final class LazyItemContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2, Object a3) {
+    public final Object d(Object a1, Object a2, Object a3) {
 
-        Composer $composer = (Composer) a2;
+        c1.u_2 $composer = (c1.u_2) a2;
         int changed = ((Integer) a3).intValue();
 
         // The body is skipped only when bit 16 is set and bit 1 is clear.
-        if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if ($composer.R(changed & 1, (changed & 17) != 16)) {
 
             // Reading these states inside the body makes this item recompose when they change.
             JSONObject pt = (JSONObject) jsonState.getValue();
@@ -71,53 +68,53 @@ public final class LazyItemContent2 implements Function3 {
             String safeSubtitle = subtitle;
             // subtitle and tag must be non-null. A null value throws here, during composition,
             // before anything is rendered.
-            Intrinsics.checkNotNull(safeSubtitle);
+            w6.k_2.b(safeSubtitle);
 
             String pk = tag;
-            Intrinsics.checkNotNull(pk);
+            w6.k_2.b(pk);
 
             String selectedCode = (String) subtitleState.getValue();
 
             /* ===================== AccionJoin ===================== */
-            boolean joinInvalid = $composer.changedInstance(option) | $composer.changed(detail)
-                    | $composer.changedInstance(json) | $composer.changed(title);
+            boolean joinInvalid = $composer.h(option) | $composer.f(detail)
+                    | $composer.h(json) | $composer.f(title);
             // Each rememberedValue call reads the next slot in order. The four remember blocks
             // must keep the same order and count on every pass, or the cached callbacks end up in
             // the wrong slots.
-            Object joinValue = $composer.rememberedValue();
-            if (joinInvalid || joinValue == ComposerDefaults.Empty) {
+            Object joinValue = $composer.O();
+            if (joinInvalid || joinValue == c1.n_2.a) {
                 joinValue = new PaymentAction(json, title, option, subtitleState, detail, itemState, 0);
-                $composer.updateRememberedValue(joinValue);
+                $composer.k0(joinValue);
             }
-            Function0 accionJoin = (Function0) joinValue;
+            v6.a_2 accionJoin = (v6.a_2) joinValue;
 
             /* ===================== AccionPublish ===================== */
-            boolean publishInvalid = $composer.changedInstance(option) | $composer.changed(detail)
-                    | $composer.changedInstance(json) | $composer.changed(title);
-            Object publishValue = $composer.rememberedValue();
-            if (publishInvalid || publishValue == ComposerDefaults.Empty) {
+            boolean publishInvalid = $composer.h(option) | $composer.f(detail)
+                    | $composer.h(json) | $composer.f(title);
+            Object publishValue = $composer.O();
+            if (publishInvalid || publishValue == c1.n_2.a) {
                 publishValue = new PaymentAction(json, title, option, subtitleState, detail, itemState, 1);
-                $composer.updateRememberedValue(publishValue);
+                $composer.k0(publishValue);
             }
-            Function0 accionPublish = (Function0) publishValue;
+            v6.a_2 accionPublish = (v6.a_2) publishValue;
 
             // The publisher and the done action are keyed only on option and detail. A change to
             // json or title alone keeps the cached instances.
-            boolean publisherInvalid = $composer.changedInstance(option) | $composer.changed(detail);
-            Object publisherValue = $composer.rememberedValue();
-            if (publisherInvalid || publisherValue == ComposerDefaults.Empty) {
+            boolean publisherInvalid = $composer.h(option) | $composer.f(detail);
+            Object publisherValue = $composer.O();
+            if (publisherInvalid || publisherValue == c1.n_2.a) {
                 publisherValue = new PartyPublisher(option, subtitleState, detail, itemState);
-                $composer.updateRememberedValue(publisherValue);
+                $composer.k0(publisherValue);
             }
-            Function1 publish = (Function1) publisherValue;
+            v6.c_2 publish = (v6.c_2) publisherValue;
 
-            boolean doneInvalid = $composer.changedInstance(option) | $composer.changed(detail);
-            Object doneValue = $composer.rememberedValue();
-            if (doneInvalid || doneValue == ComposerDefaults.Empty) {
+            boolean doneInvalid = $composer.h(option) | $composer.f(detail);
+            Object doneValue = $composer.O();
+            if (doneInvalid || doneValue == c1.n_2.a) {
                 doneValue = new PublishBattleAction(option, subtitleState, detail, itemState, 2);
-                $composer.updateRememberedValue(doneValue);
+                $composer.k0(doneValue);
             }
-            Function0 event5Done = (Function0) doneValue;
+            v6.a_2 event5Done = (v6.a_2) doneValue;
 
             // Both the json field and the jsonState value are passed, as are title and the
             // titleState value. The two in each pair can differ.
@@ -139,9 +136,9 @@ public final class LazyItemContent2 implements Function3 {
             );
 
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
 
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -7,34 +7,33 @@ import com.medusa.monocle.MainActivity;
 import org.json.JSONObject;
 
 import app.callbacks.Callback;
-import app.core.ActivityLauncher;
-import app.coroutines.core.CoroutineScope;
+import d.n_2;
+import g7.u_2;
 import app.coroutines.core.Coroutines;
 import app.coroutines.core.Dispatchers;
 import app.coroutines.scheduling.CoroutineDispatcher;
 import app.coroutines.scheduling.SchedulerDispatcher;
-import app.functional.Action;
-import app.monocle.ui.MutableState;
-import app.util.Unit;
+import v6.a_2;
+import h6.m_2;
 
 /**
  * Two click handlers sharing one set of fields, with kind picking the branch. The Object fields
- * change type by kind: in kind 1, json holds the MainActivity, chats the ActivityLauncher, and
+ * change type by kind: in kind 1, json holds the MainActivity, chats the n_2, and
  * context and onDone hold MutableStates. Constructor and casts must stay paired.
  */
-public final class LinkJoinAction implements Action {
+public final class LinkJoinAction implements v6.a_2 {
     public final int kind;
-    public final MutableState loading;
+    public final c1.g1_2 loading;
     public final Object chats;
-    public final MutableState code;
-    public final MutableState error;
+    public final c1.g1_2 code;
+    public final c1.g1_2 error;
     public final Object context;
     public final Object json;
-    public final CoroutineScope scope;
-    public final MutableState link;
+    public final u_2 scope;
+    public final c1.g1_2 link;
     public final Object onDone;
 
-    public LinkJoinAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, JSONObject jSONObject, Callback callback, MutableState mutableState3, MutableState mutableState4, Context context, Action action) {
+    public LinkJoinAction(u_2 coroutineScope, c1.g1_2 mutableState, c1.g1_2 mutableState2, JSONObject jSONObject, Callback callback, c1.g1_2 mutableState3, c1.g1_2 mutableState4, Context context, v6.a_2 action) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -47,7 +46,7 @@ public final class LinkJoinAction implements Action {
         this.onDone = action;
     }
 
-    public LinkJoinAction(MutableState loading, MutableState link, MutableState code, MutableState error, MutableState context, MutableState onDone, MainActivity json, ActivityLauncher chats, CoroutineScope scope) {
+    public LinkJoinAction(c1.g1_2 loading, c1.g1_2 link, c1.g1_2 code, c1.g1_2 error, c1.g1_2 context, c1.g1_2 onDone, MainActivity json, n_2 chats, u_2 scope) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;
@@ -61,26 +60,26 @@ public final class LinkJoinAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         Object onDone = this.onDone;
         Object context = this.context;
         Object chats = this.chats;
         Object json = this.json;
-        CoroutineScope scope = this.scope;
+        u_2 scope = this.scope;
         switch (kind) {
             case 0:
                 JSONObject jSONObject = (JSONObject) json;
                 Callback callback = (Callback) chats;
                 Context context2 = (Context) context;
-                Action action = (Action) onDone;
+                v6.a_2 action = (v6.a_2) onDone;
                 Boolean value = Boolean.TRUE;
-                MutableState mutableState = this.loading;
+                c1.g1_2 mutableState = this.loading;
                 // loading is set to true before the launch, so progress shows at once. The task
                 // gets the same loading state object.
                 mutableState.setValue(value);
-                MutableState mutableState2 = this.link;
+                c1.g1_2 mutableState2 = this.link;
                 // The link text is cleared up front. CircleActionTask receives the link state
                 // itself, not the text it held.
                 mutableState2.setValue("");
@@ -89,18 +88,18 @@ public final class LinkJoinAction implements Action {
                 return unit;
             default:
                 MainActivity activity = (MainActivity) json;
-                ActivityLauncher launcher = (ActivityLauncher) chats;
-                MutableState mutableState3 = (MutableState) context;
-                MutableState doneState = (MutableState) onDone;
+                n_2 launcher = (n_2) chats;
+                c1.g1_2 mutableState3 = (c1.g1_2) context;
+                c1.g1_2 doneState = (c1.g1_2) onDone;
                 Boolean value2 = Boolean.TRUE;
-                MutableState mutableState4 = this.loading;
+                c1.g1_2 mutableState4 = this.loading;
                 // As in kind 0, loading turns true before the background job starts.
                 mutableState4.setValue(value2);
-                MutableState mutableState5 = this.link;
+                c1.g1_2 mutableState5 = this.link;
                 // Link and code are read here, at click time. The job works on these snapshots
                 // even if the fields are edited while it runs.
                 String value3 = (String) mutableState5.getValue();
-                MutableState mutableState6 = this.code;
+                c1.g1_2 mutableState6 = this.code;
                 String value4 = (String) mutableState6.getValue();
                 SchedulerDispatcher schedulerDispatcher2 = Dispatchers.dispatcher;
                 Coroutines.launch(scope, CoroutineDispatcher.DEFAULT, new BackupRestoreJob(value4, value3, activity, this.error, launcher, mutableState6, mutableState3, mutableState4, mutableState5, doneState, null), 2);

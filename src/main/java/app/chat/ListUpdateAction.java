@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.b_2;
-import app.monocle.ui.u_2;
 import com.medusa.monocle.MainActivity;
 import h6.m_2;
 import v6.a_2;
@@ -41,21 +39,21 @@ public final class ListUpdateAction implements e_2 {
             case 0:
                 // Casting and unboxing obj2 fail on a null or non-Integer argument before anything
                 // renders. Its value is then discarded.
-                u_2 composer = (u_2) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
-                int c = b_2.G(3073);
+                int c = c1.b_2.G(3073);
                 DefaultLists.renderMediaPager(activity, items, index, action, composer, c);
                 break;
             case 1:
-                u_2 composer2 = (u_2) obj;
+                c1.u_2 composer2 = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
-                int c2 = b_2.G(3073);
+                int c2 = c1.b_2.G(3073);
                 DefaultLists.renderMediaPager(activity, items, index, action, composer2, c2);
                 break;
             default:
-                u_2 composer3 = (u_2) obj;
+                c1.u_2 composer3 = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
-                int c3 = b_2.G(3073);
+                int c3 = c1.b_2.G(3073);
                 DefaultLists.renderMediaPager(activity, items, index, action, composer3, c3);
                 break;
         }

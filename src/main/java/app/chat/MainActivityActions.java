@@ -29,7 +29,7 @@ public final class MainActivityActions implements v6.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     // Shares the log lines joined with newlines through a system chooser.
-                    intent.putExtra("android.intent.extra.TEXT", i6.n_2.j0(NetManager.logLines, "\n", null, null, null, 62));
+                    intent.putExtra("android.intent.extra.TEXT", i6.n_2.j0(NetManager.lock, "\n", null, null, null, 62));
                     activity.startActivity(Intent.createChooser(intent, "Enviar registro al desarrollador"));
                     return unit;
                 }

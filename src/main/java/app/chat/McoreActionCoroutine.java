@@ -3,10 +3,10 @@ package app.chat;
 import com.medusa.monocle.MainActivity;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import v6.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import mcore.Mcore;
@@ -17,7 +17,7 @@ import util.Analytics;
  * Coroutine body that performs one Mcore action with the captured $verbo string and reports
  * failures on $this_fireAction. resumeCase selects the action.
  */
-public final class McoreActionCoroutine extends SuspendLambda implements Function2 {
+public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 {
     /** Selects which of the bodies in {@link #invokeSuspend} this lambda runs. */
     public final int resumeCase;
     public final String $verbo;
@@ -38,7 +38,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements Functio
      * body's Boolean.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object f(Object o, Object o1) {
         int resumeCase = this.resumeCase;
         CoroutineScope coroutineScope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
@@ -46,21 +46,21 @@ public final class McoreActionCoroutine extends SuspendLambda implements Functio
             case 0:
                 {
                     McoreActionCoroutine mcoreActionCoroutine = (McoreActionCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreActionCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     McoreActionCoroutine mcoreActionCoroutine = (McoreActionCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreActionCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((McoreActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             default:
-                return ((McoreActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
         }
     }
 
@@ -97,7 +97,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int resumeCase = this.resumeCase;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         boolean ok = false;
         MainActivity mainActivity = this.$this_fireAction;
         String verbo = this.$verbo;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import h6.m_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import v6.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -24,7 +24,7 @@ import util.Analytics;
  * Coroutine body that runs one of 29 Mcore reads or state updates, chosen by resumeCase. No body
  * returns a suspension marker, so each one finishes within a single invokeSuspend call.
  */
-public final class McoreFetchCoroutine extends SuspendLambda implements Function2 {
+public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
     /** Selects which of the bodies in {@link #invokeSuspend} this lambda runs. */
     public final int resumeCase;
 
@@ -43,101 +43,101 @@ public final class McoreFetchCoroutine extends SuspendLambda implements Function
      * other cases hand the body's value back to the caller.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object f(Object o, Object o1) {
         int resumeCase = this.resumeCase;
         CoroutineScope coroutineScope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (resumeCase) {
             case 0:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 1:
                 {
                     McoreFetchCoroutine mcoreFetchCoroutine = (McoreFetchCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreFetchCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     McoreFetchCoroutine mcoreFetchCoroutine = (McoreFetchCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreFetchCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 4:
                 {
                     McoreFetchCoroutine mcoreFetchCoroutine = (McoreFetchCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreFetchCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 6:
                 {
                     McoreFetchCoroutine mcoreFetchCoroutine = (McoreFetchCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreFetchCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     McoreFetchCoroutine mcoreFetchCoroutine = (McoreFetchCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreFetchCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 9:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 10:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 11:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 12:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 13:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 14:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 15:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 16:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 17:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 18:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 19:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 20:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 21:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 22:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 23:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 24:
                 {
                     McoreFetchCoroutine mcoreFetchCoroutine = (McoreFetchCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     mcoreFetchCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 25:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 26:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 27:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             case 28:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
             default:
-                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((McoreFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(h6.m_2.a);
         }
     }
 
@@ -220,7 +220,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             int resumeCase = this.resumeCase;
-            Unit unit = Unit.INSTANCE;
+            h6.m_2 unit = h6.m_2.a;
             // Cases that return a list keep this empty list when the read or parse fails. Callers
             // therefore get an empty list, never null, from those cases.
             Object result = EmptyList.INSTANCE;
@@ -311,7 +311,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements Function
                         try {
                             // Catches Throwable, unlike case 3, which reads the same circles data
                             // but catches only Exception.
-                            result = BattleScreens.parseJsonObjects(new JSONArray(Mcore.circles()));
+                            result = BattleScreens.parseJsonObjects(Mcore.circles());
                         } catch (Throwable e) {}
                         return result;
                     }

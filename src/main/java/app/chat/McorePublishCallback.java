@@ -2,12 +2,12 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 import mcore.Mcore;
-import v6.Function2;
-import w6.Intrinsics;
-import h6.Unit;
+import v6.e_2;
+import w6.k_2;
+import h6.m_2;
 
 /** Receives a signed body and signature and hands them to the native core; {@code mode} picks the call. */
-public final class McorePublishCallback implements Function2 {
+public final class McorePublishCallback implements v6.e_2 {
     public final int mode;
     public final MainActivity activity;
     public final c1.g1_2 state;
@@ -21,7 +21,7 @@ public final class McorePublishCallback implements Function2 {
     }
 
     @Override // v6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         String str = (String) obj;
         byte[] bArr = (byte[]) obj2;
         MainActivity activity = this.activity;
@@ -29,8 +29,8 @@ public final class McorePublishCallback implements Function2 {
             // publishRelease is not wrapped in try. If it throws, the exception leaves invoke and
             // neither the toast nor the reset is queued.
             case 0:
-                Intrinsics.e("body", str);
-                Intrinsics.e("sig", bArr);
+                w6.k_2.e("body", str);
+                w6.k_2.e("sig", bArr);
                 Mcore.publishRelease(str, bArr);
                 // Runs only after publishRelease returned, and before the toast is queued.
                 VipHelper.initNativeCore(activity);
@@ -38,8 +38,8 @@ public final class McorePublishCallback implements Function2 {
                 activity.runOnUiThread(new StateResetTask2(this.state, this.onDone, 1));
                 break;
             case 1:
-                Intrinsics.e("body", str);
-                Intrinsics.e("sig", bArr);
+                w6.k_2.e("body", str);
+                w6.k_2.e("sig", bArr);
                 // On failure only the error message is shown and state is not reset. onDone is
                 // reset on both paths.
                 try {
@@ -52,8 +52,8 @@ public final class McorePublishCallback implements Function2 {
                 activity.runOnUiThread(new PromptStateTask(12, this.onDone));
                 break;
             default:
-                Intrinsics.e("body", str);
-                Intrinsics.e("sig", bArr);
+                w6.k_2.e("body", str);
+                w6.k_2.e("sig", bArr);
                 // Catches Throwable, unlike mode 1 which catches Exception, so errors from
                 // promoPack also end in the error message.
                 try {
@@ -67,6 +67,6 @@ public final class McorePublishCallback implements Function2 {
                 activity.runOnUiThread(new PromptStateTask(16, this.onDone));
                 break;
         }
-        return Unit.a;
+        return h6.m_2.a;
     }
 }

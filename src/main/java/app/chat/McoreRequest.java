@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import h6.f_2;
+import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import v6.e_2;
 
 import mcore.Mcore;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * operation. No branch actually suspends; each returns its result directly. Labels outside 0–19
  * reach the default branch, which does the same as label 9.
  */
-public final class McoreRequest extends SuspendLambda implements Function2 {
+public final class McoreRequest extends SuspendLambda implements v6.e_2 {
     public final int label;
     public final String peerId;
 
@@ -35,9 +35,9 @@ public final class McoreRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object f(Object scope, Object continuation) {
         int label = this.label;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         switch (label) {
             case 0:
                 // Every label builds a fresh copy through create and runs it with Unit as the
@@ -142,7 +142,7 @@ public final class McoreRequest extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             int label = this.label;
-            Unit unit = Unit.INSTANCE;
+            h6.m_2 unit = h6.m_2.a;
             String peerId = this.peerId;
             switch (label) {
                 case 0: {
@@ -339,14 +339,14 @@ public final class McoreRequest extends SuspendLambda implements Function2 {
                 case 10: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.e0(result);
-                    Pair chainInfo;
+                    h6.f_2 chainInfo;
                     try {
                         // The second element is "" on success. On failure the first element is
                         // null and the second holds the message, or "error" when there is none.
-                        chainInfo = new Pair(new JSONObject(Mcore.partyChainInfo(peerId)), "");
+                        chainInfo = new h6.f_2(new JSONObject(Mcore.partyChainInfo(peerId)), "");
                     } catch (Throwable th) {
                         String message = th.getMessage();
-                        chainInfo = new Pair(null, message == null ? "error" : message);
+                        chainInfo = new h6.f_2(null, message == null ? "error" : message);
                     }
                     return chainInfo;
                 }

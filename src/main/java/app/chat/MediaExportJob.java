@@ -2,25 +2,25 @@ package app.chat;
 
 import java.io.File;
 
-import base.UnitValue;
+import h6.m_2;
 import common.Extensions;
-import continuation.Resumable;
-import coroutinebase.SuspendBlock;
-import coroutinestate.SuspendState;
-import functions.PairFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import v6.e_2;
 import mcore.Mcore;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that copies mediaUri into file through Mcore. It yields true on success and false
  * when the copy throws an Exception. All four kinds behave the same.
  */
-public final class MediaExportJob extends SuspendBlock implements PairFunction {
+public final class MediaExportJob extends SuspendLambda implements v6.e_2 {
     public final int kind;
     public final File file;
     public final String mediaUri;
 
-    public MediaExportJob(String str, File file, Resumable continuation, int i) {
+    public MediaExportJob(String str, File file, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.mediaUri = str;
@@ -32,7 +32,7 @@ public final class MediaExportJob extends SuspendBlock implements PairFunction {
      * so each start has its own state.
      */
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new MediaExportJob(this.mediaUri, this.file, continuation, 0);
@@ -46,26 +46,26 @@ public final class MediaExportJob extends SuspendBlock implements PairFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        TaskScope taskScope = (TaskScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 MediaExportJob mediaExportJob = (MediaExportJob) create(taskScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                h6.m_2 unit = h6.m_2.a;
                 return mediaExportJob.invokeSuspend(unit);
             case 1:
                 MediaExportJob mediaExportJob2 = (MediaExportJob) create(taskScope, continuation);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                h6.m_2 unit2 = h6.m_2.a;
                 return mediaExportJob2.invokeSuspend(unit2);
             case 2:
                 MediaExportJob mediaExportJob3 = (MediaExportJob) create(taskScope, continuation);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                h6.m_2 unit3 = h6.m_2.a;
                 return mediaExportJob3.invokeSuspend(unit3);
             default:
                 MediaExportJob mediaExportJob4 = (MediaExportJob) create(taskScope, continuation);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                h6.m_2 unit4 = h6.m_2.a;
                 return mediaExportJob4.invokeSuspend(unit4);
         }
     }
@@ -77,7 +77,7 @@ public final class MediaExportJob extends SuspendBlock implements PairFunction {
         String str = this.mediaUri;
         switch (this.kind) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A resumed result that carries a failure is rethrown here, before any copying
                 // starts.
                 Extensions.throwOnFailure(obj);
@@ -91,7 +91,7 @@ public final class MediaExportJob extends SuspendBlock implements PairFunction {
                     return Boolean.valueOf(z);
                 }
             case 1:
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Extensions.throwOnFailure(obj);
                 try {
                     Mcore.mediaToFile(str, file.getAbsolutePath());
@@ -101,7 +101,7 @@ public final class MediaExportJob extends SuspendBlock implements PairFunction {
                     return Boolean.valueOf(z);
                 }
             case 2:
-                SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Extensions.throwOnFailure(obj);
                 try {
                     Mcore.mediaToFile(str, file.getAbsolutePath());
@@ -111,7 +111,7 @@ public final class MediaExportJob extends SuspendBlock implements PairFunction {
                     return Boolean.valueOf(z);
                 }
             default:
-                SuspendState suspendState4 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Extensions.throwOnFailure(obj);
                 try {
                     Mcore.mediaToFile(str, file.getAbsolutePath());

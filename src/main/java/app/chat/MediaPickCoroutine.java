@@ -102,7 +102,7 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
         switch (kind) {
             case 0: {
                 File file = (File) source;
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 h6.f_2 photo = null;
                 try {
@@ -128,7 +128,7 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
             }
             case 1: {
                 c1.g1_2 mimeTypeState = (c1.g1_2) mediaState;
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 PickedFile picked;
                 try {
@@ -167,7 +167,7 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
                 return unit;
             }
             default: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 try {
                     // 32 random bytes are stored before nodeKey runs. Any exception in this block

@@ -4,21 +4,21 @@ import android.net.Uri;
 
 import com.medusa.monocle.MainActivity;
 
-import g7.CoroutineScope;
-import v6.Function1;
+import g7.u_2;
+import v6.c_2;
 
 /**
  * Handles a picked Uri. A null Uri does nothing, leaving state unchanged.
  */
-public final class MediaPickerCallback implements Function1 {
+public final class MediaPickerCallback implements v6.c_2 {
     public final int variant;
     public final c1.g1_2 $activity;
-    public final CoroutineScope $mainScope;
+    public final u_2 $mainScope;
     public final MainActivity $context;
     public final String $progress;
     public final c1.g1_2 $scope;
 
-    public MediaPickerCallback(CoroutineScope coroutineScope, MainActivity mainActivity, c1.g1_2 mutableState, c1.g1_2 mutableState2, String str) {
+    public MediaPickerCallback(u_2 coroutineScope, MainActivity mainActivity, c1.g1_2 mutableState, c1.g1_2 mutableState2, String str) {
         this.variant = 0;
         this.$mainScope = coroutineScope;
         this.$context = mainActivity;
@@ -27,7 +27,7 @@ public final class MediaPickerCallback implements Function1 {
         this.$progress = str;
     }
 
-    public MediaPickerCallback(CoroutineScope coroutineScope, c1.g1_2 mutableState, MainActivity mainActivity, c1.g1_2 mutableState2, String str, int i) {
+    public MediaPickerCallback(u_2 coroutineScope, c1.g1_2 mutableState, MainActivity mainActivity, c1.g1_2 mutableState2, String str, int i) {
         this.variant = i;
         this.$mainScope = coroutineScope;
         this.$activity = mutableState;
@@ -37,7 +37,7 @@ public final class MediaPickerCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -47,7 +47,7 @@ public final class MediaPickerCallback implements Function1 {
                     // scope is cancelled. This variant sets no progress text first.
                     g7.x_2.q(this.$mainScope, n7.d_2.f, new MediaImporter(this.$context, uri, this.$mainScope, this.$activity, this.$scope, this.$progress, null), 2);
                 }
-                return h6.Unit.INSTANCE;
+                return h6.m_2.a;
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
@@ -59,7 +59,7 @@ public final class MediaPickerCallback implements Function1 {
                     // plus a trailing int.
                     g7.x_2.q(this.$mainScope, n7.d_2.f, new MediaImporter(this.$context, uri2, this.$activity, this.$mainScope, this.$scope, this.$progress, null, 2), 2);
                 }
-                return h6.Unit.INSTANCE;
+                return h6.m_2.a;
             default:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
@@ -68,7 +68,7 @@ public final class MediaPickerCallback implements Function1 {
                     n7.e_2 coroutineDispatcher23 = g7.f0_2.a;
                     g7.x_2.q(this.$mainScope, n7.d_2.f, new MediaImporter(this.$context, uri3, this.$activity, this.$mainScope, this.$scope, this.$progress, null, 0), 2);
                 }
-                return h6.Unit.INSTANCE;
+                return h6.m_2.a;
         }
     }
 }

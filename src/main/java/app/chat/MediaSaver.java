@@ -11,7 +11,7 @@ import android.os.Environment;
 import android.os.FileUtils;
 import android.provider.MediaStore;
 
-import androidx.core.content.ContextCompat;
+import n1.k_2;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public abstract class MediaSaver {
         // direct paths.
         if (Build.VERSION.SDK_INT < 29) {
             // ≤ Android 9: permiso legacy
-            if (ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (k_2.s(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 Activity act = ctx instanceof Activity ? (Activity) ctx : null;
                 if (act != null) {
                     act.runOnUiThread(new androidx.lifecycle.f0_2(7, act));

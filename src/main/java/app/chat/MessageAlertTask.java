@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import b7.IntProgressionIterator;
 import b7.IntRange;
-import w6.Intrinsics;
+import w6.k_2;
 
 // kind == 0: dedicatoria (k=dedic) recibida hace menos de 3 min -> notificación.
 // Otro kind: último pánico (k=panic) recibido -> estado en la UI y notificación.
@@ -61,7 +61,7 @@ public final class MessageAlertTask implements Runnable {
                 JSONObject message = listIterator.previous();
                 // Outgoing entries are skipped, and a missing "out" counts as incoming because
                 // optBoolean defaults to false.
-                if (Intrinsics.a(message.optString("k"), "dedic") && !message.optBoolean("out")) {
+                if (w6.k_2.a(message.optString("k"), "dedic") && !message.optBoolean("out")) {
                     latest = message;
                     break;
                 }
@@ -99,7 +99,7 @@ public final class MessageAlertTask implements Runnable {
                     notificationBuilder.o = 0;
                     notificationBuilder.l = "msg";
                     Notification notification = notificationBuilder.a();
-                    Intrinsics.d("build(...)", notification);
+                    w6.k_2.d("build(...)", notification);
                     try {
                         // The id is fixed at 450, so a newer dedication replaces the earlier
                         // notification instead of stacking.
@@ -125,7 +125,7 @@ public final class MessageAlertTask implements Runnable {
             JSONObject latest = null;
             while (listIterator.hasPrevious()) {
                 JSONObject message = listIterator.previous();
-                if (Intrinsics.a(message.optString("k"), "panic") && !message.optBoolean("out")) {
+                if (w6.k_2.a(message.optString("k"), "panic") && !message.optBoolean("out")) {
                     latest = message;
                     break;
                 }

@@ -2,14 +2,14 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import mcore.Mcore;
 import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
-import base.Extensions;
-import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v6.e_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import h6.m_2;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Background task picked by {@code op}: 0 pins a message, 1 marks it as favourite,
  * any other value starts local media and creates a call peer.
  */
-public final class MessageFlagCoroutine extends SuspendLambda implements Function2 {
+public final class MessageFlagCoroutine extends SuspendLambda implements v6.e_2 {
     public final Object tail1;
     public final boolean tail2;
     public final Object tail3;
@@ -37,7 +37,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Ops 0 and 1 drop the result and return Unit; the default path returns whatever
         // invokeSuspend returns, the createPeer result.
         int i = this.op;
@@ -50,10 +50,10 @@ public final class MessageFlagCoroutine extends SuspendLambda implements Functio
                 break;
             default:
                 MessageFlagCoroutine messageFlagCoroutine = (MessageFlagCoroutine) create(coroutineScope, continuation);
-                return messageFlagCoroutine.invokeSuspend(Unit.a);
+                return messageFlagCoroutine.invokeSuspend(h6.m_2.a);
         }
         MessageFlagCoroutine messageFlagCoroutine = (MessageFlagCoroutine) create(coroutineScope, continuation);
-        Unit unit = Unit.a;
+        h6.m_2 unit = h6.m_2.a;
         messageFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -83,7 +83,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.op;
-        Unit unit2 = Unit.a;
+        h6.m_2 unit2 = h6.m_2.a;
         Object obj2 = this.tail3;
         Object obj3 = this.tail1;
         String str = this.note;
@@ -92,7 +92,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements Functio
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here before any work starts.
-                Extensions.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     // The flag is set for the message "id"; a missing id gives an empty string.
                     Mcore.setMsgFlag(str, ((JSONObject)obj3).optString("id"), "pin", z);
@@ -112,7 +112,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements Functio
                 }
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Extensions.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     Mcore.setMsgFlag(str, ((JSONObject)obj3).optString("id"), "fav", z);
                     NetManager netManager2 = NetManager.INSTANCE;
@@ -128,7 +128,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements Functio
                 }
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Extensions.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Local media is started before the peer is created; failures on this path are not
                 // caught here and reach the caller.
                 CallManager callManager = CallManager.instance;

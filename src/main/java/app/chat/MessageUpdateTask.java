@@ -66,7 +66,7 @@ public final class MessageUpdateTask extends o6.i_2 implements v6.e_2 {
         String content = this.content;
         switch (mode) {
             case 0:
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 try {
                     Mcore.editMessage(chatId, jSONObject.optString("id"), content);
@@ -79,7 +79,7 @@ public final class MessageUpdateTask extends o6.i_2 implements v6.e_2 {
                 }
                 return unit;
             case 1:
-                n6.a_2 suspended2 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 try {
                     // If content equals the current rxMe value, an empty string is sent instead.
@@ -97,7 +97,7 @@ public final class MessageUpdateTask extends o6.i_2 implements v6.e_2 {
                 }
                 return unit;
             default:
-                n6.a_2 suspended3 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
                 try {
                     Mcore.sendReaction(chatId, jSONObject.optString("id"), !w6.k_2.a(content, jSONObject.optString("rxMe")) ? content : "");

@@ -128,7 +128,7 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h6.m_2 unit = h6.m_2.a;
         Object obj2 = this.L$2;
         Object obj3 = this.L$1;

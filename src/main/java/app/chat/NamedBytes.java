@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.Intrinsics;
+import w6.k_2;
 
 /**
  * Only name is null-checked; data is stored as given.
@@ -10,7 +10,7 @@ public final class NamedBytes {
     public final String name;
 
     public NamedBytes(String name, byte[] data) {
-        Intrinsics.checkNotNullParameter("name", name);
+        w6.k_2.e("name", name);
         this.name = name;
         this.data = data;
     }

@@ -6,10 +6,7 @@ import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.monocle.ui.ComposeSupport;
-import app.monocle.ui.IntValue;
-import app.monocle.ui.SnapshotValue;
-import checks.Checks;
+import w6.k_2;
 import com.medusa.monocle.MainActivity;
 import com.medusa.monocle.Net$listener$1;
 import com.medusa.monocle.Net$listenerForMove$1;
@@ -32,16 +29,16 @@ public final class NetManager {
     public static final NetManager INSTANCE = new NetManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Callback lock = new Callback();
-    public static final SnapshotValue walletState = ComposeSupport.mutableStateOf(Boolean.FALSE);
-    public static final IntValue levelState = new IntValue(0);
-    public static final SnapshotValue sessionState = ComposeSupport.mutableStateOf("");
-    public static final SnapshotValue peerState = ComposeSupport.mutableStateOf(null);
-    public static final SnapshotValue addressState = ComposeSupport.mutableStateOf(null);
-    public static final SnapshotValue nameState = ComposeSupport.mutableStateOf("");
-    public static final SnapshotValue readyState = ComposeSupport.mutableStateOf(Boolean.FALSE);
-    public static final SnapshotValue busyState = ComposeSupport.mutableStateOf(Boolean.FALSE);
-    public static final SnapshotValue errorState = ComposeSupport.mutableStateOf(Boolean.FALSE);
-    public static final IntValue countState = new IntValue(0);
+    public static final c1.g1_2 walletState = c1.b_2.w(Boolean.FALSE);
+    public static final c1.m1_2 levelState = new c1.m1_2(0);
+    public static final c1.g1_2 sessionState = c1.b_2.w("");
+    public static final c1.g1_2 peerState = c1.b_2.w(null);
+    public static final c1.g1_2 addressState = c1.b_2.w(null);
+    public static final c1.g1_2 nameState = c1.b_2.w("");
+    public static final c1.g1_2 readyState = c1.b_2.w(Boolean.FALSE);
+    public static final c1.g1_2 busyState = c1.b_2.w(Boolean.FALSE);
+    public static final c1.g1_2 errorState = c1.b_2.w(Boolean.FALSE);
+    public static final c1.m1_2 countState = new c1.m1_2(0);
     public static final Net$listener$1 netListener = new Net$listener$1();
     public static final Net$listenerForMove$1 moveListener = new Net$listenerForMove$1();
 
@@ -50,11 +47,11 @@ public final class NetManager {
     }
 
     public static void setLevel(int i) {
-        levelState.setInt(i);
+        levelState.h(i);
     }
 
     public static int count() {
-        return levelState.getInt();
+        return levelState.g();
     }
 
     public static boolean isWalletOpen() {
@@ -65,15 +62,15 @@ public final class NetManager {
      * Node data lives in the app's files directory under "net".
      */
     public static String netDir(Context ctx) {
-        Checks.checkNotNullParameter("ctx", ctx);
+        w6.k_2.e("ctx", ctx);
         String absolutePath = new File(ctx.getFilesDir(), "net").getAbsolutePath();
-        Checks.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+        w6.k_2.d("getAbsolutePath(...)", absolutePath);
         return absolutePath;
     }
 
     public static JSONObject registryInfo(Context ctx) {
         try {
-            Checks.checkNotNullParameter("ctx", ctx);
+            w6.k_2.e("ctx", ctx);
             return new JSONObject(Mcore.registryInfo(netDir(ctx)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -85,7 +82,7 @@ public final class NetManager {
      * as "".
      */
     public static boolean isPeer(MainActivity activity) {
-        return Checks.areEqual(registryInfo(activity).optString("fpeer"), peerId(activity));
+        return w6.k_2.a(registryInfo(activity).optString("fpeer"), peerId(activity));
     }
 
     /**
@@ -93,11 +90,11 @@ public final class NetManager {
      * returned, so later calls, and peerId, see the same bytes.
      */
     public static byte[] nodeKey(Context ctx) {
-        Checks.checkNotNullParameter("ctx", ctx);
+        w6.k_2.e("ctx", ctx);
         byte[] readBytes = AppContext.readBytes(ctx, "node");
         if (readBytes == null) {
             byte[] newNodeKey = Mcore.newNodeKey();
-            Checks.checkNotNull(newNodeKey);
+            w6.k_2.b(newNodeKey);
             AppContext.writeBytes(ctx, "node", newNodeKey);
             return newNodeKey;
         }
@@ -105,14 +102,14 @@ public final class NetManager {
     }
 
     public static String peerId(Context ctx) {
-        Checks.checkNotNullParameter("ctx", ctx);
+        w6.k_2.e("ctx", ctx);
         String peerIDOf = Mcore.peerIDOf(nodeKey(ctx));
-        Checks.checkNotNullExpressionValue("peerIDOf(...)", peerIDOf);
+        w6.k_2.d("peerIDOf(...)", peerIDOf);
         return peerIDOf;
     }
 
     public final synchronized void start(Context ctx) {
-        Checks.checkNotNullParameter("ctx", ctx);
+        w6.k_2.e("ctx", ctx);
         if (running) {
             return;
         }

@@ -106,7 +106,7 @@ public final class OpenMessageAction extends o6.i_2 implements v6.e_2 {
         Activity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 a.a_2.e0(result);
 
@@ -128,7 +128,7 @@ public final class OpenMessageAction extends o6.i_2 implements v6.e_2 {
                 return h6.m_2.a;
             }
             case 1: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 a.a_2.e0(result);
 
@@ -148,7 +148,7 @@ public final class OpenMessageAction extends o6.i_2 implements v6.e_2 {
                 return h6.m_2.a;
             }
             case 2: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 a.a_2.e0(result);
 
@@ -164,7 +164,7 @@ public final class OpenMessageAction extends o6.i_2 implements v6.e_2 {
                 return h6.m_2.a;
             }
             case 3: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 a.a_2.e0(result);
 
@@ -186,7 +186,7 @@ public final class OpenMessageAction extends o6.i_2 implements v6.e_2 {
                 return h6.m_2.a;
             }
             default: {
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 a.a_2.e0(result);
 

@@ -2,27 +2,26 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import app.monocle.ui.MutableState;
-import coroutines.CoroutineScope;
+import g7.u_2;
 import coroutines.Coroutines;
 import dispatch.IoDispatcher;
-import functions.Action;
-import lang.Unit;
+import v6.a_2;
+import h6.m_2;
 import org.json.JSONObject;
 
 /**
  * Per-item chat actions chosen by kind. Kinds 0 to 3 clear the status and run their work on the IO
  * dispatcher. Any other kind goes to AppUtils2.handleItemAction.
  */
-public final class OrderActions implements Action {
-    public final CoroutineScope scope;
+public final class OrderActions implements v6.a_2 {
+    public final u_2 scope;
     public final String threadId;
     public final JSONObject item;
-    public final MutableState statusState;
+    public final c1.g1_2 statusState;
     public final MainActivity activity;
     public final int kind;
 
-    public OrderActions(MutableState statusState, MainActivity activity, CoroutineScope scope, String threadId, JSONObject item) {
+    public OrderActions(c1.g1_2 statusState, MainActivity activity, u_2 scope, String threadId, JSONObject item) {
         // This constructor always selects the default branch.
         this.kind = 4;
 
@@ -34,7 +33,7 @@ public final class OrderActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // The status is cleared before the launch, so an earlier message does not stay
@@ -68,14 +67,14 @@ public final class OrderActions implements Action {
                 break;
         }
 
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 
     /**
      * The three constructors differ only in parameter order. Only this one and the next let the
      * caller choose kind.
      */
-    public OrderActions(CoroutineScope scope, MutableState statusState, String threadId, JSONObject item, MainActivity activity, int kind) {
+    public OrderActions(u_2 scope, c1.g1_2 statusState, String threadId, JSONObject item, MainActivity activity, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
@@ -84,7 +83,7 @@ public final class OrderActions implements Action {
         this.activity = activity;
     }
 
-    public OrderActions(JSONObject item, CoroutineScope scope, MutableState statusState, String threadId, MainActivity activity, int kind) {
+    public OrderActions(JSONObject item, u_2 scope, c1.g1_2 statusState, String threadId, MainActivity activity, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;

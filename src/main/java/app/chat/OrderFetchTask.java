@@ -1,21 +1,21 @@
 package app.chat;
 
-import a.ResultKt;
-import g7.CoroutineScope;
-import h6.Unit;
-import m6.Continuation;
+import a.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import h6.m_2;
+import kotlin.coroutines.Continuation;
 import mcore.Mcore;
-import n6.CoroutineSingletons;
-import o6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.json.JSONArray;
-import v6.Function2;
-import w6.Intrinsics;
+import v6.e_2;
+import w6.k_2;
 
 /**
  * Runs one of two lookups: caseId 0 loads members and any other value loads orders. In both, flag
  * picks the variant.
  */
-public final class OrderFetchTask extends SuspendLambda implements Function2 {
+public final class OrderFetchTask extends SuspendLambda implements v6.e_2 {
     public final int caseId;
     public final boolean flag;
 
@@ -26,14 +26,14 @@ public final class OrderFetchTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object f(Object scope, Object completion) {
         switch (caseId) {
             case 0:
                 // Each call builds a fresh instance through create, so one task object can be
                 // invoked more than once.
-                return ((OrderFetchTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((OrderFetchTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(h6.m_2.a);
             default:
-                return ((OrderFetchTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((OrderFetchTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(h6.m_2.a);
         }
     }
 
@@ -53,7 +53,7 @@ public final class OrderFetchTask extends SuspendLambda implements Function2 {
         switch (caseId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                a_2.e0(result);
                 try {
                     return new JSONArray(flag ? Mcore.members() : Mcore.myMembers());
                 } catch (Exception exception) {
@@ -62,10 +62,10 @@ public final class OrderFetchTask extends SuspendLambda implements Function2 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                a_2.e0(result);
                 String orders = Mcore.orders(flag ? "sell" : "buy");
                 // Throws if orders returns null. Unlike case 0, errors here reach the caller.
-                Intrinsics.checkNotNullExpressionValue("orders(...)", orders);
+                w6.k_2.d("orders(...)", orders);
                 return BitmapLoader.parseOrders(orders);
             }
         }

@@ -3,21 +3,21 @@ package app.chat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.medusa.monocle.MainActivity;
-import h6.Unit;
-import v6.Function0;
-import v6.Function2;
-import w6.Intrinsics;
+import h6.m_2;
+import v6.a_2;
+import v6.e_2;
+import w6.k_2;
 
 /** Mode 0 draws the membership orders screen; mode 1 restarts it on recomposition. */
-public final class OrdersScreenLambda implements Function2 {
+public final class OrdersScreenLambda implements v6.e_2 {
     public final int mode;
     public final MainActivity activity;
-    public final Function0 action;
+    public final v6.a_2 action;
 
     /**
      * Gives mode 0. The three-argument constructor gives mode 1 and ignores its int.
      */
-    public OrdersScreenLambda(Function0 action, MainActivity activity) {
+    public OrdersScreenLambda(v6.a_2 action, MainActivity activity) {
         this.mode = 0;
         this.action = action;
         this.activity = activity;
@@ -28,9 +28,9 @@ public final class OrdersScreenLambda implements Function2 {
      * the node path on composer.S, then set policy, local map, key hash and modifier.
      */
     @Override // v6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i2 = this.mode;
-        Unit unit = Unit.a;
+        h6.m_2 unit = h6.m_2.a;
         switch (i2) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
@@ -59,7 +59,7 @@ public final class OrdersScreenLambda implements Function2 {
                     n2.h_2 setKeyHash = n2.i_2.f;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs, so an unchanged hash causes no write.
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                    if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
                         b6.c_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     n2.h_2 setModifier = n2.i_2.c;
@@ -82,7 +82,7 @@ public final class OrdersScreenLambda implements Function2 {
                     }
                     c1.b_2.D(composer, rowPolicy, setPolicy);
                     c1.b_2.D(composer, localMap2, setLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
+                    if (composer.S || !w6.k_2.a(composer.O(), hashCode2)) {
                         b6.c_2.u(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     c1.b_2.D(composer, modifierC2, setModifier);
@@ -113,7 +113,7 @@ public final class OrdersScreenLambda implements Function2 {
                     }
                     c1.b_2.D(composer, columnPolicy2, setPolicy);
                     c1.b_2.D(composer, localMap3, setLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
+                    if (composer.S || !w6.k_2.a(composer.O(), hashCode3)) {
                         b6.c_2.u(hashCode3, composer, hashCode3, setKeyHash);
                     }
                     c1.b_2.D(composer, modifierC3, setModifier);
@@ -136,7 +136,7 @@ public final class OrdersScreenLambda implements Function2 {
         }
     }
 
-    public OrdersScreenLambda(MainActivity mainActivity, Function0 action, int i) {
+    public OrdersScreenLambda(MainActivity mainActivity, v6.a_2 action, int i) {
         this.mode = 1;
         this.activity = mainActivity;
         this.action = action;

@@ -41,7 +41,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The title and its key travel together here. Kind 2 makes the same call with
                     // "Chat del grupo" and "chat".
-                    DateFormats.showSectionTitle("Integrantes", "members", composer, 54);
+                    BattleScreens.showSectionTitle("Integrantes", "members", composer, 54);
                 } else {
                     composer.U();
                 }
@@ -70,7 +70,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags3 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$item", item2);
                 if (composer3.R(flags3 & 1, (flags3 & 17) != 16)) {
-                    DateFormats.showSectionTitle("Chat del grupo", "chat", composer3, 54);
+                    BattleScreens.showSectionTitle("Chat del grupo", "chat", composer3, 54);
                 } else {
                     composer3.U();
                 }

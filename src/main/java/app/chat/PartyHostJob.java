@@ -1,11 +1,11 @@
 package app.chat;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import v6.e_2;
 import kotlinx.coroutines.CoroutineScope;
 import mcore.Mcore;
 
@@ -13,7 +13,7 @@ import mcore.Mcore;
  * Four jobs share this class. Variants 0, 1 and 2 all return ContactNames.lookup on the three
  * strings, and any other variant hosts the party through Mcore.
  */
-public final class PartyHostJob extends SuspendLambda implements Function2 {
+public final class PartyHostJob extends SuspendLambda implements v6.e_2 {
     // Selects which of the merged jobs this instance runs.
     public final int variant;
     public final String partyName;
@@ -29,9 +29,9 @@ public final class PartyHostJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        return ((PartyHostJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PartyHostJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
     }
 
     @Override

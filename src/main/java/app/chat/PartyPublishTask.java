@@ -5,7 +5,7 @@ import android.widget.Toast;
 import java.util.Map;
 
 import mcore.Mcore;
-import w6.Intrinsics;
+import w6.k_2;
 
 /** Mode 0 publishes the party in the background; mode 1 shows the result on the UI thread. */
 public final class PartyPublishTask implements Runnable {
@@ -38,7 +38,7 @@ public final class PartyPublishTask implements Runnable {
                     PlanRepository.instance.getClass();
                     // "*red" is passed only when this peer's plan is "ultra". A missing entry
                     // gives null, which is not equal, so the tag is "".
-                    Mcore.partyPublish(str, Intrinsics.areEqual(((Map) PlanRepository.planState.getValue()).get(Mcore.myPeer()), "ultra") ? "*red" : "");
+                    Mcore.partyPublish(str, w6.k_2.a(((Map) PlanRepository.planState.getValue()).get(Mcore.myPeer()), "ultra") ? "*red" : "");
                     message = "La fiesta ya está en el Inicio";
                 } catch (Throwable th) {
                     message = b6.c_2.z("No se pudo: ", th.getMessage());

@@ -56,7 +56,7 @@ public final class PartyTask implements Runnable {
                         // Cancellation is checked only between items; an item already playing
                         // finishes.
                         while (!cancelled.get()) {
-                            QueueItem item = (QueueItem) collections.CollectionsKt.firstOrNull(pending);
+                            QueueItem item = (QueueItem) kotlin.collections.CollectionsKt.firstOrNull(pending);
                             if (item == null) {
                                 break;
                             }
@@ -66,7 +66,7 @@ public final class PartyTask implements Runnable {
                             PlaybackQueue.currentTitle.setValue(item.title);
                             boolean played = false;
                             try {
-                                intrinsics.Intrinsics.checkNotNull(appContext);
+                                w6.k_2.b(appContext);
                                 PlaybackQueue.play(appContext, this.partyCode, item);
                                 played = true;
                             } catch (Throwable error) {
@@ -75,7 +75,7 @@ public final class PartyTask implements Runnable {
                                     message = "error";
                                 }
                                 String text = "No se pudo poner \"" + item.title + "\": " + message;
-                                intrinsics.Intrinsics.checkNotNullParameter("<set-?>", text);
+                                w6.k_2.e("<set-?>", text);
                                 PlaybackQueue.errorMessage.setValue(text);
                             }
                             try {

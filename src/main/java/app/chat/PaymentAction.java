@@ -1,7 +1,7 @@
 package app.chat;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.m_2;
+import v6.a_2;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Kind 0 pays the entry amount with tag "payside". Every other kind pays the voter fee with tag
  * "payvoter". Both use the same state, handle and session.
  */
-public final class PaymentAction implements Function0 {
+public final class PaymentAction implements v6.a_2 {
     public final int kind;
     public final JSONObject data;
     public final String currency;
@@ -29,7 +29,7 @@ public final class PaymentAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         Object object;
         switch (this.kind) {
             case 0:
@@ -37,12 +37,12 @@ public final class PaymentAction implements Function0 {
                 // to plainDecimal as it is.
                 String entry = this.data.optString("entry");
                 BattleScreens.payAndVote(this.payState, this.payHandle, this.sessionId, "Pagar inscripción · " + BattleScreens.plainDecimal(entry) + " " + this.currency, "payside", this.host, null);
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 break;
             default:
                 String fee = this.data.optString("fee");
                 BattleScreens.payAndVote(this.payState, this.payHandle, this.sessionId, "Pagar mi aporte · " + BattleScreens.plainDecimal(fee) + " " + this.currency, "payvoter", this.host, null);
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 break;
         }
         return object;

@@ -1,30 +1,28 @@
 package app.chat;
 
 import app.monocle.ui.CreateVoteRequest;
-import app.monocle.ui.IntState;
-import app.monocle.ui.MutableState;
-import coroutines.CoroutineScope;
+import g7.u_2;
 import coroutines.Coroutines;
-import functions.Action;
-import host.HostActivity;
-import lang.Unit;
+import v6.a_2;
+import n4.v_2;
+import h6.m_2;
 
 /**
  * Sends a vote request when nothing is pending. Otherwise it announces the payment on a new
  * thread, and statusText shows which step started.
  */
-public final class PaymentAnnounceAction implements Action {
+public final class PaymentAnnounceAction implements v6.a_2 {
     public final boolean pending;
-    public final CoroutineScope scope;
-    public final MutableState statusText;
-    public final MutableState amountState;
-    public final IntState wallet;
-    public final MutableState txState;
-    public final HostActivity account;
+    public final u_2 scope;
+    public final c1.g1_2 statusText;
+    public final c1.g1_2 amountState;
+    public final c1.m1_2 wallet;
+    public final c1.g1_2 txState;
+    public final v_2 account;
     public final String memo;
-    public final MutableState resultState;
+    public final c1.g1_2 resultState;
 
-    public PaymentAnnounceAction(boolean pending, CoroutineScope scope, MutableState statusText, MutableState amountState, IntState wallet, MutableState txState, HostActivity account, String memo, MutableState resultState) {
+    public PaymentAnnounceAction(boolean pending, u_2 scope, c1.g1_2 statusText, c1.g1_2 amountState, c1.m1_2 wallet, c1.g1_2 txState, v_2 account, String memo, c1.g1_2 resultState) {
         this.pending = pending;
         this.scope = scope;
         this.statusText = statusText;
@@ -37,7 +35,7 @@ public final class PaymentAnnounceAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         if (!this.pending) {
             this.statusText.setValue("Enviando pedido…");
             Coroutines.launch(this.scope, null, new CreateVoteRequest(this.amountState, this.wallet, this.txState, this.account, this.statusText, null, 9), 3);
@@ -47,9 +45,9 @@ public final class PaymentAnnounceAction implements Action {
             // values from the moment of the tap even if the states change later. amountState must
             // hold a String.
             final String str = (String) this.amountState.getValue();
-            int walletValue = this.wallet.getIntValue();
+            int walletValue = this.wallet.g();
             new Thread(new AnnouncePaymentTask(str, walletValue, this.memo, this.account, this.resultState, this.statusText, this.txState)).start();
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,21 +1,17 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
-import app.ui2.ButtonScope;
 import app.ui2.SizeKt;
-import base.Unit;
-import checks.Intrinsics;
+import h6.m_2;
+import w6.k_2;
 import fonts.DensityData;
-import functions.Function3;
-import graphics.ColorFactory;
-import material.TextKt;
+import v6.f_2;
 import org.json.JSONObject;
 
 /**
  * Button content. Mode 0 shows the entry fee for a side; any other mode shows a cash icon and the
  * claim amount.
  */
-public final class PaymentButton implements Function3 {
+public final class PaymentButton implements v6.f_2 {
     public final int side;
     public final JSONObject payload;
     public final String suffix;
@@ -29,18 +25,18 @@ public final class PaymentButton implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         String label;
         switch (this.mode) {
             case 0: {
-                ButtonScope scope = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                c0.c1_2 scope = (c0.c1_2) scopeArg;
+                c1.u_2 composer = (c1.u_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$VipButton", scope);
+                w6.k_2.e("$this$VipButton", scope);
                 // When the composer allows skipping and the inputs are unchanged, the previous
                 // content is kept.
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
                     // Side 1 is labelled A; every other side value is labelled B.
@@ -51,21 +47,21 @@ public final class PaymentButton implements Function3 {
                     }
                     // Reading with optString means a missing "entry" key does not throw.
                     String entry = this.payload.optString("entry");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", entry);
-                    TextKt.Text("Pagar inscripción del lado " + label + " · " + BattleScreens.plainDecimal(entry) + " " + this.suffix, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    w6.k_2.d("optString(...)", entry);
+                    z0.t7.b("Pagar inscripción del lado " + label + " · " + BattleScreens.plainDecimal(entry) + " " + this.suffix, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             }
             default: {
-                ButtonScope scope = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                c0.c1_2 scope = (c0.c1_2) scopeArg;
+                c1.u_2 composer = (c1.u_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$VipButton", scope);
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    composer.skipToGroupEnd();
+                w6.k_2.e("$this$VipButton", scope);
+                if (!composer.R(changed & 1, (changed & 17) != 16)) {
+                    composer.U();
                     break;
                 } else {
-                    AppContext.Icon("cash", ColorFactory.create(4279504906L), 18, null, composer, 438, 8);
+                    AppContext.Icon("cash", v1.g0_2.d(4279504906L), 18, null, composer, 438, 8);
                     SizeKt.Spacer(composer, androidx.compose.foundation.layout.c_2.s(6));
                     // Side 4 uses the refund wording; any other side uses the collect wording.
                     if (this.side == 4) {
@@ -74,14 +70,14 @@ public final class PaymentButton implements Function3 {
                         label = "Cobrar · ";
                     }
                     String claim = this.payload.optString("myClaim");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", claim);
+                    w6.k_2.d("optString(...)", claim);
                     // Only this label is bold. Both amounts are formatted with plainDecimal and
                     // end with suffix.
-                    TextKt.Text(label + BattleScreens.plainDecimal(claim) + " " + this.suffix, null, 0L, 0L, null, DensityData.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    z0.t7.b(label + BattleScreens.plainDecimal(claim) + " " + this.suffix, null, 0L, 0L, null, DensityData.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 }
             }
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Bottom-sheet body for paying or tipping a chat peer. It ends in one of four screens: an
@@ -76,9 +74,9 @@ public final class PaymentSheet implements v6.f_2 {
         // inside this branch.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             o1.p_2 modifierCompanion = o1.p_2.a;
-            o1.s_2 modifierFillMaxSize = SizeKt.e(modifierCompanion, 1.0f);
+            o1.s_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             int dp = 8;
-            o1.s_2 modifierFillMaxWidth$default = n1.a_2.T(PaddingKt.k(modifierFillMaxSize, (float) 20, (float) dp), n1.a_2.S(composer), true);
+            o1.s_2 modifierFillMaxWidth$default = n1.a_2.T(androidx.compose.foundation.layout.b_2.k(modifierFillMaxSize, (float) 20, (float) dp), n1.a_2.S(composer), true);
 
             c0.y_2 modifierColumnMeasurePolicy = c0.w_2.a(c0.j_2.g(10), o1.c_2.p, composer, 6);
             long modifierImpl = composer.T;
@@ -136,7 +134,7 @@ public final class PaymentSheet implements v6.f_2 {
                     // The button stays enabled only while that flag is false. LoadingStarter
                     // receives the same state object.
                     boolean z2 = !((Boolean) noteState.getValue()).booleanValue();
-                    o1.s_2 modifierFillMaxSizeBtn = SizeKt.e(modifierCompanion, 1.0f);
+                    o1.s_2 modifierFillMaxSizeBtn = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // Bitwise OR makes every key get compared each time. The action is rebuilt if
                     // the chat, context or peer name changed.
                     boolean nextChanged = composer.f(chatId) | composer.h(context) | composer.f(str2);
@@ -149,7 +147,7 @@ public final class PaymentSheet implements v6.f_2 {
                     // This closes the invite group, adds the bottom spacer and closes the column
                     // before returning, because the shared tail below is skipped.
                     composer.p(false);
-                    c0.d_2.b(composer, SizeKt.g(modifierCompanion, 24));
+                    c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
                     composer.p(true);
                     return h6.m_2.a;
                 }
@@ -240,7 +238,7 @@ public final class PaymentSheet implements v6.f_2 {
                     AppUtils.AmountShortcuts(phoneValue, (v6.c_2) phoneSlot, composer, 48);
                     String localTrimmedPhone = (String) phoneState.getValue();
                     k0.u0_2 trimmedPhone = new k0.u0_2(9, 123);
-                    o1.s_2 phoneFramePaddingEnd = SizeKt.e(modifierCompanion, 1.0f);
+                    o1.s_2 phoneFramePaddingEnd = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     Object nextSlotNote = composer.O();
                     if (nextSlotNote == obj4) {
                         nextSlotNote = new StateSetter(24, phoneState);
@@ -251,7 +249,7 @@ public final class PaymentSheet implements v6.f_2 {
                     z0.q5_2.b(localTrimmedPhone, (v6.c_2) nextSlotNote, phoneFramePaddingEnd, false, null, k1.i_2.d(-1974056186, nameField, composer), null, null, null, trimmedPhone, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     c1.g1_2 displayPhones = this.noteState;
                     String noteValue = (String) displayPhones.getValue();
-                    o1.s_2 noteModifier = SizeKt.e(modifierCompanion, 1.0f);
+                    o1.s_2 noteModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     Object noteSlot = composer.O();
                     if (noteSlot == obj4) {
                         noteSlot = new StateSetter(25, displayPhones);
@@ -279,7 +277,7 @@ public final class PaymentSheet implements v6.f_2 {
 
                     // Sending needs a fee quote and an empty acceptedState.
                     boolean z4 = ((JSONObject) feeState.getValue()) != null && ((String) acceptedState.getValue()).length() == 0;
-                    o1.s_2 sendBtnFramePaddingH = SizeKt.e(modifierCompanion, 1.0f);
+                    o1.s_2 sendBtnFramePaddingH = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // Only the chat, paymentInfo and context are keys. The state holders are
                     // passed by reference, so their changing values reach AsyncLauncher without
                     // rebuilding it.
@@ -332,7 +330,7 @@ public final class PaymentSheet implements v6.f_2 {
                         AppUtils.ConfirmBox(0, composer, chatId, qrId, (v6.c_2) nextSlotCheckbox);
                         // Payment needs the tick for this quote and an empty acceptedState.
                         boolean z5 = ((String) acceptedState.getValue()).length() == 0 && ((Boolean) utxoState.getValue()).booleanValue();
-                        o1.s_2 sendBtnFramePaddingHQr = SizeKt.e(modifierCompanion, 1.0f);
+                        o1.s_2 sendBtnFramePaddingHQr = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         // A change in any key, including either callback, rebuilds the action, so
                         // it does not keep an earlier onConfirm or onDismiss.
                         boolean sendQrChanged = composer.h(context) | composer.h(qrValue) | composer.f(chatId) | composer.f(this.onConfirm) | composer.f(onDismiss) | composer.h(paymentInfo);
@@ -349,7 +347,7 @@ public final class PaymentSheet implements v6.f_2 {
             }
             // Shared tail for every path except the invite screen, which adds its own spacer
             // before returning.
-            c0.d_2.b(composer, SizeKt.g(modifierCompanion, 24));
+            c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
             composer.p(true);
         } else {
             composer.U();

@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import checks.Intrinsics;
+import w6.k_2;
 import coroutines.Coroutines;
 import coroutines.Job;
 import flow.MutableStateFlow;
-import kotlin.Pair;
-import kotlin.Unit;
+import h6.f_2;
+import h6.m_2;
 import kotlin.collections.MapsKt;
 import mcore.Mcore;
-import text.StringUtils;
-import text.StringsKt;
+import e7.p_2;
+import e7.i_2;
 
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -39,32 +39,32 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onAddStream(MediaStream mediaStream) {
-        Intrinsics.checkNotNullParameter("s", mediaStream);
+        w6.k_2.e("s", mediaStream);
     }
 
     @Override
     public final void onAddTrack(RtpReceiver rtpReceiver, MediaStream[] mediaStreamArr) {
-        Intrinsics.checkNotNullParameter("r", rtpReceiver);
-        Intrinsics.checkNotNullParameter("s", mediaStreamArr);
+        w6.k_2.e("r", rtpReceiver);
+        w6.k_2.e("s", mediaStreamArr);
     }
 
     @Override
     public final void onDataChannel(DataChannel dataChannel) {
-        Intrinsics.checkNotNullParameter("d", dataChannel);
+        w6.k_2.e("d", dataChannel);
     }
 
     @Override
     public final void onIceCandidate(IceCandidate iceCandidate) {
-        Intrinsics.checkNotNullParameter("c", iceCandidate);
+        w6.k_2.e("c", iceCandidate);
         String str = iceCandidate.sdp;
-        Intrinsics.checkNotNullExpressionValue("sdp", str);
-        List split = StringsKt.split(StringsKt.substringAfter(str, "candidate:"), new String[]{" "});
+        w6.k_2.d("sdp", str);
+        List split = e7.i_2.w0(e7.i_2.substringAfter(str, "candidate:"), new String[]{" "});
         // Reports the port of local loopback UDP candidates to the core.
         if (split.size() > 5) {
             String str2 = (String) split.get(2);
-            if ((str2 == null ? false : str2.equalsIgnoreCase("udp")) && Intrinsics.areEqual(split.get(4), "127.0.0.1")) {
+            if ((str2 == null ? false : str2.equalsIgnoreCase("udp")) && w6.k_2.a(split.get(4), "127.0.0.1")) {
                 // A non-numeric port is skipped. A failure in the core call is discarded.
-                Number number = StringUtils.parseNumber((String) split.get(5));
+                Number number = e7.p_2.h0((String) split.get(5));
                 if (number != null) {
                     int port = number.intValue();
                     try {
@@ -78,15 +78,15 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onIceCandidatesRemoved(IceCandidate[] iceCandidateArr) {
-        Intrinsics.checkNotNullParameter("c", iceCandidateArr);
+        w6.k_2.e("c", iceCandidateArr);
     }
 
     @Override
     public final void onIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
-        Intrinsics.checkNotNullParameter("s", iceConnectionState);
+        w6.k_2.e("s", iceConnectionState);
         ChatSession chatSession = this.owner;
         String lowerCase = iceConnectionState.name().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        w6.k_2.d("toLowerCase(...)", lowerCase);
         // statusText is updated for every state, before the switch.
         chatSession.statusText = lowerCase;
         switch (iceConnectionState) {
@@ -149,19 +149,19 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onIceGatheringChange(PeerConnection.IceGatheringState iceGatheringState) {
-        Intrinsics.checkNotNullParameter("s", iceGatheringState);
+        w6.k_2.e("s", iceGatheringState);
         // Only COMPLETE completes the session job. Earlier gathering states are ignored.
         if (iceGatheringState == PeerConnection.IceGatheringState.COMPLETE) {
             Job session = this.owner.session;
             if (session != null) {
-                session.complete(Unit.INSTANCE);
+                session.complete(h6.m_2.a);
             }
         }
     }
 
     @Override
     public final void onRemoveStream(MediaStream mediaStream) {
-        Intrinsics.checkNotNullParameter("s", mediaStream);
+        w6.k_2.e("s", mediaStream);
     }
 
     @Override
@@ -170,14 +170,14 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onSignalingChange(PeerConnection.SignalingState signalingState) {
-        Intrinsics.checkNotNullParameter("s", signalingState);
+        w6.k_2.e("s", signalingState);
     }
 
     @Override
     public final void onTrack(RtpTransceiver rtpTransceiver) {
         ChatSession chatSession = this.owner;
         String str = chatSession.peer;
-        Intrinsics.checkNotNullParameter("t", rtpTransceiver);
+        w6.k_2.e("t", rtpTransceiver);
         MediaStreamTrack track2 = rtpTransceiver.getReceiver().track();
         VideoTrack track;
         if (track2 instanceof VideoTrack) {
@@ -190,8 +190,8 @@ public final class PeerObserver implements PeerConnection.Observer {
         if (track != null && CallManager.peers.get(str) == chatSession) {
             MutableStateFlow activePeers = CallManager.activePeers;
             Map value = (Map) activePeers.getValue();
-            Pair pair = new Pair(str, track);
-            Intrinsics.checkNotNullParameter("<this>", value);
+            h6.f_2 pair = new h6.f_2(str, track);
+            w6.k_2.e("<this>", value);
             Map map;
             // A new map is built rather than mutating the current one, so the flow receives a
             // distinct value. A LinkedHashMap keeps insertion order and replaces any earlier track

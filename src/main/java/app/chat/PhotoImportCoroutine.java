@@ -52,7 +52,7 @@ public final class PhotoImportCoroutine extends o6.i_2 implements v6.e_2 {
     public final Object n(Object obj) {
         h6.m_2 unit = h6.m_2.a;
         MainActivity mainActivity = this.activity;
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.e0(obj);
         PickedFile pickedFile;
         try {

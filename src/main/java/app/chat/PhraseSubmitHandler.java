@@ -6,28 +6,27 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.monocle.ui.MutableState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import h6.m_2;
+import g7.u_2;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import dispatch.CoroutineDispatcher;
 import dispatch.DefaultDispatcher;
-import functions.Function1;
-import internal.Intrinsics;
+import v6.c_2;
+import w6.k_2;
 
 /**
  * Handles one submitted string. It clears the input state, then runs MessageUpdateTask on the io
  * dispatcher within sessionState.
  */
-public final class PhraseSubmitHandler implements Function1 {
-    public final CoroutineScope sessionState;
-    public final MutableState phraseState;
+public final class PhraseSubmitHandler implements v6.c_2 {
+    public final u_2 sessionState;
+    public final c1.g1_2 phraseState;
     public final String phrase;
     public final JSONObject settings;
     public final MainActivity activity;
 
-    public PhraseSubmitHandler(MutableState mutableState, MainActivity mainActivity, CoroutineScope coroutineScope, String str, JSONObject jSONObject) {
+    public PhraseSubmitHandler(c1.g1_2 mutableState, MainActivity mainActivity, u_2 coroutineScope, String str, JSONObject jSONObject) {
         this.sessionState = coroutineScope;
         this.phraseState = mutableState;
         this.phrase = str;
@@ -36,10 +35,10 @@ public final class PhraseSubmitHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         String str = (String) obj;
         // A null string fails here, before any state is cleared or work is launched.
-        Intrinsics.checkNotNullParameter("e", str);
+        w6.k_2.e("e", str);
         List list = AppUtils2.items;
         // The input is cleared before the task starts, so it is empty even if the task later
         // fails.
@@ -48,6 +47,6 @@ public final class PhraseSubmitHandler implements Function1 {
         CoroutineDispatcher io = CoroutineDispatcher.io;
         MessageUpdateTask task = new MessageUpdateTask(this.phrase, this.settings, str, this.activity, null, 1);
         Coroutines.launch(this.sessionState, io, task, 2);
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -3,15 +3,12 @@ package app.chat;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.monocle.ui.ComposerKt;
-import app.monocle.ui.MutableState2;
 import app.ui.UiTask;
-import collections.ArraysKt;
-import intrinsics.Intrinsics;
+import f2.c_2;
+import w6.k_2;
 import maps.EmptyMap;
-import sequences.ConstrainedOnceSequence;
-import sequences.Sequence;
-import sequences.SequencesKt;
+import d7.e_2;
+import d7.g_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,9 +25,9 @@ import org.json.JSONObject;
  */
 public final class PlanRepository {
     public static final PlanRepository instance = new PlanRepository();
-    public static final MutableState2 planState = ComposerKt.mutableStateOf(EmptyMap.INSTANCE);
-    public static final MutableState2 founderPeerState = ComposerKt.mutableStateOf("");
-    public static final List categories = ArraysKt.listOf(new String[] { "Almacén", "Venta rápida", "Eventos", "Boletería",
+    public static final c1.g1_2 planState = c1.b_2.w(EmptyMap.INSTANCE);
+    public static final c1.g1_2 founderPeerState = c1.b_2.w("");
+    public static final List categories = f2.c_2.H(new String[] { "Almacén", "Venta rápida", "Eventos", "Boletería",
             "Bazar", "Venta de garaje", "Restaurante", "Servicios" });
     public static long lastRefreshMillis;
 
@@ -53,12 +50,12 @@ public final class PlanRepository {
         try {
             final JSONObject jsonObject = new JSONObject(Mcore.plansMap());
             final Iterator<String> keys = jsonObject.keys();
-            Intrinsics.checkNotNullExpressionValue("keys(...)", keys);
-            Sequence sequence = SequencesKt.asSequence(keys);
+            w6.k_2.d("keys(...)", keys);
+            d7.e_2 sequence = d7.g_2.R(keys);
             // LinkedHashMap keeps the JSON key order. Every value is stored as a string through
             // optString.
             destination = new LinkedHashMap<>();
-            for (Iterator iterator = ((ConstrainedOnceSequence) sequence).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((d7.e_2) sequence).iterator(); iterator.hasNext();) {
                 final Object next = iterator.next();
                 destination.put(next, jsonObject.optString((String) next));
             }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import functions.Function0;
+import v6.a_2;
 
 /**
  * One listener type serves several players. kind decides how target is cast, so a mismatched pair
@@ -22,13 +22,13 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // Kinds 0 and 1 both run target as a callback.
         switch (this.kind) {
             case 0: {
-                Function0 action = (Function0) this.target;
+                v6.a_2 action = (v6.a_2) this.target;
                 action.invoke();
                 return;
             }
 
             case 1: {
-                Function0 action = (Function0) this.target;
+                v6.a_2 action = (v6.a_2) this.target;
                 action.invoke();
                 return;
             }

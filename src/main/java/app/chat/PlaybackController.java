@@ -142,11 +142,11 @@ public final class PlaybackController {
 				// When this check is nonzero, SDK 29 and up retry with the op package name.
 				// Otherwise, or when the retry also fails, an exception is thrown instead of
 				// registering.
-				if (n1.a_2.r(ctx, permission) != 0) {
+				if (n1.k_2.s(ctx, permission) != 0) {
 					boolean granted = false;
 					if (sdk >= 29) {
 						permission = ctx.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-						granted = n1.a_2.r(ctx, permission) == 0;
+						granted = n1.k_2.s(ctx, permission) == 0;
 					}
 					if (!granted) {
 						throw new RuntimeException("Permission " + permission

@@ -29,13 +29,13 @@ public final class PlayerActionHandler implements v6.a_2 {
             case 0: {
                 String player = this.payload.optString("p");
                 w6.k_2.d("optString(...)", player);
-                DateFormats.sendRoomCommand(this.scope, this.room, this.session, this.state, "setdj", player, 64);
+                BattleScreens.launchSend(this.scope, this.room, this.session, this.state, "setdj", player, 64);
                 return h6.m_2.a;
             }
             default: {
                 String player = this.payload.optString("p");
                 w6.k_2.d("optString(...)", player);
-                DateFormats.sendRoomCommand(this.scope, this.room, this.session, this.state, "kick", player, 64);
+                BattleScreens.launchSend(this.scope, this.room, this.session, this.state, "kick", player, 64);
                 return h6.m_2.a;
             }
         }

@@ -16,7 +16,7 @@ public final class PlayerIconButton implements v6.e_2 {
         c1.u_2 composer = (c1.u_2) o;
         // The low bit of iconRes is always set before the value reaches c1.b_2.G, so 4 and 5 both
         // pass 5.
-        DateFormats.showLiveBadge(c1.b_2.G(iconRes | 1), labelRes, composer, enabled);
+        BattleScreens.showLiveBadge(c1.b_2.G(iconRes | 1), labelRes, composer, enabled);
         return h6.m_2.a;
     }
 }

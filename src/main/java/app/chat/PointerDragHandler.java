@@ -64,7 +64,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                     Object result = y.f2_2.d(store, new y.h2_2(drawAction, null), continuation);
                     // The COROUTINE_SUSPENDED marker must be returned unchanged so the caller
                     // knows the call suspended. Any other result is replaced by Unit.
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object unit = h6.m_2.a;
                     if (result != suspended) {
                         result = unit;
@@ -80,7 +80,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                     Object result = y.e2_2.e(store, new SliderDragHandler(startX, startState,
                             startY, endState, middleState, left, top, right, bottom, spacing),
                             null, null, continuation, 14);
-                    return result != n6.a_2.COROUTINE_SUSPENDED ? h6.m_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? h6.m_2.a : result;
                 }
         }
     }

@@ -37,19 +37,19 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 result = y.e2_2.e(pointerScope, new StateUpdate(mutableState, mutableState2, 0), null, new ActionCallback3((v6.a_2) this.callback, 0), continuation, 6);
                 // Unit is returned once detection has finished. COROUTINE_SUSPENDED is passed up
                 // to the caller unchanged.
-                if (result != n6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return h6.m_2.a;
                 }
                 break;
             case 1:
                 result = y.e2_2.e(pointerScope, null, new RadioTransmitter((RadioChannel) this.target, (d.n_2) this.callback, (c1.g1_2) this.owner, null), null, continuation, 11);
-                if (result != n6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return h6.m_2.a;
                 }
                 break;
             default:
                 result = y.e2_2.e(pointerScope, null, new ProgressTracker((g7.u_2) this.owner, (u.c_2) this.target, (v6.a_2) this.callback, null), null, continuation, 11);
-                if (result != n6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return h6.m_2.a;
                 }
                 break;

@@ -2,26 +2,25 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import app.monocle.ui.MutableState;
-import functions.Action;
-import lang.Unit;
+import v6.a_2;
+import h6.m_2;
 
-public final class PreferenceToggleAction implements Action {
+public final class PreferenceToggleAction implements v6.a_2 {
     public final SharedPreferences prefs;
-    public final MutableState foldedState;
+    public final c1.g1_2 foldedState;
     public final int kind;
 
-    public PreferenceToggleAction(SharedPreferences prefs, MutableState foldedState, int kind) {
+    public PreferenceToggleAction(SharedPreferences prefs, c1.g1_2 foldedState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.foldedState = foldedState;
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
-                final MutableState mutableState = this.foldedState;
+                final c1.g1_2 mutableState = this.foldedState;
                 // The state is flipped first and then read back, so the stored "circ_folded" value
                 // always matches the new state. A null state makes the unboxing throw.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
@@ -34,6 +33,6 @@ public final class PreferenceToggleAction implements Action {
                 break;
         }
 
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

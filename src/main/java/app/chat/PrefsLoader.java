@@ -5,23 +5,22 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import app.checks.Intrinsics;
-import app.collections.CollectionJoins;
-import app.collections.EmptySets;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functional.Function2;
-import app.monocle.ui.SnapshotState;
-import app.result.ResultKt;
-import app.util.Unit;
+import w6.k_2;
+import i6.n_2;
+import i6.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import v6.e_2;
+import kotlin.ResultKt;
+import h6.m_2;
 
 /**
  * Three one-shot loaders chosen by kind. Kind 0 loads pinned chats into PeerRegistry.keys, kind 1
  * restores PlaybackController state, and any other kind syncs panic state. No branch suspends.
  */
-public final class PrefsLoader extends SuspendLambda implements Function2 {
+public final class PrefsLoader extends SuspendLambda implements v6.e_2 {
     public final int kind;
     public final Context context;
 
@@ -32,7 +31,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
@@ -41,17 +40,17 @@ public final class PrefsLoader extends SuspendLambda implements Function2 {
                 // A fresh instance runs each time, so this object stays reusable. invokeSuspend
                 // completes without suspending, so Unit is returned straight away.
                 PrefsLoader prefsLoader = (PrefsLoader) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                h6.m_2 unit = h6.m_2.a;
                 prefsLoader.invokeSuspend(unit);
                 return unit;
             case 1:
                 PrefsLoader prefsLoader2 = (PrefsLoader) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                h6.m_2 unit2 = h6.m_2.a;
                 prefsLoader2.invokeSuspend(unit2);
                 return unit2;
             default:
                 PrefsLoader prefsLoader3 = (PrefsLoader) create(coroutineScope, continuation);
-                Unit unit3 = Unit.INSTANCE;
+                h6.m_2 unit3 = h6.m_2.a;
                 prefsLoader3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -74,34 +73,34 @@ public final class PrefsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         Context context = this.context;
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                SnapshotState mutableState2 = PeerRegistry.keys;
-                Intrinsics.checkNotNullParameter("ctx", context);
+                c1.g1_2 mutableState2 = PeerRegistry.keys;
+                w6.k_2.e("ctx", context);
                 // Mode 0 is MODE_PRIVATE. The file name and the "pinned_chats" key are the only
                 // link to the stored pins.
                 SharedPreferences prefs = context.getSharedPreferences("monocle_prefs", 0);
-                Set emptySet = EmptySets.EMPTY;
+                Set emptySet = i6.w_2.d;
                 Set<String> stringSet = prefs.getStringSet("pinned_chats", emptySet);
                 // getStringSet can return null, so the empty set is the fallback. A missing key
                 // also yields the empty set, which clears any earlier pins in PeerRegistry.keys.
-                Set set = stringSet != null ? CollectionJoins.toSet((Iterable) stringSet) : emptySet;
+                Set set = stringSet != null ? i6.n_2.x0((Iterable) stringSet) : emptySet;
                 PeerRegistry.keys.setValue(set);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                SnapshotState mutableState22 = PlaybackController.playlists;
+                c1.g1_2 mutableState22 = PlaybackController.playlists;
                 PlaybackController.restoreState(context);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                SnapshotState mutableState23 = PanicManager.panicState;
+                c1.g1_2 mutableState23 = PanicManager.panicState;
                 boolean on = PanicManager.isPanicOn(context);
                 // The stored on/off flag is published before arming, so panicState is set even if
                 // arm fails.

@@ -3,7 +3,6 @@ package app.chat;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import app.monocle.ui.SnapshotValue;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final Context context;
@@ -16,7 +15,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer mediaPlayer) {
         PlaybackController.playerActive = true;
         PlaybackController.seekOffset = 0;
-        SnapshotValue playlists = PlaybackController.playlists;
+        c1.g1_2 playlists = PlaybackController.playlists;
         Context context = this.context;
         if (PlaybackController.requestAudioFocus(context)) {
             mediaPlayer.start();

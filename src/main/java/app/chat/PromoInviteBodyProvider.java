@@ -1,14 +1,14 @@
 package app.chat;
 
-import functions.Action;
-import internal.Intrinsics;
+import v6.a_2;
+import w6.k_2;
 import mcore.Mcore;
 
 /**
  * Builds the promo invite body from the public key of the "monocle_identity_v1" keystore entry,
  * plus expiry and variant.
  */
-public final class PromoInviteBodyProvider implements Action {
+public final class PromoInviteBodyProvider implements v6.a_2 {
     public final int expiry;
     public final int variant;
 
@@ -18,15 +18,15 @@ public final class PromoInviteBodyProvider implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         try {
             // If the entry is missing, getCertificate returns null and this line throws. Any
             // failure here reaches the caller unwrapped through sneakyThrow, including checked
             // keystore exceptions.
             byte[] byteArray = AppUtils.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
-            Intrinsics.checkNotNullExpressionValue("getEncoded(...)", byteArray);
+            w6.k_2.d("getEncoded(...)", byteArray);
             String promoInviteBody = Mcore.promoInviteBody(byteArray, expiry, variant);
-            Intrinsics.checkNotNullExpressionValue("promoInviteBody(...)", promoInviteBody);
+            w6.k_2.d("promoInviteBody(...)", promoInviteBody);
             return promoInviteBody;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

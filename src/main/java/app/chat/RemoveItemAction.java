@@ -1,14 +1,14 @@
 package app.chat;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.m_2;
+import v6.a_2;
 import snapshots.Callback;
 
 /**
  * Every variant removes the element at `index` from `list`. The index is fixed at construction and
  * is not looked up again at call time.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements v6.a_2 {
     public final int variant;
     public final Callback list;
     public final int index;
@@ -20,7 +20,7 @@ public final class RemoveItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.list.remove(this.index);
@@ -32,6 +32,6 @@ public final class RemoveItemAction implements Function0 {
                 this.list.remove(this.index);
                 break;
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -2,15 +2,15 @@ package app.chat;
 
 import android.widget.Toast;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h6.m_2;
+import v6.c_2;
 
 /**
  * Kinds 0, 4 and the default show a toast through AppContext, with 0 and the default adding the
  * "No se guardó: " prefix. Kind 3 uses a plain short Toast. Kinds 1 and 2 return an
  * ObserverDisposable instead of Unit.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements v6.c_2 {
     public final int kind;
     public final n4.v_2 host;
 
@@ -20,7 +20,7 @@ public final class ResultHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
@@ -50,6 +50,6 @@ public final class ResultHandler implements Function1 {
                 AppContext.showToast(this.host, "No se guardó: " + (String) obj);
                 break;
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CallManager.awaitLocalSdp. Resuming hands the result and this object back to

@@ -1,30 +1,15 @@
 package app.chat;
 
-import app.monocle.ui.ComposeSupport;
-import app.monocle.ui.EmptyMarker;
-import app.monocle.ui.IntValue;
-import app.monocle.ui.LocalValues;
-import app.monocle.ui.MutableValue;
-import app.monocle.ui.UiComposer;
-import base.UnitValue;
-import checks.Checks;
+import h6.m_2;
+import w6.k_2;
 import content.ContentHost;
-import functions.Action;
-import functions.PairFunction;
-import functions.ValueFunction;
-import hosting.HostActivity;
-import lambdas.ComposeLambda;
-import layoutcore.BoxPolicies;
-import measure.MeasureRule;
-import modifier.Alignments;
-import modifier.ModifierSupport;
-import modifier.UiModifier;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNodes;
+import v6.a_2;
+import v6.e_2;
+import v6.c_2;
+import n4.v_2;
+import o1.s_2;
 import org.json.JSONObject;
-import scope.TaskScope;
+import g7.u_2;
 import statehandlers.StateHandler;
 import support.StateSupport;
 
@@ -33,7 +18,7 @@ import support.StateSupport;
  * and each branch casts them to the types it expects, so a wrong kind fails with
  * ClassCastException.
  */
-public final class RoleTask implements PairFunction {
+public final class RoleTask implements v6.e_2 {
     public final int kind;
     public final Object json;
     public final Object key;
@@ -51,68 +36,68 @@ public final class RoleTask implements PairFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 // r must not be null.
-                Checks.checkNotNullParameter("r", str);
+                w6.k_2.e("r", str);
                 // Sends a "role" message whose payload joins the "p" of json, r and the int with
                 // colons. For example, p "a", r "x" and 2 give "a:x:2", and a missing "p" gives
                 // ":x:2".
-                BattleScreens.launchSend((TaskScope) this.session, (String) this.key, (HostActivity) this.peer, (IntValue) this.state, "role",
+                BattleScreens.launchSend((u_2) this.session, (String) this.key, (v_2) this.peer, (c1.m1_2) this.state, "role",
                         ((JSONObject) this.json).optString("p") + ":" + str + ":" + intValue, 64);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    UiModifier modifier = (UiModifier) this.json;
-                    MutableValue sessionState = (MutableValue) this.session;
+                if (composer.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    o1.s_2 modifier = (o1.s_2) this.json;
+                    c1.g1_2 sessionState = (c1.g1_2) this.session;
                     // Reuse the remembered position handler, creating it on first composition
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == EmptyMarker.VALUE) {
+                    Object remembered = composer.O();
+                    if (remembered == c1.b1_2.VALUE) {
                         remembered = new StateHandler(3, sessionState);
-                        composer.updateRememberedValue(remembered);
+                        composer.k0(remembered);
                     }
                     // The modifier is wrapped with the remembered handler before being applied to
                     // the box node.
-                    UiModifier positioned = androidx.compose.ui.layout.a_2.d(modifier, (ValueFunction) remembered);
-                    ComposeLambda content = (ComposeLambda) this.key;
+                    o1.s_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, (v6.c_2) remembered);
+                    k1.d_2 content = (k1.d_2) this.key;
                     ContentHost host = (ContentHost) this.peer;
-                    Action action = (Action) this.state;
+                    v6.a_2 action = (v6.a_2) this.state;
                     // The box aligns its children to the top start.
-                    MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues currentLocalValues = composer.currentLocalValues();
-                    UiModifier materialize = ModifierSupport.materialize(composer, positioned);
-                    UiNodes.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeConstructor);
+                    l2.l0_2 measurePolicy = c0.n_2.d(o1.c_2.d, true);
+                    int hashCode = Long.hashCode(composer.T);
+                    c1.v1_2 currentLocalValues = composer.l();
+                    o1.s_2 materialize = o1.a_2.c(composer, positioned);
+                    n2.j_2.c.getClass();
+                    n2.a0_2 nodeConstructor = n2.i_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    ComposeSupport.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeSupport.set(composer, currentLocalValues, NodeSetters.SET_LOCAL_VALUES);
-                    NodeSetter nodeSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    c1.b_2.D(composer, measurePolicy, n2.i_2.e);
+                    c1.b_2.D(composer, currentLocalValues, n2.i_2.d);
+                    n2.h_2 nodeSetter = n2.i_2.f;
+                    if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
                         StateSupport.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
-                    ComposeSupport.set(composer, materialize, NodeSetters.SET_MODIFIER);
+                    c1.b_2.D(composer, materialize, n2.i_2.c);
                     // content is emitted before host.show, so whatever host shows comes after it
                     // inside the same box.
                     content.invoke(composer, 0);
                     host.show(action, composer, 6);
                     // Closes the box node opened above. It must stay paired with that startNode.
-                    composer.endNode(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             }
         }
     }

@@ -1,26 +1,26 @@
 package app.chat;
 
-import h6.Unit;
+import h6.m_2;
 
-import v6.Function0;
-import v6.Function1;
+import v6.a_2;
+import v6.c_2;
 
 /**
  * Zero-argument callback that hands a fixed value to setter: false, 1, 2, or "founder" for
  * variants 0–3, and null for 4 and above.
  */
-public final class RoleValueSetter implements Function0 {
+public final class RoleValueSetter implements v6.a_2 {
 
     public final int variant;
-    public final Function1 setter;
+    public final v6.c_2 setter;
 
-    public RoleValueSetter(Function1 function1, int variant) {
+    public RoleValueSetter(v6.c_2 function1, int variant) {
         this.variant = variant;
         this.setter = function1;
     }
 
     @Override // v6.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.setter.invoke(Boolean.FALSE);
@@ -41,6 +41,6 @@ public final class RoleValueSetter implements Function0 {
                 this.setter.invoke(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

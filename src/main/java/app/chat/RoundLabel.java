@@ -1,17 +1,14 @@
 package app.chat;
 
-import app.monocle.ui.UiComposer;
-import base.UnitValue;
-import checks.Checks;
-import functions.TripleFunction;
-import layoutcore.RowContentScope;
-import material.TextViews;
+import h6.m_2;
+import w6.k_2;
+import v6.f_2;
 
 /**
  * Label for a button row that shows the next round one-based. For example, round 2 with total 5
  * reads "(3 de 5)".
  */
-public final class RoundLabel implements TripleFunction {
+public final class RoundLabel implements v6.f_2 {
     public final int $round;
     public final int $total;
 
@@ -21,19 +18,19 @@ public final class RoundLabel implements TripleFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        c0.c1_2 rowScope = (c0.c1_2) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkNotNullParameter("$this$GlassButton", rowScope);
+        w6.k_2.e("$this$GlassButton", rowScope);
         // When shouldExecute refuses, given bit 0 and the flags masked by 17, the group is
         // skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextViews.text("Siguiente ronda (" + (this.$round + 1) + " de " + this.$total + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            z0.t7.b("Siguiente ronda (" + (this.$round + 1) + " de " + this.$total + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        return UnitValue.INSTANCE;
+        return h6.m_2.a;
     }
 }

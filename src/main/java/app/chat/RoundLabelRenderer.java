@@ -1,13 +1,10 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
-import core.Unit;
-import functions.Function2;
-import material.TextKt;
+import h6.m_2;
+import v6.e_2;
 import support.Analytics;
 
-public final class RoundLabelRenderer implements Function2 {
+public final class RoundLabelRenderer implements v6.e_2 {
     public final int kind;
     public final int countState;
 
@@ -28,49 +25,49 @@ public final class RoundLabelRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Kinds 0 and 1 behave identically. Both fall through to the shared return after the
         // switch.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = c1.b_2.G(1);
                 AppUtils.roundItem(this.countState, composer, changed);
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = c1.b_2.G(1);
                 AppUtils.roundItem(this.countState, composer, changed);
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The round number shown is countState + 1, so index 0 appears as round 1.
-                    TextKt.text(Analytics.wrapInt(this.countState + 1, "Ronda ", " (ej. Reguet\u00f3n)"), null, 0L, 0L, null, null, null, 0L,
+                    z0.t7.b(Analytics.wrapInt(this.countState + 1, "Ronda ", " (ej. Reguet\u00f3n)"), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Shows countState as a bare decimal number.
-                    TextKt.text(String.valueOf(this.countState), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    z0.t7.b(String.valueOf(this.countState), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

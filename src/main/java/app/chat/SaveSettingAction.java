@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.b_2;
-import app.monocle.ui.u_2;
 import h6.m_2;
 import o1.s_2;
 import v6.e_2;
@@ -25,11 +23,11 @@ public final class SaveSettingAction implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).intValue();
         // obj2 is unboxed only for its type check. changed is ORed with 1 before b_2.G, and
         // defaults passes through unchanged.
-        ItemViews.renderItem(this.text, this.color, this.size, this.modifier, composer, b_2.G(this.changed | 1), this.defaults);
+        ItemViews.renderItem(this.text, this.color, this.size, this.modifier, composer, c1.b_2.G(this.changed | 1), this.defaults);
         return m_2.a;
     }
 }

@@ -1,23 +1,21 @@
 package app.chat;
 
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import host.HostActivity;
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
+import h6.m_2;
+import v6.a_2;
+import v6.e_2;
+import n4.v_2;
 
 /**
  * Composable lambda that shows the confirm dialog for variant 0 and the confirm sheet for any
  * other value. Both get the same view model and callbacks.
  */
-public final class ScreenEffect implements Function2 {
+public final class ScreenEffect implements v6.e_2 {
     public final int variant;
-    public final HostActivity $viewModel;
-    public final Action $onConfirm;
-    public final Action $onCancel;
+    public final v_2 $viewModel;
+    public final v6.a_2 $onConfirm;
+    public final v6.a_2 $onCancel;
 
-    public ScreenEffect(HostActivity $viewModel, Action $onConfirm, Action $onCancel, int defaults, int variant) {
+    public ScreenEffect(v_2 $viewModel, v6.a_2 $onConfirm, v6.a_2 $onCancel, int defaults, int variant) {
         this.variant = variant;
         this.$viewModel = $viewModel;
         this.$onConfirm = $onConfirm;
@@ -25,24 +23,24 @@ public final class ScreenEffect implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object f(Object o, Object o1) {
         // Only the composer argument is used; the second argument is never read.
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        c1.u_2 composer = (c1.u_2) o;
         switch (variant) {
             case 0:
                 {
-                    int changed = ComposerKt.compositeKey(49);
+                    int changed = c1.b_2.G(49);
                     AppContext.ConfirmDialog($viewModel, $onConfirm, $onCancel, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = ComposerKt.compositeKey(49);
+                    int changed = c1.b_2.G(49);
                     AppContext.ConfirmSheet($viewModel, $onConfirm, $onCancel, composer, changed);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,28 +1,25 @@
 package app.chat;
 
-import app.monocle.ui.ComposeSupport;
-import app.monocle.ui.UiComposer;
-import base.UnitValue;
-import functions.Action;
-import functions.PairFunction;
-import graphics.ColorValue;
-import modifier.UiModifier;
+import h6.m_2;
+import v6.a_2;
+import v6.e_2;
+import o1.s_2;
 
 /**
  * Re-invokes AppContext.Screen with the captured arguments. The composer comes from the caller.
  */
-public final class ScreenWrapper implements PairFunction {
+public final class ScreenWrapper implements v6.e_2 {
     public final String $address;
-    public final Action $pad;
+    public final v6.a_2 $pad;
     public final float $shadow;
     public final long $spacing;
     public final boolean $busy;
-    public final ColorValue $colors;
-    public final UiModifier $content;
+    public final v1.q_2 $colors;
+    public final o1.s_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenWrapper(String str, Action action, float f, long j, boolean z, ColorValue colorValue, UiModifier modifier, int i, int i2) {
+    public ScreenWrapper(String str, v6.a_2 action, float f, long j, boolean z, v1.q_2 colorValue, o1.s_2 modifier, int i, int i2) {
         this.$address = str;
         this.$pad = action;
         this.$shadow = f;
@@ -35,13 +32,13 @@ public final class ScreenWrapper implements PairFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object f(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is ignored. The stored flags get bit 0 set, are passed through
         // updateChangedFlags, and are forwarded with the stored defaults.
-        int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
+        int changed = c1.b_2.G(this.$$changed | 1);
         AppContext.Screen(this.$address, this.$pad, this.$shadow, this.$spacing, this.$busy, this.$colors, this.$content, composer, changed, this.$$default);
-        return UnitValue.INSTANCE;
+        return h6.m_2.a;
     }
 }

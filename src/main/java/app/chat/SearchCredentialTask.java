@@ -65,7 +65,7 @@ public final class SearchCredentialTask extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.branch;
             h6.m_2 unit = h6.m_2.a;
             String str = this.state;

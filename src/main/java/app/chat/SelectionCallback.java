@@ -3,14 +3,13 @@ package app.chat;
 import android.net.Uri;
 
 import app.feedback.TaskLambda;
-import app.monocle.ui.MutableState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import h6.m_2;
+import g7.u_2;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
-import functions.Function1;
-import host.HostActivity;
-import intrinsics.Intrinsics;
+import v6.c_2;
+import n4.v_2;
+import w6.k_2;
 import scheduling.CoroutineDispatcher;
 import scheduling.CoroutineDispatcher2;
 
@@ -20,13 +19,13 @@ import java.util.List;
  * Mode 0 takes a list of picked items, and any other mode takes one Uri. Both modes launch the
  * work on the IO dispatcher in scope, passing it repository and uriState.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements v6.c_2 {
     public final int mode;
-    public final CoroutineScope scope;
-    public final HostActivity repository;
-    public final MutableState uriState;
+    public final u_2 scope;
+    public final v_2 repository;
+    public final c1.g1_2 uriState;
 
-    public SelectionCallback(CoroutineScope scope, HostActivity repository, MutableState uriState, int mode) {
+    public SelectionCallback(u_2 scope, v_2 repository, c1.g1_2 uriState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.repository = repository;
@@ -34,15 +33,15 @@ public final class SelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object h(Object p) {
         int currentMode = this.mode;
-        Unit instance = Unit.INSTANCE;
-        CoroutineScope scope = this.scope;
+        h6.m_2 instance = h6.m_2.a;
+        u_2 scope = this.scope;
         switch (currentMode) {
             case 0: {
                 List list = (List) p;
                 // A null list throws here, before anything is launched.
-                Intrinsics.checkNotNullParameter("us", list);
+                w6.k_2.e("us", list);
                 CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
                 Coroutines.launch(scope, CoroutineDispatcher.IO, new TaskLambda(list, this.repository, this.uriState, null, 17), 2);
                 return instance;

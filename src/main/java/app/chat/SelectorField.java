@@ -2,19 +2,17 @@ package app.chat;
 
 import java.util.List;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
 
 /**
  * Restart lambda that calls selectorField again with the captured arguments.
  */
-public final class SelectorField implements functions.Function2 {
+public final class SelectorField implements v6.e_2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final boolean singleLine;
     public final List options;
-    public final functions.Action onChange;
+    public final v6.a_2 onChange;
     public final int flags;
 
     public SelectorField(
@@ -23,7 +21,7 @@ public final class SelectorField implements functions.Function2 {
             String str3,
             boolean z,
             List list,
-            functions.Action action,
+            v6.a_2 action,
             int i) {
         this.title = str;
         this.subtitle = str2;
@@ -35,8 +33,8 @@ public final class SelectorField implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).intValue();
         // The integer passed to invoke is ignored. The stored `flags` are used, with bit 1 set.
         AppContext.selectorField(
@@ -47,7 +45,7 @@ public final class SelectorField implements functions.Function2 {
                 this.options,
                 this.onChange,
                 composer,
-                ComposerKt.updateChangedFlags(this.flags | 1));
-        return lang.Unit.INSTANCE;
+                c1.b_2.G(this.flags | 1));
+        return h6.m_2.a;
     }
 }

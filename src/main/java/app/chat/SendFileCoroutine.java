@@ -53,7 +53,7 @@ public final class SendFileCoroutine extends o6.i_2 implements v6.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.e0(obj);
         try {
             // Loaded file data: file, thumbnail bytes, length

@@ -40,7 +40,7 @@ public final class SendReplyCoroutine extends o6.i_2 implements v6.e_2 { public 
         String str3 = this.chatId;
         String str4 = this.recipient;
         switch (i) {
-            case 0: {                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+            case 0: {                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(value);
                 try {
                     Mcore.sendTextReply(str4, str3, str2);
@@ -53,7 +53,7 @@ public final class SendReplyCoroutine extends o6.i_2 implements v6.e_2 { public 
                 }
                 break;
             }
-            default: {                n6.a_2 coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
+            default: {                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(value);
                 try {
                     Mcore.comment(str4, str3, str2);

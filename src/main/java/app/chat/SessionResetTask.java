@@ -1,9 +1,8 @@
 package app.chat;
 
-import app.monocle.ui.MutableValue;
-import base.UnitValue;
+import h6.m_2;
 import com.medusa.monocle.MainActivity;
-import functions.Action;
+import v6.a_2;
 import mcore.Mcore;
 import org.json.JSONObject;
 import support.StateSupport;
@@ -11,13 +10,13 @@ import support.StateSupport;
 /**
  * Updates the connected and busy values from json. The kind selects which updates happen.
  */
-public final class SessionResetTask implements Action {
+public final class SessionResetTask implements v6.a_2 {
     public final int kind;
-    public final MutableValue busy;
-    public final MutableValue connected;
+    public final c1.g1_2 busy;
+    public final c1.g1_2 connected;
     public final JSONObject json;
 
-    public SessionResetTask(JSONObject jSONObject, MutableValue mutableState, MutableValue mutableState2, int i) {
+    public SessionResetTask(JSONObject jSONObject, c1.g1_2 mutableState, c1.g1_2 mutableState2, int i) {
         this.kind = i;
         this.json = jSONObject;
         this.connected = mutableState;
@@ -25,11 +24,11 @@ public final class SessionResetTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableValue mutableState = this.busy;
-        MutableValue mutableState2 = this.connected;
+        h6.m_2 unit = h6.m_2.a;
+        c1.g1_2 mutableState = this.busy;
+        c1.g1_2 mutableState2 = this.connected;
         JSONObject jSONObject = this.json;
         switch (i) {
             case 0:

@@ -1,15 +1,14 @@
 package app.chat;
 
-import app.monocle.ui.g1_2;
 import com.medusa.monocle.MainActivity;
 import w6.k_2;
 
 public final class SetValueTask implements Runnable {
     public final int variant;
     public final String value;
-    public final g1_2 state;
+    public final c1.g1_2 state;
 
-    public SetValueTask(String value, g1_2 state, int variant) {
+    public SetValueTask(String value, c1.g1_2 state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -18,7 +17,7 @@ public final class SetValueTask implements Runnable {
     @Override
     public final void run() {
         int i = this.variant;
-        g1_2 state = this.state;
+        c1.g1_2 state = this.state;
         String value = this.value;
         switch (i) {
             case 0:

@@ -2,14 +2,14 @@ package app.chat;
 
 import android.content.Context;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.m_2;
+import v6.a_2;
 
 /**
  * Kind 0 cycles repeat mode and kind 1 toggles shuffle, and both are persisted with saveState.
  * Kind 2 skips back and any other kind skips forward.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements v6.a_2 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class SettingsAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         Object object;
         switch (this.kind) {
             case 0:
@@ -29,7 +29,7 @@ public final class SettingsAction implements Function0 {
                 // Cycle through the three repeat modes.
                 repeatMode.h((repeatMode.g() + 1) % 3);
                 PlaybackController.saveState(ctx);
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 break;
             case 1:
                 c1.p1_2 playlists2 = PlaybackController.playlists;
@@ -37,16 +37,16 @@ public final class SettingsAction implements Function0 {
                 boolean z = !PlaybackController.isShuffle();
                 PlaybackController.shuffle.setValue(z);
                 PlaybackController.saveState(ctx2);
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 break;
             case 2:
                 c1.p1_2 playlists3 = PlaybackController.playlists;
                 PlaybackController.skipPrevious(this.context);
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 break;
             default:
                 PlaybackController.skipNext(this.context, false);
-                object = Unit.INSTANCE;
+                object = h6.m_2.a;
                 break;
         }
         return object;

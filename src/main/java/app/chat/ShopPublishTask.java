@@ -2,7 +2,6 @@ package app.chat;
 
 import android.widget.Toast;
 
-import app.monocle.ui.g1_2;
 
 import com.medusa.monocle.MainActivity;
 
@@ -14,17 +13,17 @@ import mcore.Mcore;
  * Runnable whose kind picks the step: kinds 0 and 2 call publishShop, while kind 1 and any other
  * kind show the result message. The publishing kinds hand their result back through runOnUiThread.
  */
-public final class ShopPublishTask implements Runnable { public final int kind; public final MainActivity activity; public final String message; public final g1_2 status;
-    public ShopPublishTask(MainActivity main, String str, g1_2 mutableState, int i) { this.kind = i; this.activity = main; this.message = str; this.status = mutableState; }
+public final class ShopPublishTask implements Runnable { public final int kind; public final MainActivity activity; public final String message; public final c1.g1_2 status;
+    public ShopPublishTask(MainActivity main, String str, c1.g1_2 mutableState, int i) { this.kind = i; this.activity = main; this.message = str; this.status = mutableState; }
     /**
      * Same fields as the other constructor, only with the first two parameters in the opposite
      * order.
      */
-    public ShopPublishTask(String str, MainActivity main, g1_2 mutableState, int i) { this.kind = i; this.message = str; this.activity = main; this.status = mutableState; }
+    public ShopPublishTask(String str, MainActivity main, c1.g1_2 mutableState, int i) { this.kind = i; this.message = str; this.activity = main; this.status = mutableState; }
     @Override
     public final void run() { switch (this.kind) {
                 case 0: {                    String str;
-                    PlanRepository planRepository = PlanRepository.INSTANCE;
+                    PlanRepository planRepository = PlanRepository.instance;
                     // Ultra plans publish to the whole network.
                     String str2 = w6.k_2.a(((Map) PlanRepository.planState.getValue()).get(this.message), "ultra") ? "*red" : "";
                     try {

@@ -6,16 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.Collections2;
-import collections.EmptyList;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import i6.u_2;
+import h6.m_2;
+import kotlin.coroutines.Continuation;
+import v6.e_2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingletons;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import app.monocle.ui.MutableState;
-import text.Strings;
+import b7.b_2;
+import b7.c_2;
+import e7.i_2;
 import util.Helpers;
 
 import mcore.Mcore;
@@ -27,16 +26,16 @@ import org.json.JSONObject;
  * Suspend block that talks to the native core; {@code variant} selects which call is made
  * and how the two states are filled.
  */
-public final class SocialLoader extends SuspendLambda implements Function2 {
+public final class SocialLoader extends SuspendLambda implements v6.e_2 {
     /**
      * Values 0 to 4 each pick one branch. Any other value runs the wallet quote branch, and
      * create() turns it into 5.
      */
     public final int variant;
-    public final MutableState $state;
-    public final MutableState $result;
+    public final c1.g1_2 $state;
+    public final c1.g1_2 $result;
 
-    public SocialLoader(MutableState $state, MutableState $result, Continuation $completion, int variant) {
+    public SocialLoader(c1.g1_2 $state, c1.g1_2 $result, Continuation $completion, int variant) {
         super(2, $completion);
         this.variant = variant;
         this.$state = $state;
@@ -44,7 +43,7 @@ public final class SocialLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object f(Object o, Object o1) {
         // Variants 3 and 5 return what invokeSuspend yields, which is an error text or a quote,
         // else null. The other variants drop that value and always return Unit.
         int variant = this.variant;
@@ -53,35 +52,35 @@ public final class SocialLoader extends SuspendLambda implements Function2 {
             case 0:
                 {
                     SocialLoader loader = (SocialLoader) create(o, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SocialLoader loader = (SocialLoader) create(o, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     SocialLoader loader = (SocialLoader) create(o, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((SocialLoader) create(o, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SocialLoader) create(o, continuation)).invokeSuspend(h6.m_2.a);
             case 4:
                 {
                     SocialLoader loader = (SocialLoader) create(o, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    h6.m_2 unit = h6.m_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((SocialLoader) create(o, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SocialLoader) create(o, continuation)).invokeSuspend(h6.m_2.a);
         }
     }
 
@@ -109,10 +108,10 @@ public final class SocialLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
         Object outcome = null;
-        Object fallback = EmptyList.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        MutableState result = this.$result;
-        MutableState state = this.$state;
+        Object fallback = i6.u_2.d;
+        h6.m_2 unit = h6.m_2.a;
+        c1.g1_2 result = this.$result;
+        c1.g1_2 state = this.$state;
         switch (variant) {
             case 0:
                 {
@@ -132,11 +131,11 @@ public final class SocialLoader extends SuspendLambda implements Function2 {
                     // failure leaves the empty list, never a partial one.
                     try {
                         JSONArray jSONArray = new JSONArray(Mcore.chats());
-                        IntRange intRange = Helpers.until(0, jSONArray.length());
+                        b7.b_2 intRange = Helpers.until(0, jSONArray.length());
                         ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(intRange));
                         Iterator it = intRange.iterator();
-                        while (((IntRangeIterator) it).hasNext) {
-                            arrayList.add(jSONArray.getJSONObject(((IntRangeIterator) it).nextInt()));
+                        while (((b7.c_2) it).f) {
+                            arrayList.add(jSONArray.getJSONObject(((b7.c_2) it).nextInt()));
                         }
                         fallback = arrayList;
                     } catch (Exception unused) {}
@@ -178,11 +177,11 @@ public final class SocialLoader extends SuspendLambda implements Function2 {
                     state.setValue(status);
                     try {
                         JSONArray jSONArray = new JSONArray(Mcore.reports());
-                        IntRange intRange = Helpers.until(0, jSONArray.length());
+                        b7.b_2 intRange = Helpers.until(0, jSONArray.length());
                         ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(intRange));
                         Iterator it = intRange.iterator();
-                        while (((IntRangeIterator) it).hasNext) {
-                            arrayList.add(jSONArray.getJSONObject(((IntRangeIterator) it).nextInt()));
+                        while (((b7.c_2) it).f) {
+                            arrayList.add(jSONArray.getJSONObject(((b7.c_2) it).nextInt()));
                         }
                         fallback = arrayList;
                     } catch (Throwable unused) {}
@@ -198,7 +197,7 @@ public final class SocialLoader extends SuspendLambda implements Function2 {
                     try {
                         SimpleDateFormat format = Dates.format;
                         Mcore.partyJoin(Mcore.isShortCode((String) state.getValue())
-                                ? Mcore.fetchShort((String) state.getValue()) : Strings.trim((String) state.getValue()).toString(),
+                                ? Mcore.fetchShort((String) state.getValue()) : e7.i_2.E0((String) state.getValue()).toString(),
                                 (String) result.getValue());
                     } catch (Throwable e) {
                         // A null message still gives a non-null outcome, so null means success and

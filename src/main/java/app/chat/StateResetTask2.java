@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.MutableValue;
 import com.medusa.monocle.MainActivity;
 import support.StateSupport;
 
@@ -9,10 +8,10 @@ import support.StateSupport;
  */
 public final class StateResetTask2 implements Runnable {
     public final int kind;
-    public final MutableValue flagState;
-    public final MutableValue valueState;
+    public final c1.g1_2 flagState;
+    public final c1.g1_2 valueState;
 
-    public StateResetTask2(MutableValue mutableState, MutableValue mutableState2, int i) {
+    public StateResetTask2(c1.g1_2 mutableState, c1.g1_2 mutableState2, int i) {
         this.kind = i;
         this.valueState = mutableState;
         this.flagState = mutableState2;

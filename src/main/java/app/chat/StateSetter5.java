@@ -1,10 +1,10 @@
 package app.chat;
 
-import h6.Unit;
-import v6.Function0;
+import h6.m_2;
+import v6.a_2;
 
 /** Writes a fixed value into the given state; {@code mode} picks the value. */
-public final class StateSetter5 implements Function0 {
+public final class StateSetter5 implements v6.a_2 {
     public final int mode;
     public final c1.g1_2 state;
 
@@ -19,9 +19,9 @@ public final class StateSetter5 implements Function0 {
     }
 
     @Override // v6.Function0
-    public final Object invoke() {
+    public final Object b() {
         int i = this.mode;
-        Unit unit = Unit.a;
+        h6.m_2 unit = h6.m_2.a;
         c1.g1_2 mutableState = this.state;
         switch (i) {
             case 0:

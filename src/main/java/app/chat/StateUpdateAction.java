@@ -4,29 +4,28 @@ import java.util.Set;
 
 import mcore.Mcore;
 
-import app.monocle.ui.MutableState;
 
 /**
  * No-argument action whose `mode` picks how `value` is written into `state`. Modes 0, 2, 5 and
  * others simply set it.
  */
-public final class StateUpdateAction implements functions.Action {
+public final class StateUpdateAction implements v6.a_2 {
     public final int mode;
     public final String value;
-    public final MutableState state;
+    public final c1.g1_2 state;
 
-    public StateUpdateAction(String str, MutableState mutableState, int i) {
+    public StateUpdateAction(String str, c1.g1_2 mutableState, int i) {
         this.mode = i;
         this.value = str;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.mode;
         String str = this.value;
-        lang.Unit unit = lang.Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        h6.m_2 unit = h6.m_2.a;
+        c1.g1_2 mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(str);
@@ -34,7 +33,7 @@ public final class StateUpdateAction implements functions.Action {
 
             case 1:
                 // Choosing the value already held clears it to "", so a second tap deselects.
-                mutableState.setValue(intrinsics.Intrinsics.areEqual((String) mutableState.getValue(), str) ? "" : str);
+                mutableState.setValue(w6.k_2.a((String) mutableState.getValue(), str) ? "" : str);
                 return unit;
 
             case 2:
@@ -45,8 +44,8 @@ public final class StateUpdateAction implements functions.Action {
                 // State must hold a Set. A new set with `value` added or removed is assigned, so
                 // observers see a change.
                 mutableState.setValue(((Set) mutableState.getValue()).contains(str)
-                        ? collections.SetsKt.minus((Set) mutableState.getValue(), str)
-                        : collections.SetsKt.plus((Set) mutableState.getValue(), str));
+                        ? i6.c0_2.h0((Set) mutableState.getValue(), str)
+                        : i6.c0_2.i0((Set) mutableState.getValue(), str));
                 return unit;
 
             case 4:
@@ -54,7 +53,7 @@ public final class StateUpdateAction implements functions.Action {
                 // instead of Unit and leaves state unchanged.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 String credBody = Mcore.credBody(str, booleanValue);
-                intrinsics.Intrinsics.checkNotNullExpressionValue("credBody(...)", credBody);
+                w6.k_2.d("credBody(...)", credBody);
                 return credBody;
 
             case 5:

@@ -1,62 +1,61 @@
 package app.chat;
 
-import app.monocle.ui.MutableState;
 
-import a.ResultKt;
+import a.a_2;
 
-import h6.Unit;
+import h6.m_2;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mcore.Mcore;
 
-import n6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.json.JSONObject;
 
-import v6.Function2;
+import v6.e_2;
 
 /**
  * Six one-shot suspend bodies sharing one MutableState, chosen by variant. create copies the
  * variant, so a created instance runs the same body.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements v6.e_2 {
 
     public final int variant;
 
-    public final MutableState state;
+    public final c1.g1_2 state;
 
-    public StateUpdateCoroutine(MutableState mutableState, Continuation continuation, int variant) {
+    public StateUpdateCoroutine(c1.g1_2 mutableState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = mutableState;
     }
 
     @Override // v6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 1:
-                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 2:
-                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 3:
-                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             case 4:
-                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
             default:
-                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
         }
     }
 
     @Override // o6.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         int variant = this.variant;
-        MutableState mutableState = this.state;
+        c1.g1_2 mutableState = this.state;
         switch (variant) {
             case 0:
                 return new StateUpdateCoroutine(mutableState, continuation, 0);
@@ -77,12 +76,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         String str;
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        h6.m_2 unit = h6.m_2.a;
+        c1.g1_2 mutableState = this.state;
         switch (variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 try {
                     // Returns the peer link, or "" if reading the peer or building the link fails.
                     String peer = ((CallUiState) mutableState.getValue()).peer;
@@ -93,7 +92,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return str;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 JSONObject jSONObject = null;
                 try {
                     // If fetching or parsing fails, the current state value is returned, so the
@@ -105,7 +104,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return jSONObject;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 AppServices appServices = AppServices.INSTANCE;
                 // Moves from WAITING to HOME only once readyState is true. Other screens are left
                 // alone.
@@ -115,7 +114,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 AppServices appServices2 = AppServices.INSTANCE;
                 // Switches to REPLACED whenever busyState is true, whatever the current screen.
                 if (((Boolean) AppServices.busyState.getValue()).booleanValue()) {
@@ -124,7 +123,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 // Clears the text, bumps the level and returns the level before the bump. For
                 // example, with level 3 it calls setLevel(4) and returns 3.
                 mutableState.setValue("");
@@ -134,7 +133,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return new Integer(level);
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a_2.e0(obj);
                 // Resets the flag to false.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

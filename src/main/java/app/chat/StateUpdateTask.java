@@ -1,15 +1,15 @@
 package app.chat;
 
-import v6.Function0;
+import v6.a_2;
 
 // Actualiza un estado en el hilo de UI y luego avisa al callback.
 public final class StateUpdateTask implements Runnable {
 
     public final int kind;
-    public final Function0 callback;
+    public final v6.a_2 callback;
     public final c1.g1_2 state;
 
-    public StateUpdateTask(Function0 callback, c1.g1_2 state, int kind) {
+    public StateUpdateTask(v6.a_2 callback, c1.g1_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

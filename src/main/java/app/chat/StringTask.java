@@ -1,51 +1,51 @@
 package app.chat;
 
-import base.UnitValue;
-import checks.Checks;
-import functions.Action;
-import functions.ValueFunction;
+import h6.m_2;
+import w6.k_2;
+import v6.a_2;
+import v6.c_2;
 
 /**
  * Runs one of several callbacks that share this class. Every kind passes text to target and
  * returns the unit value.
  */
-public final class StringTask implements Action {
+public final class StringTask implements v6.a_2 {
     public final int kind;
-    public final ValueFunction target;
+    public final v6.c_2 target;
     public final String text;
 
-    public StringTask(ValueFunction function1, String str, int i) {
+    public StringTask(v6.c_2 function1, String str, int i) {
         this.kind = i;
         this.target = function1;
         this.text = str;
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         int i = this.kind;
-        ValueFunction function1 = this.target;
+        v6.c_2 function1 = this.target;
         switch (i) {
             case 0:
                 function1.accept(this.text);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             case 1:
                 function1.accept(this.text);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             case 2:
                 String str = this.text;
                 // Only kind 2 requires text to be non-null before passing it on.
-                Checks.checkNotNull(str);
+                w6.k_2.b(str);
                 function1.accept(str);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             case 3:
                 function1.accept(this.text);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             case 4:
                 function1.accept(this.text);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
             default:
                 function1.accept(this.text);
-                return UnitValue.INSTANCE;
+                return h6.m_2.a;
         }
     }
 }

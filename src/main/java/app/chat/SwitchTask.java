@@ -104,9 +104,9 @@ public final class SwitchTask implements v6.a_2 {
                 // one sends "vote" directly.
                 w6.k_2.b(str);
                 if (str.length() > 0)
-                    BattleScreens.confirmCommand((c1.g1_2) error, intState, id, "Abrir votación", "openround", hostActivity, new ActionCallback2(coroutineScope3, id, hostActivity, intState, 0));
+                    BattleScreens.payAndVote((c1.g1_2) error, intState, id, "Abrir votación", "openround", hostActivity, new ActionCallback2(coroutineScope3, id, hostActivity, intState, 0));
                 else
-                    BattleScreens.sendCommand(coroutineScope3, id, hostActivity, intState, "vote", null, 96);
+                    BattleScreens.launchSend(coroutineScope3, id, hostActivity, intState, "vote", null, 96);
                 return unit;
             case 4:
                 g7.u_2 coroutineScope4 = (g7.u_2) label;

@@ -78,7 +78,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 String created;
                 try {
@@ -91,7 +91,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 return created;
             }
             case 1: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 try {
                     AppState.shareApk(mainActivity);
@@ -103,14 +103,14 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 return unit;
             }
             case 2: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 // Not wrapped in a try, so a failure in initNativeCore propagates out of n.
                 AppState.initNativeCore(mainActivity);
                 return unit;
             }
             case 3: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 try {
                     // Automatic updates only on unmetered networks
@@ -134,7 +134,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 return status;
             }
             case 4: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 JSONObject report;
                 try {
@@ -157,7 +157,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 return report;
             }
             default: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 return AppUtils.loadInfo(mainActivity);
             }

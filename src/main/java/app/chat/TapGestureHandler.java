@@ -37,6 +37,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 3);
         // The suspended marker is returned as is so the coroutine suspends. Any finished result
         // becomes Unit.
-        return result == n6.a_2.COROUTINE_SUSPENDED ? result : h6.m_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : h6.m_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.chat;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h6.Unit;
-import m6.Continuation;
-import n6.CoroutineSingletons;
+import h6.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TapGestureHandler2 implements PointerInputEventHandler {
     /**
@@ -18,6 +18,6 @@ public final class TapGestureHandler2 implements PointerInputEventHandler {
         Object result = ((h2.m0_2) pointerScope).S0(profileFetchTask, continuation);
         // The suspended marker is passed through so the caller suspends. Any other result becomes
         // Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : h6.m_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class ThumbnailLoader extends o6.i_2 implements v6.e_2 {
         String resultString = null;
         int sampleSize = 1;
         int branch = this.branch;
-        n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (branch) {
             case 0:
                 a.a_2.e0(obj);
@@ -219,7 +219,7 @@ public final class ThumbnailLoader extends o6.i_2 implements v6.e_2 {
                 a.a_2.e0(obj);
                 String optString3 = payload.optString("ph");
                 w6.k_2.d("optString(...)", optString3);
-                ConcurrentHashMap concurrentHashMap = ConcurrentCaches.cache;
+                ConcurrentHashMap concurrentHashMap = ShopScreens.cache;
                 try {
                     // The flow matches branch 0, but it reads "ph" and caps the longest side at
                     // 400.

@@ -1,47 +1,20 @@
 package app.chat;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
-import app.monocle.ui.CompositionLocalMap;
-import app.monocle.ui.RecomposeScopeImpl;
-import app.monocle.ui.Updater;
-import app.ui2.Arrangement;
-import app.ui2.RowKt;
-import app.ui2.RowMeasurePolicy;
-import app.ui2.Spacers;
 import brush.Gradients;
-import collections.CollectionsKt;
-import core.Pair;
+import h6.f_2;
 import draw.Canvases;
 import draw.DrawModifiers;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import font.FontWeight;
-import functions.Function1;
-import graphics.AndroidPath;
-import graphics.AndroidPath_androidKt;
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.LinearGradient;
-import intrinsics.Intrinsics;
+import v6.c_2;
+import w6.k_2;
 import java.util.List;
-import material.TextKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdaters;
 import outline.Outlines;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 import text.TextStyle;
-import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.TextUnits;
+import o1.s_2;
+import o1.p_2;
 
 /**
  * Draws tier badges and icons from a kind string. Unknown kinds fall back to the spark icon and
@@ -52,105 +25,105 @@ public abstract class TierBadges {
      * Used for the outline strokes when a graphic is highlighted, while the tier brush fills the
      * shape underneath.
      */
-    public static final LinearGradient highlightBrush;
+    public static final v1.y_2 highlightBrush;
 
     static {
-        Color[] colors = new Color[2];
-        colors[0] = new Color(ColorKt.Color(4278914580L));
-        colors[1] = new Color(ColorKt.Color(4279901994L));
-        List list = CollectionsKt.listOf(colors);
+        v1.q_2[] colors = new v1.q_2[2];
+        colors[0] = new v1.q_2(v1.g0_2.d(4278914580L));
+        colors[1] = new v1.q_2(v1.g0_2.d(4279901994L));
+        List list = f2.c_2.H(colors);
         // start at Offset.Zero, end at Offset.Infinite
-        highlightBrush = new LinearGradient(list, 0L, 9187343241974906880L);
+        highlightBrush = new v1.y_2(list, 0L, 9187343241974906880L);
     }
 
     /**
      * Restartable composable. Bits 1-3 of $changed describe kind and bits 4-6 describe compact. If
      * the caller passes 0 for a group, the composer compares that argument itself.
      */
-    public static final void DrawTierBadge(String kind, boolean compact, Composer composer, int $changed) {
-        composer.startRestartGroup(1045596145);
+    public static final void DrawTierBadge(String kind, boolean compact, c1.u_2 composer, int $changed) {
+        composer.b0(1045596145);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.changed(kind) ? 4 : 2);
+            dirty = $changed | (composer.f(kind) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(compact) ? 32 : 16;
+            dirty |= composer.f(compact) ? 32 : 16;
         }
         // The body is skipped only when both arguments are reported unchanged (2 and 16) and bit 1
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Metal metal = tierInfo(kind);
             // The corner radius is half the height, so the pill ends are full semicircles, for
             // example 22 gives 11.
             float height = !compact ? 22 : 16;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(height / 2);
+            j0.d_2 shape = j0.e_2.a(height / 2);
             float startPadding = 6;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            o1.p_2 modifier = o1.p_2.a;
             // Modifier order matters here. The 6 start padding sits outside the clip, so the
             // margin stays transparent. The background and border are then clipped to the pill
             // shape.
-            Modifier clipped = DrawModifiers.clip(SizeKt.height(PaddingKt.padding(modifier,
+            o1.s_2 clipped = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.n(modifier,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), height), shape);
-            Color[] colors = new Color[2];
-            colors[0] = new Color(ColorKt.Color(4279968048L));
-            colors[1] = new Color(ColorKt.Color(4278651150L));
+            v1.q_2[] colors = new v1.q_2[2];
+            colors[0] = new v1.q_2(v1.g0_2.d(4279968048L));
+            colors[1] = new v1.q_2(v1.g0_2.d(4278651150L));
             // The border is thinner on compact badges. The padding after the border is inner
             // spacing: 5 start and 9 end, or 3 and 6 when compact.
-            Modifier pill = PaddingKt.padding(DrawModifiers.border(BackgroundKt.background(clipped,
-                    Gradients.fromColors(CollectionsKt.listOf(colors))), (float) (compact ? 0.9 : 1.2), tierBrush(metal), shape),
+            o1.s_2 pill = androidx.compose.foundation.layout.b_2.n(DrawModifiers.border(androidx.compose.foundation.a_2.a(clipped,
+                    Gradients.fromColors(f2.c_2.H(colors))), (float) (compact ? 0.9 : 1.2), tierBrush(metal), shape),
                     compact ? (float) 3 : 5, 0.0F, !compact ? 9 : startPadding, 0.0F, 10);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            o1.i_2 centerVertically = o1.c_2.n;
+            c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
             // The key hash is reapplied only on insert or when the remembered value differs, which
             // avoids a node write on every recomposition.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pill);
-            NodeFactory factory = NodeUpdaters.Constructor;
+            int keyHash = Long.hashCode(composer.T);
+            c1.v1_2 localMap = composer.l();
+            o1.s_2 materialized = o1.a_2.c(composer, pill);
+            n2.a0_2 factory = n2.i_2.b;
             // This is closed by composer.end(true) below. The start and end calls must stay
             // paired, or the slot table goes out of step.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
-            Updater.set(composer, measurePolicy, NodeUpdaters.SetMeasurePolicy);
-            Updater.set(composer, localMap, NodeUpdaters.SetResolvedCompositionLocals);
-            NodeSetter setKeyHash = NodeUpdaters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            c1.b_2.D(composer, measurePolicy, n2.i_2.e);
+            c1.b_2.D(composer, localMap, n2.i_2.d);
+            n2.h_2 setKeyHash = n2.i_2.f;
+            if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
                 Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeUpdaters.SetModifier);
-            Modifier iconModifier = SizeKt.size(modifier, compact ? (float) 11 : 15);
+            c1.b_2.D(composer, materialized, n2.i_2.c);
+            o1.s_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, compact ? (float) 11 : 15);
             // (dirty & 0xe) == 4 means the caller or composer reported kind as changed. The
             // remembered drawer is rebuilt then, when metal is a different instance, or on first
             // composition.
-            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(metal);
-            Object drawer = composer.rememberedValue();
-            if (invalid || drawer == ComposerDefaults.Empty) {
+            boolean invalid = (dirty & 0xe) == 4 | composer.h(metal);
+            Object drawer = composer.O();
+            if (invalid || drawer == c1.n_2.a) {
                 drawer = new TierCanvasDraw(kind, metal);
-                composer.updateRememberedValue(drawer);
+                composer.k0(drawer);
             }
-            Canvases.canvas(0, composer, iconModifier, (Function1) drawer);
-            Spacers.spacer(composer, SizeKt.width(compact ? (float) 3 : 5));
+            Canvases.canvas(0, composer, iconModifier, (v6.c_2) drawer);
+            c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(compact ? (float) 3 : 5));
             // The label is painted with the same gradient as the border. The font size and letter
             // spacing shrink in compact mode.
-            TextKt.Text(metal.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(tierBrush(metal), compact ? TextUnits.sp(8.5) : TextUnits.sp(11), FontWeight.Bold,
-                            TextUnits.sp(compact ? 0.8 : 1.4), 33554162), composer,
+            z0.t7.b(metal.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new TextStyle(tierBrush(metal), compact ? a.a_2.D(8.5) : a.a_2.D(11), FontWeight.Bold,
+                            a.a_2.D(compact ? 0.8 : 1.4), 33554162), composer,
                     0, 0, 65534);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         // The restart block re-invokes the badge with the original arguments when only this scope
         // is invalidated.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new TierBadgeRestart(kind, compact, $changed, 0);
+            scope.d = new TierBadgeRestart(kind, compact, $changed, 0);
         }
     }
 
@@ -158,30 +131,30 @@ public abstract class TierBadges {
      * Only kind feeds the dirty bits here. A change in size alone still reaches the Canvas,
      * because the body runs whenever bit 1 is set or kind differs.
      */
-    public static final void DrawTierIcon(String kind, float size, Composer composer, int $changed) {
-        composer.startRestartGroup(-2025416325);
+    public static final void DrawTierIcon(String kind, float size, c1.u_2 composer, int $changed) {
+        composer.b0(-2025416325);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changed(kind) ? 4 : 2) | $changed;
+            dirty = (composer.f(kind) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Metal metal = tierInfo(kind);
-            Modifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, size);
-            boolean invalid = composer.changedInstance(metal) | (dirty & 0xe) == 4;
-            Object drawer = composer.rememberedValue();
-            if (invalid || drawer == ComposerDefaults.Empty) {
+            o1.s_2 iconModifier = androidx.compose.foundation.layout.c_2.o(o1.p_2.a, size);
+            boolean invalid = composer.h(metal) | (dirty & 0xe) == 4;
+            Object drawer = composer.O();
+            if (invalid || drawer == c1.n_2.a) {
                 drawer = new TierCanvasDraw(metal, kind);
-                composer.updateRememberedValue(drawer);
+                composer.k0(drawer);
             }
-            Canvases.canvas(0, composer, iconModifier, (Function1) drawer);
+            Canvases.canvas(0, composer, iconModifier, (v6.c_2) drawer);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new TierIconRestart(kind, size, $changed);
+            scope.d = new TierIconRestart(kind, size, $changed);
         }
     }
 
@@ -189,13 +162,13 @@ public abstract class TierBadges {
      * A fresh gradient on each call, spanning every metal color between the same start and end
      * offsets as highlightBrush.
      */
-    public static final LinearGradient tierBrush(Metal metal) {
+    public static final v1.y_2 tierBrush(Metal metal) {
         List colors = metal.colors;
-        return new LinearGradient(colors, 0L, 9187343241974906880L);
+        return new v1.y_2(colors, 0L, 9187343241974906880L);
     }
 
     // Icons are drawn on a 24x24 grid scaled to w; offsets are packed as (x bits << 32) | y bits.
-    public static final void drawTierGraphic(DrawScope scope, String kind, LinearGradient brush, float w, boolean highlighted) {
+    public static final void drawTierGraphic(DrawScope scope, String kind, v1.y_2 brush, float w, boolean highlighted) {
         // One grid unit in pixels, so w = 24 gives unit 1 and outline 1.6, and w = 15 gives unit
         // 0.625 and outline 1.0.
         float unit = w / 24.0F;
@@ -203,13 +176,13 @@ public abstract class TierBadges {
         Stroke outline = new Stroke(outlineWidth, 0.0F, 1, 1, 18);
         switch (kind) {
             case "platinum": {
-                AndroidPath gem = AndroidPath_androidKt.Path();
+                v1.h_2 gem = v1.j_2.a();
                 moveTo(gem, unit, 12.0F, 21.0F);
                 lineTo(gem, unit, 2.5F, 9.0F);
                 lineTo(gem, unit, 6.5F, 3.5F);
                 lineTo(gem, unit, 17.5F, 3.5F);
                 lineTo(gem, unit, 21.5F, 9.0F);
-                gem.close();
+                gem.b();
                 // When highlighted, the shape is first filled with the tier brush and then
                 // outlined with highlightBrush, so the outline draws over the fill. Swapping the
                 // two calls would hide the outline edge.
@@ -217,7 +190,7 @@ public abstract class TierBadges {
                     DrawScope.drawPath(scope, gem, brush, 0.0F, null, 60);
                 }
                 DrawScope.drawPath(scope, gem, highlighted ? highlightBrush : brush, 0.0F, outline, 52);
-                AndroidPath facets = AndroidPath_androidKt.Path();
+                v1.h_2 facets = v1.j_2.a();
                 moveTo(facets, unit, 2.5F, 9.0F);
                 lineTo(facets, unit, 21.5F, 9.0F);
                 moveTo(facets, unit, 6.5F, 3.5F);
@@ -254,13 +227,13 @@ public abstract class TierBadges {
                         thinWidth, 0.0F, 496);
                 // Each arrow is a curve plus a separate two-segment head that starts with a new
                 // moveTo, so the head is not joined to the curve.
-                AndroidPath upperArrow = AndroidPath_androidKt.Path();
+                v1.h_2 upperArrow = v1.j_2.a();
                 moveTo(upperArrow, unit, 2.0F, 8.0F);
                 quadTo(upperArrow, unit, 12.0F, 1.0F, 22.0F, 8.0F);
                 moveTo(upperArrow, unit, 19.0F, 5.2F);
                 lineTo(upperArrow, unit, 22.0F, 8.0F);
                 lineTo(upperArrow, unit, 18.4F, 9.2F);
-                AndroidPath lowerArrow = AndroidPath_androidKt.Path();
+                v1.h_2 lowerArrow = v1.j_2.a();
                 moveTo(lowerArrow, unit, 22.0F, 16.0F);
                 quadTo(lowerArrow, unit, 12.0F, 23.0F, 2.0F, 16.0F);
                 moveTo(lowerArrow, unit, 5.0F, 18.8F);
@@ -271,7 +244,7 @@ public abstract class TierBadges {
                 return;
             }
             case "ultra": {
-                AndroidPath crown = AndroidPath_androidKt.Path();
+                v1.h_2 crown = v1.j_2.a();
                 moveTo(crown, unit, 3.0F, 18.0F);
                 lineTo(crown, unit, 3.0F, 7.5F);
                 lineTo(crown, unit, 8.0F, 12.0F);
@@ -279,7 +252,7 @@ public abstract class TierBadges {
                 lineTo(crown, unit, 16.0F, 12.0F);
                 lineTo(crown, unit, 21.0F, 7.5F);
                 lineTo(crown, unit, 21.0F, 18.0F);
-                crown.close();
+                crown.b();
                 if (highlighted) {
                     DrawScope.drawPath(scope, crown, brush, 0.0F, null, 60);
                 }
@@ -290,13 +263,13 @@ public abstract class TierBadges {
                         (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bandY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(unit * 21.0F) << 32 | Float.floatToRawIntBits(bandY) & 0xffffffffL,
                         unit * 1.1F, 0.0F, 496);
-                Pair[] tips = new Pair[3];
-                tips[0] = new Pair(3.0F, 7.0F);
-                tips[1] = new Pair(12.0F, 3.5F);
-                tips[2] = new Pair(21.0F, 7.0F);
-                for (Pair tip : (List<Pair>) CollectionsKt.listOf(tips)) {
-                    float x = ((Number) tip.first).floatValue();
-                    float y = ((Number) tip.second).floatValue() * unit;
+                h6.f_2[] tips = new h6.f_2[3];
+                tips[0] = new h6.f_2(3.0F, 7.0F);
+                tips[1] = new h6.f_2(12.0F, 3.5F);
+                tips[2] = new h6.f_2(21.0F, 7.0F);
+                for (h6.f_2 tip : (List<h6.f_2>) f2.c_2.H(tips)) {
+                    float x = ((Number) tip.d).floatValue();
+                    float y = ((Number) tip.e).floatValue() * unit;
                     DrawScope.drawCircle(scope, highlighted ? highlightBrush : brush, unit * 1.5F,
                             (long) Float.floatToRawIntBits(x * unit) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL, null, 120);
@@ -315,20 +288,20 @@ public abstract class TierBadges {
         }
         // Default spark: four quadratic curves through the points (12,2), (22,12), (12,22) and
         // (2,12). The control points pull in towards the centre.
-        AndroidPath spark = AndroidPath_androidKt.Path();
+        v1.h_2 spark = v1.j_2.a();
         moveTo(spark, unit, 12.0F, 2.0F);
         quadTo(spark, unit, 13.2F, 10.8F, 22.0F, 12.0F);
         quadTo(spark, unit, 13.2F, 13.2F, 12.0F, 22.0F);
         quadTo(spark, unit, 10.8F, 13.2F, 2.0F, 12.0F);
         quadTo(spark, unit, 10.8F, 10.8F, 12.0F, 2.0F);
-        spark.close();
+        spark.b();
         if (highlighted) {
             DrawScope.drawPath(scope, spark, brush, 0.0F, null, 60);
         }
         DrawScope.drawPath(scope, spark, highlighted ? highlightBrush : brush, 0.0F,
                 new Stroke(unit * 1.2F, 0.0F, 0, 1, 22), 52);
         // The cross is two lines through the centre (12,12), running from 5 to 19 on each axis.
-        LinearGradient crossBrush = highlighted ? highlightBrush : brush;
+        v1.y_2 crossBrush = highlighted ? highlightBrush : brush;
         float mid = unit * 12.0F;
         float near = unit * 5.0F;
         long top = (long) Float.floatToRawIntBits(mid) << 32 | Float.floatToRawIntBits(near) & 0xffffffffL;
@@ -345,11 +318,11 @@ public abstract class TierBadges {
      * These helpers take grid coordinates and multiply them by scale, so every path point stays on
      * the 24-unit grid.
      */
-    public static final void lineTo(AndroidPath path, float scale, float x, float y) {
+    public static final void lineTo(v1.h_2 path, float scale, float x, float y) {
         path.lineTo(x * scale, y * scale);
     }
 
-    public static final void moveTo(AndroidPath path, float scale, float x, float y) {
+    public static final void moveTo(v1.h_2 path, float scale, float x, float y) {
         path.moveTo(x * scale, y * scale);
     }
 
@@ -357,8 +330,8 @@ public abstract class TierBadges {
      * This goes straight to the underlying platform path, with both the control point and the end
      * point scaled.
      */
-    public static final void quadTo(AndroidPath path, float scale, float x1, float y1, float x2, float y2) {
-        path.internalPath.quadTo(x1 * scale, y1 * scale, x2 * scale, y2 * scale);
+    public static final void quadTo(v1.h_2 path, float scale, float x1, float y1, float x2, float y2) {
+        path.a.quadTo(x1 * scale, y1 * scale, x2 * scale, y2 * scale);
     }
 
     /**
@@ -368,45 +341,45 @@ public abstract class TierBadges {
     public static final Metal tierInfo(String kind) {
         switch (kind) {
             case "platinum": {
-                Color[] colors = new Color[5];
-                colors[0] = new Color(ColorKt.Color(4287535016L));
-                colors[1] = new Color(ColorKt.Color(4293520884L));
-                colors[2] = new Color(ColorKt.Color(4294967295L));
-                colors[3] = new Color(ColorKt.Color(4290034891L));
-                colors[4] = new Color(ColorKt.Color(4294244090L));
-                List list = CollectionsKt.listOf(colors);
+                v1.q_2[] colors = new v1.q_2[5];
+                colors[0] = new v1.q_2(v1.g0_2.d(4287535016L));
+                colors[1] = new v1.q_2(v1.g0_2.d(4293520884L));
+                colors[2] = new v1.q_2(v1.g0_2.d(4294967295L));
+                colors[3] = new v1.q_2(v1.g0_2.d(4290034891L));
+                colors[4] = new v1.q_2(v1.g0_2.d(4294244090L));
+                List list = f2.c_2.H(colors);
                 return new Metal("PLATINUM", list);
             }
             case "remesas": {
-                Color[] colors = new Color[5];
-                colors[0] = new Color(ColorKt.Color(4280196724L));
-                colors[1] = new Color(ColorKt.Color(4286378180L));
-                colors[2] = new Color(ColorKt.Color(4293328885L));
-                colors[3] = new Color(ColorKt.Color(4282173338L));
-                colors[4] = new Color(ColorKt.Color(4288411094L));
-                List list = CollectionsKt.listOf(colors);
+                v1.q_2[] colors = new v1.q_2[5];
+                colors[0] = new v1.q_2(v1.g0_2.d(4280196724L));
+                colors[1] = new v1.q_2(v1.g0_2.d(4286378180L));
+                colors[2] = new v1.q_2(v1.g0_2.d(4293328885L));
+                colors[3] = new v1.q_2(v1.g0_2.d(4282173338L));
+                colors[4] = new v1.q_2(v1.g0_2.d(4288411094L));
+                List list = f2.c_2.H(colors);
                 return new Metal("REMESAS", list);
             }
             case "ultra": {
-                Color[] colors = new Color[5];
-                colors[0] = new Color(ColorKt.Color(4286569471L));
-                colors[1] = new Color(ColorKt.Color(4290223359L));
-                colors[2] = new Color(ColorKt.Color(4294955642L));
-                colors[3] = new Color(ColorKt.Color(4291271679L));
-                colors[4] = new Color(ColorKt.Color(4287621631L));
-                List list = CollectionsKt.listOf(colors);
+                v1.q_2[] colors = new v1.q_2[5];
+                colors[0] = new v1.q_2(v1.g0_2.d(4286569471L));
+                colors[1] = new v1.q_2(v1.g0_2.d(4290223359L));
+                colors[2] = new v1.q_2(v1.g0_2.d(4294955642L));
+                colors[3] = new v1.q_2(v1.g0_2.d(4291271679L));
+                colors[4] = new v1.q_2(v1.g0_2.d(4287621631L));
+                List list = f2.c_2.H(colors);
                 return new Metal("ULTRA VIP", list);
             }
             default:
                 break;
         }
-        Color[] colors = new Color[5];
-        colors[0] = new Color(ColorKt.Color(4289230366L));
-        colors[1] = new Color(ColorKt.Color(4294102906L));
-        colors[2] = new Color(ColorKt.Color(4294963652L));
-        colors[3] = new Color(ColorKt.Color(4292453441L));
-        colors[4] = new Color(ColorKt.Color(4294434453L));
-        List list = CollectionsKt.listOf(colors);
+        v1.q_2[] colors = new v1.q_2[5];
+        colors[0] = new v1.q_2(v1.g0_2.d(4289230366L));
+        colors[1] = new v1.q_2(v1.g0_2.d(4294102906L));
+        colors[2] = new v1.q_2(v1.g0_2.d(4294963652L));
+        colors[3] = new v1.q_2(v1.g0_2.d(4292453441L));
+        colors[4] = new v1.q_2(v1.g0_2.d(4294434453L));
+        List list = f2.c_2.H(colors);
         return new Metal("VENTAS", list);
     }
 }

@@ -1,34 +1,34 @@
 package app.chat;
 
-import core.Unit;
-import functions.Action;
-import functions.Function1;
+import h6.m_2;
+import v6.a_2;
+import v6.c_2;
 
 /**
  * Both modes pass the negation of value to callback. Because value is fixed at construction,
  * repeated taps on one instance always send the same result.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements v6.a_2 {
     public final int mode;
-    public final Function1 callback;
+    public final v6.c_2 callback;
     public final boolean value;
 
-    public ToggleAction(Function1 callback, boolean value, int mode) {
+    public ToggleAction(v6.c_2 callback, boolean value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 this.callback.invoke(Boolean.valueOf(!this.value));
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
             default: {
                 this.callback.invoke(Boolean.valueOf(!this.value));
-                return Unit.INSTANCE;
+                return h6.m_2.a;
             }
         }
     }

@@ -1,14 +1,12 @@
 package app.chat;
 
-import app.monocle.ui.MutableState;
-import app.monocle.ui.State;
 import continuations.Waiter;
 import continuations.WaiterImpl;
-import core.Unit;
-import functions.Action;
+import h6.m_2;
+import v6.a_2;
 import requests.WaitingState;
 
-public final class ToggleAction2 implements Action {
+public final class ToggleAction2 implements v6.a_2 {
     public final int kind;
     public final boolean countState;
     public final Object secondState;
@@ -20,19 +18,19 @@ public final class ToggleAction2 implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         Object secondState = this.secondState;
         boolean flag = this.countState;
         switch (kind) {
             // Kind 0 writes the flag straight into the state, which must be a MutableState of
             // Boolean.
             case 0:
-                ((MutableState) secondState).setValue(flag);
+                ((c1.g1_2) secondState).setValue(flag);
                 return unit;
             case 1: {
-                State state = (MutableState) secondState;
+                c1.d3_2 state = (c1.g1_2) secondState;
                 // Clears activeDialog unless the flag is set and the state is false. So it clears
                 // when the flag is false, or when both are true.
                 if (!flag || (Boolean) state.getValue()) {

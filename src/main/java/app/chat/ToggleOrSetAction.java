@@ -1,10 +1,9 @@
 package app.chat;
 
 import app.callbacks.Callback;
-import app.checks.Intrinsics;
-import app.functional.Action;
-import app.monocle.ui.MutableState;
-import app.util.Unit;
+import w6.k_2;
+import v6.a_2;
+import h6.m_2;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Two behaviours, chosen by the constructor. Kind 0 toggles text in and out of a Callback, and
  * kind 1 writes text into a MutableState.
  */
-public final class ToggleOrSetAction implements Action {
+public final class ToggleOrSetAction implements v6.a_2 {
     public final int kind;
     /**
      * Its runtime type must match kind, or the cast in invoke throws ClassCastException.
@@ -20,7 +19,7 @@ public final class ToggleOrSetAction implements Action {
     public final Object target;
     public final String text;
 
-    public ToggleOrSetAction(String text, MutableState target) {
+    public ToggleOrSetAction(String text, c1.g1_2 target) {
         this.kind = 1;
         this.text = text;
         this.target = target;
@@ -33,9 +32,9 @@ public final class ToggleOrSetAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         String text = this.text;
         Object target = this.target;
         switch (kind) {
@@ -46,12 +45,12 @@ public final class ToggleOrSetAction implements Action {
                 } else {
                     // Only the add path rejects a null text. Remove is reached only when contains
                     // already matched it.
-                    Intrinsics.checkNotNull(text);
+                    w6.k_2.b(text);
                     callback.add(text);
                 }
                 return unit;
             default:
-                MutableState state = (MutableState) target;
+                c1.g1_2 state = (c1.g1_2) target;
                 List list = ChatMessageViews.emojiIcons;
                 state.setValue(text);
                 return unit;

@@ -1,15 +1,13 @@
 package app.chat;
 
-import app.monocle.ui.Composer;
-import app.monocle.ui.ComposerKt;
 import com.medusa.monocle.MainActivity;
-import functions.Function2;
-import lang.Unit;
+import v6.e_2;
+import h6.m_2;
 
 /**
  * Redraws AppUtils.ToggleRow from the captured arguments. Both kind branches are identical.
  */
-public final class ToggleRowAction implements Function2 {
+public final class ToggleRowAction implements v6.e_2 {
     public final MainActivity activity;
     public final boolean enabled;
     public final int firstValue;
@@ -25,18 +23,18 @@ public final class ToggleRowAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object state, Object flags) {
+    public final Object f(Object state, Object flags) {
         switch (this.kind) {
             case 0:
                 ((Integer) flags).intValue();
                 // Bit 0 is always forced on before updateChangedFlags, so firstValue 6 becomes 7.
                 // The second argument only has to be an Integer, or the cast throws.
-                AppUtils.ToggleRow(activity, enabled, (Composer) state, ComposerKt.updateChangedFlags(firstValue | 1), secondValue);
-                return Unit.INSTANCE;
+                AppUtils.ToggleRow(activity, enabled, (c1.u_2) state, c1.b_2.G(firstValue | 1), secondValue);
+                return h6.m_2.a;
             default:
                 ((Integer) flags).intValue();
-                AppUtils.ToggleRow(activity, enabled, (Composer) state, ComposerKt.updateChangedFlags(firstValue | 1), secondValue);
-                return Unit.INSTANCE;
+                AppUtils.ToggleRow(activity, enabled, (c1.u_2) state, c1.b_2.G(firstValue | 1), secondValue);
+                return h6.m_2.a;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.chat;
 
-import h6.Unit;
-import v6.Function0;
-import w6.Intrinsics;
+import h6.m_2;
+import v6.a_2;
+import w6.k_2;
 
 /** Adds the key to the selection, or removes it if it is already there. */
-public final class ToggleSelection implements Function0 {
+public final class ToggleSelection implements v6.a_2 {
     public final int mode;
     public final m1.r_2 selection;
     public final String key;
@@ -20,7 +20,7 @@ public final class ToggleSelection implements Function0 {
      * All three branches are identical, so mode does not change behavior.
      */
     @Override // v6.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 m1.r_2 set = this.selection;
@@ -30,30 +30,30 @@ public final class ToggleSelection implements Function0 {
                 } else {
                     // The null check runs only on the add path. A null key that is already present
                     // is removed without the check.
-                    Intrinsics.checkNotNull(str);
+                    w6.k_2.b(str);
                     set.add(str);
                 }
-                return Unit.a;
+                return h6.m_2.a;
             case 1:
                 m1.r_2 set2 = this.selection;
                 String str2 = this.key;
                 if (set2.contains(str2)) {
                     set2.remove(str2);
                 } else {
-                    Intrinsics.checkNotNull(str2);
+                    w6.k_2.b(str2);
                     set2.add(str2);
                 }
-                return Unit.a;
+                return h6.m_2.a;
             default:
                 m1.r_2 set3 = this.selection;
                 String str3 = this.key;
                 if (set3.contains(str3)) {
                     set3.remove(str3);
                 } else {
-                    Intrinsics.checkNotNull(str3);
+                    w6.k_2.b(str3);
                     set3.add(str3);
                 }
-                return Unit.a;
+                return h6.m_2.a;
         }
     }
 }

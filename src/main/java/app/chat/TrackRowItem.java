@@ -117,7 +117,7 @@ public final class TrackRowItem implements v6.f_2 {
                 objO8 = new PartyActionTask(z, playlist, scope, name, hostActivity, intState, mutableState, mutableState2, 1);
                 composer.k0(objO8);
             }
-            DateFormats.showBattleControls(this.track, current, z, str, progress, action, action2, action3, action4, action5, action6, action7, (v6.a_2) objO8, composer, 0);
+            BattleScreens.showBattleControls(this.track, current, z, str, progress, action, action2, action3, action4, action5, action6, action7, (v6.a_2) objO8, composer, 0);
         } else {
             composer.U();
         }

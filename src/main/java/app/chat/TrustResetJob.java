@@ -1,11 +1,11 @@
 package app.chat;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import v6.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine never suspends, so invokeSuspend always returns Unit and never
  * COROUTINE_SUSPENDED.
  */
-public final class TrustResetJob extends SuspendLambda implements Function2 {
+public final class TrustResetJob extends SuspendLambda implements v6.e_2 {
     public final boolean $exiting;
     public final boolean $goodbyed;
     public final String $pid;
@@ -33,8 +33,8 @@ public final class TrustResetJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((TrustResetJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object f(Object obj, Object obj2) {
+        return ((TrustResetJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TrustResetJob extends SuspendLambda implements Function2 {
             PartyAudio.finished.set(true);
             PartyAudio.stopRequested.set(true);
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -4,22 +4,21 @@ import android.net.Uri;
 
 import com.medusa.monocle.MainActivity;
 
-import app.monocle.ui.MutableState;
 
 /**
  * Callback that takes a nullable Uri. `mode` picks the branch: 0 and 1 start a UriProcessingTask,
  * passing the same number on. Any other value writes the bytes held in `state` to the Uri.
  */
-public final class UriHandler implements functions.Function1 {
+public final class UriHandler implements v6.c_2 {
     public final int mode;
     public final coroutines.CoroutineScope scope;
-    public final MutableState state;
+    public final c1.g1_2 state;
     public final MainActivity activity;
 
     /**
      * This constructor always uses mode 2, which takes the default branch that writes bytes.
      */
-    public UriHandler(coroutines.CoroutineScope coroutineScope, MutableState mutableState, MainActivity mainActivity) {
+    public UriHandler(coroutines.CoroutineScope coroutineScope, c1.g1_2 mutableState, MainActivity mainActivity) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -27,9 +26,9 @@ public final class UriHandler implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.mode;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         coroutines.CoroutineScope scope = this.scope;
         switch (i) {
             case 0:
@@ -49,7 +48,7 @@ public final class UriHandler implements functions.Function1 {
                 return unit;
             default:
                 Uri uri3 = (Uri) obj;
-                MutableState mutableState = state;
+                c1.g1_2 mutableState = state;
                 byte[] bArr = (byte[]) mutableState.getValue();
                 // The pending bytes are cleared before the null check. A null Uri therefore
                 // discards them, and they are written at most once.
@@ -65,7 +64,7 @@ public final class UriHandler implements functions.Function1 {
     /**
      * Only 0 and 1 have their own branches; any other `i` behaves like mode 2.
      */
-    public UriHandler(coroutines.CoroutineScope coroutineScope, MainActivity mainActivity, MutableState mutableState, int i) {
+    public UriHandler(coroutines.CoroutineScope coroutineScope, MainActivity mainActivity, c1.g1_2 mutableState, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.activity = mainActivity;

@@ -11,9 +11,9 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.PowerManager;
 
-import collections.CollectionsKt;
-import functions.Action;
-import internal.Intrinsics;
+import f2.c_2;
+import v6.a_2;
+import w6.k_2;
 
 import java.io.IOException;
 
@@ -36,8 +36,8 @@ public final class VoiceNotePlayer implements SensorEventListener {
     public PowerManager.WakeLock wakeLock;
     public boolean released;
 
-    public VoiceNotePlayer(Context ctx, String path, Action onComplete) throws IOException {
-        Intrinsics.checkNotNullParameter("ctx", ctx);
+    public VoiceNotePlayer(Context ctx, String path, v6.a_2 onComplete) throws IOException {
+        w6.k_2.e("ctx", ctx);
         this.context = ctx;
         this.audioManager = (AudioManager) ctx.getSystemService(AudioManager.class);
         this.sensorManager = (SensorManager) ctx.getSystemService(SensorManager.class);
@@ -50,10 +50,10 @@ public final class VoiceNotePlayer implements SensorEventListener {
         boolean external = false;
         try {
             AudioDeviceInfo[] devices = this.audioManager.getDevices(2);
-            Intrinsics.checkNotNullExpressionValue("getDevices(...)", devices);
+            w6.k_2.d("getDevices(...)", devices);
             for (AudioDeviceInfo info : devices) {
                 // Wired, USB and Bluetooth headset outputs.
-                if (CollectionsKt.listOf(new Integer[]{3, 4, 22, 8, 7, 26}).contains(info.getType())) {
+                if (f2.c_2.H(new Integer[]{3, 4, 22, 8, 7, 26}).contains(info.getType())) {
                     external = true;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class VoiceNotePlayer implements SensorEventListener {
         // speaker path.
         this.externalAudio = external;
         Context cx = this.context;
-        Intrinsics.checkNotNullParameter("ctx", cx);
+        w6.k_2.e("ctx", cx);
         // The speaker choice is kept across notes in the "voice" preferences and defaults to on.
         this.speakerEnabled = cx.getSharedPreferences("voice", 0).getBoolean("speaker", true);
         this.player = new MediaPlayer();
@@ -182,7 +182,7 @@ public final class VoiceNotePlayer implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        Intrinsics.checkNotNullParameter("e", event);
+        w6.k_2.e("e", event);
         float distance = event.values[0];
         Sensor sensor = this.proximitySensor;
         float maxRange = sensor != null ? sensor.getMaximumRange() : 5.0f;

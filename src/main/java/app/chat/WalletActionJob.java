@@ -3,22 +3,20 @@ package app.chat;
 import android.content.Context;
 import app.feedback.TaskLambda;
 import app.feedback.WalletStore;
-import app.host.HostActivity;
+import n4.v_2;
 import app.screens.ChatScreen;
 import app.tasks.SuspendTask;
 import app.monocle.ui.ActionRunner;
-import app.monocle.ui.IntState;
-import app.monocle.ui.MutableState;
 import app.wallet.WalletSummary;
 import g7.x_2;
 import java.util.List;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import v6.c_2;
+import v6.e_2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import mcore.Mcore;
@@ -29,7 +27,7 @@ import org.json.JSONObject;
  * depend on the variant, as set by each constructor, and create must cast them back in the same
  * order.
  */
-public final class WalletActionJob extends SuspendLambda implements Function2 {
+public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
     // Selects which of the merged jobs this instance runs.
     public final int variant;
     public final Object subject;
@@ -55,7 +53,7 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
      * Variant 0 sends the message now when scheduledAt is null and schedules it otherwise. The
      * label is only shown as the scheduled time.
      */
-    public WalletActionJob(Long scheduledAt, String subject, String payload, String label, HostActivity owner, Continuation continuation) {
+    public WalletActionJob(Long scheduledAt, String subject, String payload, String label, v_2 owner, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.L$0 = scheduledAt;
@@ -65,7 +63,7 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
         this.owner = owner;
     }
 
-    public WalletActionJob(String subject, String payload, Context context, String label, IntState owner, Continuation continuation) {
+    public WalletActionJob(String subject, String payload, Context context, String label, c1.m1_2 owner, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.subject = subject;
@@ -75,7 +73,7 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
         this.owner = owner;
     }
 
-    public WalletActionJob(HostActivity owner, String subject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public WalletActionJob(v_2 owner, String subject, c1.g1_2 mutableState, c1.g1_2 mutableState2, c1.g1_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.owner = owner;
@@ -89,7 +87,7 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
      * Variant 1 reports to callback whether the form is ready. It always calls the callback, with
      * false when the form is not ready.
      */
-    public WalletActionJob(Function1 callback, JSONObject payload, String subject, List label, MutableState owner, Continuation continuation) {
+    public WalletActionJob(v6.c_2 callback, JSONObject payload, String subject, List label, c1.g1_2 owner, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.L$0 = callback;
@@ -100,9 +98,9 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         // Variants 1 to 3 return Unit whatever their body returns. Variants 0 and 4 pass on the
         // body's result.
         switch (i) {
@@ -130,13 +128,13 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                return new WalletActionJob((Long) this.L$0, (String) this.subject, (String) this.payload, (String) this.label, (HostActivity) this.owner, continuation);
+                return new WalletActionJob((Long) this.L$0, (String) this.subject, (String) this.payload, (String) this.label, (v_2) this.owner, continuation);
             case 1:
-                return new WalletActionJob((Function1) this.L$0, (JSONObject) this.payload, (String) this.subject, (List) this.label, (MutableState) this.owner, continuation);
+                return new WalletActionJob((v6.c_2) this.L$0, (JSONObject) this.payload, (String) this.subject, (List) this.label, (c1.g1_2) this.owner, continuation);
             case 2:
-                return new WalletActionJob((String) this.subject, (String) this.payload, (Context) this.L$0, (String) this.label, (IntState) this.owner, continuation);
+                return new WalletActionJob((String) this.subject, (String) this.payload, (Context) this.L$0, (String) this.label, (c1.m1_2) this.owner, continuation);
             case 3:
-                return new WalletActionJob((HostActivity) this.owner, (String) this.subject, (MutableState) this.L$0, (MutableState) this.payload, (MutableState) this.label, continuation);
+                return new WalletActionJob((v_2) this.owner, (String) this.subject, (c1.g1_2) this.L$0, (c1.g1_2) this.payload, (c1.g1_2) this.label, continuation);
             default:
                 WalletActionJob walletActionJob2 = new WalletActionJob((ChatScreen) this.subject, (WalletSummary) this.payload, (WalletStore) this.label, (ActionRunner) this.owner, continuation);
                 // Only variant 4 keeps the receiver scope, because its body launches work into it.
@@ -149,7 +147,7 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         Object obj2 = this.owner;
         Object obj3 = this.label;
         Object obj4 = this.payload;
@@ -159,7 +157,7 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
             case 0:
                 String str = (String) obj4;
                 String str2 = (String) obj5;
-                HostActivity hostActivity = (HostActivity) obj2;
+                v_2 hostActivity = (v_2) obj2;
                 ResultKt.throwOnFailure(obj);
                 try {
                     Long l = (Long) this.L$0;
@@ -182,17 +180,17 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
                 return Boolean.valueOf(z);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Function1 function1 = (Function1) this.L$0;
+                v6.c_2 function1 = (v6.c_2) this.L$0;
                 // The form is ready only when payload is non-null and subject is empty. In
                 // addition, the list must be empty or the flag held in owner must be true. That
                 // flag must hold a Boolean or the cast fails.
-                if (((JSONObject) obj4) != null && ((String) obj5).length() == 0 && (((List) obj3).isEmpty() || ((Boolean) ((MutableState) obj2).getValue()).booleanValue())) {
+                if (((JSONObject) obj4) != null && ((String) obj5).length() == 0 && (((List) obj3).isEmpty() || ((Boolean) ((c1.g1_2) obj2).getValue()).booleanValue())) {
                     z = true;
                 }
                 function1.invoke(Boolean.valueOf(z));
                 return unit;
             case 2:
-                IntState intState = (IntState) obj2;
+                c1.m1_2 intState = (c1.m1_2) obj2;
                 Context context = (Context) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -210,11 +208,11 @@ public final class WalletActionJob extends SuspendLambda implements Function2 {
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                HostActivity hostActivity2 = (HostActivity) obj2;
+                v_2 hostActivity2 = (v_2) obj2;
                 String str3 = (String) obj5;
-                MutableState mutableState = (MutableState) this.L$0;
-                MutableState mutableState2 = (MutableState) obj4;
-                MutableState mutableState3 = (MutableState) obj3;
+                c1.g1_2 mutableState = (c1.g1_2) this.L$0;
+                c1.g1_2 mutableState2 = (c1.g1_2) obj4;
+                c1.g1_2 mutableState3 = (c1.g1_2) obj3;
                 // The address is resolved before encryption starts. If it fails, the error
                 // callback receives the message, or "error" when there is none, and nothing is
                 // encrypted.

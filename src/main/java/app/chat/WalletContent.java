@@ -134,7 +134,7 @@ public final class WalletContent implements v6.f_2 {
                     JSONObject current = (JSONObject) this.balanceState.getValue();
                     String label = (String) this.text;
                     w6.k_2.b(label);
-                    DateFormats.showBattleRound((JSONObject) this.captured, current, (List) this.list, (List) this.extra, time, label, composer2, 0);
+                    BattleScreens.showBattleRound((JSONObject) this.captured, current, (List) this.list, (List) this.extra, time, label, composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -2,15 +2,15 @@ package app.chat;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import h6.m_2;
+import v6.a_2;
+import v6.g_2;
 
 /**
  * The list position is mapped through order to an index into entries, so the display order can
  * differ from the order of entries.
  */
-public final class ZoneListItem implements Function4 {
+public final class ZoneListItem implements v6.g_2 {
     public final List order;
     public final int selectedIndex;
     public final List entries;
@@ -24,7 +24,7 @@ public final class ZoneListItem implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         c1.u_2 composer = (c1.u_2) obj3;
@@ -76,11 +76,11 @@ public final class ZoneListItem implements Function4 {
                 onClick = new PairLabelUpdater(list, entryIndex, this.selectedState);
                 composer.k0(onClick);
             }
-            z0.t7.b(label, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, null, (Function0) onClick, 14), 14, 8), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            z0.t7.b(label, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, null, (v6.a_2) onClick, 14), 14, 8), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             composer.p(false);
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return h6.m_2.a;
     }
 }

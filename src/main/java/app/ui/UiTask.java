@@ -22,15 +22,12 @@ import app.chat.ToastRunnable;
 import app.chat.VipHelper;
 import app.data.SparseArrayOwner;
 import app.font.TypefaceReceiver;
-import app.host.HostActivity;
+import n4.v_2;
 import app.io.StreamCopier;
-import app.lang.RefHolder;
+import e7.h_2;
 
 import app.monocle.ui.LimitCollector;
-import app.monocle.ui.TextState;
 
-import app.monocle.ui.g1_2;
-import app.monocle.ui.m1_2;
 
 import com.journeyapps.barcodescanner.camera.CameraInstance;
 import com.journeyapps.barcodescanner.camera.CameraParametersCallback;
@@ -67,7 +64,7 @@ public final class UiTask implements Runnable {
             case 0:
                 // Touches ActivityDefaults before the observer is registered.
                 int defaultsValue = ActivityDefaults.value;
-                HostActivity hostActivity = (HostActivity) this.first;
+                v_2 hostActivity = (v_2) this.first;
                 // ViewModelFactory posts this branch to the main looper when create() runs on
                 // another thread, so the observer is always added on the main thread.
                 hostActivity.lifecycleRegistry.addObserver(new DispatcherObserver((ActivityDispatcher) this.second, hostActivity));
@@ -86,16 +83,16 @@ public final class UiTask implements Runnable {
                 callback.h(message);
                 return;
             case 3:
-                ((v6.c_2) this.first).h(((RefHolder) this.second).element);
+                ((v6.c_2) this.first).h(((e7.h_2) this.second).e);
                 return;
             case 4:
                 String errorMessage = ((Exception) this.second).getMessage();
                 // A duration of 1 is LENGTH_LONG.
-                Toast.makeText((HostActivity) this.first, "No se pudo: " + errorMessage, 1).show();
+                Toast.makeText((v_2) this.first, "No se pudo: " + errorMessage, 1).show();
                 return;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.first;
-                TextState mutableState = (g1_2) this.second;
+                c1.d3_2 mutableState = (c1.g1_2) this.second;
                 JSONObject jSONObject = (JSONObject) mutableState.getValue();
                 String optString = jSONObject.optString("path");
                 w6.k_2.b(optString);
@@ -159,8 +156,8 @@ public final class UiTask implements Runnable {
                 mainActivity.runOnUiThread(new ToastRunnable(mainActivity, validateUpdateApk, 6));
                 return;
             case 6:
-                g1_2 mutableState2 = (g1_2) this.first;
-                m1_2 intState = (m1_2) this.second;
+                c1.g1_2 mutableState2 = (c1.g1_2) this.first;
+                c1.m1_2 intState = (c1.m1_2) this.second;
                 mutableState2.setValue("");
                 intState.h(intState.g() + 1);
                 return;
@@ -173,11 +170,11 @@ public final class UiTask implements Runnable {
                 return;
             case 8:
                 Bitmap bitmap = (Bitmap) this.first;
-                ((g1_2) this.second).setValue(bitmap);
+                ((c1.g1_2) this.second).setValue(bitmap);
                 return;
             case 9:
                 Exception exc = (Exception) this.first;
-                g1_2 mutableState3 = (g1_2) this.second;
+                c1.g1_2 mutableState3 = (c1.g1_2) this.second;
                 String message2 = exc.getMessage();
                 if (message2 == null) {
                     message2 = "error";
@@ -205,8 +202,8 @@ public final class UiTask implements Runnable {
                 ((v6.c_2) this.first).h(optString3);
                 return;
             case 12:
-                HostActivity hostActivity3 = (HostActivity) this.first;
-                g1_2 mutableState4 = (g1_2) this.second;
+                v_2 hostActivity3 = (v_2) this.first;
+                c1.g1_2 mutableState4 = (c1.g1_2) this.second;
                 try {
                     String walletNew = Mcore.walletNew();
                     // The new wallet value reaches the state only on success, and it is set on the
@@ -221,7 +218,7 @@ public final class UiTask implements Runnable {
                 ((v6.c_2) this.first).h((String) this.second);
                 return;
             case 14:
-                HostActivity hostActivity2 = (HostActivity) this.first;
+                v_2 hostActivity2 = (v_2) this.first;
                 KeyStoreHelper.promptProtection(hostActivity2, "Proteger mi Pocket (nueva protecci\u00f3n)", (byte[]) this.second, new r0_2(11, hostActivity2), new LimitCollector(20, (byte[]) this.second));
                 return;
             case 15:

@@ -7,27 +7,27 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import app.func.Action;
-import app.host.HostActivity;
-import app.lang.ArityLambda;
+import v6.a_2;
+import n4.v_2;
+import w6.l_2;
 
 /**
  * Lazy factory whose kind picks what create() builds. Every call builds a new instance.
  */
-public final class ViewModelFactory extends ArityLambda implements Action {
+public final class ViewModelFactory extends w6.l_2 implements v6.a_2 {
     public final int kind;
-    public final HostActivity activity;
+    public final v_2 activity;
 
-    public ViewModelFactory(HostActivity hostActivity, int kind) {
+    public ViewModelFactory(v_2 hostActivity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = hostActivity;
     }
 
     @Override
-    public final Object create() {
+    public final Object b() {
         int kind = this.kind;
-        HostActivity hostActivity = this.activity;
+        v_2 hostActivity = this.activity;
         switch (kind) {
             case 0:
                 Application application = hostActivity.getApplication();

@@ -186,7 +186,7 @@ public final class ComposeLambda implements v6.e_2 {
                 composer = (c1.u_2) arg1;
                 int i2 = (Integer) arg2;
                 if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-                    BoxContent2 columnMeasurePolicy = SelectionMediaControlsKt.create(LayoutArrangements.spaced(8), o1.c_2.p, composer, 6);
+                    l2.l0_2 columnMeasurePolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
                     // This open-node sequence (d0, then k or n0 depending on S, then the D writes
                     // and the hash check) is repeated in cases 13 and 17. Each copy ends with
                     // p(true), and that must stay paired with d0.
@@ -270,7 +270,7 @@ public final class ComposeLambda implements v6.e_2 {
                 v6.c_2 screenContent = (v6.c_2) second;
                 composer = (c1.u_2) arg1;
                 ((Integer) arg2).getClass();
-                BattleScreens.ActivityScreen(act, screenContent, composer, c1.b_2.G(49));
+                BattleScreens.showScanScreen(act, screenContent, composer, c1.b_2.G(49));
                 return unit;
             case 11:
                 v6.e_2 modeCallback = (v6.e_2) first;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements v6.e_2 {
                 v6.e_2 screenContent2 = (v6.e_2) second;
                 composer = (c1.u_2) arg1;
                 ((Integer) arg2).getClass();
-                BattleScreens.ActivityContentScreen(act, screenContent2, composer, c1.b_2.G(49));
+                BattleScreens.showBattleScreen(act, screenContent2, composer, c1.b_2.G(49));
                 return unit;
             case 13:
                 JSONObject entry = (JSONObject) first;
@@ -304,7 +304,7 @@ public final class ComposeLambda implements v6.e_2 {
                 composer = (c1.u_2) arg1;
                 arg2 = (Integer) arg2;
                 if (composer.R(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    BoxContent2 columnMeasurePolicy2 = SelectionMediaControlsKt.create(LayoutArrangements.spaced(4), o1.c_2.p, composer, 6);
+                    l2.l0_2 columnMeasurePolicy2 = c0.w_2.a(c0.j_2.g(4), o1.c_2.p, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     c1.v1_2 currentCompositionLocalMap = composer.l();
                     o1.s_2 materializeModifier = o1.a_2.c(composer, modifierCompanion);
@@ -390,7 +390,7 @@ public final class ComposeLambda implements v6.e_2 {
                 if (composer.R(((Integer) arg1).intValue() & 1, (((Integer) arg1).intValue() & 3) != 2)) {
                     o1.s_2 ticketModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(n1.a_2.s(modifierCompanion, j0.e_2.a(22)), v1.q_2.d, v1.g0_2.a), 20);
                     o1.h_2 ticketAlign = o1.c_2.q;
-                    BoxContent2 ticketMeasure = SelectionMediaControlsKt.create(LayoutArrangements.defaultArrangement, ticketAlign, composer, 48);
+                    l2.l0_2 ticketMeasure = c0.w_2.a(c0.j_2.c, ticketAlign, composer, 48);
                     int ticketHash = Long.hashCode(composer.T);
                     c1.v1_2 ticketLocals = composer.l();
                     o1.s_2 ticketMod2 = o1.a_2.c(composer, ticketModifier);

@@ -34,8 +34,6 @@ import app.ui2.n_2;
 import app.ui2.w_2;
 import app.ui2.y_2;
 
-import app.monocle.ui.d3_2;
-import app.monocle.ui.v1_2;
 
 import com.medusa.monocle.MainActivity;
 
@@ -191,7 +189,7 @@ public final class WalletTransferLambda implements v6.e_2 {
             }
             case 7: {
                 v6.a_2 action = (v6.a_2) first;
-                d3_2 busy = (c1.g1_2) second;
+                c1.d3_2 busy = (c1.g1_2) second;
                 c1.g1_2 state = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 int changedFlags = (Integer) changed;
@@ -216,7 +214,7 @@ public final class WalletTransferLambda implements v6.e_2 {
             case 8: {
                 String status = (String) first;
                 v6.a_2 action = (v6.a_2) second;
-                d3_2 busy = (c1.g1_2) third;
+                c1.d3_2 busy = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 int changedFlags = (Integer) changed;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -250,8 +248,8 @@ public final class WalletTransferLambda implements v6.e_2 {
             }
             case 9: {
                 String status = (String) first;
-                d3_2 errorState = (c1.g1_2) second;
-                d3_2 qrState = (c1.g1_2) third;
+                c1.d3_2 errorState = (c1.g1_2) second;
+                c1.d3_2 qrState = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 int changedFlags = (Integer) changed;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -261,7 +259,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                     float spacing = 8;
                     y_2 columnPolicy = w_2.a(j_2.g(spacing), o1.c_2.q, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, scrollModifier);
                     n2.j_2.c.getClass();
                     n2.a0_2 constructor = n2.i_2.b;
@@ -365,7 +363,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                                         rectangleShape), spacing);
                         l2.l0_2 boxPolicy = n_2.d(o1.c_2.d, false);
                         int boxHash = Long.hashCode(composer.T);
-                        v1_2 boxLocals = composer.l();
+                        c1.v1_2 boxLocals = composer.l();
                         o1.s_2 boxMaterialized = o1.a_2.c(composer, qrBoxModifier);
                         composer.d0();
                         if (composer.S) {
@@ -416,7 +414,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 List list = (List) third;
                 c1.u_2 composer = (c1.u_2) input;
                 ((Integer) changed).getClass();
-                ShopScreens.ShopScreen(title, subtitle, list, composer, c1.b_2.G(1));
+                ShopScreens.showExamplePreview(title, subtitle, list, composer, c1.b_2.G(1));
                 return unit;
             }
             case 11: {
@@ -442,7 +440,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     y_2 columnPolicy = w_2.a(j_2.g(10), o1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, emptyModifier);
                     n2.j_2.c.getClass();
                     n2.a0_2 constructor = n2.i_2.b;
@@ -484,7 +482,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                     // drawn on top of the bar.
                     l2.l0_2 boxPolicy = n_2.d(o1.c_2.g, false);
                     int boxHash = Long.hashCode(composer.T);
-                    v1_2 boxLocals = composer.l();
+                    c1.v1_2 boxLocals = composer.l();
                     o1.s_2 boxMaterialized = o1.a_2.c(composer, pressModifier);
                     composer.d0();
                     if (composer.S) {
@@ -518,7 +516,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 return unit;
             }
             case 13: {
-                d3_2 items = (d3_2) first;
+                c1.d3_2 items = (c1.d3_2) first;
                 v6.c_2 onSelect = (v6.c_2) second;
                 c1.g1_2 query = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
@@ -526,7 +524,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     y_2 columnPolicy = w_2.a(j_2.g(6), o1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, emptyModifier);
                     n2.j_2.c.getClass();
                     n2.a0_2 constructor = n2.i_2.b;
@@ -586,7 +584,7 @@ public final class WalletTransferLambda implements v6.e_2 {
             }
             case 15: {
                 g7.u_2 scope = (g7.u_2) first;
-                d3_2 code = (c1.g1_2) second;
+                c1.d3_2 code = (c1.g1_2) second;
                 c1.g1_2 status = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 int changedFlags = (Integer) changed;
@@ -614,13 +612,13 @@ public final class WalletTransferLambda implements v6.e_2 {
             case 16: {
                 d.n_2 launcher = (d.n_2) first;
                 c1.g1_2 pasted = (c1.g1_2) second;
-                d3_2 message = (c1.g1_2) third;
+                c1.d3_2 message = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 int changedFlags = (Integer) changed;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     y_2 columnPolicy = w_2.a(j_2.g(8), o1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, emptyModifier);
                     n2.j_2.c.getClass();
                     n2.a0_2 constructor = n2.i_2.b;
@@ -680,7 +678,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 return unit;
             }
             case 17: {
-                d3_2 items = (d3_2) first;
+                c1.d3_2 items = (c1.d3_2) first;
                 c1.g1_2 entryState = (c1.g1_2) second;
                 c1.g1_2 resultState = (c1.g1_2) third;
                 c1.u_2 composer = (c1.u_2) input;
@@ -714,7 +712,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                             n1.a_2.S(composer), true);
                     y_2 columnPolicy = w_2.a(j_2.g(10), o1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, scrollModifier);
                     n2.j_2.c.getClass();
                     n2.a0_2 constructor = n2.i_2.b;
@@ -822,7 +820,7 @@ public final class WalletTransferLambda implements v6.e_2 {
             o1.h_2 centered = o1.c_2.q;
             y_2 columnPolicy = w_2.a(j_2.g(8), centered, composer, 54);
             int hash = Long.hashCode(composer.T);
-            v1_2 locals = composer.l();
+            c1.v1_2 locals = composer.l();
             o1.p_2 emptyModifier = o1.p_2.a;
             o1.s_2 materialized = o1.a_2.c(composer, emptyModifier);
             n2.j_2.c.getClass();

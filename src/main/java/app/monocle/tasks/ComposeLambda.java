@@ -14,7 +14,7 @@ import app.chat.CallStateUpdater;
 import app.chat.CallUiState;
 import app.ChatLambda;
 import app.monocle.ui.ComposerDefaults;
-import app.ConcurrentCaches;
+import app.chat.ShopScreens;
 import app.chat.EmojiText;
 import app.chat.InviteActions;
 import app.chat.MainActivityActions;
@@ -643,7 +643,7 @@ public final class ComposeLambda implements v6.e_2 {
                 v6.a_2 onSecond = (v6.a_2) fourth;
                 c1.u_2 composer = (c1.u_2) p1;
                 ((Integer) p2).intValue();
-                ConcurrentCaches.detailSheet(activity, item, onFirst, onSecond, composer, c1.b_2.G(1));
+                ShopScreens.showShopCard(activity, item, onFirst, onSecond, composer, c1.b_2.G(1));
                 return unit;
             }
             case 19: {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.medusa.monocle.MainActivity;
 
-import activity.ActivityLauncher;
+import d.n_2;
 
 import app.tasks.SuspendTask;
 
@@ -16,8 +16,8 @@ import async.Tasks;
 
 import binding.RangeBinding;
 
-import biometric.BiometricPromptHost;
-import biometric.HostActivity;
+import n4.b0_2;
+import n4.v_2;
 
 import app.chat.AppContext;
 import app.chat.AudioRecorder;
@@ -36,8 +36,7 @@ import dispatch.WorkerPool;
 
 import errors.Errors;
 
-import functions.Action;
-import functions.Callback;
+import v6.a_2;
 
 import geometry.Bounds;
 
@@ -46,19 +45,18 @@ import lazy.ItemFactory;
 import lazy.ItemProvider;
 import app.flow.Scheduler;
 
-import lists.Lists;
+import f2.c_2;
 
-import listutil.ListUtil;
 
 import measure.Placement;
 
 import pending.PendingEntries;
 
-import prompt.PromptInfoBuilder;
+import q.s_2;
 
 import queue.RequestQueue;
 
-import ranges.IndexRange;
+import b7.b_2;
 
 import result.Completion;
 
@@ -66,7 +64,7 @@ import screens.ChatScreen;
 
 import scrolling.PendingRequest;
 import scrolling.RequestFocusModifierNode;
-import scrolling.ResultHolder;
+import e7.h_2;
 import scrolling.ScrollRequest;
 
 import support.PermissionCheck;
@@ -77,7 +75,6 @@ import tracking.GroupSource;
 import tracking.TrackedValue;
 import tracking.Tracker;
 
-import units.Sizes;
 
 import vectors.ItemVector;
 
@@ -97,7 +94,7 @@ import org.json.JSONObject;
  * three arguments, in that order, so a runner must be built with the argument types its kind
  * expects.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements v6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -121,7 +118,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every cast below assumes the argument set matches the kind. A mismatch fails with
         // ClassCastException, which is rethrown unchanged.
         try {
@@ -175,7 +172,7 @@ public final class ActionRunner implements Action {
                         cursor.advance(cursor.indexOf(mark) - cursor.position);
                     }
                     List traces = TraceCollector.collect(cursor, null, cursor.position, null);
-                    TraceEntry lastEntry = (TraceEntry) ListUtil.lastOrNullOf(traces);
+                    TraceEntry lastEntry = (TraceEntry) kotlin.collections.CollectionsKt.lastOrNull(traces);
                     Integer groupKey = lastEntry != null ? lastEntry.groupKey : null;
                     // With no trace entry, groupKey is null. In that case the group entries are
                     // appended as returned.
@@ -183,18 +180,18 @@ public final class ActionRunner implements Action {
                     // Swaps the first group entry for a new entry built only from groupKey,
                     // keeping the rest in order.
                     if (groupKey != null && !entries.isEmpty()) {
-                        entries = ListUtil.concat(Lists.singleton(new TraceEntry(null, groupKey)), ListUtil.dropFirst(entries));
+                        entries = i6.n_2.n0(f2.c_2.G(new TraceEntry(null, groupKey)), i6.n_2.c0(entries));
                     }
-                    return ListUtil.concat(traces, entries);
+                    return i6.n_2.n0(traces, entries);
                 case 2:
                     ValueRef valueRef = (ValueRef) firstArg;
                     Scheduler scheduler = (Scheduler) secondArg;
                     ItemFactory itemFactory = (ItemFactory) thirdArg;
                     ItemContent itemContent = (ItemContent) valueRef.getValue();
-                    return new ItemProvider(scheduler, itemContent, itemFactory, new RangeBinding((IndexRange) scheduler.state.range.getValue(), itemContent));
+                    return new ItemProvider(scheduler, itemContent, itemFactory, new RangeBinding((b7.b_2) scheduler.state.range.getValue(), itemContent));
                 case 3:
                     AudioRecorder audioRecorder = (AudioRecorder) firstArg;
-                    Action action = (Action) secondArg;
+                    v6.a_2 action = (v6.a_2) secondArg;
                     StateCell recordingState = (StateCell) thirdArg;
                     if (ChatMessageViews.isRecording(recordingState)) {
                         audioRecorder.stop();
@@ -217,7 +214,7 @@ public final class ActionRunner implements Action {
                     return Completion.DONE;
                 case 5:
                     StateCell countryState = (StateCell) firstArg;
-                    Callback phoneCallback = (Callback) secondArg;
+                    v6.c_2 phoneCallback = (v6.c_2) secondArg;
                     StateCell phoneState = (StateCell) thirdArg;
                     // The country is set before publishing, so the published phone value is built
                     // with the new country.
@@ -261,18 +258,18 @@ public final class ActionRunner implements Action {
                     MainActivity promptActivity = (MainActivity) firstArg;
                     TaskScope promptScope = (TaskScope) secondArg;
                     StateCell wordsState = (StateCell) thirdArg;
-                    BiometricPromptHost biometricPromptHost = new BiometricPromptHost(promptActivity, promptActivity.getMainExecutor(), new RecognizerCallback(new TaskRunner(9, promptScope, wordsState), new ClickHandler(promptActivity, 2)));
-                    PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
-                    promptInfoBuilder.subtitle = "Ver las 24 palabras de la cartera de gas";
-                    promptInfoBuilder.title = "Monocle VIP";
-                    promptInfoBuilder.authenticators = 15;
-                    promptInfoBuilder.negativeText = "Cancelar";
-                    biometricPromptHost.authenticate(promptInfoBuilder.build(), null);
+                    b0_2 biometricPromptHost = new b0_2(promptActivity, promptActivity.getMainExecutor(), new RecognizerCallback(new TaskRunner(9, promptScope, wordsState), new ClickHandler(promptActivity, 2)));
+                    s_2 promptInfoBuilder = new s_2();
+                    promptInfoBuilder.d = "Ver las 24 palabras de la cartera de gas";
+                    promptInfoBuilder.c = "Monocle VIP";
+                    promptInfoBuilder.b = 15;
+                    promptInfoBuilder.e = "Cancelar";
+                    biometricPromptHost.b(promptInfoBuilder.b(), null);
                     return Completion.DONE;
                 case 9:
                     StateCell publishingState = (StateCell) firstArg;
                     String partyName = (String) secondArg;
-                    HostActivity hostActivity = (HostActivity) thirdArg;
+                    v_2 hostActivity = (v_2) thirdArg;
                     // The flag is set before the thread starts, so it is already true when the
                     // task begins.
                     publishingState.setValue(Boolean.TRUE);
@@ -310,7 +307,7 @@ public final class ActionRunner implements Action {
                     openState.setValue(Boolean.FALSE);
                     return Completion.DONE;
                 case 12:
-                    Callback listCallback = (Callback) firstArg;
+                    v6.c_2 listCallback = (v6.c_2) firstArg;
                     List list = (List) secondArg;
                     JSONObject removed = (JSONObject) thirdArg;
                     ArrayList kept = new ArrayList<>();
@@ -321,12 +318,12 @@ public final class ActionRunner implements Action {
                             kept.add(item);
                         }
                     }
-                    listCallback.accept(kept);
+                    listCallback.h(kept);
                     return Completion.DONE;
                 case 13:
                     TaskScope taskScope = (TaskScope) firstArg;
                     MainActivity taskActivity = (MainActivity) secondArg;
-                    Action onFinished = (Action) thirdArg;
+                    v6.a_2 onFinished = (v6.a_2) thirdArg;
                     Tasks.launch(taskScope, WorkerPool.shared, new SuspendTask(taskActivity, onFinished, null, 9), 2);
                     return Completion.DONE;
                 case 14:
@@ -338,12 +335,12 @@ public final class ActionRunner implements Action {
                     return Completion.DONE;
                 case 15:
                     Context panicContext = (Context) firstArg;
-                    ActivityLauncher activityLauncher = (ActivityLauncher) secondArg;
+                    n_2 activityLauncher = (n_2) secondArg;
                     ((StateCell) thirdArg).setValue(Boolean.FALSE);
                     // A non-zero result means not granted. Permissions are requested only when
                     // neither is held; holding either one arms panic mode.
                     if (PermissionCheck.check(panicContext, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.check(panicContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                        activityLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                        activityLauncher.R(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     } else {
                         panicContext.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("panic_on", true).apply();
                         PanicManager.arm(panicContext);
@@ -359,9 +356,9 @@ public final class ActionRunner implements Action {
                     Tasks.launch(searchScope, WorkerPool.shared, new SearchCredentialTask(query, resultState, null, 2), 2);
                     return Completion.DONE;
                 case 17:
-                    HostActivity walletActivity = (HostActivity) firstArg;
+                    v_2 walletActivity = (v_2) firstArg;
                     String address = (String) secondArg;
-                    Action onSaved = (Action) thirdArg;
+                    v6.a_2 onSaved = (v6.a_2) thirdArg;
                     walletActivity.getSharedPreferences("wallet", 0).edit().putString("addr", address).apply();
                     String storedAddress = "";
                     // The value is read back from preferences instead of using the address
@@ -389,7 +386,7 @@ public final class ActionRunner implements Action {
                         RequestFocusModifierNode contentNode = chatScreen.contentNode;
                         long viewportSize = contentNode.viewportSize;
                         // A zero viewport means the node has not been placed yet.
-                        if (Sizes.equal(viewportSize, 0L)) {
+                        if (k3.l_2.a(viewportSize, 0L)) {
                             Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flips the sign of both packed coordinates.
@@ -399,7 +396,7 @@ public final class ActionRunner implements Action {
                     return target;
                 default:
                     RequestFocusModifierNode requestFocusModifierNode = (RequestFocusModifierNode) firstArg;
-                    ResultHolder resultHolder = (ResultHolder) secondArg;
+                    e7.h_2 resultHolder = (e7.h_2) secondArg;
                     ScrollRequest scrollRequest = (ScrollRequest) thirdArg;
                     Completion done = Completion.DONE;
                     RequestQueue requestQueue = requestFocusModifierNode.requests;
@@ -435,7 +432,7 @@ public final class ActionRunner implements Action {
                     }
                     // Computed after the queue is drained, so it reflects only requests that are
                     // still waiting.
-                    resultHolder.value = RequestFocusModifierNode.resolveTarget(requestFocusModifierNode, scrollRequest);
+                    resultHolder.e = RequestFocusModifierNode.resolveTarget(requestFocusModifierNode, scrollRequest);
                     return done;
             }
         } catch (Throwable thrown) {

@@ -159,7 +159,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 mutableState.setValue(enabled);
                 activity.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("lock_on_open", booleanValue).apply();
                 // Any change of this toggle, on or off, restarts the last unlock time from now.
-                Identicon.lastUnlockTime = System.currentTimeMillis();
+                app.chat.AppState.updateCheckTime = System.currentTimeMillis();
                 WalletScreens.applySecureScreenFlag(activity);
                 break;
             }

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.medusa.monocle.MainActivity;
 
-import functions.Action;
-import intrinsics.Checks;
-import lang.UnitValue;
+import v6.a_2;
+import w6.k_2;
+import h6.m_2;
 import layout.NumberedLambda;
 import runtime.MutableValue;
 import util.CommonUtils;
@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * The index picks one of four actions. What primary and secondary hold depends on it: Strings in
  * case 0, Booleans or numbers elsewhere. Indexes above 2 take the default branch.
  */
-public final class InviteActions implements Action {
+public final class InviteActions implements v6.a_2 {
     public final int index;
 
     public final MainActivity activity;
@@ -35,10 +35,10 @@ public final class InviteActions implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int index = this.index;
         MainActivity activity = this.activity;
-        UnitValue unit = UnitValue.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         MutableValue secondary = this.secondary;
         MutableValue primary = this.primary;
         switch (index) {
@@ -78,7 +78,7 @@ public final class InviteActions implements Action {
                     // The main executor must be non-null. It is handed to PromptedTask together
                     // with the callbacks.
                     Executor mainExecutor = host.getMainExecutor();
-                    Checks.checkNotNull("getMainExecutor(...)", mainExecutor);
+                    w6.k_2.d("getMainExecutor(...)", mainExecutor);
                     // The prompted task runs on a new thread, so invoke returns to the caller
                     // without waiting.
                     new Thread(new PromptedTask(task, mainExecutor, stateAction, host, "Apagar y ANULAR el cobro automático", stateCallback, 0))
@@ -93,7 +93,7 @@ public final class InviteActions implements Action {
                     StatePairLambda statePair = new StatePairLambda(secondary, primary, 5);
                     Context context = this.activity;
                     Executor mainExecutor = context.getMainExecutor();
-                    Checks.checkNotNull("getMainExecutor(...)", mainExecutor);
+                    w6.k_2.d("getMainExecutor(...)", mainExecutor);
                     new Thread(new PromptedTask(task, mainExecutor, statePair, context, "Pasar mi cuenta al teléfono nuevo", fallback, 0))
                             .start();
                     return unit;

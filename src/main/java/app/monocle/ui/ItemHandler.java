@@ -1,27 +1,23 @@
 package app.monocle.ui;
 
 import actions.ActionLambda;
-import app.group.Composer;
-import app.group.ComposerEmpty;
-import app.group.EmptyMarker;
-import app.group.MutableState;
 import com.medusa.monocle.MainActivity;
-import functions.AsyncLambda;
-import functions.Function0;
-import functions.Function1;
+import v6.e_2;
+import v6.a_2;
+import v6.c_2;
 import geometry.Offset;
 import input.PointerChange;
-import intrinsics.Intrinsics;
+import w6.k_2;
 import java.util.Iterator;
 import model.ImageUpload;
-import model.WalletKey;
-import text.Strings;
+import h6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ButtonKt;
 import widgets.InputField;
 import widgets.TextKt;
 
 // One lambda class for many call sites; the tag picks which body runs.
-public final class ItemHandler implements AsyncLambda {
+public final class ItemHandler implements v6.e_2 {
     /**
      * The tag is fixed at construction and only selects the branch in invoke. Tags 0 to 28 each
      * have their own case.
@@ -31,9 +27,9 @@ public final class ItemHandler implements AsyncLambda {
      * The value type held by this state depends on the tag: an Offset for 0, a Boolean for 5, and
      * a String for 14 and 25. A different type there fails at the cast in that branch.
      */
-    public final MutableState state;
+    public final c1.g1_2 state;
 
-    public ItemHandler(int tag, MutableState state) {
+    public ItemHandler(int tag, c1.g1_2 state) {
         this.tag = tag;
         this.state = state;
     }
@@ -44,11 +40,11 @@ public final class ItemHandler implements AsyncLambda {
      * branch returns WalletKey.INSTANCE.
      */
     @Override
-    public final Object invoke(Object target, Object changed) {
+    public final Object f(Object target, Object changed) {
         int v = this.tag;
-        EmptyMarker marker = ComposerEmpty.EMPTY;
-        WalletKey unit = WalletKey.INSTANCE;
-        MutableState state = this.state;
+        c1.b1_2 marker = c1.n_2.a;
+        h6.m_2 unit = h6.m_2.a;
+        c1.g1_2 state = this.state;
         switch (v) {
             case 0: {
                 // Drag: consume the change and add its offset to the stored one.
@@ -56,7 +52,7 @@ public final class ItemHandler implements AsyncLambda {
                 Offset offset = (Offset) changed;
                 // This throws on a null change before anything is consumed or the stored offset is
                 // touched.
-                Intrinsics.checkNotNullParameter("ch", ch);
+                w6.k_2.e("ch", ch);
                 // The change is closed before the state write. The state must already hold an
                 // Offset, or the cast on the next line throws after the change has been consumed.
                 ch.close();
@@ -66,47 +62,47 @@ public final class ItemHandler implements AsyncLambda {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
                 // The same guard opens every Composer case. It passes the lowest flag bit, and
                 // whether the two low bits differ from 2. For example, flags 2 gives (0, false)
                 // and flags 3 gives (1, true).
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     // The callback is built and stored only while the slot holds the empty marker,
                     // which is compared by identity. Later passes hand the same stored Function0
                     // to the button. Every button case follows this pattern.
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(16, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action16Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action16Content, composer, 805306374, 510);
                     return unit;
                 }
                 // When the guard says no, the branch skips to the group end. Nothing is drawn and
                 // no callback is created or stored on that pass.
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(15, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action15Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action15Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String label;
                     // The label is recomputed from PauseState.isPaused(state) on each pass, with
                     // nothing remembered. It switches as soon as that result changes.
@@ -119,13 +115,13 @@ public final class ItemHandler implements AsyncLambda {
                     TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String icon;
                     // The icon uses the same pause test as the label in case 3. Both always
                     // describe the same state when they are built from the same state object.
@@ -138,13 +134,13 @@ public final class ItemHandler implements AsyncLambda {
                     WalletScreens.kindLabel(icon, AppDimens.tint, 20, null, composer, 384, 8);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The state must hold a Boolean here. It is read twice, once for the label and
                     // once for the colour, and the true branch of each gives the active wording
                     // and the active colour.
@@ -162,136 +158,136 @@ public final class ItemHandler implements AsyncLambda {
                     GasCard.show(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(20, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action20Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action20Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(18, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action18Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action18Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(22, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action22Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action22Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetter(1, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.setter1Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter1Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(19, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action19Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action19Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(24, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action24Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action24Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(26, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action26Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action26Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionLambda(28, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.action28Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action28Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String text = "\ud83c\udf0e Otro pa\u00eds";
                     // The code "PA" takes the fixed label and skips the lookup entirely.
-                    if (!Intrinsics.areEqual((String) state.getValue(), "PA")) {
+                    if (!w6.k_2.a((String) state.getValue(), "PA")) {
                         // Look up the display name for the selected country code.
                         ImageUpload upload = null;
                         // This is a linear scan, and the first entry whose first field equals the
@@ -299,7 +295,7 @@ public final class ItemHandler implements AsyncLambda {
                         Iterator data = CountryData.countries.iterator();
                         while (data.hasNext()) {
                             ImageUpload candidate = (ImageUpload) data.next();
-                            if (Intrinsics.areEqual(candidate.first, (String) state.getValue())) {
+                            if (w6.k_2.a(candidate.first, (String) state.getValue())) {
                                 upload = candidate;
                                 break;
                             }
@@ -313,63 +309,63 @@ public final class ItemHandler implements AsyncLambda {
                         }
                         // Both outcomes share the same prefix, so only the part after it depends
                         // on the lookup.
-                        text = Strings.concat("\ud83c\udf0e ", name);
+                        text = kotlin.jvm.internal.Intrinsics.stringPlus("\ud83c\udf0e ", name);
                     }
                     GasCard.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetter(15, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.setter15Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter15Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetter(17, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.setter17Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter17Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetter(20, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.setter20Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter20Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String hint;
                     // The hint is chosen from MediaUtils.hasMedia(state) on every pass. The field
                     // text becomes optional only while that check is true.
@@ -382,189 +378,189 @@ public final class ItemHandler implements AsyncLambda {
                     TextKt.text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetter(28, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
                     // This case calls FormControls.button with its own flag values instead of
                     // ButtonKt.button. The remembered StateSetter is still created only once per
                     // slot.
-                    FormControls.button((Function0) rememberedValue, null, false, ButtonDefaults.setter28Content, composer, 3078, 6);
+                    FormControls.button((v6.a_2) rememberedValue, null, false, ButtonDefaults.setter28Content, composer, 3078, 6);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionHandler(8, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.handler8Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler8Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
                 int activityMode = MainActivity.mode;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new ActionHandler(18, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.handler18Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler18Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetTask(3, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.task3Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task3Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetTask(17, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.task17Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task17Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetTask(18, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.task18Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task18Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String value = (String) state.getValue();
                     // The changed(state) check is read before the slot so that a different state
                     // object replaces the stored handler. Without it the ValueChangeHandler would
                     // keep the state it was built with, because every other case here only
                     // replaces a slot that holds the empty marker.
-                    boolean stateChanged = composer.changed(state);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean stateChanged = composer.f(state);
+                    Object rememberedValue = composer.O();
                     // Recreate the change callback when the state object differs.
                     if (stateChanged || rememberedValue == marker) {
                         rememberedValue = new ValueChangeHandler(25, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
                     // The value comes from the same state the handler is bound to. Whatever the
                     // handler writes to the state is shown on the next pass.
-                    InputField.field(value, (Function1) rememberedValue, null, false, null, null, null, null, null, null, null, true, 0, 0,
+                    InputField.field(value, (v6.c_2) rememberedValue, null, false, null, null, null, null, null, null, null, true, 0, 0,
                             null, FormControls.fieldColors(composer), composer, 0, 12582912, 4063228);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetTask(22, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.task22Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task22Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateSetTask(29, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.task29Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task29Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateCallback(4, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.callback4Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback4Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
             // Default handles every tag other than 0 to 28, including negative ones. An
             // out-of-range tag therefore shows the StateCallback(6, state) button instead of
             // failing.
             default: {
-                Composer composer = (Composer) target;
+                c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
                         rememberedValue = new StateCallback(6, state);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((Function0) rememberedValue, null, false, null, null, null, ButtonDefaults.callback6Content, composer, 805306374, 510);
+                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback6Content, composer, 805306374, 510);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return unit;
             }
         }

@@ -4,30 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.medusa.monocle.MainActivity;
 
-import functions.Action;
-import functions.BiAction;
+import v6.a_2;
+import v6.e_2;
 import graphics.ColorValues;
-import graphics.GraphicsUtil;
-import intrinsics.Checks;
-import lang.UnitValue;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import w6.k_2;
+import h6.m_2;
 import layout.Insets;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.VerticalArrangement;
 import material.TextViews;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import preconditions.ArgumentErrors;
 import runtime.ComposeSupport;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
 import scroll.ScrollSupport;
-import shapes.CornerShapes;
 import text.FontWeights;
 import ui.AlignmentValues;
 import ui.EmptyModifier;
@@ -35,33 +22,32 @@ import ui.HorizontalAlign;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.VerticalAlign;
-import units.TextUnits;
 import util.CommonUtils;
 
 /**
  * Two composable bodies in one class. Index 0 lays out the membership orders screen and index 1
  * delegates to ShopScreens.Content. The constructor used decides the index.
  */
-public final class OrdersScreenContent implements BiAction {
+public final class OrdersScreenContent implements v6.e_2 {
     public final int index;
 
     public final MainActivity activity;
 
-    public final Action onBack;
+    public final v6.a_2 onBack;
 
     /**
      * The marker argument is ignored. This constructor always selects index 1.
      */
-    public OrdersScreenContent(MainActivity activity, Action onBack, int marker) {
+    public OrdersScreenContent(MainActivity activity, v6.a_2 onBack, int marker) {
         index = 1;
         this.activity = activity;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object f(Object first, Object second) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         MainActivity activity = this.activity;
         switch (index) {
             case 0:
@@ -74,15 +60,15 @@ public final class OrdersScreenContent implements BiAction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Outer column filling the screen
                         ModifierChain rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                GraphicsUtil.color(4278519565L), GraphicsUtil.rectangleShape);
-                        VerticalArrangement top = Arrangements.top;
+                                v1.g0_2.d(4278519565L), v1.g0_2.a);
+                        c0.e_2 top = c0.j_2.c;
                         HorizontalAlign start = AlignmentValues.start;
-                        ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        c0.y_2 rootPolicy = c0.w_2.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        n2.j_2.c.getClass();
+                        n2.a0_2 factory = n2.i_2.b;
                         // A node is created only while inserting, otherwise the existing one is
                         // reused. Policy, locals, key hash and modifier are then applied in that
                         // order.
@@ -92,26 +78,26 @@ public final class OrdersScreenContent implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        n2.h_2 setMeasurePolicy = n2.i_2.e;
                         ComposeSupport.update(composer, rootPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        n2.h_2 setLocals = n2.i_2.d;
                         ComposeSupport.update(composer, locals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        n2.h_2 setKeyHash = n2.i_2.f;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), keyHash)) {
                             CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        n2.h_2 setModifier = n2.i_2.c;
                         ComposeSupport.update(composer, rootMaterialized, setModifier);
                         // Header row with back button and title
                         ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
                         // Only the last two corner radii are 22; the first two are 0.
                         float cornerRadius = 22;
                         ModifierChain headerModifier = androidx.compose.foundation.layout.b_2.j(Insets.systemBarsPadding(SurfaceStyles.styled(fullWidth,
-                                CornerShapes.rounded(0.0F, 0.0F, cornerRadius, cornerRadius, 3), false, 2)), 8);
+                                j0.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), false, 2)), 8);
                         VerticalAlign centerVertically = AlignmentValues.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -123,14 +109,14 @@ public final class OrdersScreenContent implements BiAction {
                         }
                         ComposeSupport.update(composer, rowPolicy, setMeasurePolicy);
                         ComposeSupport.update(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSupport.update(composer, rowMaterialized, setModifier);
                         int spacing = AppDimens.Spacing;
                         long iconTint = ThemeColors.current().iconTint;
                         WalletScreens.IconButton("back", this.onBack, 38, iconTint, false, null, null, composer, 390, 112);
-                        TextViews.Text("  Pedidos de membresía", null, ColorValues.textPrimary, TextUnits.sp(18), null, FontWeights.strong, null, 0L,
+                        TextViews.Text("  Pedidos de membresía", null, ColorValues.textPrimary, a.a_2.D(18), null, FontWeights.strong, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         // Closes the header row. Every startReusableNode must be matched by one
                         // end(true), or later nodes nest in the wrong parent.
@@ -138,12 +124,12 @@ public final class OrdersScreenContent implements BiAction {
                         // A layout weight must be greater than zero. With the constant 1.0 this
                         // check always passes.
                         if (!(1.0F > 0.0)) {
-                            ArgumentErrors.raise("invalid weight; must be greater than zero");
+                            w6.k_2.f("invalid weight; must be greater than zero");
                         }
                         // Scrollable body taking the remaining height
                         ModifierChain bodyModifier = androidx.compose.foundation.layout.b_2.j(ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F,
                                 true), ScrollSupport.rememberScrollState(composer), true), 14);
-                        ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        c0.y_2 bodyPolicy = c0.w_2.a(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap bodyLocals = composer.currentLocals();
                         ModifierChain bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -155,7 +141,7 @@ public final class OrdersScreenContent implements BiAction {
                         }
                         ComposeSupport.update(composer, bodyPolicy, setMeasurePolicy);
                         ComposeSupport.update(composer, bodyLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), bodyKeyHash)) {
                             CommonUtils.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         ComposeSupport.update(composer, bodyMaterialized, setModifier);
@@ -181,7 +167,7 @@ public final class OrdersScreenContent implements BiAction {
         }
     }
 
-    public OrdersScreenContent(Action onBack, MainActivity activity) {
+    public OrdersScreenContent(v6.a_2 onBack, MainActivity activity) {
         index = 0;
         this.onBack = onBack;
         this.activity = activity;

@@ -1,14 +1,14 @@
 package app.monocle.ui;
 
-import functions.BiAction;
-import lang.UnitValue;
+import v6.e_2;
+import h6.m_2;
 import runtime.ComposeSupport;
 import runtime.UiComposer;
 
 /**
  * All three index branches make the same TextRow call, so the index does not change behavior.
  */
-public final class ParamsComposableLambda implements BiAction {
+public final class ParamsComposableLambda implements v6.e_2 {
     public final int index;
 
     public final String text;
@@ -28,7 +28,7 @@ public final class ParamsComposableLambda implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object f(Object first, Object second) {
         int index = this.index;
         UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
@@ -54,6 +54,6 @@ public final class ParamsComposableLambda implements BiAction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return h6.m_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.monocle.ui;
 
 import coroutines.Builders;
-import coroutines.Scope;
-import functions.Action;
+import g7.u_2;
+import v6.a_2;
 import host.HostContext;
-import lang.UnitValue;
+import h6.m_2;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.ReadableValue;
@@ -14,10 +14,10 @@ import runtime.StateUpdateBlock;
  * A single action with two paths chosen by announce: either send the order through a coroutine, or
  * announce the payment on a new thread.
  */
-public final class PaymentAnnounceAction implements Action {
+public final class PaymentAnnounceAction implements v6.a_2 {
     public final boolean announce;
 
-    public final Scope scope;
+    public final u_2 scope;
 
     public final MutableValue status;
 
@@ -33,7 +33,7 @@ public final class PaymentAnnounceAction implements Action {
 
     public final MutableValue outputValue;
 
-    public PaymentAnnounceAction(boolean announce, Scope scope, MutableValue status, MutableValue textValue, MutableIntValue intValue,
+    public PaymentAnnounceAction(boolean announce, u_2 scope, MutableValue status, MutableValue textValue, MutableIntValue intValue,
             MutableValue resultValue, HostContext host, String reference, MutableValue outputValue) {
         this.announce = announce;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class PaymentAnnounceAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         boolean announce = this.announce;
         MutableValue status = this.status;
         ReadableValue textValue = this.textValue;
@@ -70,6 +70,6 @@ public final class PaymentAnnounceAction implements Action {
             // through the output, status and result states.
             new Thread(new PaymentAnnouncer(value, number, reference, host, outputValue, status, resultValue)).start();
         }
-        return UnitValue.INSTANCE;
+        return h6.m_2.a;
     }
 }

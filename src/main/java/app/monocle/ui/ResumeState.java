@@ -1,11 +1,11 @@
 package app.monocle.ui;
 
 import frames.SuspendFrame;
-import functions.Callback;
+import v6.c_2;
 import resume.Resumable;
 
 public final class ResumeState extends SuspendFrame {
-    public Callback callback;
+    public v6.c_2 callback;
     public Object result;
     public int label;
     public final SuspendOwner owner;

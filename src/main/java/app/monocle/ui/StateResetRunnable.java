@@ -1,6 +1,5 @@
 package app.monocle.ui;
 
-import runtime.MutableValue;
 import util.CommonUtils;
 
 /**
@@ -10,9 +9,9 @@ import util.CommonUtils;
 public final class StateResetRunnable implements Runnable {
     public final int index;
 
-    public final MutableValue state;
+    public final c1.g1_2 state;
 
-    public StateResetRunnable(int index, MutableValue state) {
+    public StateResetRunnable(int index, c1.g1_2 state) {
         this.index = index;
         this.state = state;
     }
@@ -20,7 +19,7 @@ public final class StateResetRunnable implements Runnable {
     @Override
     public final void run() {
         int index = this.index;
-        MutableValue state = this.state;
+        c1.g1_2 state = this.state;
         switch (index) {
             case 0:
                 // Cases 0 and 14 put user-visible prompt text into the state; the other string

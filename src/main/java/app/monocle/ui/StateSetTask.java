@@ -1,6 +1,5 @@
 package app.monocle.ui;
 
-import app.group.g1_2;
 import e7.i_2;
 import e7.p_2;
 import h6.m_2;
@@ -16,9 +15,9 @@ public final class StateSetTask implements a_2 {
      * FALSE.
      */
     public final int kind;
-    public final g1_2 target;
+    public final c1.g1_2 target;
 
-    public StateSetTask(int kind, g1_2 target) {
+    public StateSetTask(int kind, c1.g1_2 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -90,7 +89,7 @@ public final class StateSetTask implements a_2 {
                 case 20:
                     // Toggle: writes the negation of what WalletScreens.readFlag returns for this
                     // same state, so two runs restore the first value.
-                    g1_2 mutableState = this.target;
+                    c1.g1_2 mutableState = this.target;
                     mutableState.setValue(!WalletScreens.readFlag(mutableState));
                     break;
                 case 21:

@@ -1,8 +1,7 @@
 package app.monocle.ui;
 
-import functions.Action;
-import lang.UnitValue;
-import runtime.MutableValue;
+import v6.a_2;
+import h6.m_2;
 import util.CommonUtils;
 
 /**
@@ -10,21 +9,21 @@ import util.CommonUtils;
  * written into the shared state holder. Each call performs exactly one write and returns the unit
  * instance.
  */
-public final class StateSetterLambda implements Action {
+public final class StateSetterLambda implements v6.a_2 {
     public final int index;
 
-    public final MutableValue state;
+    public final c1.g1_2 state;
 
-    public StateSetterLambda(int index, MutableValue state) {
+    public StateSetterLambda(int index, c1.g1_2 state) {
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableValue state = this.state;
+        h6.m_2 unit = h6.m_2.a;
+        c1.g1_2 state = this.state;
         // The same instance always performs the same assignment. Any index above 28 falls to the
         // default and writes TRUE.
         switch (index) {

@@ -26,7 +26,7 @@ public final class StringResultHandler implements v6.c_2 {
                 StateResetRunnable reset = new StateResetRunnable(3, this.state);
                 n4.v_2 activity = this.activity;
                 activity.runOnUiThread(reset);
-                DateFormats.showResult(activity, mensaje);
+                app.chat.BattleScreens.showMessage(activity, mensaje);
                 break;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class StringResultHandler implements v6.c_2 {
                 StateResetRunnable reset = new StateResetRunnable(4, this.state);
                 n4.v_2 activity = this.activity;
                 activity.runOnUiThread(reset);
-                DateFormats.showResult(activity, mensaje);
+                app.chat.BattleScreens.showMessage(activity, mensaje);
                 break;
             }
             case 2: {

@@ -41,12 +41,12 @@ public final class SuspendAction2 extends o6.i_2 implements v6.e_2 {
     public final Object n(Object result) {
         switch (this.mode) {
             case 0:
-                n6.a_2 suspendedState = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 // Mode 0 finishes true only when the value is ShutDown.
                 return (c1.e2_2) this.value == c1.e2_2.ShutDown;
             default:
-                n6.a_2 suspendedCommand = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedCommand = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 // Mode 1 finishes true for any value other than START.
                 return (j7.t_2) this.value != j7.t_2.START;

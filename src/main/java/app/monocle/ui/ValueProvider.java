@@ -1,11 +1,11 @@
 package app.monocle.ui;
 
-import functions.Action;
+import v6.a_2;
 
 /**
  * An Action whose result depends on kind.
  */
-public final class ValueProvider implements Action {
+public final class ValueProvider implements v6.a_2 {
     public final int kind;
     public final SlotComposer composer;
 
@@ -15,7 +15,7 @@ public final class ValueProvider implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 throw null;

@@ -6,24 +6,24 @@ import android.util.Base64;
 import android.widget.Toast;
 
 import actions.IndexedAction;
-import activity.Activity2;
+import n4.v_2;
 import app.group.MutableIntState;
 import app.group.MutableState;
 import app.group.ReadableState;
 import com.medusa.monocle.MainActivity;
 import common.ColorsHolder;
-import continuations.Continuation;
-import core.WalletKey;
-import coroutines.SuspendLambda;
-import functions.AsyncLambda;
-import functions.BooleanCallback;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import h6.m_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v6.e_2;
+import v6.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.IndexedJob;
 import layout.LayoutKt;
 import node.NodeHandle;
-import scopes.DispatchMode;
-import scopes.Launcher;
-import scopes.UserStore;
+import g7.x_2;
+import g7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateHolder;
 import state.StateJob;
 import views.ViewState;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * argument fields change type with it. Every cast in create and invokeSuspend must match the
  * constructor used for that index.
  */
-public final class WalletAction extends SuspendLambda implements AsyncLambda {
+public final class WalletAction extends SuspendLambda implements v6.e_2 {
     // Selects which of the bundled coroutine bodies this instance runs.
     public final int stateIndex;
     /**
@@ -57,7 +57,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
     /**
      * Builds body 2. The arity 2 passed to super matches invoke(scope, completion).
      */
-    public WalletAction(MutableState firstArg, MutableIntState secondArg, MutableState thirdArg, Activity2 fourthArg, Continuation completion) {
+    public WalletAction(MutableState firstArg, MutableIntState secondArg, MutableState thirdArg, v_2 fourthArg, Continuation completion) {
         super(2, completion);
         stateIndex = 2;
         this.firstArg = firstArg;
@@ -71,47 +71,47 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
      * effects and return the unit value.
      */
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object f(Object scope, Object completion) {
         int stateIndex = this.stateIndex;
-        UserStore store = (UserStore) scope;
+        CoroutineScope store = (CoroutineScope) scope;
         Continuation cont = (Continuation) completion;
         switch (stateIndex) {
             case 0:
                 WalletAction action = (WalletAction) create(store, cont);
-                WalletKey unit = WalletKey.INSTANCE;
+                h6.m_2 unit = h6.m_2.a;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
                 WalletAction action1 = (WalletAction) create(store, cont);
-                WalletKey unit1 = WalletKey.INSTANCE;
+                h6.m_2 unit1 = h6.m_2.a;
                 return action1.invokeSuspend(unit1);
             case 2:
                 WalletAction action2 = (WalletAction) create(store, cont);
-                WalletKey unit2 = WalletKey.INSTANCE;
+                h6.m_2 unit2 = h6.m_2.a;
                 action2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 WalletAction action3 = (WalletAction) create(store, cont);
-                WalletKey unit3 = WalletKey.INSTANCE;
+                h6.m_2 unit3 = h6.m_2.a;
                 action3.invokeSuspend(unit3);
                 return unit3;
             case 4:
                 WalletAction action4 = (WalletAction) create(store, cont);
-                WalletKey unit4 = WalletKey.INSTANCE;
+                h6.m_2 unit4 = h6.m_2.a;
                 return action4.invokeSuspend(unit4);
             case 5:
                 WalletAction action5 = (WalletAction) create(store, cont);
-                WalletKey unit5 = WalletKey.INSTANCE;
+                h6.m_2 unit5 = h6.m_2.a;
                 action5.invokeSuspend(unit5);
                 return unit5;
             case 6:
                 WalletAction action6 = (WalletAction) create(store, cont);
-                WalletKey unit6 = WalletKey.INSTANCE;
+                h6.m_2 unit6 = h6.m_2.a;
                 action6.invokeSuspend(unit6);
                 return unit6;
             default:
                 WalletAction action7 = (WalletAction) create(store, cont);
-                WalletKey unit7 = WalletKey.INSTANCE;
+                h6.m_2 unit7 = h6.m_2.a;
                 action7.invokeSuspend(unit7);
                 return unit7;
         }
@@ -130,13 +130,13 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
             case 1:
                 return new WalletAction((String) secondArg, (String) fourthArg, (File) firstArg, (AtomicBoolean) thirdArg, completion, 1);
             case 2:
-                return new WalletAction((MutableState) firstArg, (MutableIntState) secondArg, (MutableState) thirdArg, (Activity2) fourthArg, completion);
+                return new WalletAction((MutableState) firstArg, (MutableIntState) secondArg, (MutableState) thirdArg, (v_2) fourthArg, completion);
             case 3:
-                return new WalletAction((MainActivity) secondArg, (BooleanCallback) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 3);
+                return new WalletAction((MainActivity) secondArg, (v6.c_2) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 3);
             case 4:
                 return new WalletAction((String) secondArg, (JSONArray) fourthArg, (MutableState) firstArg, (MainActivity) thirdArg, completion, 4);
             case 5:
-                WalletAction action = new WalletAction((Activity2) firstArg, (Uri) thirdArg, (String) secondArg, completion);
+                WalletAction action = new WalletAction((v_2) firstArg, (Uri) thirdArg, (String) secondArg, completion);
                 action.fourthArg = value;
                 return action;
             case 6:
@@ -151,12 +151,12 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
     @Override
     public final Object invokeSuspend(Object result) {
         int stateIndex = this.stateIndex;
-        WalletKey unit = WalletKey.INSTANCE;
+        h6.m_2 unit = h6.m_2.a;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         switch (stateIndex) {
             case 0:
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 // Duration 1 is Toast.LENGTH_LONG. The flag and text are reset only after the
                 // toast is shown.
@@ -168,7 +168,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                 break;
             case 1:
                 File file = (File) firstArg;
-                SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 boolean ok = false;
                 try {
@@ -184,7 +184,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                 }
                 return Boolean.valueOf(ok);
             case 2:
-                SuspendMarker suspended3 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 try {
                     // thirdArg becomes TRUE only when planRequest returns normally. On failure it
@@ -193,7 +193,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                     ((MutableState) thirdArg).setValue(Boolean.TRUE);
                     break;
                 } catch (Exception e2) {
-                    Activity2 activity = (Activity2) this.fourthArg;
+                    v_2 activity = (v_2) this.fourthArg;
                     // The message is built here but shown through runOnUiThread. The exception
                     // message is passed to joinMessage as is, even when it is null.
                     String message = LayoutKt.joinMessage("No se pudo: ", e2.getMessage());
@@ -203,8 +203,8 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
             case 3:
                 MutableState thirdState = (MutableState) thirdArg;
                 MutableState firstState = (MutableState) firstArg;
-                BooleanCallback callback = (BooleanCallback) this.fourthArg;
-                SuspendMarker suspended4 = SuspendMarker.COROUTINE_SUSPENDED;
+                v6.c_2 callback = (v6.c_2) this.fourthArg;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 // Shared status is cleared before either path starts.
                 SharedStatus.state.setValue(null);
@@ -221,7 +221,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                     break;
                 }
             case 4:
-                SuspendMarker suspended5 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 try {
                     String orderRef = (String) this.secondArg;
@@ -242,10 +242,10 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                     return false;
                 }
             case 5:
-                UserStore userStore = (UserStore) this.fourthArg;
-                SuspendMarker suspended6 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineScope userStore = (CoroutineScope) this.fourthArg;
+                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
-                Activity2 activity4 = (Activity2) firstArg;
+                v_2 activity4 = (v_2) firstArg;
                 byte[] compressed = WalletScreens.loadCompressedImage(activity4, (Uri) thirdArg);
                 // A null image means the photo could not be loaded. The user is told and nothing
                 // is sent.
@@ -264,7 +264,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                     }
                 }
             case 6:
-                SuspendMarker suspended7 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 // Catches Throwable, so a failure to parse the paySafety reply as JSON also lands
                 // in the message state.
@@ -283,14 +283,14 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
                     break;
                 }
             default:
-                SuspendMarker suspended8 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ColorsHolder.throwOnFailure(result);
                 // This is the scope stored by create. Both jobs are launched in it with the same
                 // NodeHandle.
-                UserStore w = (UserStore) this.secondArg;
-                DispatchMode dispatcher = DispatchMode.DEFAULT;
-                Launcher.launch(w, null, new StateJob((NodeHandle) this.fourthArg, (StateHolder) firstArg, null, 0), 1);
-                Launcher.launch(w, null, new IndexedJob((NodeHandle) this.fourthArg, (ViewState) thirdArg, null, 17), 1);
+                CoroutineScope w = (CoroutineScope) this.secondArg;
+                g7.v_2 dispatcher = g7.v_2.DEFAULT;
+                x_2.q(w, null, new StateJob((NodeHandle) this.fourthArg, (StateHolder) firstArg, null, 0), 1);
+                x_2.q(w, null, new IndexedJob((NodeHandle) this.fourthArg, (ViewState) thirdArg, null, 17), 1);
                 break;
         }
         return unit;
@@ -323,7 +323,7 @@ public final class WalletAction extends SuspendLambda implements AsyncLambda {
     /**
      * Body 5. fourthArg stays unset here and is filled by create with the scope.
      */
-    public WalletAction(Activity2 firstArg, Uri thirdArg, String secondArg, Continuation completion) {
+    public WalletAction(v_2 firstArg, Uri thirdArg, String secondArg, Continuation completion) {
         super(2, completion);
         stateIndex = 5;
         this.firstArg = firstArg;

@@ -1,6 +1,5 @@
 package app.monocle.ui;
 
-import app.group.g1_2;
 import h6.m_2;
 import mcore.Mcore;
 import n4.v_2;
@@ -11,13 +10,13 @@ import w6.k_2;
 public final class WalletPayTask implements c_2 {
     public final v_2 activity;
     public final String creatorId;
-    public final g1_2 onDone;
-    public final g1_2 onError;
+    public final c1.g1_2 onDone;
+    public final c1.g1_2 onError;
     public final JSONObject plan;
     public final int planAmount;
     public final String wallet;
 
-    public WalletPayTask(int planAmount, g1_2 onDone, g1_2 onError, String wallet, String creatorId, v_2 activity, JSONObject plan) {
+    public WalletPayTask(int planAmount, c1.g1_2 onDone, c1.g1_2 onError, String wallet, String creatorId, v_2 activity, JSONObject plan) {
         this.wallet = wallet;
         this.plan = plan;
         this.creatorId = creatorId;
@@ -34,8 +33,8 @@ public final class WalletPayTask implements c_2 {
         String creatorId = this.creatorId;
         int amount = this.planAmount;
         v_2 activity = this.activity;
-        g1_2 onDone = this.onDone;
-        g1_2 onError = this.onError;
+        c1.g1_2 onDone = this.onDone;
+        c1.g1_2 onError = this.onError;
         String mnemonic = (String) obj;
         k_2.e("mn", mnemonic);
         try {

@@ -2,7 +2,7 @@ package app.monocle.ui;
 
 import com.medusa.monocle.MainActivity;
 
-import data.UserStore;
+import g7.u_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class WalletScreenContent implements v6.f_2 {
      * Kind 0 field roles: payload is the activity, items is the store, extras is the completion
      * action, input is the username state and flagState is the submitting flag.
      */
-    public WalletScreenContent(UserStore userStore, c1.g1_2 mutableState, MainActivity mainActivity, c1.g1_2 mutableState2, c1.g1_2 mutableState3, v6.a_2 function0) {
+    public WalletScreenContent(u_2 userStore, c1.g1_2 mutableState, MainActivity mainActivity, c1.g1_2 mutableState2, c1.g1_2 mutableState3, v6.a_2 function0) {
         this.kind = 0;
         this.payload = mainActivity;
         this.items = userStore;
@@ -76,7 +76,7 @@ public final class WalletScreenContent implements v6.f_2 {
             case 0: {
                 // Genesis setup form: name, username and the submit button
                 MainActivity mainActivity = (MainActivity) payload;
-                UserStore userStore = (UserStore) items;
+                u_2 userStore = (u_2) items;
                 v6.a_2 function0 = (v6.a_2) extras;
                 c1.g1_2 mutableState2 = (c1.g1_2) input;
                 c0.z_2 columnScope = (c0.z_2) obj;
@@ -150,7 +150,7 @@ public final class WalletScreenContent implements v6.f_2 {
                     JSONObject value = (JSONObject) nameState.getValue();
                     long longValue = mutableLongState.g();
                     w6.k_2.b(str);
-                    DateFormats.Details(jSONObject, value, (List) items, (List) extras, longValue, str, composer2, 0);
+                    app.chat.BattleScreens.showBattleRound(jSONObject, value, (List) items, (List) extras, longValue, str, composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -1,0 +1,88 @@
+// Stand-in for a class into which the minifier merged several small library helpers; each member says what it
+// stands in for: AndroidX Activity Compose's rememberLauncherForActivityResult, Compose's TextUnit builders
+// (androidx.compose.ui.unit.TextUnitKt), and Kotlin's Result and coerceIn helpers (handed on to the served stdlib).
+package a;
+
+public abstract class a_2 {
+    private static final long UNIT_SP = 0x1_0000_0000L;
+    private static final long UNIT_EM = 0x2_0000_0000L;
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of the current activity (the composition's
+     * host) registered for this result callback.
+     */
+    public static d.n_2 R(Object contract, v6.c_2 onResult, c1.u_2 composer, int changed) {
+        n4.v_2 activity = n4.v_2.current();
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        return activity.launcherFor((g.a_2) contract, onResult);
+    }
+
+    /** TextUnit(value, type): a packed text unit (unit type in the high bits, the float's bits in the low 32). */
+    public static long M(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /** Int.sp. */
+    public static long E(int value) {
+        return M((float) value, UNIT_SP);
+    }
+
+    /** Double.sp. */
+    public static long D(double value) {
+        return M((float) value, UNIT_SP);
+    }
+
+    /** checkArithmetic(TextUnit): arithmetic needs a specified unit. */
+    public static void k(long textUnit) {
+        if ((textUnit & 0xFF_0000_0000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** EmojiCompat's MetadataRepoLoaderCallback.onFailed: the font loader ended with an error. */
+    public abstract void K(Throwable error);
+
+    /** Kotlin's throwOnFailure: rethrows the exception of a failed Result value (h6.h_2, or the served stdlib's). */
+    public static void e0(Object result) {
+        if (result instanceof h6.h_2) {
+            Throwable exception = ((h6.h_2) result).d;
+            sneakyThrow(exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** Kotlin's createFailure: a failed Result value holding the exception. */
+    public static Object u(Throwable exception) {
+        return new h6.h_2(exception);
+    }
+
+    /** Int until Int: the ints from start up to end, end excluded. */
+    public static b7.b_2 f0(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new b7.b_2(1, 0);
+        }
+        return new b7.b_2(start, end - 1);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Long.coerceIn(min, max). */
+    public static long p(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

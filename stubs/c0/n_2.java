@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BoxKt (androidx.compose.foundation.layout.BoxKt): the box measure policy and
+// the content-less Box(modifier), which shows nothing a person reads or uses.
+package c0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(Object modifier, c1.u_2 composer, int changed) {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static l2.l0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new g_2(alignment, propagateMinConstraints);
+    }
+}

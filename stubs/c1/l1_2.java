@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's MutableFloatState (mutableFloatStateOf), under the minified name the files use.
+package c1;
+
+public class l1_2 extends p1_2<Float> {
+    public l1_2(float value) {
+        super(value);
+    }
+
+    /** The float value. */
+    public float g() {
+        return getValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf), under the minified name the files use.
+package c1;
+
+public class m1_2 extends p1_2<Integer> {
+    public m1_2(int value) {
+        super(value);
+    }
+
+    /** The int value. */
+    public int g() {
+        return getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+}

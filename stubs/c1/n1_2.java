@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's MutableLongState (mutableLongStateOf), under the minified name the files use.
+package c1;
+
+public class n1_2 extends p1_2<Long> {
+    public n1_2(long value) {
+        super(value);
+    }
+
+    /** The long value. */
+    public long g() {
+        return getValue();
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Kotlin standard library helpers the files call under the minified name f2.c_2:
+// listOf (kotlin.collections.CollectionsKt), compareValues (kotlin.comparisons), addSuppressed
+// (kotlin.ExceptionsKt), throwIndexOverflow, and the buildList pair createListBuilder/build.
+package f2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** listOf(element): a list of one element. */
+    public static List G(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static List H(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
+    }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** compareValues: nulls first, otherwise Comparable order. */
+    @SuppressWarnings("unchecked")
+    public static int t(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** addSuppressed: adds the exception to the suppressed ones of the other. */
+    public static void j(Throwable target, Throwable exception) {
+        if (target != exception && exception != null) {
+            target.addSuppressed(exception);
+        }
+    }
+
+    /** createListBuilder: a list to fill while building. */
+    public static j6.c_2 u() {
+        return new j6.c_2();
+    }
+
+    /** build: ends the building; the list becomes read-only. */
+    public static j6.c_2 o(j6.c_2 builder) {
+        return builder.build();
+    }
+}

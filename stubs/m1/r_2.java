@@ -1,0 +1,65 @@
+// Stand-in for Jetpack Compose's SnapshotStateList (mutableStateListOf), under the minified name the files use.
+// Reads during a composition tie the list to it; a change recomposes it.
+package m1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public class r_2 extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+    private final c1.p1_2<Integer> version = new c1.p1_2<>(0);
+
+    public r_2() {
+    }
+
+    private void read() {
+        version.getValue();
+    }
+
+    private void changed() {
+        version.setValue(version.getValue() + 1);
+    }
+
+    @Override
+    public synchronized Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
+    public synchronized int size() {
+        read();
+        return items.size();
+    }
+
+    @Override
+    public synchronized Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public synchronized void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        changed();
+    }
+
+    @Override
+    public synchronized Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        changed();
+        return old;
+    }
+
+    @Override
+    public synchronized void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            modCount++;
+            changed();
+        }
+    }
+}

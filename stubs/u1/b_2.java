@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's Offset (androidx.compose.ui.geometry.Offset): two floats packed into a long,
+// x in the high 32 bits and y in the low 32 bits.
+package u1;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long o) {
+        return Float.intBitsToFloat((int) (o >> 32));
+    }
+
+    public static float y(long o) {
+        return Float.intBitsToFloat((int) (o & 0xffffffffL));
+    }
+
+    /** Offset.Zero, boxed. */
+    public static Object a() {
+        return new b_2(0L);
+    }
+
+    /** equals. */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    /** minus. */
+    public static long h(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** plus. */
+    public static long i(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+}
