@@ -1,6 +1,7 @@
 // Stand-in for a class into which the minifier merged several small library helpers; each member says what it
 // stands in for: AndroidX Activity Compose's rememberLauncherForActivityResult, Compose's TextUnit builders
-// (androidx.compose.ui.unit.TextUnitKt), and Kotlin's Result and coerceIn helpers (handed on to the served stdlib).
+// (androidx.compose.ui.unit.TextUnitKt), LazyColumn / LazyRow (handed on to the renderer's list, e0.i_2), and Kotlin's
+// Result, until and coerceIn helpers.
 package a;
 
 public abstract class a_2 {
@@ -8,11 +9,12 @@ public abstract class a_2 {
     private static final long UNIT_EM = 0x2_0000_0000L;
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): the launcher of the current activity (the composition's
-     * host) registered for this result callback.
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of the composition's activity (LocalContext,
+     * else the current activity) registered for this result callback.
      */
     public static d.n_2 R(Object contract, v6.c_2 onResult, c1.u_2 composer, int changed) {
-        n4.v_2 activity = n4.v_2.current();
+        Object context = composer == null ? null : composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        n4.v_2 activity = context instanceof n4.v_2 ? (n4.v_2) context : n4.v_2.current();
         if (activity == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
@@ -84,5 +86,69 @@ public abstract class a_2 {
     /** Long.coerceIn(min, max). */
     public static long p(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): the renderer's list composes every item.
+     */
+    public static void b(o1.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, v6.c_2 content,
+            c1.u_2 composer, int changed, int defaults) {
+        e0.i_2.compose(modifier, content, composer);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): the renderer's list composes every item.
+     */
+    public static void d(o1.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, v6.c_2 content, c1.u_2 composer,
+            int changed, int defaults) {
+        e0.i_2.compose(modifier, content, composer);
+    }
+
+    // H4a (renderer) adds: LazyColumn and LazyRow (androidx.compose.foundation.lazy.LazyDslKt). Nothing is measured,
+    // so every item is composed, under a "list" node of the screen.
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, v6.c_2 content, c1.u_2 composer, int changed, int defaults) {
+        e0.i_2.compose(modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void d(o1.s_2 modifier, Object state, c0.v0_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            v6.c_2 content, c1.u_2 composer, int changed, int defaults) {
+        e0.i_2.compose(modifier, content, composer);
+    }
+
+    /** Kotlin's Matcher.findNext(from, input): the next match from the index, or null (handed on to the stdlib). */
+    public static kotlin.text.MatchResult g(java.util.regex.Matcher matcher, int from, String input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        try {
+            java.lang.reflect.Constructor<?> made = Class.forName("kotlin.text.MatcherMatchResult")
+                    .getDeclaredConstructor(java.util.regex.Matcher.class, CharSequence.class);
+            made.setAccessible(true);
+            return (kotlin.text.MatchResult) made.newInstance(matcher, input);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlin.text.MatcherMatchResult unavailable", e);
+        }
+    }
+
+    /** CoroutineContext.plus: the job's context with the other's elements added. */
+    public static m6.h_2 N(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext context) {
+        return m6.h_2.of(job.plus(context));
+    }
+
+    /** Offset.round(): a packed Offset (float x high, float y low) to a packed IntOffset (int x high, int y low). */
+    public static long V(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xFFFF_FFFFL);
     }
 }

@@ -7,10 +7,6 @@ public final class b_2 extends d_2 {
         super(start, endInclusive, 1);
     }
 
-    public boolean contains(int value) {
-        return d <= value && value <= e;
-    }
-
     @Override
     public String toString() {
         return d + ".." + e;

@@ -12,6 +12,6 @@ public final class n_2 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static l2.l0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new g_2(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -42,9 +42,22 @@ public final class b_2 {
         return new o2_2();
     }
 
+    /** monotonicFrameClock(context): the frame clock of a coroutine context (here always the main-looper clock). */
+    public static c1_2 s(Object context) {
+        return c1_2.MAIN;
+    }
+
     /** currentCompositeKeyHash */
     public static long r(u_2 composer) {
         return composer.T;
+    }
+
+    /**
+     * snapshotFlow(block): a flow of block's value, worked out now and again (on the main looper) whenever a state it
+     * read is written; repeats are not emitted.
+     */
+    public static j7.d_2 E(Object block) {
+        return new SnapshotFlow(block);
     }
 
     /** currentCompositeKeyHash as an int (the older spelling). */
@@ -54,7 +67,7 @@ public final class b_2 {
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out at each read. */
     public static d3_2 derivedStateOf(v6.a_2 calculation) {
-        return calculation::b;
+        return new j0_2<>(calculation);
     }
 
     /** DisposableEffect(key, effect) */
@@ -119,6 +132,45 @@ public final class b_2 {
         p1_2 target = state;
         remember(composer, keys, () -> new Launched((v6.e_2) (scope, cont) -> producer.f(new x1_2<>(target, (CoroutineScope) scope), cont)));
         return state;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class SnapshotFlow implements j7.d_2, Runnable {
+        private final Object block;
+        private final kotlinx.coroutines.flow.MutableStateFlow values;
+        private boolean scheduled;
+
+        SnapshotFlow(Object block) {
+            this.block = block;
+            this.values = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(read());
+        }
+
+        private Object read() {
+            return u_2.observeReads(this, () -> block instanceof v6.a_2 ? ((v6.a_2) block).b()
+                    : ((kotlin.jvm.functions.Function0) block).invoke());
+        }
+
+        /** A state block read was written: work the value out again on the main looper. */
+        @Override
+        public void run() {
+            synchronized (this) {
+                if (scheduled) {
+                    return;
+                }
+                scheduled = true;
+            }
+            u_2.mainHandler().post(() -> {
+                synchronized (this) {
+                    scheduled = false;
+                }
+                values.setValue(read());
+            });
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+            return values.collect(collector, continuation);
+        }
     }
 
     private interface Maker {

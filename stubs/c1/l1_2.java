@@ -14,4 +14,13 @@ public class l1_2 extends p1_2<Float> {
     public void h(float value) {
         setValue(value);
     }
+
+    /** floatValue (Kotlin property) */
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }

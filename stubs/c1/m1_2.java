@@ -14,4 +14,13 @@ public class m1_2 extends p1_2<Integer> {
     public void h(int value) {
         setValue(value);
     }
+
+    /** intValue (Kotlin property) */
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

@@ -14,4 +14,13 @@ public class n1_2 extends p1_2<Long> {
     public void h(long value) {
         setValue(value);
     }
+
+    /** longValue (Kotlin property) */
+    public long getLongValue() {
+        return g();
+    }
+
+    public void setLongValue(long value) {
+        h(value);
+    }
 }

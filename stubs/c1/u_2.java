@@ -45,8 +45,10 @@ public class u_2 {
     private boolean disposed;
     private boolean running;
 
-    /** The composer whose composition is running on this thread right now (reads of states register with it). */
-    private static final ThreadLocal<u_2> COMPOSING = new ThreadLocal<>();
+    /** Who reads states on this thread right now (a running composition, or a snapshotFlow block): reads register it. */
+    private static final ThreadLocal<Runnable> OBSERVING = new ThreadLocal<>();
+    /** What a state write of a value this composition read runs: a re-run of the root. */
+    private final Runnable onChange = this::invalidate;
     private static final Map<Activity, u_2> ROOTS = new WeakHashMap<>();
     private static Handler mainHandler;
     private static CoroutineDispatcher mainDispatcher;
@@ -134,8 +136,8 @@ public class u_2 {
         top = new Frame(null, newRoot, oldRoot);
         S = oldRoot == null;
         T = 0L;
-        u_2 outer = COMPOSING.get();
-        COMPOSING.set(this);
+        Runnable outer = OBSERVING.get();
+        OBSERVING.set(onChange);
         boolean ok = false;
         Screen.reset();
         try {
@@ -146,7 +148,7 @@ public class u_2 {
                 endGroup();
             }
             top = null;
-            COMPOSING.set(outer);
+            OBSERVING.set(outer);
             running = false;
             Screen.done();
             if (ok) {
@@ -251,26 +253,40 @@ public class u_2 {
         }
     }
 
-    /** The states read by a composition: a read ties the state to the composition running now. */
+    /**
+     * Runs block with reads observed: every state it reads will run onChange when written (once per read; a new
+     * run of block reads again). Used by compositions and snapshotFlow.
+     */
+    static Object observeReads(Runnable onChange, v6.a_2 block) {
+        Runnable outer = OBSERVING.get();
+        OBSERVING.set(onChange);
+        try {
+            return block.b();
+        } finally {
+            OBSERVING.set(outer);
+        }
+    }
+
+    /** Who read a state: a read ties the state to the observer running now (weakly). */
     static final class Readers {
-        private final Set<u_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+        private final Set<Runnable> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
         void read() {
-            u_2 composer = COMPOSING.get();
-            if (composer != null) {
+            Runnable observer = OBSERVING.get();
+            if (observer != null) {
                 synchronized (readers) {
-                    readers.add(composer);
+                    readers.add(observer);
                 }
             }
         }
 
         void changed() {
-            List<u_2> toRun;
+            List<Runnable> toRun;
             synchronized (readers) {
                 toRun = new ArrayList<>(readers);
             }
-            for (u_2 composer : toRun) {
-                composer.invalidate();
+            for (Runnable observer : toRun) {
+                observer.run();
             }
         }
     }

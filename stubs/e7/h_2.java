@@ -5,6 +5,9 @@ package e7;
 public final class h_2 {
     public Object e;
 
+    public h_2() {
+    }
+
     public h_2(int kind) {
     }
 

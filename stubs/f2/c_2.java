@@ -1,6 +1,7 @@
 // Stand-in for Kotlin standard library helpers the files call under the minified name f2.c_2:
 // listOf (kotlin.collections.CollectionsKt), compareValues (kotlin.comparisons), addSuppressed
-// (kotlin.ExceptionsKt), throwIndexOverflow, and the buildList pair createListBuilder/build.
+// (kotlin.ExceptionsKt), throwIndexOverflow, and the buildList pair createListBuilder/build; the minifier
+// also merged Compose's FontWeight.Bold getter here (v).
 package f2;
 
 import java.util.ArrayList;
@@ -57,5 +58,10 @@ public final class c_2 {
     /** build: ends the building; the list becomes read-only. */
     public static j6.c_2 o(j6.c_2 builder) {
         return builder.build();
+    }
+
+    /** Compose's FontWeight.Bold (androidx.compose.ui.text.font.FontWeight.Companion.getBold()). */
+    public static c3.k_2 v() {
+        return c3.k_2.i;
     }
 }

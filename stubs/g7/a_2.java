@@ -18,6 +18,11 @@ public abstract class a_2 extends AbstractCoroutine<Object> implements l_2, u_2 
         start(start.served(), receiver, (Function2) block);
     }
 
+    /** start with the served CoroutineStart. */
+    public final void g0(kotlinx.coroutines.CoroutineStart start, Object receiver, Object block) {
+        start(start, receiver, (Function2) block);
+    }
+
     @Override
     public boolean complete(Object value) {
         if (!isActive()) {

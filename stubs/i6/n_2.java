@@ -94,9 +94,10 @@ public final class n_2 {
 
     /** plus(elements): a new list with the other elements added at the end. */
     @SuppressWarnings("unchecked")
-    public static ArrayList n0(Collection collection, Iterable elements) {
+    public static ArrayList n0(Collection collection, Object elements) {
         ArrayList result = new ArrayList(collection);
-        for (Object element : elements) {
+        Iterable items = elements instanceof Iterable ? (Iterable) elements : java.util.Arrays.asList((Object[]) elements);
+        for (Object element : items) {
             result.add(element);
         }
         return result;

@@ -31,6 +31,9 @@ public class d_2 implements v6.e_2, v6.f_2, v6.g_2 {
     /** invoke(composer, changed) */
     @Override
     public Object f(Object c, Object changed) {
+        if (!(block instanceof v6.e_2) && block instanceof v6.f_2) {
+            return d(null, c, changed);
+        }
         c1.u_2 composer = composer(c);
         composer.b0(key);
         Object result = ((v6.e_2) block).f(composer, changed);
@@ -41,6 +44,9 @@ public class d_2 implements v6.e_2, v6.f_2, v6.g_2 {
     /** invoke(p1, composer, changed) */
     @Override
     public Object d(Object p1, Object c, Object changed) {
+        if (!(block instanceof v6.f_2) && block instanceof v6.e_2) {
+            return f(c, changed);
+        }
         c1.u_2 composer = composer(c);
         composer.b0(key);
         Object result = ((v6.f_2) block).d(p1, composer, changed);

@@ -10,6 +10,11 @@ public class c_2 {
         return dp * density;
     }
 
+    /** toPx of a dp value given as a number. */
+    public float C(Object dp) {
+        return dp instanceof Number ? C(((Number) dp).floatValue()) : 0.0F;
+    }
+
     /** toPx of a TextUnit (packed sp) or of a dp number. */
     public float O(Object value) {
         if (value instanceof Long) {

@@ -7,6 +7,11 @@ public class v_2 {
         return false;
     }
 
+    /** localToRoot(position): every node sits at the origin. */
+    public long c(long position) {
+        return position;
+    }
+
     /** localBoundingBoxOf(other, clipBounds). */
     public u1.c_2 V(v_2 other, boolean clipBounds) {
         return new u1.c_2(0.0F, 0.0F, 0.0F, 0.0F);

@@ -5,8 +5,8 @@ package m1;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class r_2 extends AbstractList<Object> {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class r_2<E> extends AbstractList<E> {
+    private final ArrayList<E> items = new ArrayList<>();
     private final c1.p1_2<Integer> version = new c1.p1_2<>(0);
 
     public r_2() {
@@ -21,7 +21,7 @@ public class r_2 extends AbstractList<Object> {
     }
 
     @Override
-    public synchronized Object get(int index) {
+    public synchronized E get(int index) {
         read();
         return items.get(index);
     }
@@ -33,22 +33,22 @@ public class r_2 extends AbstractList<Object> {
     }
 
     @Override
-    public synchronized Object set(int index, Object element) {
-        Object old = items.set(index, element);
+    public synchronized E set(int index, E element) {
+        E old = items.set(index, element);
         changed();
         return old;
     }
 
     @Override
-    public synchronized void add(int index, Object element) {
+    public synchronized void add(int index, E element) {
         items.add(index, element);
         modCount++;
         changed();
     }
 
     @Override
-    public synchronized Object remove(int index) {
-        Object old = items.remove(index);
+    public synchronized E remove(int index) {
+        E old = items.remove(index);
         modCount++;
         changed();
         return old;

@@ -16,6 +16,14 @@ public interface c_2 extends Continuation<Object> {
         return new Wrapped((Continuation<Object>) continuation);
     }
 
+    /**
+     * The raw form of a failed Result (what resumeWith and invokeSuspend get for a failure), for Kotlin
+     * code that holds a kotlin.Result and must hand on its raw form.
+     */
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** A served continuation seen under this name. */
     final class Wrapped implements c_2 {
         public final Continuation<Object> delegate;

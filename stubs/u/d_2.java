@@ -19,7 +19,7 @@ public final class d_2 {
 
     /** infiniteRepeatable(animation, repeatMode = Restart) with a Kotlin default mask. */
     public static Object n(l1_2 animation, int mask) {
-        return new e0_2(animation, n0_2.Restart);
+        return new InfiniteRepeatableSpec(animation, n0_2.Restart);
     }
 
     /** rememberInfiniteTransition(label). */

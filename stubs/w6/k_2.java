@@ -18,13 +18,6 @@ public final class k_2 {
         }
     }
 
-    /** checkNotNull with a message. */
-    public static void c(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
     /** checkNotNullExpressionValue: the expression text first, then its value. */
     public static void d(String expression, Object value) {
         if (value == null) {

@@ -2,7 +2,7 @@
 // to the served class.
 package w6;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -12,7 +12,7 @@ public final class f6_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation,
      * properties): shown while it is composed; its dismiss request is the node's other handler.
      */
-    public static void a(v6.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, Object composer, int changed, int changed1,
             int defaults) {
@@ -22,12 +22,12 @@ public final class f6_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the defaults mask (bit 2: enabled). */
-    public static void g(v6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        Screen.Node n = Screen.node("button", null, onClick, modifier, RowScope.INSTANCE, composer, content);
+        Screen.Node n = Screen.node("button", null, onClick, modifier, c0.c1_2.INSTANCE, composer, content);
         n.enabled = n.enabled && enabled;
     }
 }

@@ -9,7 +9,7 @@ public final class n0_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): tapping calls the handler with !checked. */
-    public static void a(boolean checked, v6.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
         Screen.Node n = Screen.node("checkbox", null, onCheckedChange, modifier, null, composer);
         n.value = checked;

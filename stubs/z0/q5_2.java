@@ -13,7 +13,7 @@ public final class q5_2 {
      * trailingIcon, prefix, supportingText, singleLine, maxLines, minLines, ..., colors): a field with its value
      * and change handler; its label and other slots land under it.
      */
-    public static void b(String value, v6.c_2 onValueChange, o1.s_2 modifier, boolean enabled, Object textStyle,
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, o7_2 colors,
             Object composer, int changed, int changed1, int defaults) {

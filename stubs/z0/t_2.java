@@ -12,18 +12,18 @@ public final class t_2 {
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, shadowElevation, content): shown only while expanded.
      */
-    public static void a(boolean expanded, v6.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed, int defaults) {
         if (!expanded) {
             return;
         }
-        Screen.Node n = Screen.node("menu", null, null, modifier, ColumnScope.INSTANCE, composer, content);
+        Screen.Node n = Screen.node("menu", null, null, modifier, c0.z_2.INSTANCE, composer, content);
         n.other = onDismissRequest;
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, ...) with the defaults mask. */
-    public static void b(Object text, v6.a_2 onClick, Object modifier, Object leadingIcon, boolean enabled,
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
             Object trailingIcon, Object colors, Object composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             enabled = true;

@@ -9,13 +9,13 @@ public final class v0_2 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
-    public static void a(boolean selected, v6.a_2 onClick, Object label, Object modifier, boolean enabled,
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed,
             int defaults) {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        Screen.Node n = Screen.node("chip", null, onClick, modifier, RowScope.INSTANCE, composer, leadingIcon,
+        Screen.Node n = Screen.node("chip", null, onClick, modifier, null, composer, leadingIcon,
                 label, trailingIcon);
         n.value = selected;
         n.enabled = n.enabled && enabled;

@@ -9,10 +9,10 @@ public final class x1_2 {
     }
 
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content). */
-    public static void a(v6.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content, Object composer,
             int changed) {
-        Screen.Node n = Screen.node("dialog", null, null, modifier, ColumnScope.INSTANCE, composer, content,
+        Screen.Node n = Screen.node("dialog", null, null, modifier, c0.z_2.INSTANCE, composer, content,
                 dismissButton, confirmButton);
         n.other = onDismissRequest;
     }

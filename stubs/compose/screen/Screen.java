@@ -129,7 +129,9 @@ public final class Screen {
 
     /** Runs a composable slot with a receiver scope: (scope, composer, changed) -> Unit. A null slot does nothing. */
     public static void slot(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (scope == null) {
+            slot(content, composer);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
@@ -167,11 +169,50 @@ public final class Screen {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
-            sb.append(line(n)).append('\n');
+            sb.append(line(n));
+            // A button, item, field, ... whose inside holds only texts and marks prints on one line with its label.
+            if ((n.text == null || n.text.isEmpty()) && !n.children.isEmpty() && !n.kind.equals("screen")
+                    && !isDialog(n) && !n.kind.equals("list") && !n.kind.equals("menu") && !hasInner(n)) {
+                String label = labelOf(n);
+                if (!label.isEmpty()) {
+                    sb.append(" : ").append(quote(label));
+                }
+                sb.append('\n');
+                return;
+            }
+            sb.append('\n');
         }
         for (Node c : n.children) {
             print(c, plain ? depth : depth + 1, sb);
         }
+    }
+
+    /** True if something under n (not n itself) is used by a person or shows a value. */
+    private static boolean hasInner(Node n) {
+        for (Node c : n.children) {
+            if (c.handler != null || c.other != null || c.value != null || hasInner(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts under n joined with " ", with image marks as [image]. */
+    private static String labelOf(Node n) {
+        StringBuilder sb = new StringBuilder();
+        for (Node c : n.children) {
+            String t = c.children.isEmpty() ? (c.text == null ? "" : c.text) : labelOf(c);
+            if (t.isEmpty() && (c.kind.equals("image") || c.kind.equals("icon"))) {
+                t = "[" + c.kind + "]";
+            }
+            if (!t.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(t);
+            }
+        }
+        return sb.toString();
     }
 
     /** Rows, columns and boxes without a handler or text carry nothing a person sees; their children stand in their place. */
@@ -233,8 +274,8 @@ public final class Screen {
         if (n == null || !n.enabled) {
             return false;
         }
-        if (n.other instanceof v6.a_2 && !isDialog(n)) {
-            ((v6.a_2) n.other).b();
+        if (n.other instanceof kotlin.jvm.functions.Function0 && !isDialog(n)) {
+            ((kotlin.jvm.functions.Function0) n.other).invoke();
             return true;
         }
         return act(n);
@@ -242,16 +283,16 @@ public final class Screen {
 
     private static boolean act(Node n) {
         Object h = n.handler;
-        if (h instanceof v6.a_2) {
-            ((v6.a_2) h).b();
+        if (h instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) h).invoke();
             return true;
         }
-        if (h instanceof v6.c_2) {
+        if (h instanceof kotlin.jvm.functions.Function1) {
             Object v = n.value;
             if (v instanceof Boolean) {
-                ((v6.c_2) h).h(!(Boolean) v);
+                ((kotlin.jvm.functions.Function1) h).invoke(!(Boolean) v);
             } else {
-                ((v6.c_2) h).h(v);
+                ((kotlin.jvm.functions.Function1) h).invoke(v);
             }
             return true;
         }
@@ -263,41 +304,46 @@ public final class Screen {
     }
 
     private static boolean isDialog(Node n) {
-        return n.kind.equals("dialog") || n.kind.equals("sheet");
+        return n.kind.equals("dialog") || n.kind.equals("sheet") || n.kind.equals("menu");
     }
 
+    /**
+     * The innermost clickable node holding a text that matches the label; failing that, a switch, checkbox or radio
+     * button beside the text (in the same row, up to two levels up), as a person taps the control next to its label.
+     */
     private static Node findTarget(Node root, String label, boolean exact, boolean longClick) {
-        List<Node> path = new ArrayList<>();
-        Node hit = findText(root, label, exact);
-        if (hit == null) {
-            return null;
+        List<Node> all = new ArrayList<>();
+        collect(root, all);
+        List<Node> hits = new ArrayList<>();
+        for (Node c : all) {
+            if (matches(c.text, label, exact)) {
+                hits.add(c);
+            }
         }
-        for (Node n = hit; n != null; n = n.parent) {
-            if ((n.handler != null || (longClick && n.other != null)) && !isDialog(n)) {
-                return n;
+        for (Node hit : hits) {
+            for (Node n = hit; n != null; n = n.parent) {
+                if ((n.handler != null || (longClick && n.other != null)) && !isDialog(n)) {
+                    return n;
+                }
+            }
+        }
+        for (Node hit : hits) {
+            Node anc = hit.parent;
+            for (int up = 0; up < 2 && anc != null; up++, anc = anc.parent) {
+                List<Node> under = new ArrayList<>();
+                collect(anc, under);
+                for (Node c : under) {
+                    if (c.handler != null && isToggle(c)) {
+                        return c;
+                    }
+                }
             }
         }
         return null;
     }
 
-    /** The first node (pre-order) under a clickable whose own text matches; falls back to any matching node. */
-    private static Node findText(Node n, String label, boolean exact) {
-        Node any = null;
-        List<Node> stack = new ArrayList<>();
-        collect(n, stack);
-        for (Node c : stack) {
-            if (matches(c.text, label, exact)) {
-                for (Node a = c; a != null; a = a.parent) {
-                    if (a.handler != null && !isDialog(a)) {
-                        return c;
-                    }
-                }
-                if (any == null) {
-                    any = c;
-                }
-            }
-        }
-        return any;
+    private static boolean isToggle(Node n) {
+        return n.kind.equals("switch") || n.kind.equals("checkbox") || n.kind.equals("radio");
     }
 
     private static void collect(Node n, List<Node> out) {
@@ -340,10 +386,10 @@ public final class Screen {
                 }
             }
         }
-        if (field == null || !(field.handler instanceof v6.c_2)) {
+        if (field == null || !(field.handler instanceof kotlin.jvm.functions.Function1)) {
             return false;
         }
-        ((v6.c_2) field.handler).h(text);
+        ((kotlin.jvm.functions.Function1) field.handler).invoke(text);
         return true;
     }
 
@@ -360,6 +406,32 @@ public final class Screen {
     }
 
     /**
+     * Performs one action written as a person would say it, for the start command: "tap LABEL", "longtap LABEL",
+     * "type LABEL=TEXT" (LABEL may be empty: the first field), "dismiss" (the topmost dialog, sheet or menu).
+     * Back is the activity's (the start handles it). Returns false when the action found nothing to act on.
+     */
+    public static boolean perform(String action) {
+        String a = action.trim();
+        int sp = a.indexOf(' ');
+        String verb = (sp < 0 ? a : a.substring(0, sp)).toLowerCase(java.util.Locale.ROOT);
+        String arg = sp < 0 ? "" : a.substring(sp + 1);
+        switch (verb) {
+            case "tap":
+                return tap(arg);
+            case "longtap":
+                return longTap(arg);
+            case "type": {
+                int eq = arg.indexOf('=');
+                return eq < 0 ? type(null, arg) : type(arg.substring(0, eq), arg.substring(eq + 1));
+            }
+            case "dismiss":
+                return dismiss();
+            default:
+                throw new IllegalArgumentException("Unknown action: " + action);
+        }
+    }
+
+    /**
      * Dismisses the topmost dialog or sheet shown (its dismiss request), as the back key or a tap outside would.
      * Returns false when none is shown.
      */
@@ -368,8 +440,8 @@ public final class Screen {
         collect(shown, all);
         for (int i = all.size() - 1; i >= 0; i--) {
             Node n = all.get(i);
-            if (isDialog(n) && n.other instanceof v6.a_2) {
-                ((v6.a_2) n.other).b();
+            if (isDialog(n) && n.other instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) n.other).invoke();
                 return true;
             }
         }

@@ -24,10 +24,8 @@ import app.chat.PlaybackState2;
 import app.chat.ThemeColors;
 import app.chat.Track;
 
-import app.monocle.ui.d3_2;
 import app.monocle.ui.e2_2;
 import app.monocle.ui.j2_2;
-import app.monocle.ui.p1_2;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.medusa.monocle.MainActivity;
@@ -295,7 +293,7 @@ public final class r0_2 implements v6.c_2 {
                             Iterator iterator = granted.iterator();
                             do {
                                 if (!iterator.hasNext()) {
-                                    AppUtils2.showToast(activity, "Hace falta permiso de ubicación");
+                                    AppContext.showToast(activity, "Hace falta permiso de ubicación");
                                     return h6.m_2.a;
                                 }
                             } while (!(Boolean) iterator.next());
@@ -304,7 +302,7 @@ public final class r0_2 implements v6.c_2 {
                             AppContext.shareLocation(activity, id, new ClickHandler(activity, 0));
                             return h6.m_2.a;
                         }
-                        AppUtils2.showToast(activity, "Hace falta permiso de ubicación");
+                        AppContext.showToast(activity, "Hace falta permiso de ubicación");
                         return h6.m_2.a;
                     }
                 case 16:
@@ -378,7 +376,7 @@ public final class r0_2 implements v6.c_2 {
                             // PlaybackState2 is not active. Switching clears the shared cache
                             // first.
                             if (!w6.k_2.a(PartyAudio.getPartyId(), partyId) && !PartyAudio.isRunning()) {
-                                p1_2 playingState = PlaybackState2.playing;
+                                c1.p1_2 playingState = PlaybackState2.playing;
                                 if (!PlaybackState2.active) {
                                     PartyAudio.cache.clear();
                                     PartyAudio.setPartyId(partyId);
@@ -431,13 +429,13 @@ public final class r0_2 implements v6.c_2 {
                 case 21:
                     {
                         Context ctx2 = (Context) this.f;
-                        d3_2 nameState = (c1.g1_2) this.e;
+                        c1.d3_2 nameState = (c1.g1_2) this.e;
                         Collection us = (List) arg;
                         w6.k_2.e("us", us);
                         // A playlist is created only when at least one URI was picked and the name
                         // is not empty.
                         if (!us.isEmpty() && ((String) nameState.getValue()).length() > 0) {
-                            p1_2 playlists = PlaybackController.playlists;
+                            c1.p1_2 playlists = PlaybackController.playlists;
                             String name = (String) nameState.getValue();
                             w6.k_2.e("ctx", ctx2);
                             w6.k_2.e("name", name);
@@ -520,7 +518,7 @@ public final class r0_2 implements v6.c_2 {
                     }
                 case 24:
                     {
-                        d3_2 listState = (c1.g1_2) this.f;
+                        c1.d3_2 listState = (c1.g1_2) this.f;
                         v6.c_2 onSelect = (v6.c_2) this.e;
                         e0.i_2 LazyRow = (e0.i_2) arg;
                         w6.k_2.e("$this$LazyRow", LazyRow);

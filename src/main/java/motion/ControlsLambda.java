@@ -11,7 +11,6 @@ import animation.TransitionAnimationState;
 import animation.TransitionKt;
 import animation.TwoWayConverter;
 
-import composable.ComposableLambda;
 
 import h6.m_2;
 
@@ -40,18 +39,11 @@ import material.PickerColors;
 import material.SelectableDates;
 
 
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKt;
+import o1.s_2;
+import o1.p_2;
 
 
-import app.monocle.ui.Composer;
 import app.monocle.ui.ComposerDefaults;
-import app.monocle.ui.ComposerEmpty;
-import app.monocle.ui.ComposerKt;
-import app.monocle.ui.CompositionLocalMap;
-import runtime.ValueState;
 
 import snapshot.Snapshot;
 
@@ -83,24 +75,24 @@ public final class ControlsLambda extends w6.l_2 implements v6.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 Integer zero = 0;
                 // Runs the body unless the composer may skip; low two bits equal to 2 mean no
                 // input changed.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Transition transition = (Transition) this.first;
                     AnimationSpec animationSpec = (AnimationSpec) this.second;
                     TwoWayConverter converter = AnimationDefaults.floatConverter;
                     boolean seeking = transition.isSeeking();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    c1.b1_2 composerEmpty = c1.n_2.a;
                     Object currentState;
                     // When not seeking, the current state is remembered per transition.
                     // Recomposition during the animation therefore keeps the initial alpha fixed.
                     if (!seeking) {
-                        composer.startReplaceGroup(1666599280);
-                        boolean transitionChanged = composer.changed(transition);
-                        currentState = composer.rememberedValue();
+                        composer.a0(1666599280);
+                        boolean transitionChanged = composer.f(transition);
+                        currentState = composer.O();
                         if (transitionChanged || currentState == composerEmpty) {
                             // Reads the current state outside of snapshot observation.
                             Snapshot snapshot = SnapshotThreadHelper.currentThreadSnapshot();
@@ -118,94 +110,94 @@ public final class ControlsLambda extends w6.l_2 implements v6.e_2 {
                             } finally {
                                 SnapshotThreadHelper.restoreNonObservable(snapshot, previous, readObserver);
                             }
-                            composer.updateRememberedValue(currentState);
+                            composer.k0(currentState);
                         }
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         // While seeking, the live current state is read on every run and nothing
                         // is remembered.
-                        composer.startReplaceGroup(1666853325);
-                        composer.end(false);
+                        composer.a0(1666853325);
+                        composer.p(false);
                         currentState = transition.getCurrentState();
                     }
-                    composer.startReplaceGroup(1378811975);
+                    composer.a0(1378811975);
                     Object targetKey = this.third;
                     boolean isCurrent = w6.k_2.a(currentState, targetKey);
                     float hidden = 0.0F;
                     // Alpha is 1 when this key is the state and 0 otherwise. For example,
                     // crossfading from A to B, key B starts at 0 and targets 1.
                     float initialAlpha = isCurrent ? 1.0F : 0.0F;
-                    composer.end(false);
+                    composer.p(false);
                     Float initialValue = initialAlpha;
-                    boolean targetChanged = composer.changed(transition);
-                    Object targetHolder = composer.rememberedValue();
+                    boolean targetChanged = composer.f(transition);
+                    Object targetHolder = composer.O();
                     if (targetChanged || targetHolder == composerEmpty) {
                         // The target-state and segment holders are rebuilt only when the
                         // transition instance changes.
-                        targetHolder = ComposerKt.derivedStateOf(new StateReader(0, transition));
-                        composer.updateRememberedValue(targetHolder);
+                        targetHolder = c1.b_2.derivedStateOf(new StateReader(0, transition));
+                        composer.k0(targetHolder);
                     }
-                    Object targetState = ((ValueState) targetHolder).getValue();
-                    composer.startReplaceGroup(1378811975);
+                    Object targetState = ((c1.d3_2) targetHolder).getValue();
+                    composer.a0(1378811975);
                     float targetAlpha = w6.k_2.a(targetState, targetKey) ? 1.0F : hidden;
-                    composer.end(false);
+                    composer.p(false);
                     Float targetValue = targetAlpha;
-                    boolean segmentChanged = composer.changed(transition);
-                    Object segmentHolder = composer.rememberedValue();
+                    boolean segmentChanged = composer.f(transition);
+                    Object segmentHolder = composer.O();
                     if (segmentChanged || segmentHolder == composerEmpty) {
-                        segmentHolder = ComposerKt.derivedStateOf(new StateReader(1, transition));
-                        composer.updateRememberedValue(segmentHolder);
+                        segmentHolder = c1.b_2.derivedStateOf(new StateReader(1, transition));
+                        composer.k0(segmentHolder);
                     }
-                    Segment segment = (Segment) ((ValueState) segmentHolder).getValue();
-                    composer.startReplaceGroup(955869654);
-                    composer.end(false);
+                    Segment segment = (Segment) ((c1.d3_2) segmentHolder).getValue();
+                    composer.a0(955869654);
+                    composer.p(false);
                     // Animates a Float between the initial and target alpha with the float
                     // converter, timed by the transition.
                     TransitionAnimationState animationState = TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter, composer, 0);
-                    boolean stateChanged = composer.changed(animationState);
-                    Object layerBlock = composer.rememberedValue();
+                    boolean stateChanged = composer.f(animationState);
+                    Object layerBlock = composer.O();
                     // The layer block is recreated only when the animation state object changes,
                     // so the graphics layer gets a stable lambda otherwise.
                     if (stateChanged || layerBlock == composerEmpty) {
                         layerBlock = new AlphaLayerLambda(animationState, 1);
-                        composer.updateRememberedValue(layerBlock);
+                        composer.k0(layerBlock);
                     }
                     v6.c_2 block = (v6.c_2) layerBlock;
-                    Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, block);
-                    ComposableLambda content = (ComposableLambda) this.fourth;
-                    l2.l0_2 measurePolicy = c0.n_2.d(AlignmentCompanion.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materialize(composer, layerModifier);
+                    o1.s_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(o1.p_2.a, block);
+                    k1.d_2 content = (k1.d_2) this.fourth;
+                    l2.l0_2 measurePolicy = c0.n_2.d(o1.c_2.d, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    c1.v1_2 localMap = composer.l();
+                    o1.s_2 materialized = o1.a_2.c(composer, layerModifier);
                     n2.j_2.c.getClass();
                     n2.a0_2 composeApplier = n2.i_2.b;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(composeApplier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(composeApplier);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    ComposerKt.setNodeValue(composer, measurePolicy, n2.i_2.e);
-                    ComposerKt.setNodeValue(composer, localMap, n2.i_2.d);
+                    c1.b_2.D(composer, measurePolicy, n2.i_2.e);
+                    c1.b_2.D(composer, localMap, n2.i_2.d);
                     n2.h_2 nodeSetter = n2.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
                         Analytics.applyCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
-                    ComposerKt.setNodeValue(composer, materialized, n2.i_2.c);
+                    c1.b_2.D(composer, materialized, n2.i_2.c);
                     // Content receives this lambda's target key, not the transition's state, so
                     // each child renders its own key.
                     content.invoke(targetKey, composer, zero);
                     // Closes the box node opened above.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return h6.m_2.a;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 DatePickerModel state = (DatePickerModel) this.first;
                 // Same skip rule as variant 0.
@@ -215,34 +207,34 @@ public final class ControlsLambda extends w6.l_2 implements v6.e_2 {
                     int displayMode = state.getDisplayMode();
                     // Both callbacks are remembered against the state object. A new state yields
                     // new lambdas; an unchanged one reuses them.
-                    boolean changed = composer.changed(state);
-                    Object onSelection = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    boolean changed = composer.f(state);
+                    Object onSelection = composer.O();
+                    c1.b1_2 composerEmpty = c1.n_2.a;
                     if (changed || onSelection == composerEmpty) {
                         onSelection = new DatePickerLambda(state, 1);
-                        composer.updateRememberedValue(onSelection);
+                        composer.k0(onSelection);
                     }
                     v6.c_2 selectionCallback = (v6.c_2) onSelection;
-                    boolean changedAgain = composer.changed(state);
-                    Object onMonthChange = composer.rememberedValue();
+                    boolean changedAgain = composer.f(state);
+                    Object onMonthChange = composer.O();
                     if (changedAgain || onMonthChange == composerEmpty) {
                         onMonthChange = new DatePickerLambda(state, 2);
-                        composer.updateRememberedValue(onMonthChange);
+                        composer.k0(onMonthChange);
                     }
                     // Selectable dates and year range are read from state on every run, so changes
                     // to them reach the content.
                     DatePickerKt.content(selection, displayedMonth, displayMode, selectionCallback, (v6.c_2) onMonthChange, (CalendarModel) this.second, state.yearRange, (ImageUploader) this.third, (SelectableDates) state.selectableDatesState.getValue(), (PickerColors) this.fourth, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return h6.m_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 // Restart entry. Flags come from a constant, and the incoming value is read and
                 // discarded.
-                PanelKt.panel((PanelSpec) this.first, (PanelColors) this.second, (AudienceLambda) this.third, (ComposableLambda) this.fourth, composer, ComposerKt.updateChangedFlags(3073));
+                PanelKt.panel((PanelSpec) this.first, (PanelColors) this.second, (AudienceLambda) this.third, (k1.d_2) this.fourth, composer, c1.b_2.G(3073));
                 return h6.m_2.a;
             }
         }
@@ -251,7 +243,7 @@ public final class ControlsLambda extends w6.l_2 implements v6.e_2 {
     /**
      * Variant 2 constructor. The changed argument is not stored.
      */
-    public ControlsLambda(PanelSpec panelSpec, PanelColors panelColors, AudienceLambda audienceLambda, ComposableLambda content, int changed) {
+    public ControlsLambda(PanelSpec panelSpec, PanelColors panelColors, AudienceLambda audienceLambda, k1.d_2 content, int changed) {
         super(2);
         this.variant = 2;
         this.first = panelSpec;

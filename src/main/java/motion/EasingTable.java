@@ -2,7 +2,7 @@ package motion;
 
 import helpers.Analytics;
 
-import kotlin.ranges.RangesKt;
+import a.a_2;
 
 /**
  * Holds 101 curve samples at time steps of 0.01. Index 100 is pinned to exactly 1.
@@ -74,7 +74,7 @@ public abstract class EasingTable {
     public static FlingResult computeFling(float time) {
         float velocity = 0.0F;
         float distance = 1.0F;
-        float fraction = kotlin.ranges.RangesKt.coerceIn(time, 0.0F, 1.0F);
+        float fraction = a.a_2.n(time, 0.0F, 1.0F);
         float steps = 100;
         int index = (int) (steps * fraction);
         // At time 1 the index is 100 and there is no next sample, so the defaults of distance 1

@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** combinedClickable(onClick, onLongClick). */
-    public static s_2 g(Object modifier, v6.a_2 onClick, v6.a_2 onLongClick) {
+    public static s_2 g(Object modifier, Object onClick, Object onLongClick) {
         return of(modifier).e(new s_2.Clickable(true, onClick, onLongClick));
     }
 }

@@ -66,7 +66,6 @@ import sets.IntSet;
 
 import snapshot.FrameTask;
 
-import app.monocle.ui.MutableState2;
 
 import support.LoaderCallback;
 
@@ -208,7 +207,7 @@ public final class f0_2 implements Runnable {
                 }
                 case 5: {
                     Throwable error = (Throwable) this.payload;
-                    MutableState2 titleState = PlaybackState2.titleState;
+                    c1.g1_2 titleState = PlaybackState2.titleState;
                     PlaybackState2.setTitle("No se pudo: " + error.getMessage());
                     return;
                 }
@@ -230,7 +229,7 @@ public final class f0_2 implements Runnable {
                 }
                 case 9: {
                     List recipients = (List) this.payload;
-                    MutableState2 micState = RadioSession.micEnabled;
+                    c1.g1_2 micState = RadioSession.micEnabled;
                     boolean sessionOpen = false;
                     AudioRecord recorder = null;
                     MediaCodec encoder = null;

@@ -54,7 +54,7 @@ public final class ActionCallback implements v6.a_2 {
                 n4.v_2 hostActivity4 = this.activity;
                 c1.g1_2 mutableState4 = this.state;
                 // Nothing is shown until the user answers the confirmation dialog.
-                AppContext.askToConfirm(hostActivity4, "Ver mis 24 palabras", new UiStringAction(hostActivity4, mutableState4, 4), new ResultHandler(hostActivity4, 4));
+                AppContext.requestBiometricAuth(hostActivity4, "Ver mis 24 palabras", new UiStringAction(hostActivity4, mutableState4, 4), new ResultHandler(hostActivity4, 4));
                 break;
         }
         return h6.m_2.a;

@@ -29,7 +29,7 @@ public final class ActionCallback2 implements v6.a_2 {
         this.state = state;
     }
 
-    @Override // functions.Action
+    @Override // v6.a_2
     public final Object b() {
         switch (this.kind) {
             case 0:

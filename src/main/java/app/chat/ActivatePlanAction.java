@@ -80,11 +80,11 @@ public final class ActivatePlanAction implements v6.e_2 {
                     w6.k_2.e("sig", sig);
                     try {
                         Mcore.planGrant(planId, body, sig);
-                        AppContext.showMessage(activity, "Activada. La banda aparece en toda la red.");
+                        AppContext.showToast(activity, "Activada. La banda aparece en toda la red.");
                     } catch (Exception ex) {
                         // Any failure is reported with its message; a null message shows as "No se
                         // pudo: null".
-                        AppContext.showMessage(activity, "No se pudo: " + ex.getMessage());
+                        AppContext.showToast(activity, "No se pudo: " + ex.getMessage());
                     }
                     // Runs after both success and failure, so `state` is updated whatever the
                     // grant result, and the update goes through the UI thread.

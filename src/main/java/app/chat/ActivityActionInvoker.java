@@ -31,7 +31,7 @@ public final class ActivityActionInvoker implements v6.e_2 {
         this.json = json;
     }
 
-    @Override // v6.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         c1.u_2 composer = (c1.u_2) obj;

@@ -37,7 +37,7 @@ public final class ActivityCallback implements v6.c_2 {
                 // successful delete.
                 mutableState.setValue(Boolean.FALSE);
                 if (booleanValue) {
-                    AppUtils2.showToast(mainActivity, "Chat borrado");
+                    AppContext.showToast(mainActivity, "Chat borrado");
                 }
                 return h6.m_2.a;
             case 1:
@@ -88,14 +88,14 @@ public final class ActivityCallback implements v6.c_2 {
                 MainActivity mainActivity8 = this.$activity;
                 c1.g1_2 mutableState8 = this.$busy$delegate;
                 String str7 = (String) obj;
-                AppUtils.showToast(mainActivity8, "No se pudo: ".concat(str7));
+                AppContext.showToast(mainActivity8, "No se pudo: ".concat(str7));
                 mutableState8.setValue(Boolean.FALSE);
                 return h6.m_2.a;
             case 8:
                 MainActivity mainActivity9 = this.$activity;
                 c1.g1_2 mutableState9 = this.$busy$delegate;
                 String str8 = (String) obj;
-                AppUtils.showToast(mainActivity9, "No se pudo: ".concat(str8));
+                AppContext.showToast(mainActivity9, "No se pudo: ".concat(str8));
                 mutableState9.setValue(Boolean.FALSE);
                 return h6.m_2.a;
             case 9:

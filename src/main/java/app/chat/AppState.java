@@ -19,20 +19,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.core.content.FileProvider;
 
 import app.monocle.tasks.ComposeLambda;
-import app.monocle.ui.ComposerDefaults;
 import app.transform.MappingFunction;
 import app.ui2.ContentLambda;
 import app.ui2.DispatchLambda;
 import app.ui2.LauncherState;
-import app.ui2.SizeKt;
 import app.ui2.WalletTransferLambda;
 import n4.b0_2;
 import n4.v_2;
-import buttons.ButtonBarKt;
 import kotlin.collections.ArraysKt;
 import i6.n_2;
 import com.medusa.monocle.MainActivity;
-import dialogs.ModifierLayoutKt;
 import fileio.FileStore;
 import v6.a_2;
 import v6.c_2;
@@ -40,13 +36,11 @@ import v6.e_2;
 import v6.f_2;
 import w6.k_2;
 import intrinsics.ValueRef;
-import kotlin.ranges.RangesKt;
 import metrics.Analytics;
 import painting.BitmapPainter;
 import platform.CompositionLocals;
 import q.s_2;
 import e7.i_2;
-import windows.DialogOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -921,7 +915,7 @@ public abstract class AppState {
             final float densityPx = ((k3.c_2) composer.j(CompositionLocals.textLayoutParams)).C(24);
             // The crop content captures the sizes, the painter and both callbacks when it is
             // remembered under its key. Anything it needs later must be passed in here.
-            ModifierLayoutKt.showDialog(onCancel, new DialogOptions(null, false, false, 39), k1.i_2.d(-1476548816, new CropScreen(densityPx, imgW, imgH, bmpPainter, bitmap, onCancel, onDone), composer), composer, 438, 0);
+            n1.a_2.b(onCancel, new o3.t_2(null, false, false, 39), k1.i_2.d(-1476548816, new CropScreen(densityPx, imgW, imgH, bmpPainter, bitmap, onCancel, onDone), composer), composer, 438, 0);
         } else {
             composer.U();
         }
@@ -938,7 +932,7 @@ public abstract class AppState {
         // new_s is the ratio between the clamped target zoom and the current zoom. For example, sx
         // = 2 within bounds [1, 4] with a current zoom of 1 gives new_s = 2. A current zoom of 0
         // would make this infinite, so zoom must never be 0.
-        float new_s = kotlin.ranges.RangesKt.coerceIn(sx, cs, ss) / zoom.getValue();
+        float new_s = a.a_2.n(sx, cs, ss) / zoom.getValue();
         int x_int = (int) (box >> 32);
         // focus - (focus - pan) * new_s keeps the focus point fixed on screen while scaling. For
         // example, focus x = 100, pan_x = 40 and new_s = 2 give 100 - 60 * 2 = -20.
@@ -948,14 +942,14 @@ public abstract class AppState {
         // zoom * new_s equals the clamped target up to float rounding. The clamp that follows
         // stops that rounding from stepping just outside [cs, ss].
         zoom.setValue(zoom.getValue() * new_s);
-        zoom.setValue(kotlin.ranges.RangesKt.coerceIn(zoom.getValue(), cs, ss));
+        zoom.setValue(a.a_2.n(zoom.getValue(), cs, ss));
         // The pan is clamped only after zoom is final, because both pan bounds depend on the new
         // zoom. Clamping earlier would use stale limits.
         float panX = pan_x.getValue();
         // The same half, imgH / 2, narrows the allowed range on both axes.
         float half = imgH / 2.0F;
-        pan_x.setValue(kotlin.ranges.RangesKt.coerceIn(panX, imgW + half - zoom.getValue() * imgHs, imgW - half));
-        pan_y.setValue(kotlin.ranges.RangesKt.coerceIn(pan_y.getValue(), imgWs + half - zoom.getValue() * transX, imgWs - half));
+        pan_x.setValue(a.a_2.n(panX, imgW + half - zoom.getValue() * imgHs, imgW - half));
+        pan_y.setValue(a.a_2.n(pan_y.getValue(), imgWs + half - zoom.getValue() * transX, imgWs - half));
     }
 
     /**
@@ -997,16 +991,16 @@ public abstract class AppState {
             c1.b_2.D(composer, modifier3, n2.i_2.c);
             // dirty >> 3 & 0xe moves scan's slot (bits 4 to 6) down into the first-parameter slot
             // that button expects. For example, a changed scan gives 32 >> 3 = 4.
-            ButtonBarKt.button(scan, null, false, null, null, null, AppState.lambda0, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            z0.f6_2.g(scan, null, false, null, null, null, AppState.lambda0, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             // dirty >> 6 & 0xe does the same for process. For example, 256 >> 6 = 4 and 128 >> 6 =
             // 2.
-            ButtonBarKt.button(process, null, false, null, null, null, AppState.lambda1, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            z0.f6_2.g(process, null, false, null, null, null, AppState.lambda1, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             if (!(1.0F > 0.0)) {
                 w6.k_2.f("invalid weight; must be greater than zero");
             }
             // The weight of 1 takes up all space left after the two buttons. Removing this spacer
             // would place the toggle right after them instead of at the end.
-            SizeKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+            c0.d_2.b(composer, new LayoutWeightElement(1.0F, true));
             // dirty >> 9 & 0xe takes toggle's slot. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
             ThemeComponents.GradientButton(toggle, null, false, AppState.lambda2, composer, dirty >> 9 & 0xe | 0xc00, 6);
             composer.p(true);
@@ -1056,7 +1050,7 @@ public abstract class AppState {
             // The log entry records the same problem text plus device make, model and key store
             // details. The user-facing errCheck gets only the problem text.
             NetManager.lock.add("✖ firma: " + problem + " (" + Build.MANUFACTURER + " " + Build.MODEL + "; " + AppContext.keyStoreInfo() + ")");
-            errCheck.invoke(problem);
+            errCheck.h(problem);
             return;
         }
         // errCheck doubles as the prompt's text callback. The same handler therefore sees both the

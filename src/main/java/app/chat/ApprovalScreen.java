@@ -58,7 +58,7 @@ public final class ApprovalScreen implements v6.e_2 {
         this.cedulaInput = cedulaInput;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         Object object;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import v6.e_2;
 import h6.m_2;
-import modifiers.Modifier;
+import o1.s_2;
 
 /**
  * Redraws CallScreens.ConnectionLabel from the captured label, modifier and flags. Both kind
@@ -11,10 +11,10 @@ import modifiers.Modifier;
 public final class ArgsInvokeAction implements v6.e_2 {
     public final int kind;
     public final String label;
-    public final Modifier state;
+    public final o1.s_2 state;
     public final int flags;
 
-    public ArgsInvokeAction(String label, Modifier state, int changed, int flags, int kind) {
+    public ArgsInvokeAction(String label, o1.s_2 state, int changed, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.state = state;

@@ -10,9 +10,7 @@ import java.util.concurrent.Executor;
 
 import mcore.Mcore;
 
-import i6.EmptyList;
-import m1.MutableSnapshot;
-import m1.Snapshot;
+import i6.u_2;
 import v6.a_2;
 import w6.k_2;
 
@@ -80,7 +78,7 @@ public final class BackgroundTask implements Runnable {
                     // The supplier runs on the current thread. Its result and its failure are both
                     // handed to the executor, and on failure the result task is never queued.
                     try {
-                        result = (String) supplier.invoke();
+                        result = (String) supplier.b();
                     } catch (Exception e) {
                         executor.execute(new c.o_2(2, onFailure, e));
                         return;
@@ -134,12 +132,12 @@ public final class BackgroundTask implements Runnable {
                     try {
                         // If the alias is absent, getCertificate returns null. The resulting
                         // exception is caught below and shown to the user.
-                        byte[] encoded = AppUtils.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
+                        byte[] encoded = AppContext.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
                         w6.k_2.d("getEncoded(...)", encoded);
                         Mcore.credIssue(peer, credential, encoded);
-                        AppUtils.showMessage(activity, "Credencial enviada a ".concat(peerName));
+                        AppContext.showToast(activity, "Credencial enviada a ".concat(peerName));
                     } catch (Throwable th) {
-                        AppUtils.showMessage(activity, "No se pudo: " + th.getMessage());
+                        AppContext.showToast(activity, "No se pudo: " + th.getMessage());
                     }
                     // This runs whether sending worked or failed, so the state flag is always
                     // reset.
@@ -155,14 +153,14 @@ public final class BackgroundTask implements Runnable {
                     k3.c_2 layoutParams = (k3.c_2) this.fifth;
                     c3.d_2 fontResolver = (c3.d_2) this.sixth;
                     Trace.beginSection("BackgroundTextMeasurement");
-                    MutableSnapshot snapshot;
+                    m1.b_2 snapshot;
                     try {
                         // A read-only current snapshot cannot host a nested mutable one, so the
                         // task fails early and ends the trace section before rethrowing.
-                        Snapshot current = m1.n_2.k();
-                        MutableSnapshot mutableCurrent;
-                        if (current instanceof MutableSnapshot) {
-                            mutableCurrent = (MutableSnapshot) current;
+                        m1.f_2 current = m1.n_2.k();
+                        m1.b_2 mutableCurrent;
+                        if (current instanceof m1.b_2) {
+                            mutableCurrent = (m1.b_2) current;
                         } else {
                             mutableCurrent = null;
                         }
@@ -176,14 +174,14 @@ public final class BackgroundTask implements Runnable {
                     try {
                         // The finally block restores the previous snapshot even when measurement
                         // throws.
-                        Snapshot previous = snapshot.j();
+                        m1.f_2 previous = snapshot.j();
                         try {
                             y2.n0_2 resolved = y2.e0_2.h(inputStyle, request);
                             // Null annotations become an empty list.
-                            List list = annotations == null ? EmptyList.INSTANCE : annotations;
+                            List list = annotations == null ? i6.u_2.d : annotations;
                             new r4.a_2(text, resolved, list, layoutParams, fontResolver).c();
                         } finally {
-                            Snapshot.q(previous);
+                            m1.f_2.q(previous);
                         }
                     } catch (Throwable th) {
                         // On failure the snapshot is still released before the error is rethrown,

@@ -82,7 +82,7 @@ public final class BackgroundTask2 implements Runnable {
                             // founder lookup throws, no hint is added.
                             if (!AppContext.hasSigningKey()) {
                                 hint = "Este teléfono no tiene llave de firma (la cuenta no está completa).";
-                            } else if (AppContext.isKeyInvalidated()) {
+                            } else if (AppContext.isSigningKeyInvalidated()) {
                                 hint = "La llave de firma de este teléfono se anuló porque se registró una huella nueva o se cambió el bloqueo de pantalla. Por seguridad, Android la borra y no se puede recuperar.";
                             } else {
                                 try {
@@ -207,7 +207,7 @@ public final class BackgroundTask2 implements Runnable {
                         if (AppContext.hasSigningKey() && AppContext.hasSigningKey()) {
                             AppContext.getKeyStore().deleteEntry("monocle_identity_v1");
                         }
-                        AppContext.storeIdentity(challenge);
+                        AppContext.createIdentityKey(challenge);
                         owner.runOnUiThread(new PromptStateTask(14, status));
                         AppServices services = AppServices.INSTANCE;
                         String moveFetch = Mcore.moveFetch(AppServices.netDir(owner), code, AppContext.getKeyId(),

@@ -102,7 +102,7 @@ public final class BackupKeysTask implements Runnable {
                 c1.g1_2 pendingState = (c1.g1_2) resultHolder;
                 // The key states are updated before the counter and the network level go up. The
                 // pending value is cleared after that.
-                AppContext.updateKeyState(this.busy, this.keyStatus, this.errorState, this.resultState, keyOneState, keyTwoState);
+                AppContext.clearForm(this.busy, this.keyStatus, this.errorState, this.resultState, keyOneState, keyTwoState);
                 counterState.h(counterState.g() + 1);
                 NetManager netManager = NetManager.INSTANCE;
                 NetManager.setLevel(NetManager.levelState.g() + 1);

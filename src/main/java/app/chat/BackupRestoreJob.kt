@@ -1,8 +1,8 @@
 package app.chat
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import c1.m1_2 as MutableIntState
+import c1.g1_2 as MutableState
+import m1.r_2 as SnapshotStateList
 import com.medusa.monocle.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -94,7 +94,7 @@ class BackupRestoreJob(
             // Reached only after submitJoin and the file delete both succeed.
             withContext(Dispatchers.Main) { (keyState as () -> Unit)() }
         } catch (e: Exception) {
-            (context as MainActivity).showError("No se pudo: ${e.message}")
+            (context as MainActivity).postToast("No se pudo: ${e.message}")
             (resultState as MutableState<Boolean>).value = false
         }
     }

@@ -92,7 +92,7 @@ public final class BackupRestoreTask implements Runnable {
                      // The legacy identity entry is deleted only after the new node and box are
                      // saved.
                      if (AppUtils.hasLegacyIdentity()) {
-                        AppUtils.identityStore().deleteEntry("monocle_identity_v1");
+                        AppContext.getKeyStore().deleteEntry("monocle_identity_v1");
                      }
 
                      // Every successful restore saves a freshly generated 32-byte random secret.
@@ -126,7 +126,7 @@ public final class BackupRestoreTask implements Runnable {
                } catch (Throwable e) {
                   // Failure reports the message and posts PromptStateTask 21 on statusState. The
                   // result state is left unchanged.
-                  AppUtils.showMessage(session, "No se pudo: " + e.getMessage());
+                  AppContext.showToast(session, "No se pudo: " + e.getMessage());
                   session.runOnUiThread(new PromptStateTask(21, statusState));
                }
                return;

@@ -60,7 +60,7 @@ public final class BackupUriHandler implements v6.c_2 {
             }
             phoneBackup.setValue(null);
             message.setValue("No se guardó el archivo de la PC. El respaldo NO quedó hecho: vuelve a tocar «Firmar».");
-            AppContext.setBusy(busy, false);
+            AppContext.setLoading(busy, false);
         } else {
             String error;
             try {
@@ -80,7 +80,7 @@ public final class BackupUriHandler implements v6.c_2 {
             i6.m_2.r0(pcBytes);
             phoneBackup.setValue(null);
             pcBackup.setValue(null);
-            AppContext.resetBackupState(this.$keyReady$delegate, this.$info$delegate, this.$pathHint$delegate, this.$phoneDelivered$delegate, this.$progress$delegate, busy);
+            AppContext.clearForm(this.$keyReady$delegate, this.$info$delegate, this.$pathHint$delegate, this.$phoneDelivered$delegate, this.$progress$delegate, busy);
             // Bumps resetSig by one so anything keyed on it sees a new value.
             this.$resetSig$delegate.h(this.$resetSig$delegate.g() + 1);
             message.setValue("");

@@ -932,7 +932,7 @@ public abstract class BattleScreens {
                 b6.c_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
-            AppContext.icon("music", color, 20, null, composer, 390, 8);
+            AppContext.Icon("music", color, 20, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
             z0.t7.b(title, null, color, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0xc00, 0, 131058);
@@ -1162,7 +1162,7 @@ public abstract class BattleScreens {
                 int stable = AppColors.stable;
                 iconColor = ThemeColors.current().icon;
             }
-            AppUtils.iconGlyph(iconName, iconColor, 18, null, composer, 384, 8);
+            AppContext.Icon(iconName, iconColor, 18, null, composer, 384, 8);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             if (!(1.0F > 0.0)) {
@@ -1226,7 +1226,7 @@ public abstract class BattleScreens {
                     toggleMenu = new PlanAction(18, menuOpen);
                     composer.k0(toggleMenu);
                 }
-                AppUtils.iconButton("more", (v6.a_2) toggleMenu, 32, ThemeColors.current().textMuted, false, null,
+                AppContext.IconButton("more", (v6.a_2) toggleMenu, 32, ThemeColors.current().textMuted, false, null,
                         null, composer, 438, 112);
             } else {
                 composer.a0(1335401900);
@@ -1400,7 +1400,7 @@ public abstract class BattleScreens {
                 b6.c_2.u(boxHash, composer, boxHash, setHash);
             }
             c1.b_2.D(composer, boxModifier, setModifier);
-            AppUtils.iconGlyph("music", v1.g0_2.d(4279504906L), 24, null, composer, 438, 8);
+            AppContext.Icon("music", v1.g0_2.d(4279504906L), 24, null, composer, 438, 8);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             if (!(1.0F > 0.0)) {
@@ -1444,7 +1444,7 @@ public abstract class BattleScreens {
                 speakerAction = new c0.k1_2(25);
                 composer.k0(speakerAction);
             }
-            AppUtils.iconButton(speakerIcon, (v6.a_2) speakerAction, 40,
+            AppContext.IconButton(speakerIcon, (v6.a_2) speakerAction, 40,
                     PartyAudioReceiver2.isMuted() ? AppColors.alert : ThemeColors.current().icon, false, null, null,
                     composer, 432, 112);
             composer.p(true);
@@ -1549,7 +1549,7 @@ public abstract class BattleScreens {
                 b6.c_2.u(rowHash, composer, rowHash, setHash);
             }
             c1.b_2.D(composer, rowModifier, n2.i_2.c);
-            AppUtils.iconGlyph(paid ? "check" : "hourglass", paid ? AppColors.success : AppColors.pending, 16, null,
+            AppContext.Icon(paid ? "check" : "hourglass", paid ? AppColors.success : AppColors.pending, 16, null,
                     composer, 384, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(4));
             // The text is the name, a space, then the status, for example "<name> falta pagar".
@@ -2905,7 +2905,7 @@ public abstract class BattleScreens {
                     if (status.equals("canceled")) {
                         composer.a0(-1019748217);
                         long cancelColor = AppColors.danger;
-                        AppUtils.Icon("block", cancelColor, 30, null, composer, 390, 8);
+                        AppContext.Icon("block", cancelColor, 30, null, composer, 390, 8);
                         z0.t7.b("Fiesta cancelada", null, cancelColor, a.a_2.E(18), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         composer.p(false);
                         break;
@@ -2914,7 +2914,7 @@ public abstract class BattleScreens {
                 case 3089282:
                     if (status.equals("done")) {
                         composer.a0(-1019979136);
-                        AppUtils.Icon("check", AppTheme.colors().primary, 30, null, composer, 390, 8);
+                        AppContext.Icon("check", AppTheme.colors().primary, 30, null, composer, 390, 8);
                         z0.t7.b(battle ? "Batalla terminada" : "Fiesta terminada", null, AppTheme.colors().primary, a.a_2.E(18), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.p(false);
                         break;
@@ -3062,7 +3062,7 @@ public abstract class BattleScreens {
             // The icon takes half the box, so a size of 48 draws a 24 icon centered by the box
             // alignment.
             float iconSize = size * 0.5f;
-            AppUtils.Icon("trophy", AppTheme.colors().gold, iconSize, null, composer, 6, 8);
+            AppContext.Icon("trophy", AppTheme.colors().gold, iconSize, null, composer, 6, 8);
 
             composer.p(true);
         } else {

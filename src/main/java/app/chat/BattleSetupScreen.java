@@ -69,7 +69,7 @@ public final class BattleSetupScreen implements v6.e_2 {
         Object stylesValue = this.roundStyles;
         switch (index) {
             case 0:
-                snapshots.Callback styles = (snapshots.Callback) stylesValue;
+                m1.r_2 styles = (m1.r_2) stylesValue;
                 c1.g1_2 titleState = (c1.g1_2) firstValue;
                 c1.g1_2 modeState = (c1.g1_2) secondValue;
                 c1.g1_2 descriptionState = (c1.g1_2) thirdValue;
@@ -90,7 +90,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     o1.p_2 modifierCompanion = o1.p_2.a;
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
-                    o1.s_2 scrollModifier = scrolling.ModifierLayoutKt.scroll(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, 520, 1), scrolling.ModifierLayoutKt.rememberScrollState(composer), true);
+                    o1.s_2 scrollModifier = n1.a_2.T(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, 520, 1), n1.a_2.S(composer), true);
                     c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     c1.v1_2 localMap = composer.l();
@@ -174,7 +174,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     // The explanatory text switches with the mode and is shown in both modes.
                     String summary = battle ? "Dos lados (A y B), una canci\u00f3n por lado en cada ronda. Los votantes votan en cada turno; quien sume m\u00e1s votos se lleva toda la bolsa. Sin comisi\u00f3n." : "T\u00fa eliges al DJ; \u00e9l pone la m\u00fasica desde su tel\u00e9fono y le llega a todos en vivo.";
                     int summaryMarker = ThemeColors.stable;
-                    z0.t7.b(summary, null, ConfigHolder.getConfig().mutedColor, units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(summary, null, ConfigHolder.getConfig().mutedColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String description = (String) descriptionState.getValue();
                     z0.o7_2 descriptionColors = ThemeComponents.buildColorScheme(composer);
                     o1.s_2 descriptionModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -192,7 +192,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         composer.a0(55536562);
                         long styleHeaderColor = ConfigHolder.getConfig().titleColor;
                         fonts.DensityData styleHeaderWeight = fonts.DensityData.sectionWeight;
-                        z0.t7.b("Estilo de cada ronda", null, styleHeaderColor, units.TextUnits.sp(13), null, styleHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        z0.t7.b("Estilo de cada ronda", null, styleHeaderColor, a.a_2.D(13), null, styleHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         composer.a0(-2076416154);
                         // One row per round style, each holding a text field and, when allowed, a
                         // remove button.
@@ -244,7 +244,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                             // Without that, edits after a removal would land on a stale index.
                             boolean positionChanged = composer.f(position);
                             Object itemChange = composer.O();
-                            snapshots.Callback currentStyles;
+                            m1.r_2 currentStyles;
                             if (!positionChanged && itemChange != empty) {
                                 currentStyles = styles;
                             } else {
@@ -268,7 +268,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                                 }
                                 v6.a_2 removeAction = (v6.a_2) removeValue;
                                 int iconMarker = ThemeColors.stable;
-                                AppContext.iconButton("close", removeAction, 32, ConfigHolder.getConfig().mutedColor, false, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 1573254, 48);
+                                AppContext.IconButton("close", removeAction, 32, ConfigHolder.getConfig().mutedColor, false, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 1573254, 48);
                             } else {
                                 composer.a0(-1161526148);
                             }
@@ -424,7 +424,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         composer.p(true);
                         int noteMarker = ThemeColors.stable;
                         // Fixed refund notice, shown only in battle mode under the amounts.
-                        z0.t7.b("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ConfigHolder.getConfig().mutedColor, units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        z0.t7.b("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ConfigHolder.getConfig().mutedColor, a.a_2.D(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(22511425);
                     }
@@ -432,7 +432,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     long startHeaderColor = ConfigHolder.getConfig().titleColor;
                     fonts.DensityData startHeaderWeight = fonts.DensityData.sectionWeight;
                     // The start section is shown in both modes.
-                    z0.t7.b("Cu\u00e1ndo empieza", null, startHeaderColor, units.TextUnits.sp(13), null, startHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    z0.t7.b("Cu\u00e1ndo empieza", null, startHeaderColor, a.a_2.D(13), null, startHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     l2.l0_2 startPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);
                     int startHash = Long.hashCode(composer.T);
                     c1.v1_2 startLocals = composer.l();
@@ -488,7 +488,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     // error and nothing is rendered.
                     if (((String) errorState.getValue()).length() > 0) {
                         composer.a0(-2076316947);
-                        z0.t7.b((String) errorState.getValue(), null, ThemeColors.shadowColor, units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        z0.t7.b((String) errorState.getValue(), null, ThemeColors.shadowColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.a0(22511425);
                     }
@@ -527,7 +527,7 @@ public final class BattleSetupScreen implements v6.e_2 {
      * state into ninthState and the error state into tenthState. invoke casts them back using this
      * mapping, so changing either side alone breaks the casts.
      */
-    public BattleSetupScreen(boolean battleMode, snapshots.Callback roundStyles, c1.g1_2 titleState, c1.g1_2 modeState, c1.g1_2 descriptionState, c1.g1_2 firstNumberState, c1.g1_2 secondNumberState, c1.g1_2 currencyState, c1.g1_2 firstAmountState, c1.g1_2 secondAmountState, c1.n1_2 dateState, c1.g1_2 datePickerState, c1.g1_2 errorState) {
+    public BattleSetupScreen(boolean battleMode, m1.r_2 roundStyles, c1.g1_2 titleState, c1.g1_2 modeState, c1.g1_2 descriptionState, c1.g1_2 firstNumberState, c1.g1_2 secondNumberState, c1.g1_2 currencyState, c1.g1_2 firstAmountState, c1.g1_2 secondAmountState, c1.n1_2 dateState, c1.g1_2 datePickerState, c1.g1_2 errorState) {
         this.stateIndex = 0;
         this.battleMode = battleMode;
         this.roundStyles = roundStyles;

@@ -3,13 +3,12 @@ package app.chat;
 import w6.k_2;
 import com.medusa.monocle.MainActivity;
 import g7.u_2;
-import coroutines.Coroutines;
+import g7.x_2;
 import java.util.ListIterator;
 import h6.m_2;
 import v6.a_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import snapshots.Callback;
 
 /**
  * Builds a JSON payload from the editor states, then submits it on a coroutine.
@@ -25,11 +24,11 @@ public final class BusinessPublisher implements v6.a_2 {
     public final c1.g1_2 online;
     public final c1.n1_2 fee;
     public final c1.n1_2 limit;
-    public final Callback items;
+    public final m1.r_2 items;
     public final v6.a_2 onDone;
     public final MainActivity activity;
 
-    public BusinessPublisher(boolean z3, u_2 coroutineScope, c1.g1_2 mutableState, c1.g1_2 mutableState2, c1.g1_2 mutableState3, c1.g1_2 mutableState4, c1.g1_2 mutableState5, c1.g1_2 mutableState6, c1.n1_2 timeState, c1.n1_2 timeState2, Callback callback, v6.a_2 action, MainActivity mainActivity) {
+    public BusinessPublisher(boolean z3, u_2 coroutineScope, c1.g1_2 mutableState, c1.g1_2 mutableState2, c1.g1_2 mutableState3, c1.g1_2 mutableState4, c1.g1_2 mutableState5, c1.g1_2 mutableState6, c1.n1_2 timeState, c1.n1_2 timeState2, m1.r_2 callback, v6.a_2 action, MainActivity mainActivity) {
         this.isSale = z3;
         this.scope = coroutineScope;
         this.saving = mutableState;
@@ -87,7 +86,7 @@ public final class BusinessPublisher implements v6.a_2 {
             w6.k_2.d("toString(...)", jSONObject);
             ContactCoroutine contactCoroutine = new ContactCoroutine(this.onDone, jSONObject, this.activity, mutableState, null, 7);
             // The submit is only launched here. invoke returns Unit before it finishes.
-            Coroutines.launch(this.scope, null, contactCoroutine, 3);
+            g7.x_2.q(this.scope, null, contactCoroutine, 3);
             return h6.m_2.a;
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException pass through unchanged rather than being

@@ -106,7 +106,7 @@ public final class ButtonContent implements v6.f_2 {
                     // The icon is emitted before the label, and the label starts with two spaces
                     // to keep a gap after the 16-size icon. Cases 8, 17 and 18 follow the same
                     // icon-then-label pattern.
-                    AppUtils.icon("plus", AppTheme.colors().primary, 16, null, composer5, 390, 8);
+                    AppContext.Icon("plus", AppTheme.colors().primary, 16, null, composer5, 390, 8);
                     t7.b("  Nueva lista", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 }
@@ -160,7 +160,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable7 = AppColors.stable;
-                    AppUtils.icon("plus", AppTheme.colors().primary, 16, null, composer9, 390, 8);
+                    AppContext.Icon("plus", AppTheme.colors().primary, 16, null, composer9, 390, 8);
                     t7.b("  Agregar canciones del teléfono", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 }
@@ -282,7 +282,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable10 = AppColors.stable;
-                    AppUtils.icon("share", AppTheme.colors().accent, 16, null, composer18, 390, 8);
+                    AppContext.Icon("share", AppTheme.colors().accent, 16, null, composer18, 390, 8);
                     t7.b("  Compartir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 }
@@ -296,7 +296,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable11 = AppColors.stable;
-                    AppUtils.icon("copy", AppTheme.colors().highlight, 16, null, composer19, 390, 8);
+                    AppContext.Icon("copy", AppTheme.colors().highlight, 16, null, composer19, 390, 8);
                     t7.b("  Copiar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 }

@@ -275,7 +275,7 @@ public abstract class CallScreens {
             c1.b_2.D(composer, materialized2, setModifier);
             // The glyph color changes only for the active look without an explicit color. The
             // glyph is 0.46 of the button, e.g. about 25.8 for a 56 button.
-            AppUtils.glyph(icon, active && color == null ? v1.q_2.b : v1.q_2.d, sizeDp * 0.46F, null, composer, dirty2 & 0xe, 8);
+            AppContext.Icon(icon, active && color == null ? v1.q_2.b : v1.q_2.d, sizeDp * 0.46F, null, composer, dirty2 & 0xe, 8);
             composer.p(true);
             long labelColor;
             // Disabled buttons get the muted label color. Every caller that passes defaults with
@@ -860,7 +860,7 @@ public abstract class CallScreens {
                         b6.c_2.u(addKeyHash, composer, addKeyHash, addKeySetter);
                     }
                     c1.b_2.D(composer, addMaterialized, n2.i_2.d());
-                    AppUtils.glyph("invite", v1.g0_2.d(4279504906L), barPadding, null, composer, 438, 8);
+                    AppContext.Icon("invite", v1.g0_2.d(4279504906L), barPadding, null, composer, 438, 8);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(6));
                     long addTextColor = v1.g0_2.d(4279504906L);
                     long addTextSize = a.a_2.E(14);

@@ -40,14 +40,14 @@ public final class CameraPermissionCallback implements v6.c_2 {
                     w6.k_2.b(uri);
                     activityLauncher.R(uri);
                 } else
-                    ChatMessageViews.showToast(mainActivity, "Hace falta la cámara");
+                    AppContext.showToast(mainActivity, "Hace falta la cámara");
                 return unit;
             case 1:
                 if (booleanValue) {
                     w6.k_2.b(uri);
                     activityLauncher.R(uri);
                 } else
-                    FeedUiKt.postToast(mainActivity, "Hace falta la cámara");
+                    AppContext.showToast(mainActivity, "Hace falta la cámara");
                 return unit;
             default:
                 int i = MainActivity.DEFAULT_INDEX;

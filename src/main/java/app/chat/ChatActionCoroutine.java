@@ -248,14 +248,14 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     return h6.m_2.a;
                 case 5:
                     a.a_2.e0(obj);
-                    ((v6.c_2) this.first).invoke(Boolean.FALSE);
-                    ((v6.a_2) this.second).invoke();
+                    ((v6.c_2) this.first).h(Boolean.FALSE);
+                    ((v6.a_2) this.second).b();
                     return h6.m_2.a;
                 case 6:
                     a.a_2.e0(obj);
                     String str2 = (String) this.first;
                     c1.m1_2 intState = (c1.m1_2) this.second;
-                    List list = AppUtils2.emojiIcons;
+                    List list = FeedUiKt.reactions;
                     // The result must parse as a JSON array, or the exception propagates to the
                     // caller.
                     return new JSONArray(mcore.Mcore.history(str2, intState.g()));
@@ -422,7 +422,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     return h6.m_2.a;
                 case 16:
                     a.a_2.e0(obj);
-                    ((v6.c_2) this.first).invoke(((JSONObject) this.second).optString("id"));
+                    ((v6.c_2) this.first).h(((JSONObject) this.second).optString("id"));
                     return h6.m_2.a;
                 case 17:
                     a.a_2.e0(obj);
@@ -439,7 +439,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     t0.f_2 jobHolder = (t0.f_2) this.second;
                     // The previous job is taken out atomically and handed to the new job's body.
                     // The slot is null while the new job launches.
-                    g7.w0 previousJob = (g7.w0) jobHolder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobHolder.b.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.b;
                     g7.m1_2 launch = g7.x_2.q(coroutineScope, null, new a0.g_2(previousJob, jobHolder, null, 24), 3);
                     boolean z = true;

@@ -121,7 +121,7 @@ public final class ChatActionLambda implements v6.e_2 {
                             int version = AppColors.version;
                             tint = AppTheme.getConfig().muted;
                         }
-                        AppContext.NamedIcon("chevdown", tint, 14,
+                        AppContext.Icon("chevdown", tint, 14,
                                 androidx.compose.foundation.layout.b_2.n(o1.p_2.a, 4, 0.0F, 0.0F, 0.0F, 14), composer,
                                 3462, 0);
                     } else {

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.text.TextJoin;
 import app.util.Analytics;
 import com.medusa.monocle.MainActivity;
 
@@ -41,7 +40,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if (composer.R(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                    z0.t7.b(TextJoin.join(jSONObject.optString("emoji"), " ", jSONObject.optString("name")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z0.t7.b(b6.c_2.l(jSONObject.optString("emoji"), " ", jSONObject.optString("name")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -161,7 +160,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 c1.u_2 composer8 = (c1.u_2) obj;
                 iIntValue2 = ((Integer) obj2).intValue();
                 if (composer8.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    // Kinds 0 and 9 go through TextJoin.join, but this text is plain
+                    // Kinds 0 and 9 go through b6.c_2.l, but this text is plain
                     // concatenation. A missing emoji therefore leaves two spaces: {"name":"Sala"}
                     // gives "Apagar  Sala".
                     z0.t7.b("Apagar " + jSONObject.optString("emoji") + " " + jSONObject.optString("name"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
@@ -188,7 +187,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 c1.u_2 composer10 = (c1.u_2) obj;
                 iIntValue2 = ((Integer) obj2).intValue();
                 if (composer10.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    z0.t7.b(TextJoin.join(jSONObject.optString("emoji"), " ", jSONObject.optString("name")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    z0.t7.b(b6.c_2.l(jSONObject.optString("emoji"), " ", jSONObject.optString("name")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.U();
                 }
@@ -244,7 +243,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     w6.k_2.d("optString(...)", strOptString6);
                     // "user" goes through ThemeComponents.toMention before it is joined after the
                     // name with " · ".
-                    z0.t7.b(TextJoin.join(strOptString5, " · ", ThemeComponents.toMention(strOptString6)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    z0.t7.b(b6.c_2.l(strOptString5, " · ", ThemeComponents.toMention(strOptString6)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.U();
                 }
@@ -294,7 +293,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // "check" icon. All three come before p(true).
                     z0.t7.b(strOptString7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     c0.d_2.b(composer16, androidx.compose.foundation.layout.c_2.s(8));
-                    AppContext.NamedIcon("check", DurationConstants.DELAY_SHORT, 20, null, composer16, 438, 8);
+                    AppContext.Icon("check", DurationConstants.DELAY_SHORT, 20, null, composer16, 438, 8);
                     composer16.p(true);
                 } else {
                     composer16.U();

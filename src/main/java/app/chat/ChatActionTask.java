@@ -85,7 +85,7 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
                     if (message != null) {
                         str = message;
                     }
-                    ChatMessageViews.showToast(this.$act, str);
+                    AppContext.showToast(this.$act, str);
                 }
                 return h6.m_2.a;
             case 1:
@@ -98,7 +98,7 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
                     if (message2 != null) {
                         str = message2;
                     }
-                    ChatMessageViews.showToast(this.$act, str);
+                    AppContext.showToast(this.$act, str);
                 }
                 return h6.m_2.a;
             case 2:
@@ -111,7 +111,7 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
                     if (message3 != null) {
                         str = message3;
                     }
-                    ChatMessageViews.showToast(this.$act, str);
+                    AppContext.showToast(this.$act, str);
                 }
                 return h6.m_2.a;
             case 3:
@@ -125,7 +125,7 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
                     if (message4 != null) {
                         str = message4;
                     }
-                    ChatMessageViews.showToast(this.$act, str);
+                    AppContext.showToast(this.$act, str);
                 }
                 return h6.m_2.a;
             case 4:

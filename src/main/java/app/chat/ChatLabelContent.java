@@ -46,7 +46,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.NamedIcon("location", ConfigHolder.getConfig().secondaryAccent, 20, null, composer, 390, 8);
+                AppContext.Icon("location", ConfigHolder.getConfig().secondaryAccent, 20, null, composer, 390, 8);
 
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.NamedIcon("pay", ConfigHolder.getConfig().accent, 20, null, composer, 390, 8);
+                AppContext.Icon("pay", ConfigHolder.getConfig().accent, 20, null, composer, 390, 8);
 
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.NamedIcon("location", ConfigHolder.getConfig().secondaryAccent, 20, null, composer, 390, 8);
+                AppContext.Icon("location", ConfigHolder.getConfig().secondaryAccent, 20, null, composer, 390, 8);
 
 
                 return unit;
@@ -203,7 +203,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.NamedIcon("pay", ConfigHolder.getConfig().accent, 20, null, composer, 390, 8);
+                AppContext.Icon("pay", ConfigHolder.getConfig().accent, 20, null, composer, 390, 8);
 
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ChatLabelContent implements v6.e_2 {
                 version = ThemeColors.version;
                 // The heart icon is emitted before the text, so it comes first in the row. The
                 // text itself starts with two spaces.
-                AppContext.NamedIcon("heart", ConfigHolder.getConfig().accent, 22, null, composer, 390, 8);
+                AppContext.Icon("heart", ConfigHolder.getConfig().accent, 22, null, composer, 390, 8);
 
                 z0.t7.b("  Una dedicatoria para ti", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 
@@ -392,7 +392,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.NamedIcon("play", ConfigHolder.getConfig().accent, 18, null, composer, 390, 8);
+                AppContext.Icon("play", ConfigHolder.getConfig().accent, 18, null, composer, 390, 8);
 
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.NamedIcon("store", ConfigHolder.getConfig().accent, 18, null, composer, 390, 8);
+                AppContext.Icon("store", ConfigHolder.getConfig().accent, 18, null, composer, 390, 8);
 
                 return unit;
             }

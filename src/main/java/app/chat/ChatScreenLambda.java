@@ -1,8 +1,7 @@
 package app.chat;
 
 import d.n_2;
-import app.monocle.ui.ComposerDefaults;
-import app.work.ScrollState;
+import w.n1_2;
 import w6.k_2;
 import com.medusa.monocle.MainActivity;
 import g7.u_2;
@@ -13,10 +12,8 @@ import h6.m_2;
 import v6.a_2;
 import v6.c_2;
 import v6.e_2;
-import material.SwitchKt;
 import o1.s_2;
 import o1.p_2;
-import scroll.ModifierLayoutKt;
 
 /**
  * Two bodies, chosen by `variant`, which each constructor fixes. name, chatId and owner are typed
@@ -68,9 +65,9 @@ public final class ChatScreenLambda implements v6.e_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ScrollState rememberScrollState = ModifierLayoutKt.rememberScrollState(composer);
+                    n1_2 rememberScrollState = n1.a_2.S(composer);
                     o1.p_2 modifierCompanion = o1.p_2.a;
-                    o1.s_2 verticalScroll = ModifierLayoutKt.verticalScroll(modifierCompanion, rememberScrollState, true);
+                    o1.s_2 verticalScroll = n1.a_2.T(modifierCompanion, rememberScrollState, true);
                     // Emits a layout node in a fixed order: startNode, create or reuse, then
                     // measure policy, locals, key hash and modifier. The endGroup(true) after the
                     // last button closes it.
@@ -145,7 +142,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                         rememberedValue3 = new StateUpdater(10, attachState);
                         composer.k0(rememberedValue3);
                     }
-                    SwitchKt.Switch(booleanValue, (v6.c_2) rememberedValue3, null, false, null, composer, 48);
+                    androidx.compose.material3.a_2.a(booleanValue, (v6.c_2) rememberedValue3, null, false, null, composer, 48);
                     z0.t7.b("Adjuntar los últimos mensajes de la conversación", null, 0L, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // Closes the row node opened just above. The outer column stays open.
                     composer.p(true);

@@ -103,7 +103,7 @@ public final class ChatSettingsCoroutine extends o6.i_2 implements v6.e_2 {
                 catch (Exception e) {
                     MainActivity mainActivity = activity;
                     String message = e.getMessage();
-                    ChatMessageViews.showToast(mainActivity, message != null ? message : "error");
+                    AppContext.showToast(mainActivity, message != null ? message : "error");
                 }
                 unit = h6.m_2.a;
                 break;
@@ -116,7 +116,7 @@ public final class ChatSettingsCoroutine extends o6.i_2 implements v6.e_2 {
                     // old value and only the error toast appears.
                     Mcore.setPaused(chatId, paused);
                     c1.g1_2 pausedState = (c1.g1_2) value;
-                    List list = ChatMessageViews.emojiIcons;
+                    List list = FeedUiKt.reactions;
                     pausedState.setValue(paused);
                     NetManager netManager = NetManager.INSTANCE;
 
@@ -133,12 +133,12 @@ public final class ChatSettingsCoroutine extends o6.i_2 implements v6.e_2 {
                     } else {
                         string = contact.optString("name") + " ya puede escribirte de nuevo";
                     }
-                    ChatMessageViews.showToast(mainActivity, string);
+                    AppContext.showToast(mainActivity, string);
                 }
                 catch (Exception e) {
                     MainActivity mainActivity = activity;
 
-                    ChatMessageViews.showToast(mainActivity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(mainActivity, "No se pudo: " + e.getMessage());
                 }
                 unit = h6.m_2.a;
                 break;

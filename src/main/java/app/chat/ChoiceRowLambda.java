@@ -29,7 +29,7 @@ public final class ChoiceRowLambda implements v6.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // v6.e_2
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.$variant;
         c1.u_2 composer = (c1.u_2) composerArg;

@@ -27,7 +27,7 @@ public final class CipherAuthCallback extends a_2
     @Override
     public final void N(final CharSequence charSequence) {
         w6.k_2.e("msg", charSequence);
-        this.onMessage.invoke(charSequence.toString());
+        this.onMessage.h(charSequence.toString());
     }
     
     @Override
@@ -45,6 +45,6 @@ public final class CipherAuthCallback extends a_2
             }
         }
         // Reached when the result has no crypto object or no cipher.
-        onMessage.invoke("sin llave");
+        onMessage.h("sin llave");
     }
 }

@@ -11,12 +11,8 @@ import font.FontWeight;
 import v6.a_2;
 import v6.c_2;
 import v6.f_2;
-import layout.LayoutKt;
 import z0.o7_2;
 import misc.MiscKt;
-import modifier.ModifierLayoutKt;
-import runtime.ComposerCompanion;
-import snapshots.SnapshotStateList;
 import e7.i_2;
 import o1.s_2;
 import o1.p_2;
@@ -39,11 +35,11 @@ public final class CircleEditorSheet implements v6.f_2 {
     public final c1.g1_2 nameState;
     public final c1.g1_2 descriptionState;
     public final v6.c_2 onSave;
-    public final SnapshotStateList selectedPeers;
+    public final m1.r_2 selectedPeers;
     public final c1.g1_2 errorState;
     public final c1.g1_2 enabledState;
 
-    public CircleEditorSheet(boolean isNew, u_2 user, JSONObject circleJson, Context context, v6.a_2 onDismiss, boolean hidden, ArrayList contacts, c1.g1_2 nameState, c1.g1_2 descriptionState, c1.g1_2 enabledState, c1.g1_2 errorState, SnapshotStateList selectedPeers, v6.c_2 onSave) {
+    public CircleEditorSheet(boolean isNew, u_2 user, JSONObject circleJson, Context context, v6.a_2 onDismiss, boolean hidden, ArrayList contacts, c1.g1_2 nameState, c1.g1_2 descriptionState, c1.g1_2 enabledState, c1.g1_2 errorState, m1.r_2 selectedPeers, v6.c_2 onSave) {
         this.isNew = isNew;
         this.user = user;
         this.circleJson = circleJson;
@@ -71,7 +67,7 @@ public final class CircleEditorSheet implements v6.f_2 {
             o1.p_2 companion = o1.p_2.a;
             // Full width, insets padding, 20 of horizontal padding, then vertical scroll, so a
             // long contact list scrolls inside the sheet.
-            o1.s_2 sheetModifier = ModifierLayoutKt.verticalScroll(androidx.compose.foundation.layout.b_2.l(LayoutKt.insetsPadding(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 20, 0.0f, 2), ModifierLayoutKt.rememberScrollState(composer), true);
+            o1.s_2 sheetModifier = n1.a_2.T(androidx.compose.foundation.layout.b_2.l(c0.d_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 20, 0.0f, 2), n1.a_2.S(composer), true);
             c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(10), o1.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             c1.v1_2 l = composer.l();
@@ -151,7 +147,7 @@ public final class CircleEditorSheet implements v6.f_2 {
             // pairing holds for every conditional block below.
             if (((String) this.errorState.getValue()).length() > 0) {
                 composer.a0(617209716);
-                String errorText = MiscKt.concat("No se guardó: ", (String) this.errorState.getValue());
+                String errorText = kotlin.jvm.internal.Intrinsics.stringPlus("No se guardó: ", (String) this.errorState.getValue());
                 long errorColor = ThemeColors.shadowColor;
                 long errorSize = Extensions.sp(13);
                 // busyState is enabledState on both paths; only the error text differs.
@@ -263,7 +259,7 @@ public final class CircleEditorSheet implements v6.f_2 {
             composer.p(false);
 
             composer.a0(617263107);
-            SnapshotStateList selectedPeers = this.selectedPeers;
+            m1.r_2 selectedPeers = this.selectedPeers;
             // The size is read once; the list must not change length while composing.
             int size = contacts.size();
             int index = 0;
@@ -276,7 +272,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 String optString = jsonObject.optString("peer");
 
                 o1.s_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-                o1.s_2 modifier2 = ModifierLayoutKt.clip(modifier, j0.e_2.a(12));
+                o1.s_2 modifier2 = n1.a_2.s(modifier, j0.e_2.a(12));
 
                 // Rows are emitted without a per-item key, so each slot belongs to a list
                 // position; checking the peer rebuilds the cached action when another contact

@@ -21,11 +21,11 @@ public final class ClickHandler implements v6.c_2 {
         switch (this.caseId) {
             case 0:
                 w6.k_2.e("it", (String) obj);
-                AppUtils2.showToast(this.activity, (String) obj);
+                AppContext.showToast(this.activity, (String) obj);
                 break;
             case 1:
                 w6.k_2.e("it", (String) obj);
-                AppUtils2.showToast(this.activity, (String) obj);
+                AppContext.showToast(this.activity, (String) obj);
                 break;
             case 2:
                 w6.k_2.e("it", (String) obj);

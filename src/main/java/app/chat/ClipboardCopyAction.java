@@ -33,7 +33,7 @@ public final class ClipboardCopyAction implements a_2 {
             default:
                 MainActivity mainActivity2 = this.activity;
                 ((ClipboardManager) mainActivity2.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("cobro", this.text));
-                AppContext.showCopiedToast(mainActivity2, "Copiada");
+                AppContext.showToast(mainActivity2, "Copiada");
                 return m_2.a;
         }
     }

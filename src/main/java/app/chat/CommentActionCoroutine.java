@@ -1,6 +1,6 @@
 package app.chat;
 
-import i6.EmptyList;
+import i6.u_2;
 
 import a.a_2;
 
@@ -36,7 +36,7 @@ public final class CommentActionCoroutine extends SuspendLambda implements v6.e_
         this.second = second;
     }
 
-    @Override // v6.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         switch (variant) {
@@ -98,7 +98,7 @@ public final class CommentActionCoroutine extends SuspendLambda implements v6.e_
                     // Any fetch or parse failure yields an empty list instead of an error.
                     comments = DefaultLists.toJsonObjectList(new JSONArray(Mcore.comments(first, second)));
                 } catch (Throwable unused) {
-                    comments = EmptyList.INSTANCE;
+                    comments = i6.u_2.d;
                 }
                 return comments;
             }

@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements v6.e_2 {
                     c1.b_2.D(composer9, modifier, n2.i_2.c);
                     // The icon and the label must stay after the four setter calls and before
                     // p(true), which closes what d0 opened.
-                    AppContext.drawIcon("siren", ThemeColors.shadowColor, 26, null, composer9, 390, 8);
+                    AppContext.Icon("siren", ThemeColors.shadowColor, 26, null, composer9, 390, 8);
                     // The two leading spaces separate the label from the icon drawn just before
                     // it.
                     z0.t7.b("  Alarma de pánico", null, v1.q_2.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 131066);

@@ -199,7 +199,7 @@ class ComposeLambda(
                         b6.c_2.u(hash, composer, hash, setHash)
                     }
                     c1.b_2.D(composer, rowModifier, n2.i_2.c)
-                    AppUtils.AppIcon("archive", AppServices.current().mutedText, 22, null, composer, 390, 8)
+                    AppContext.Icon("archive", AppServices.current().mutedText, 22, null, composer, 390, 8)
                     // The gap after the icon reuses radius, so both are 14.
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(radius))
                     val labelColor = AppServices.current().text

@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                             b6.c_2.u(badgeHash, composer, badgeHash, setHash);
                         }
                         c1.b_2.D(composer, badgeMaterialized, setModifier);
-                        Screens.AppIcon("plus", v1.q_2.b, 14, null, composer, 438, 8);
+                        AppContext.Icon("plus", v1.q_2.b, 14, null, composer, 438, 8);
                         composer.p(true);
                         // Closes the outer box. The caption below then becomes the column's second
                         // child, under the avatar.

@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                     }
                     c1.b_2.D(composer, rowMaterialized, setModifier);
                     long verifiedColor = ThemeColors.verifiedColor;
-                    AppContext.showIcon("check", verifiedColor, 18, null, composer, 390, 8);
+                    AppContext.Icon("check", verifiedColor, 18, null, composer, 390, 8);
                     z0.t7.b("  Verificado en persona", null, verifiedColor, a.a_2.E(13), null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                         b6.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     c1.b_2.D(composer, rowMaterialized, setModifier);
-                    AppContext.showIcon("shield", ConfigHolder.getConfig().shieldColor, 18, null, composer, 390, 8);
+                    AppContext.Icon("shield", ConfigHolder.getConfig().shieldColor, 18, null, composer, 390, 8);
                     z0.t7.b("  Firma ML-DSA y trinquete post-cu\u00e1ntico activos", null,
                             ConfigHolder.getConfig().shieldColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);

@@ -19,7 +19,7 @@ import org.json.JSONObject
 /**
  * Several coroutine bodies merged into one class; [variant] selects the body that runs.
  */
-class ContactCoroutine : o6.i_2, v6.e_2 {
+class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
     /** Resume point of the running body. */
     @JvmField
     var label: Int = 0
@@ -159,7 +159,7 @@ class ContactCoroutine : o6.i_2, v6.e_2 {
         val counter = manager.u
         val suspended = n6.a_2.COROUTINE_SUSPENDED
         val resuming = label != 0
-        var job: g7.w0? = null
+        var job: kotlinx.coroutines.Job? = null
         if (resuming) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -536,7 +536,7 @@ class ContactCoroutine : o6.i_2, v6.e_2 {
                 // whether or not the send failed.
                 val error = sent as String?
                 if (error != null) {
-                    ChatScreens.showMessage(second as n4.v_2, "No se envi\u00f3: " + error)
+                    AppContext.showToast(second as n4.v_2, "No se envi\u00f3: " + error)
                 }
                 // The counter goes up by one, for example from 4 to 5.
                 counter.h(counter.g() + 1)
@@ -688,7 +688,7 @@ class ContactCoroutine : o6.i_2, v6.e_2 {
                         e
                     }
                 }
-                ChatScreenUtils.showMessage(third as n4.v_2, "No se pudo: " + failure.message)
+                AppContext.showToast(third as n4.v_2, "No se pudo: " + failure.message)
                 return unit
             }
             10 -> {

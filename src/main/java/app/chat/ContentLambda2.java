@@ -29,7 +29,7 @@ public final class ContentLambda2 implements v6.e_2 {
      * are a body String and a signature byte array. A mode that does not match the call site fails
      * with ClassCastException.
      */
-    @Override // v6.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         c1.b1_2 empty;
         // The stored slot is compared by identity with this marker to tell the first pass from
@@ -113,11 +113,11 @@ public final class ContentLambda2 implements v6.e_2 {
                     // If setCashier throws, the success message and DeferredTask are skipped and
                     // only the error text is shown.
                     Mcore.setCashier(str2, bArr);
-                    AppContext.showCashierResult(activity, "Cobro automático apagado y anulado");
+                    AppContext.showToast(activity, "Cobro automático apagado y anulado");
                     activity.runOnUiThread(new DeferredTask(9));
                 } catch (Exception e) {
                     // A null exception message shows as "No se pudo: null".
-                    AppContext.showCashierResult(activity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(activity, "No se pudo: " + e.getMessage());
                 }
                 // Runs on both paths, so the prompt state is reset even after a failure.
                 activity.runOnUiThread(new PromptStateTask(9, state));

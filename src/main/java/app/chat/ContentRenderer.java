@@ -90,7 +90,7 @@ public final class ContentRenderer implements v6.f_2 {
                     // The icon is emitted before the label, and the label's two leading spaces
                     // give the gap between them. The icon size of 16 goes with the label's size of
                     // 13.
-                    AppUtils.drawIcon("plus", AppTheme.colors().accent, 16, null, composer4, 390, 8);
+                    AppContext.Icon("plus", AppTheme.colors().accent, 16, null, composer4, 390, 8);
                     z0.t7.b("  Agregar a mis contactos", null, AppTheme.colors().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                 } else {
                     composer4.U();
@@ -140,7 +140,7 @@ public final class ContentRenderer implements v6.f_2 {
                 if (composer7.R(flag, (changed & 17) != 16)) {
                     // The icon and the label share this one color value, so they always match.
                     long closeColor = AppColors.dangerColor;
-                    AppUtils.drawIcon("close", closeColor, 12, null, composer7, 390, 8);
+                    AppContext.Icon("close", closeColor, 12, null, composer7, 390, 8);
                     // The leading space separates the label from the 12-sized icon emitted just
                     // before it.
                     z0.t7.b(" Cancelar envío", null, closeColor, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);

@@ -6,7 +6,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.monocle.ui.ComposerDefaults;
 import h6.m_2;
 import v6.a_2;
 import v6.f_2;

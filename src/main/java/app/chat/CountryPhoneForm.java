@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.SizeKt;
 import analytics.Analytics;
 import app.monocle.ui.ActionRunner;
 import app.monocle.ui.ComposerDefaults;
@@ -14,14 +13,9 @@ import v6.c_2;
 import app.paging.BranchLambda;
 import w6.k_2;
 import material.DialogKt;
-import material.SelectionKt;
-import material.TextField;
-import material.TextFieldColors;
-import material.TextKt;
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKt;
+import z0.o7_2;
+import o1.s_2;
+import o1.p_2;
 import result.ResultKt;
 import e7.i_2;
 
@@ -127,11 +121,11 @@ public abstract class CountryPhoneForm {
             }
             c1.d3_2 documentState = (c1.g1_2) documentSlot;
 
-            l2.l0_2 column2Content = c0.w_2.a(c0.j_2.g(6), AlignmentCompanion.start, composer, 6);
+            l2.l0_2 column2Content = c0.w_2.a(c0.j_2.g(6), o1.c_2.p, composer, 6);
             int column2KeyHash = Long.hashCode(composer.T);
             c1.v1_2 column2CompositionLocalMap = composer.l();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier column2Modifier = ModifierKt.modifierFor(composer, modifierCompanion);
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            o1.s_2 column2Modifier = o1.a_2.c(composer, modifierCompanion);
             n2.j_2.c.getClass();
             n2.a0_2 applier = n2.i_2.b;
             // The node must be started and then created or reused before any setter runs. The
@@ -154,10 +148,10 @@ public abstract class CountryPhoneForm {
             }
             n2.h_2 setModifier = n2.i_2.c;
             c1.b_2.D(composer, column2Modifier, setModifier);
-            l2.l0_2 row2Content = c0.z0_2.a(c0.j_2.g(8), AlignmentCompanion.centerVertically, composer, 6);
+            l2.l0_2 row2Content = c0.z0_2.a(c0.j_2.g(8), o1.c_2.n, composer, 6);
             int row2KeyHash = Long.hashCode(composer.T);
             c1.v1_2 row2CompositionLocalMap = composer.l();
-            Modifier row2Modifier = ModifierKt.modifierFor(composer, modifierCompanion);
+            o1.s_2 row2Modifier = o1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(applier);
@@ -178,7 +172,7 @@ public abstract class CountryPhoneForm {
                 selectionAction = new ActionRunner(countryCode, onValue, numberState, 5);
                 composer.k0(selectionAction);
             }
-            SelectionKt.selectionButton(isDefaultCountry, (v6.a_2) selectionAction, VipHelper.dropdownIcon, null, false, null, null, null, null, composer, 384, 4088);
+            z0.v0_2.a(isDefaultCountry, (v6.a_2) selectionAction, VipHelper.dropdownIcon, null, false, null, null, null, null, composer, 384, 4088);
             boolean anyCountryMenuExpanded = (Boolean) countryMenuExpanded.getValue();
             Object showCountryMenu = composer.O();
             if (showCountryMenu == lock) {
@@ -222,14 +216,14 @@ public abstract class CountryPhoneForm {
                 // with the code, number and onValue.
                 String documentValue = (String) documentState.getValue();
                 j0.d_2 documentShape = j0.e_2.a(14);
-                TextFieldColors documentColors = ThemeComponents.buildColorScheme(composer);
-                Modifier documentModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                z0.o7_2 documentColors = ThemeComponents.buildColorScheme(composer);
+                o1.s_2 documentModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 Object onDocument = composer.O();
                 if (onDocument == lock) {
                     onDocument = new BranchLambda(documentState, countryCode, onValue, numberState, 6);
                     composer.k0(onDocument);
                 }
-                TextField.textField(documentValue, (v6.c_2) onDocument, documentModifier, false, null, VipHelper.placeholderText, null, null, null, null, null, true, 0, 0, documentShape, documentColors, composer, 1573248, 12582912, 1966008);
+                z0.q5_2.b(documentValue, (v6.c_2) onDocument, documentModifier, false, null, VipHelper.placeholderText, null, null, null, null, null, true, 0, 0, documentShape, documentColors, composer, 1573248, 12582912, 1966008);
                 composer.p(false);
             }
 
@@ -237,14 +231,14 @@ public abstract class CountryPhoneForm {
             // onValue.
             String numberValue = (String) numberState.getValue();
             j0.d_2 numberShape = j0.e_2.a(14);
-            TextFieldColors numberColors = ThemeComponents.buildColorScheme(composer);
-            Modifier numberModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            z0.o7_2 numberColors = ThemeComponents.buildColorScheme(composer);
+            o1.s_2 numberModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             Object updateDraftState = composer.O();
             if (updateDraftState == lock) {
                 updateDraftState = new ValueObserver(numberState, onValue, countryCode);
                 composer.k0(updateDraftState);
             }
-            TextField.textField(numberValue, (v6.c_2) updateDraftState, numberModifier, false, null,
+            z0.q5_2.b(numberValue, (v6.c_2) updateDraftState, numberModifier, false, null,
                     k1.i_2.d(283010490, new DocumentFieldRenderer(label, countryCode, 0), composer), null, null,
                     null, null, null, true, 0, 0, numberShape, numberColors, composer, 1573248, 12582912, 1966008);
             // The hint shows for every code except "PA", including listed countries, unlike the
@@ -252,7 +246,7 @@ public abstract class CountryPhoneForm {
             if (!w6.k_2.a((String) countryCode.getValue(), "PA")) {
                 composer.a0(-526891428);
                 int version = ThemeColors.version;
-                TextKt.text("Usa siempre el mismo documento: con \u00e9l se comprueba que tienes una sola cuenta.", null,
+                z0.t7.b("Usa siempre el mismo documento: con \u00e9l se comprueba que tienes una sola cuenta.", null,
                         ConfigHolder.getConfig().textColor, ResultKt.stringResource(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131058);
             } else {
@@ -289,6 +283,6 @@ public abstract class CountryPhoneForm {
             // number gives "CO:", which parses back to code "CO" and an empty number.
             result = country + ":" + number;
         }
-        onValue.invoke(result);
+        onValue.h(result);
     }
 }

@@ -5,14 +5,12 @@ import java.util.ListIterator;
 
 import app.monocle.ui.CreateVoteRequest;
 import h6.m_2;
-import collections.Collections2;
 import g7.u_2;
-import coroutines.Coroutines;
+import g7.x_2;
 import v6.a_2;
 import v6.e_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import snapshots.Callback;
 import e7.p_2;
 
 /**
@@ -20,7 +18,7 @@ import e7.p_2;
  * adds rounds, quorum, window and fees.
  */
 public final class CreateVoteTask implements v6.a_2 {
-    public final Callback rounds;
+    public final m1.r_2 rounds;
     public final boolean extended;
     public final u_2 scope;
     public final c1.g1_2 voteTime;
@@ -36,7 +34,7 @@ public final class CreateVoteTask implements v6.a_2 {
     public final c1.g1_2 claimFee;
     public final v6.e_2 onCreated;
 
-   public CreateVoteTask(c1.g1_2 voteTime, c1.g1_2 error, c1.g1_2 quorum, c1.g1_2 loading, c1.g1_2 title, c1.g1_2 kind, c1.g1_2 rules, c1.g1_2 symbol, c1.g1_2 entryFee, c1.g1_2 claimFee, c1.n1_2 startTime, u_2 scope, Callback rounds, v6.e_2 onCreated, boolean extended) {
+   public CreateVoteTask(c1.g1_2 voteTime, c1.g1_2 error, c1.g1_2 quorum, c1.g1_2 loading, c1.g1_2 title, c1.g1_2 kind, c1.g1_2 rules, c1.g1_2 symbol, c1.g1_2 entryFee, c1.g1_2 claimFee, c1.n1_2 startTime, u_2 scope, m1.r_2 rounds, v6.e_2 onCreated, boolean extended) {
       this.rounds = rounds;
       this.extended = extended;
       this.scope = scope;
@@ -57,8 +55,8 @@ public final class CreateVoteTask implements v6.a_2 {
    @Override
    public final Object b() {
       try {
-         Callback rounds;
-         ArrayList trimmedRounds = new ArrayList<>(Collections2.copyOf(rounds = this.rounds));
+         m1.r_2 rounds;
+         ArrayList trimmedRounds = new ArrayList<>(i6.o_2.X(rounds = this.rounds));
          ListIterator iterator = rounds.listIterator();
          while (true) {
             j6.a_2 roundIterator = (j6.a_2) iterator;
@@ -129,7 +127,7 @@ public final class CreateVoteTask implements v6.a_2 {
                        .put("fee", BattleScreens.plainDecimal((String) claimFee.getValue()));
             }
             CreateVoteRequest createRequest = new CreateVoteRequest(onCreated, body, loading, title, error, null, 8);
-            Coroutines.launch$default(scope, null, createRequest, 3);
+            g7.x_2.q(scope, null, createRequest, 3);
          }
          return h6.m_2.a;
       } catch (Throwable thrown) {

@@ -14,7 +14,7 @@ import v6.f_2;
 import graphics.ImageHandle;
 import layoutcore.ConstraintBoxes;
 import o1.s_2;
-import support.StateSupport;
+import b6.c_2;
 import textstyle.TextAlignValue;
 
 /**
@@ -73,7 +73,7 @@ public final class CropScreen implements v6.e_2 {
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash costs no write.
             if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                StateSupport.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
+                c_2.u(hashCode, composer, hashCode, nodeSetter3);
             }
             n2.h_2 nodeSetter4 = n2.i_2.c;
             c1.b_2.D(composer, materialize, nodeSetter4);
@@ -95,7 +95,7 @@ public final class CropScreen implements v6.e_2 {
             c1.b_2.D(composer, create2, nodeSetter);
             c1.b_2.D(composer, currentLocalValues2, nodeSetter2);
             if (composer.S || !w6.k_2.a(composer.O(), hashCode2)) {
-                StateSupport.applyKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
+                c_2.u(hashCode2, composer, hashCode2, nodeSetter3);
             }
             c1.b_2.D(composer, materialize2, nodeSetter4);
             z0.t7.b("Ajusta tu foto", null, v1.q_2.d, Extensions.sp(22), null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package app.chat
 
-import androidx.compose.runtime.MutableState
+import c1.g1_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

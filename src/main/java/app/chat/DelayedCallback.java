@@ -24,12 +24,12 @@ public final class DelayedCallback implements Runnable {
             case 0: {
                 // Read at run time, so a write to the ValueRef before run is still seen.
                 Integer integer = this.state.d;
-                this.callback.invoke(integer, null);
+                this.callback.f(integer, null);
                 return;
             }
             default: {
                 Integer integer = this.state.d;
-                this.callback.invoke(integer,
+                this.callback.f(integer,
                         "Tu huella es correcta, pero la llave del chip qued\u00f3 atada a las huellas que hab\u00eda antes (pasa al cambiar las huellas o tras una actualizaci\u00f3n grande de Android). Esa llave no se recupera. Si eres el creador de la red: Panel \u2192 Llaves del creador \u2192 Rehacer la llave del chip.");
                 return;
             }

@@ -12,19 +12,11 @@ import v6.a_2;
 import v6.c_2;
 import v6.f_2;
 import hashing.KeyHashes;
-import input.PointerEvents;
-import input.PointerSettings;
 import w6.k_2;
-import layout.BoxWithConstraintsScope;
 import material.SliderDefaults;
 import material.SliderKt;
-import material.TextKt;
-import ui.Alignment2;
-import ui.AlignmentCompanion;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import o1.s_2;
+import o1.p_2;
 import util.Helpers;
 
 /**
@@ -55,7 +47,7 @@ public final class DialBoxContent implements v6.f_2 {
 
     @Override
     public final Object d(Object o, Object o2, Object o3) {
-        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) o;
+        app.ui2.ConstraintScope $this$BoxWithConstraints = (app.ui2.ConstraintScope) o;
         c1.u_2 composer = (c1.u_2) o2;
         int $changed = (Integer) o3;
         long constraints = $this$BoxWithConstraints.constraints;
@@ -117,7 +109,7 @@ public final class DialBoxContent implements v6.f_2 {
             }
             c1.l1_2 offsetY = (c1.l1_2) remembered2;
 
-            Modifier fill = androidx.compose.foundation.layout.c_2.c;
+            o1.s_2 fill = androidx.compose.foundation.layout.c_2.c;
             Float widthKey = maxWidth;
             Float heightKey = maxHeight;
             // The handler captures every value it uses, so it is rebuilt when any of them changes.
@@ -133,8 +125,8 @@ public final class DialBoxContent implements v6.f_2 {
                 composer.k0(remembered3);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) remembered3;
-            PointerSettings pointerSettings = PointerEvents.DEFAULT;
-            Modifier dragModifier = fill.then(new SuspendPointerInputElement(widthKey, heightKey, dragHandler, 4));
+            h2.m_2 pointerSettings = h2.h0_2.a;
+            o1.s_2 dragModifier = fill.e(new SuspendPointerInputElement(widthKey, heightKey, dragHandler, 4));
 
             Float widthKey1 = maxWidth;
             Float heightKey1 = maxHeight;
@@ -151,7 +143,7 @@ public final class DialBoxContent implements v6.f_2 {
             PointerInputEventHandler zoomHandler = (PointerInputEventHandler) remembered4;
             // A second pointer input is chained after the first, with its own handler built from
             // the same values and keyed the same way.
-            Modifier gestureModifier = dragModifier.then(new SuspendPointerInputElement(widthKey1, heightKey1, zoomHandler, 4));
+            o1.s_2 gestureModifier = dragModifier.e(new SuspendPointerInputElement(widthKey1, heightKey1, zoomHandler, 4));
 
             v1.f_2 shape = this.$shape;
             boolean shapeChanged = composer.h(shape);
@@ -170,16 +162,16 @@ public final class DialBoxContent implements v6.f_2 {
             ImageKt.Canvas(0, composer, gestureModifier, (v6.c_2) remembered5);
 
             // zoom slider row: "−" label, slider, "+" label
-            Alignment2 rowAlignment = AlignmentCompanion.center;
+            o1.i_2 rowAlignment = o1.c_2.n;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            o1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(
                     boxScope.a(modifierCompanion, rowAlignment), 1.0F), 28, 6);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+            o1.i_2 verticalAlignment = o1.c_2.n;
             c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             c1.v1_2 localMap = composer.l();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            o1.s_2 materialized = o1.a_2.c(composer, rowModifier);
             n2.a0_2 factory = n2.i_2.b;
             // The row node is created on first composition and reused afterwards. It must be
             // closed by composer.end(true) below.
@@ -198,12 +190,12 @@ public final class DialBoxContent implements v6.f_2 {
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
             int spacing = Metrics.spacing;
-            TextKt.Text("\u2212", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b("\u2212", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it
             // is nonzero while both extents are positive. For example, zoom 1.845 between 0.41 and
             // 3.28 gives 0.5. Values outside the range are clamped.
-            float progress = Helpers.coerceIn((zoom.g() - minZoom) / (maxZoom - minZoom), 0.0F, 1.0F);
+            float progress = a.a_2.n((zoom.g() - minZoom) / (maxZoom - minZoom), 0.0F, 1.0F);
             boolean invalid6 = composer.c(minZoom) | composer.c(maxZoom) | composer.f(zoom)
                     | composer.f(offsetX) | composer.f(offsetY) | composer.c(centerX)
                     | composer.c(cropSize) | composer.c(aspect) | composer.c(centerY)
@@ -218,16 +210,16 @@ public final class DialBoxContent implements v6.f_2 {
             if (!(1.0F > 0.0)) {
                 w6.k_2.f("invalid weight; must be greater than zero");
             }
-            Modifier sliderModifier = androidx.compose.foundation.layout.b_2.l(new LayoutWeightElement(1.0F, true), 10, 0.0F, 2);
+            o1.s_2 sliderModifier = androidx.compose.foundation.layout.b_2.l(new LayoutWeightElement(1.0F, true), 10, 0.0F, 2);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             SliderKt.Slider(progress, onZoomChange, sliderModifier, false, null, null,
                     SliderDefaults.colors(AppTheme.colors().accentColor, AppTheme.colors().accentColor, 0L, composer, 1020), null,
                     composer, 0, 376);
-            TextKt.Text("+", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            z0.t7.b("+", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.p(true);
 
-            Modifier buttonsModifier = boxScope.a(modifierCompanion, AlignmentCompanion.bottomCenter);
+            o1.s_2 buttonsModifier = boxScope.a(modifierCompanion, o1.c_2.k);
             boolean invalid7 = composer.f(zoom) | composer.c(minZoom) | composer.f(offsetX)
                     | composer.c(centerX) | composer.c(aspect) | composer.f(offsetY)
                     | composer.c(centerY) | composer.c(scale);

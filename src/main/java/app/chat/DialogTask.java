@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.feedback.TaskLambda;
-import g7.BuildersKt;
+import g7.x_2;
 import g7.u_2;
-import g7.Dispatchers;
+import g7.f0_2;
 import h6.m_2;
-import n7.DefaultIoScheduler;
-import n7.DefaultScheduler;
+import n7.d_2;
+import n7.e_2;
 import v6.a_2;
 import w6.k_2;
 
@@ -41,14 +41,14 @@ public final class DialogTask implements v6.a_2 {
         switch (mode) {
             case 0: {
                 // forces Dispatchers to be initialised before the IO scheduler is used
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, new TaskLambda(dialogId, "dismissed", completion, null, 16), 2);
+                n7.e_2 defaultScheduler = g7.f0_2.a;
+                g7.x_2.q(scope, n7.d_2.f, new TaskLambda(dialogId, "dismissed", completion, null, 16), 2);
                 return unit;
             }
             case 1: {
                 // forces Dispatchers to be initialised before the IO scheduler is used
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, new TaskLambda(dialogId, "open", completion, null, 16), 2);
+                n7.e_2 defaultScheduler = g7.f0_2.a;
+                g7.x_2.q(scope, n7.d_2.f, new TaskLambda(dialogId, "open", completion, null, 16), 2);
                 return unit;
             }
             default:
@@ -62,7 +62,7 @@ public final class DialogTask implements v6.a_2 {
                 }
                 // Unlike modes 0 and 1, no dispatcher is passed, so the leave task runs on the
                 // scope's own context.
-                BuildersKt.launch(scope, null, new PartyLeaveTask(completion, didLeaveGC, null), 3);
+                g7.x_2.q(scope, null, new PartyLeaveTask(completion, didLeaveGC, null), 3);
                 return unit;
         }
     }

@@ -235,7 +235,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 0:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i10 = AppColors.version;
-                    AppUtils.showMusicPanel("music", AppTheme.getConfig().textColor, 18, null, composer, 390, 8);
+                    AppContext.Icon("music", AppTheme.getConfig().textColor, 18, null, composer, 390, 8);
                     break;
                 } else {
                     composer.U();
@@ -299,7 +299,7 @@ public final class DialogTextContent implements v6.e_2 {
         return unit;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         // obj2 is cast to Integer and unboxed into render's int parameter. A null second argument
         // throws NullPointerException. A non-Integer second argument or a non-c1.u_2 first

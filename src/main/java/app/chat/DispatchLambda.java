@@ -19,18 +19,17 @@ import app.checks.ErrorHandler;
 import app.collection.ContextMenu;
 import app.collection.MapHolder;
 import i6.c0_2;
-import app.coroutines.CoroutineContinuation;
+import kotlinx.coroutines.Job;
 import g7.u_2;
-import app.coroutines.Coroutines;
-import app.coroutines.Dispatchers;
-import app.coroutines.KeyMissingException;
+import g7.x_2;
+import g7.f0_2;
+import g7.o_2;
 import app.drawing.DrawScope;
 import app.drawing.ShadowHolder;
 import app.drawing.ShadowValue;
 import app.feedback.DisposeCallback;
 import app.feedback.Registry;
 import app.flow.Decay;
-import app.flow.LazyListScope;
 import v6.a_2;
 import v6.c_2;
 import app.geometry.Rect;
@@ -67,8 +66,8 @@ import app.popup.ActionList;
 import app.routing.Route;
 import app.saveable.ModifierHolder;
 import app.saveable.ModifierValue;
-import app.scheduling.DefaultScheduler;
-import app.scheduling.IoScheduler;
+import n7.e_2;
+import n7.d_2;
 import app.shapes.Geometry;
 import app.snapshot.Callback;
 import e7.h_2;
@@ -246,7 +245,7 @@ public final class DispatchLambda implements v6.c_2 {
      */
     private final Object dispatchFling(Object obj) {
         ScrollHost scrollHost = (ScrollHost) this.source;
-        CoroutineContinuation coroutineContinuation = (CoroutineContinuation) this.state;
+        Job coroutineContinuation = (Job) this.state;
         SpringHolder springHolder = (SpringHolder) this.target;
         float floatValue = ((Float) obj).floatValue();
         // The sign flips the delta into the scroll logic's direction; a reversed host keeps the
@@ -309,10 +308,10 @@ public final class DispatchLambda implements v6.c_2 {
                             audioRecorder.start();
                             mutableState.setValue(Boolean.TRUE);
                         } catch (Exception e) {
-                            AppUtils2.showToast(mainActivity, "No se pudo grabar");
+                            AppContext.showToast(mainActivity, "No se pudo grabar");
                         }
                     } else {
-                        AppUtils2.showToast(mainActivity, "Hace falta el micrófono para las notas de voz");
+                        AppContext.showToast(mainActivity, "Hace falta el micrófono para las notas de voz");
                     }
                     return h6.m_2.a;
                 }
@@ -454,8 +453,8 @@ public final class DispatchLambda implements v6.c_2 {
                     // A null Uri does nothing. Otherwise the request is launched on the IO
                     // scheduler, not the main thread.
                     if (uri != null) {
-                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(coroutineScope, IoScheduler.INSTANCE, new ReportRequest(hostActivity2, uri, str, null), 2);
+                        n7.e_2 defaultScheduler = g7.f0_2.a;
+                        g7.x_2.q(coroutineScope, n7.d_2.f, new ReportRequest(hostActivity2, uri, str, null), 2);
                     }
                     return h6.m_2.a;
                 }
@@ -463,7 +462,7 @@ public final class DispatchLambda implements v6.c_2 {
                     c1.d3_2 textState = (c1.d3_2) this.source;
                     c1.g1_2 mutableState12 = (c1.g1_2) this.state;
                     v6.c_2 function1 = (v6.c_2) this.target;
-                    LazyListScope LazyColumn = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     w6.k_2.e("$this$LazyColumn", LazyColumn);
                     Iterable iterable = (List) textState.getValue();
                     ArrayList arrayList = new ArrayList();
@@ -495,7 +494,7 @@ public final class DispatchLambda implements v6.c_2 {
                     c1.d3_2 textState2 = (c1.d3_2) this.source;
                     c1.g1_2 mutableState13 = (c1.g1_2) this.state;
                     c1.g1_2 mutableState14 = (c1.g1_2) this.target;
-                    LazyListScope LazyColumn2 = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     w6.k_2.e("$this$LazyColumn", LazyColumn2);
                     // Unlike case 9, every item is shown with no filtering.
                     List<JSONObject> list2 = (List) textState2.getValue();
@@ -515,7 +514,7 @@ public final class DispatchLambda implements v6.c_2 {
                     String str2 = new String(bytes, charset);
                     i6.m_2.r0(bytes);
                     try {
-                        function12.invoke(str2);
+                        function12.h(str2);
                     } catch (Throwable error) {
                         // A failure in the consumer is posted to the UI thread through target, not
                         // thrown to this caller.
@@ -543,7 +542,7 @@ public final class DispatchLambda implements v6.c_2 {
                     FileStore.write(new File(filesDir, "wallet2.vault"), sealed);
                     // The completion action runs only after the file write returns. A throwing
                     // write skips it and propagates the error.
-                    action.run();
+                    action.b();
                     break;
                 }
                 case 13: {
@@ -697,7 +696,7 @@ public final class DispatchLambda implements v6.c_2 {
                     w6.r_2 flag2 = (w6.r_2) this.target;
                     EditorValue state = (EditorValue) obj;
                     // The action's ordinal is mapped through ACTION_INDEX. Values 48 and 49 do
-                    // nothing, and any unmapped value throws KeyMissingException.
+                    // nothing, and any unmapped value throws o_2.
                     switch (EditorActions.ACTION_INDEX[editorAction.ordinal()]) {
                         case 1:
                             editorHost.controller.copy(false);
@@ -965,7 +964,7 @@ public final class DispatchLambda implements v6.c_2 {
                             // it runs the IME action instead and stores in the flag whether that
                             // action was handled.
                             if (!editorHost.singleLine) {
-                                editorHost.applyCommands(Utils.listOf(new TextSplit("\n", 1)));
+                                editorHost.applyCommands(f2.c_2.G(new TextSplit("\n", 1)));
                                 break;
                             } else {
                                 KeyboardActionRunner keyboardActionRunner = editorHost.fieldState.keyboardActions;
@@ -977,7 +976,7 @@ public final class DispatchLambda implements v6.c_2 {
                             // Tab inserts a tab character in multi-line fields. In single-line
                             // fields it clears the flag.
                             if (!editorHost.singleLine) {
-                                editorHost.applyCommands(Utils.listOf(new TextSplit("\t", 1)));
+                                editorHost.applyCommands(f2.c_2.G(new TextSplit("\t", 1)));
                                 break;
                             } else {
                                 flag2.d = false;
@@ -1230,7 +1229,7 @@ public final class DispatchLambda implements v6.c_2 {
                         case 49:
                             break;
                         default:
-                            throw new KeyMissingException(0);
+                            throw new o_2(0);
                     }
                     return h6.m_2.a;
                 }
@@ -1400,7 +1399,7 @@ public final class DispatchLambda implements v6.c_2 {
      * Always builds case 21. The continuation is what gets cancelled once a frame is not fully
      * consumed.
      */
-    public DispatchLambda(ScrollHost scrollHost, SwipeEvent swipeEvent, CoroutineContinuation coroutineContinuation, SpringHolder springHolder) {
+    public DispatchLambda(ScrollHost scrollHost, SwipeEvent swipeEvent, Job coroutineContinuation, SpringHolder springHolder) {
         this.caseId = 21;
         this.source = scrollHost;
         this.state = coroutineContinuation;

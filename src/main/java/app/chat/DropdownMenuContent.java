@@ -2,7 +2,6 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import app.monocle.ui.ComposerDefaults;
 
 import d.n_2;
 
@@ -57,7 +56,7 @@ public final class DropdownMenuContent implements v6.f_2 {
         this.itemEightState = itemEightState;
     }
 
-    @Override // v6.Function3
+    @Override // v6.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         c1.u_2 composer = (c1.u_2) obj2;
         int changed = ((Integer) obj3).intValue();

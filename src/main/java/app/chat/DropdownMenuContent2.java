@@ -25,7 +25,7 @@ public final class DropdownMenuContent2 implements v6.f_2 {
         this.statusState = statusState;
     }
 
-    @Override // v6.Function3
+    @Override // v6.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         c0.z_2 menuScope = (c0.z_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;

@@ -7,7 +7,6 @@ import v6.e_2;
 import input.Callback;
 import w6.k_2;
 import h6.m_2;
-import material.ButtonBarKt;
 import org.json.JSONObject;
 
 /**
@@ -69,7 +68,7 @@ public final class EditorValidatedAction implements v6.e_2 {
                 ((c1.u_2) composer).k0(job);
                 remembered = job;
             }
-            ButtonBarKt.Button((v6.a_2) remembered, null, canSave, null, null, null, AppState.saveButtonContent, (c1.u_2) composer, 805306368, 506);
+            z0.f6_2.g((v6.a_2) remembered, null, canSave, null, null, null, AppState.saveButtonContent, (c1.u_2) composer, 805306368, 506);
         } else {
             ((c1.u_2) composer).U();
         }

@@ -16,7 +16,7 @@ public final class EndButtonContent implements v6.f_2 {
         int additions = (Integer) obj3;
         w6.k_2.e("$this$VipButton", buttonScope);
         if (composer.R(additions & 1, (additions & 0x11) != 16)) {
-            AppUtils.NamedIcon("trophy", v1.g0_2.d(4279504906L), 16, null, composer, 438, 8);
+            AppContext.Icon("trophy", v1.g0_2.d(4279504906L), 16, null, composer, 438, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(6));
             // battleMode with splitPot gives "Terminar y repartir", and battleMode alone gives
             // "Terminar la batalla". Without battleMode, splitPot is ignored and the label is

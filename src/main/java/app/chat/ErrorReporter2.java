@@ -26,7 +26,7 @@ public final class ErrorReporter2 implements Runnable {
                 if (message == null) {
                     message = "error";
                 }
-                this.callback.invoke(message);
+                this.callback.h(message);
                 return;
             }
             default: {
@@ -35,7 +35,7 @@ public final class ErrorReporter2 implements Runnable {
                 if (message == null) {
                     message = "error";
                 }
-                this.callback.invoke(message);
+                this.callback.h(message);
                 return;
             }
         }

@@ -10,15 +10,15 @@ import w6.k_2;
 import collections.CoroutineIntrinsics;
 import com.medusa.monocle.MainActivity;
 import g7.u_2;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import g7.x_2;
+import g7.f0_2;
 import v6.a_2;
 import v6.c_2;
 import n4.v_2;
 import java.io.File;
 import org.json.JSONObject;
-import scheduling.CoroutineDispatcher;
-import scheduling.CoroutineDispatcher2;
+import n7.e_2;
+import n7.d_2;
 
 /**
  * One action class for several chat handlers. Each constructor fixes mode and stores its arguments
@@ -190,7 +190,7 @@ public final class EventActions implements v6.a_2 {
                     }
                 }
                 if (recording == null) {
-                    ChatMessageViews.showToast(mainActivity, "Nota muy corta");
+                    AppContext.showToast(mainActivity, "Nota muy corta");
                 } else {
                     // Only a kept recording reaches here, carrying its file and its duration in
                     // milliseconds.
@@ -214,8 +214,8 @@ public final class EventActions implements v6.a_2 {
                 // update instead of a new message.
                 editingState.setValue(null);
                 if (editing != null) {
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    Coroutines.launch$default(coroutineScope, CoroutineDispatcher2.IO, new MessageUpdateTask(chatId, editing, message, mainActivity, null, 0), 2);
+                    n7.e_2 defaultDispatcher = g7.f0_2.a;
+                    g7.x_2.q(coroutineScope, n7.d_2.f, new MessageUpdateTask(chatId, editing, message, mainActivity, null, 0), 2);
                 } else {
                     JSONObject replyTo = (JSONObject) replyState.getValue();
                     String replyId;
@@ -225,10 +225,10 @@ public final class EventActions implements v6.a_2 {
                         replyId = "";
                     }
                     replyState.setValue(null);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    Coroutines.launch$default(coroutineScope, CoroutineDispatcher2.IO, new SendReplyCoroutine(chatId, message, replyId, mainActivity, null, 0), 2);
+                    n7.e_2 defaultDispatcher = g7.f0_2.a;
+                    g7.x_2.q(coroutineScope, n7.d_2.f, new SendReplyCoroutine(chatId, message, replyId, mainActivity, null, 0), 2);
                     // RetryStep on listState runs only for new messages, not for edits.
-                    Coroutines.launch$default(coroutineScope, null, new RetryStep(listState, null, 1), 3);
+                    g7.x_2.q(coroutineScope, null, new RetryStep(listState, null, 1), 3);
                 }
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class EventActions implements v6.a_2 {
                 // Loading is raised and pendingState emptied before the coroutine starts.
                 loading.setValue(busy);
                 pendingState.setValue("");
-                Coroutines.launch$default(coroutineScope, null, new PartyCreateContinuation(mainActivity, callback, sentState, extraState, loading, pendingState, null), 3);
+                g7.x_2.q(coroutineScope, null, new PartyCreateContinuation(mainActivity, callback, sentState, extraState, loading, pendingState, null), 3);
                 return unit;
             }
             case 5: {
@@ -269,9 +269,9 @@ public final class EventActions implements v6.a_2 {
                 Boolean busy = Boolean.TRUE;
                 c1.g1_2 loading = this.state;
                 loading.setValue(busy);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                n7.e_2 defaultDispatcher = g7.f0_2.a;
                 // Unlike mode 4, this creation runs on the IO dispatcher.
-                Coroutines.launch$default(coroutineScope, CoroutineDispatcher2.IO, new PartyCreateContinuation(host, pendingState, sentState, extraState, callback, loading, null), 2);
+                g7.x_2.q(coroutineScope, n7.d_2.f, new PartyCreateContinuation(host, pendingState, sentState, extraState, callback, loading, null), 2);
                 return unit;
             }
             default: {
@@ -285,7 +285,7 @@ public final class EventActions implements v6.a_2 {
                 // The status text is shown before the confirmation dialog; the amount and symbol
                 // come from the "amt" and "sym" fields of payment.
                 status.setValue("Firmando y enviando…");
-                AppContext.confirmAction(host, "Pagar " + payment.optString("amt") + " " + payment.optString("sym"),
+                AppContext.requestBiometricAuth(host, "Pagar " + payment.optString("amt") + " " + payment.optString("sym"),
                         new PartyAction(status, txId, host, payment, request, onSuccess, onError), new UiStringAction(host, status, 3));
                 return unit;
             }

@@ -829,7 +829,7 @@ public abstract class FeedUiKt {
                 // onDelete's bits sit at 0x6000 in dirty. Shifting right by 9 lands them in the
                 // second-argument slot 0x70 of iconButton. Example: 16384 >> 9 = 32. 0x186 fills
                 // the other slots.
-                AppUtils.iconButton("trash", onDelete, 32, AppTheme.getColors().muted, false, null, null, composer, dirty >> 9 & 0x70 | 0x186, 112);
+                AppContext.IconButton("trash", onDelete, 32, AppTheme.getColors().muted, false, null, null, composer, dirty >> 9 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(-1356119643);
             }
@@ -916,7 +916,7 @@ public abstract class FeedUiKt {
                         b6.c_2.u(playKeyHash, composer, playKeyHash, mediaSetKeyHash);
                     }
                     c1.b_2.D(composer, playMaterialized, mediaSetModifier);
-                    AppUtils.icon("play", v1.q_2.d, 26, null, composer, 438, 8);
+                    AppContext.Icon("play", v1.q_2.d, 26, null, composer, 438, 8);
                     composer.p(true);
                 } else {
                     composer.a0(-158163719);
@@ -1077,7 +1077,7 @@ public abstract class FeedUiKt {
             stable = ThemeHolder.stable;
             long commentColor = AppTheme.getColors().secondary;
             float iconSize = 20;
-            AppUtils.icon("comment", commentColor, iconSize, null, composer, 390, 8);
+            AppContext.Icon("comment", commentColor, iconSize, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(small));
             int nComments = post.optInt("n");
             // 0 shows "Comentar", 1 shows "1 comentario", and any other count gets the plural,
@@ -1110,7 +1110,7 @@ public abstract class FeedUiKt {
                     b6.c_2.u(tipKeyHash, composer, tipKeyHash, footerSetKeyHash);
                 }
                 c1.b_2.D(composer, tipMaterialized, footerSetModifier);
-                AppUtils.icon("pay", AppTheme.getColors().accent, iconSize, null, composer, 390, 8);
+                AppContext.Icon("pay", AppTheme.getColors().accent, iconSize, null, composer, 390, 8);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(small));
                 z0.t7.b("Propina", null, AppTheme.getColors().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);

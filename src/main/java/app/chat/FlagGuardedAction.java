@@ -29,31 +29,31 @@ public final class FlagGuardedAction implements v6.a_2 {
                 // flag must hold a non-null Boolean, or the cast and unboxing throw.
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     Boolean value = Boolean.FALSE;
-                    this.callback.invoke(value);
+                    this.callback.h(value);
                     break;
                 }
                 break;
             case 1:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    this.callback.invoke(null);
+                    this.callback.h(null);
                     break;
                 }
                 break;
             case 2:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    this.callback.invoke(null);
+                    this.callback.h(null);
                     break;
                 }
                 break;
             case 3:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    this.callback.invoke(null);
+                    this.callback.h(null);
                     break;
                 }
                 break;
             default:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    this.callback.invoke(null);
+                    this.callback.h(null);
                     break;
                 }
                 break;

@@ -15,7 +15,6 @@ import z0.o7_2;
 import o1.s_2;
 import o1.p_2;
 import scrolling.ModifierLayoutKt;
-import text.FontWeight;
 import util.ResultKt;
 
 /**
@@ -101,14 +100,14 @@ public final class GroupSettingsContent implements v6.e_2 {
                     z0.f6_2.g((v6.a_2) onPick, null, false, null, null, null, AppState.pickButtonContent, composer, 805306368, 510);
                     int paletteIndex = Palette.DEFAULT_INDEX;
                     long headingColor = ThemeColors.current().heading;
-                    FontWeight weight = FontWeight.semiBold;
+                    c3.k_2 weight = c3.k_2.h;
                     z0.t7.b("¿Cómo quieres entrar?", null, headingColor, ResultKt.getSp(13), null, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Horizontally scrollable row of role options.
                     SpacingDp rowSpacing = c0.j_2.g(spacing);
                     // The role row scrolls horizontally, so options wider than the screen stay
                     // reachable.
-                    o1.s_2 scrollModifier = ModifierLayoutKt.horizontalScroll(companion, ModifierLayoutKt.rememberScrollState(composer), false);
+                    o1.s_2 scrollModifier = ModifierLayoutKt.horizontalScroll(companion, n1.a_2.S(composer), false);
                     l2.l0_2 rowPolicy = c0.z0_2.a(rowSpacing, o1.c_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     c1.v1_2 rowLocalMap = composer.l();

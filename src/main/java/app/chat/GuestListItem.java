@@ -7,10 +7,8 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.monocle.ui.ComposerDefaults;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
+import o1.s_2;
+import o1.p_2;
 import util.Analytics;
 
 /**
@@ -19,7 +17,7 @@ import util.Analytics;
  */
 public final class GuestListItem implements v6.g_2 {
     public final ArrayList items;
-    public final coroutines.CoroutineScope scope;
+    public final g7.u_2 scope;
     public final boolean highlighted;
     public final c1.g1_2 selectedTab;
     public final c1.g1_2 searchText;
@@ -30,7 +28,7 @@ public final class GuestListItem implements v6.g_2 {
 
     public GuestListItem(
             ArrayList arrayList,
-            coroutines.CoroutineScope coroutineScope,
+            g7.u_2 coroutineScope,
             boolean z,
             c1.g1_2 mutableState,
             c1.g1_2 mutableState2,
@@ -70,8 +68,8 @@ public final class GuestListItem implements v6.g_2 {
             // The index must be within `items`, or get throws.
             JSONObject jSONObject = (JSONObject) this.items.get(intValue);
             composer.a0(455799201);
-            Modifier cardModifier = Analytics.decorate(12, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, false, 3);
-            coroutines.CoroutineScope coroutineScope = this.scope;
+            o1.s_2 cardModifier = Analytics.decorate(12, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), null, false, 3);
+            g7.u_2 coroutineScope = this.scope;
             // Only the row object and the scope are keys for the remembered click action. A change
             // to `highlighted` or the other states alone reuses the old action.
             boolean changed = composer.h(jSONObject) | composer.h(coroutineScope);
@@ -81,7 +79,7 @@ public final class GuestListItem implements v6.g_2 {
                 c1.g1_2 mutableState = this.dialogOpen;
                 c1.g1_2 mutableState2 = this.errorState;
                 boolean z = this.highlighted;
-                coroutines.CoroutineScope coroutineScope2 = this.scope;
+                g7.u_2 coroutineScope2 = this.scope;
                 c1.g1_2 mutableState3 = this.selectedTab;
                 c1.g1_2 mutableState4 = this.searchText;
                 remembered = new ResetStateAction(
@@ -95,15 +93,15 @@ public final class GuestListItem implements v6.g_2 {
                         mutableState2);
                 composer.k0(remembered);
             }
-            Modifier clickableModifier =
+            o1.s_2 clickableModifier =
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null, (v6.a_2) remembered, 15), 14);
             l2.l0_2 measurePolicy =
                     c0.w_2.a(
-                            c0.j_2.c, AlignmentCompanion.START, composer, 0);
+                            c0.j_2.c, o1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.v1_2 localMap =
                     composer.l();
-            Modifier materialized = ModifierKt.materialize(composer, clickableModifier);
+            o1.s_2 materialized = o1.a_2.c(composer, clickableModifier);
             n2.j_2.c.getClass();
             n2.a0_2 applier = n2.i_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -129,8 +127,8 @@ public final class GuestListItem implements v6.g_2 {
             String optString = jSONObject.optString("name");
             String optString2 = jSONObject.optString("user");
             w6.k_2.d("optString(...)", optString2);
-            material.TextKt.text(
-                    strings.Strings.join(optString, "  ", ThemeComponents.toMention(optString2)),
+            z0.t7.b(
+                    b6.c_2.l(optString, "  ", ThemeComponents.toMention(optString2)),
                     null,
                     graphics.Palette.HIGHLIGHT,
                     0L,
@@ -156,11 +154,11 @@ public final class GuestListItem implements v6.g_2 {
                             jSONObject.optString("by"));
             int i2 = DurationConstants.DEFAULT_ID;
             int i3 = ThemeColors.version;
-            material.TextKt.text(
+            z0.t7.b(
                     concat,
                     null,
                     ConfigHolder.getConfig().subtitleColor,
-                    units.ResultKt.sp(12),
+                    a.a_2.E(12),
                     null,
                     null,
                     null,

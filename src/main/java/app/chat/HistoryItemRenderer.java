@@ -348,7 +348,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         c0.d_2.b(
                                 $composer9,
                                 androidx.compose.foundation.layout.c_2.s(6));
-                        AppContext.icon(
+                        AppContext.Icon(
                                 "star",
                                 ConfigHolder.getInstance().primary,
                                 12,
@@ -564,7 +564,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         String pickGlyph = ((JSONObject) context).optString("k");
                         // The palette must hold at least two colors, because entry 1 tints the
                         // fallback icon and the price.
-                        AppContext.icon(
+                        AppContext.Icon(
                                 ReportStrings.resolve(pickGlyph),
                                 ((v1.q_2) recentMatches.get(1)).a,
                                 34,

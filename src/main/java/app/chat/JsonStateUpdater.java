@@ -3,14 +3,14 @@ package app.chat;
 import java.util.List;
 
 
-import g7.BuildersKt;
+import g7.x_2;
 import g7.u_2;
-import g7.Dispatchers;
+import g7.f0_2;
 
 import h6.m_2;
 
-import n7.DefaultIoScheduler;
-import n7.DefaultScheduler;
+import n7.d_2;
+import n7.e_2;
 
 import org.json.JSONObject;
 
@@ -34,20 +34,20 @@ public final class JsonStateUpdater implements v6.a_2 {
         this.state = mutableState;
     }
 
-    @Override // v6.Function0
+    @Override // v6.a_2
     public final Object b() {
         boolean viaCoroutine = this.viaCoroutine;
         JSONObject jSONObject = this.json;
         if (viaCoroutine) {
-            List list = AppUtils2.emojiIcons;
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
-            DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
+            List list = FeedUiKt.reactions;
+            n7.e_2 defaultScheduler = g7.f0_2.a;
+            n7.d_2 ioScheduler = n7.d_2.f;
             CircleToggler circleToggler = new CircleToggler(jSONObject, true, 0L, null);
             // Runs on the IO dispatcher within the given scope, so the toggle never runs on the
             // calling thread. The trailing 2 leaves the start mode at its default.
-            BuildersKt.launch$default(this.scope, ioScheduler, circleToggler, 2);
+            g7.x_2.q(this.scope, ioScheduler, circleToggler, 2);
         } else {
-            List list2 = AppUtils2.emojiIcons;
+            List list2 = FeedUiKt.reactions;
             // Synchronous path: only the state is updated and no coroutine is started.
             this.state.setValue(jSONObject);
         }

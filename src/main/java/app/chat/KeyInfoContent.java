@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.ComposerDefaults;
 import com.medusa.monocle.MainActivity;
 import h6.m_2;
 import g7.u_2;
@@ -10,7 +9,6 @@ import helpers.Analytics;
 import w6.k_2;
 import o1.s_2;
 import o1.p_2;
-import text.FontFamilyHolder;
 import util.ResultKt;
 
 import org.json.JSONObject;
@@ -128,7 +126,7 @@ public final class KeyInfoContent implements v6.e_2 {
                     composer.p(false);
                     String fingerprint = Analytics.concat("Huella de su llave: ", jsonObject.optString("fp"));
                     long fingerprintSize = ResultKt.getSp(12);
-                    z0.t7.b(fingerprint, null, ThemeColors.current().subtle, fingerprintSize, null, null, FontFamilyHolder.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    z0.t7.b(fingerprint, null, ThemeColors.current().subtle, fingerprintSize, null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     String online = jsonObject.optString("online");
                     // An empty or missing "online" value shows the offline text.
                     String connection = "Conexión: " + String.valueOf(online.length() == 0 ? "fuera de línea" : online);

@@ -99,7 +99,7 @@ class KeySetupTask(
                             }
                             // Any old entry is removed before a new key is created from a fresh
                             // 32-byte random seed.
-                            if (AppContext.hasIdentityKey()) {
+                            if (AppContext.hasSigningKey()) {
                                 AppContext.getKeyStore().deleteEntry("monocle_identity_v1")
                             }
                             val seed = ByteArray(32)

@@ -1,7 +1,6 @@
 package app.chat;
 
 import v6.e_2;
-import app.ui.TextKt;
 import h6.m_2;
 
 // Each kind renders one fixed label.
@@ -34,7 +33,7 @@ public final class LabelPromptAction implements v6.e_2 {
                     // Text takes fifteen value arguments before the composer. Only the label is
                     // supplied here, and the last mask 131070 stays the same for all plain Text
                     // kinds.
-                    TextKt.Text("Segundos para votar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    z0.t7.b("Segundos para votar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // When shouldExecute returns false, this call replaces the draw. Every branch
                     // must do one or the other.
@@ -45,7 +44,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer2 = (c1.u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextKt.Text("Inscripción por lado", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    z0.t7.b("Inscripción por lado", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -54,7 +53,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer3 = (c1.u_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextKt.Text("Entrar con enlace", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    z0.t7.b("Entrar con enlace", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -65,7 +64,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The placeholder format is shown verbatim. If the accepted link or code
                     // format changes, this text needs updating to match.
-                    TextKt.Text("Enlace (MP-…) o código VIP-XXXX-XX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    z0.t7.b("Enlace (MP-…) o código VIP-XXXX-XX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.U();
                 }
@@ -74,7 +73,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer5 = (c1.u_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TextKt.Text("B) Otra dirección (0x…)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    z0.t7.b("B) Otra dirección (0x…)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.U();
                 }
@@ -83,7 +82,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer6 = (c1.u_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextKt.Text("Nueva lista", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    z0.t7.b("Nueva lista", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.U();
                 }
@@ -94,7 +93,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The same text as kind 18. They are separate kinds, so each caller keeps its
                     // own index.
-                    TextKt.Text("Nombre", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    z0.t7.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.U();
                 }
@@ -103,7 +102,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer8 = (c1.u_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextKt.Text("Nombre de la lista", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    z0.t7.b("Nombre de la lista", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.U();
                 }
@@ -123,7 +122,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer10 = (c1.u_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextKt.Text("Pasar mi cuenta a un teléfono nuevo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    z0.t7.b("Pasar mi cuenta a un teléfono nuevo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.U();
                 }
@@ -132,7 +131,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer11 = (c1.u_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TextKt.Text("Días", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    z0.t7.b("Días", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.U();
                 }
@@ -141,7 +140,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer12 = (c1.u_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    TextKt.Text("Máximo de personas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    z0.t7.b("Máximo de personas", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.U();
                 }
@@ -150,7 +149,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer13 = (c1.u_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    TextKt.Text("Entraron con la promoción", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    z0.t7.b("Entraron con la promoción", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.U();
                 }
@@ -159,7 +158,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer14 = (c1.u_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    TextKt.Text("Nuevo canal del radio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    z0.t7.b("Nuevo canal del radio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.U();
                 }
@@ -168,7 +167,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer15 = (c1.u_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    TextKt.Text("Nombre (ej. Equipo)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    z0.t7.b("Nombre (ej. Equipo)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.U();
                 }
@@ -177,7 +176,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer16 = (c1.u_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    TextKt.Text("Nombre del negocio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    z0.t7.b("Nombre del negocio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.U();
                 }
@@ -186,7 +185,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer17 = (c1.u_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextKt.Text("Descripción", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    z0.t7.b("Descripción", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.U();
                 }
@@ -195,7 +194,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer18 = (c1.u_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    TextKt.Text("Lugar / dirección (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    z0.t7.b("Lugar / dirección (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.U();
                 }
@@ -204,7 +203,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer19 = (c1.u_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextKt.Text("Nombre", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    z0.t7.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.U();
                 }
@@ -213,7 +212,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer20 = (c1.u_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    TextKt.Text("Descripción (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    z0.t7.b("Descripción (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.U();
                 }
@@ -224,7 +223,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // The hint tells the user that 0 means free, so the value entered is read with
                     // that meaning.
-                    TextKt.Text("Precio (0 = gratis)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    z0.t7.b("Precio (0 = gratis)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.U();
                 }
@@ -233,7 +232,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer22 = (c1.u_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    TextKt.Text("¿A qué hora?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    z0.t7.b("¿A qué hora?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.U();
                 }
@@ -242,7 +241,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer23 = (c1.u_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    TextKt.Text("Nota para el vendedor (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    z0.t7.b("Nota para el vendedor (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.U();
                 }
@@ -266,7 +265,7 @@ public final class LabelPromptAction implements v6.e_2 {
                     // recomposition. Its last mask is 131066, which is 131070 minus 4 (bit 2
                     // cleared), matching the colour given as third argument. Keep the mask in step
                     // with which arguments are passed.
-                    TextKt.Text("Se apaga la alarma y tus contactos reciben el aviso.", null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
+                    z0.t7.b("Se apaga la alarma y tus contactos reciben el aviso.", null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.U();
                 }
@@ -275,7 +274,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer26 = (c1.u_2) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.R(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    TextKt.Text("Buscar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    z0.t7.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.U();
                 }
@@ -284,7 +283,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer27 = (c1.u_2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.R(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    TextKt.Text("Nuevo grupo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    z0.t7.b("Nuevo grupo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.U();
                 }
@@ -295,7 +294,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 if (composer28.R(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // Kinds 26 to 28 read as one group-creation form: title, name hint and
                     // optional description.
-                    TextKt.Text("Nombre del grupo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    z0.t7.b("Nombre del grupo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.U();
                 }
@@ -306,7 +305,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 if (composer29.R(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // The same text as kind 19. Kept as its own kind so either caller can change
                     // its text alone.
-                    TextKt.Text("Descripción (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    z0.t7.b("Descripción (opcional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.U();
                 }
@@ -317,7 +316,7 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer30 = (c1.u_2) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.R(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    TextKt.Text("¿Ya estás bien?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    z0.t7.b("¿Ya estás bien?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.U();
                 }

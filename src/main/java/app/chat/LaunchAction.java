@@ -1,9 +1,8 @@
 package app.chat;
 
-import animation.AnimatableValue;
 import h6.m_2;
 import g7.u_2;
-import coroutines.Coroutines;
+import g7.x_2;
 import v6.a_2;
 
 /**
@@ -12,10 +11,10 @@ import v6.a_2;
  */
 public final class LaunchAction implements v6.a_2 {
     public final u_2 scope;
-    public final AnimatableValue target;
+    public final u.c_2 target;
     public final float offset;
 
-    public LaunchAction(u_2 scope, AnimatableValue target, float offset) {
+    public LaunchAction(u_2 scope, u.c_2 target, float offset) {
         this.scope = scope;
         this.target = target;
         this.offset = offset;
@@ -25,7 +24,7 @@ public final class LaunchAction implements v6.a_2 {
     public final Object b() {
         final AnimatableOffsetCoroutine animatableOffsetCoroutine = new AnimatableOffsetCoroutine(this.target, this.offset, null, 0);
         // No extra context is passed, so the coroutine uses the scope's own context.
-        Coroutines.launch(this.scope, null, animatableOffsetCoroutine, 3);
+        g7.x_2.q(this.scope, null, animatableOffsetCoroutine, 3);
         return h6.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.ComposerDefaults;
 import h6.m_2;
 import v6.a_2;
 import v6.c_2;

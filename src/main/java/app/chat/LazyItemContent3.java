@@ -94,7 +94,7 @@ public final class LazyItemContent3 implements v6.g_2 {
             if (!composer.R(dirty & 1, (dirty & 131) != 130)) {
                composer.U();
             } else {
-               ((v6.f_2) this.items).invoke(scope, composer, dirty & 14);
+               ((v6.f_2) this.items).d(scope, composer, dirty & 14);
             }
 
             return h6.m_2.a;

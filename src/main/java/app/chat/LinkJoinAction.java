@@ -6,13 +6,12 @@ import com.medusa.monocle.MainActivity;
 
 import org.json.JSONObject;
 
-import app.callbacks.Callback;
 import d.n_2;
 import g7.u_2;
-import app.coroutines.core.Coroutines;
-import app.coroutines.core.Dispatchers;
-import app.coroutines.scheduling.CoroutineDispatcher;
-import app.coroutines.scheduling.SchedulerDispatcher;
+import g7.x_2;
+import g7.f0_2;
+import n7.d_2;
+import n7.e_2;
 import v6.a_2;
 import h6.m_2;
 
@@ -33,7 +32,7 @@ public final class LinkJoinAction implements v6.a_2 {
     public final c1.g1_2 link;
     public final Object onDone;
 
-    public LinkJoinAction(u_2 coroutineScope, c1.g1_2 mutableState, c1.g1_2 mutableState2, JSONObject jSONObject, Callback callback, c1.g1_2 mutableState3, c1.g1_2 mutableState4, Context context, v6.a_2 action) {
+    public LinkJoinAction(u_2 coroutineScope, c1.g1_2 mutableState, c1.g1_2 mutableState2, JSONObject jSONObject, m1.r_2 callback, c1.g1_2 mutableState3, c1.g1_2 mutableState4, Context context, v6.a_2 action) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -71,7 +70,7 @@ public final class LinkJoinAction implements v6.a_2 {
         switch (kind) {
             case 0:
                 JSONObject jSONObject = (JSONObject) json;
-                Callback callback = (Callback) chats;
+                m1.r_2 callback = (m1.r_2) chats;
                 Context context2 = (Context) context;
                 v6.a_2 action = (v6.a_2) onDone;
                 Boolean value = Boolean.TRUE;
@@ -83,8 +82,8 @@ public final class LinkJoinAction implements v6.a_2 {
                 // The link text is cleared up front. CircleActionTask receives the link state
                 // itself, not the text it held.
                 mutableState2.setValue("");
-                SchedulerDispatcher schedulerDispatcher = Dispatchers.dispatcher;
-                Coroutines.launch(scope, CoroutineDispatcher.DEFAULT, new CircleActionTask(jSONObject, callback, this.code, this.error, context2, action, mutableState2, mutableState, null), 2);
+                n7.e_2 schedulerDispatcher = g7.f0_2.a;
+                g7.x_2.q(scope, n7.d_2.f, new CircleActionTask(jSONObject, callback, this.code, this.error, context2, action, mutableState2, mutableState, null), 2);
                 return unit;
             default:
                 MainActivity activity = (MainActivity) json;
@@ -101,8 +100,8 @@ public final class LinkJoinAction implements v6.a_2 {
                 String value3 = (String) mutableState5.getValue();
                 c1.g1_2 mutableState6 = this.code;
                 String value4 = (String) mutableState6.getValue();
-                SchedulerDispatcher schedulerDispatcher2 = Dispatchers.dispatcher;
-                Coroutines.launch(scope, CoroutineDispatcher.DEFAULT, new BackupRestoreJob(value4, value3, activity, this.error, launcher, mutableState6, mutableState3, mutableState4, mutableState5, doneState, null), 2);
+                n7.e_2 schedulerDispatcher2 = g7.f0_2.a;
+                g7.x_2.q(scope, n7.d_2.f, new BackupRestoreJob(value4, value3, activity, this.error, launcher, mutableState6, mutableState3, mutableState4, mutableState5, doneState, null), 2);
                 return unit;
         }
     }

@@ -11,20 +11,14 @@ import actions.StateAction;
 import app.monocle.ui.ComposerDefaults;
 import app.ui2.ComposeLambda;
 import h6.m_2;
-import draw.ModifierLayoutKt;
 import v6.a_2;
 import v6.c_2;
 import v6.f_2;
 import n4.v_2;
 import w6.k_2;
-import material.Chips;
-import material.TextKt;
 import support.Analytics;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
-import ui.VerticalAlignment;
+import o1.s_2;
+import o1.p_2;
 
 /**
  * One Function3 whose behaviour is chosen by kind. Kinds 0 to 3 render the body of a lazy list
@@ -71,7 +65,7 @@ public final class ListItemLambda implements v6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        o1.p_2 companion = o1.p_2.a;
         h6.m_2 unit = h6.m_2.a;
         c1.b1_2 empty = c1.n_2.a;
         c1.g1_2 countState = this.countState;
@@ -88,11 +82,11 @@ public final class ListItemLambda implements v6.f_2 {
                 // The body runs unless the flag bits under mask 0x11 equal exactly 16. When it is
                 // skipped, the else branch must call skipToGroupEnd so the composer stays in step.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
+                    o1.i_2 alignment = o1.c_2.n;
                     l2.l0_2 measurePolicy = c0.z0_2.a(c0.j_2.g(8), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     c1.v1_2 localMap = composer.l();
-                    Modifier modifier = ModifierKt.materialize(composer, companion);
+                    o1.s_2 modifier = o1.a_2.c(composer, companion);
                     n2.j_2.c.getClass();
                     n2.a0_2 constructor = n2.i_2.b;
                     // Starts the row node, which the end(true) below must close. A new node is
@@ -123,7 +117,7 @@ public final class ListItemLambda implements v6.f_2 {
                         remembered = new StateAction(9, countState);
                         composer.k0(remembered);
                     }
-                    Chips.selectableChip(noValue, (v6.a_2) remembered, AppState.chipLabel, null, false, null, null, null, null,
+                    z0.v0_2.a(noValue, (v6.a_2) remembered, AppState.chipLabel, null, false, null, null, null, null,
                             composer, 432, 4088);
                     boolean hasValue = countState.getValue() != null;
                     Object remembered2 = composer.O();
@@ -133,7 +127,7 @@ public final class ListItemLambda implements v6.f_2 {
                         remembered2 = new StateAction(12, dateState);
                         composer.k0(remembered2);
                     }
-                    Chips.selectableChip(hasValue, (v6.a_2) remembered2,
+                    z0.v0_2.a(hasValue, (v6.a_2) remembered2,
                             k1.i_2.d(-97189468, new ComposeLambda(5, countState, simpleDateFormat), composer),
                             null, false, null, null, null, null, composer, 432, 4088);
                     composer.p(true);
@@ -160,7 +154,7 @@ public final class ListItemLambda implements v6.f_2 {
                     long color = AppTheme.current().mutedColor;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
-                    Modifier background = CardUtil.background(ModifierLayoutKt.clip(companion, j0.e_2.a(radius)),
+                    o1.s_2 background = CardUtil.background(n1.a_2.s(companion, j0.e_2.a(radius)),
                             j0.e_2.a(radius), false, 2);
                     // The toggle action is rebuilt when a different SharedPreferences instance
                     // arrives, and reused otherwise.
@@ -170,7 +164,7 @@ public final class ListItemLambda implements v6.f_2 {
                         remembered = new PreferenceToggleAction(sharedPreferences, countState, 0);
                         composer.k0(remembered);
                     }
-                    TextKt.text(str,
+                    z0.t7.b(str,
                             androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(background, false,
                                     null, (v6.a_2) remembered, 15), 12, 7), color, fontSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131056);

@@ -82,7 +82,7 @@ public final class LocationAlertTask implements Runnable {
                   if (alert != null && alert.optBoolean("l")) {
                      AppUtils.showLocation(alert.optDouble("la"), alert.optDouble("lo"), context);
                   } else {
-                     AppUtils.showToast(context, "Todavía no llegó su ubicación: abre su chat para ver las alertas");
+                     AppContext.showToast(context, "Todavía no llegó su ubicación: abre su chat para ver las alertas");
                   }
                } catch (Throwable e) {
                }

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import kotlin.ResultKt;
+import a.a_2;
 import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -104,26 +104,26 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
         switch (resumeCase) {
             case 0:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     try {
                         // $verbo goes through pinOf before addByPin. A "state" of "ok" shows one
                         // notice; any other state shows the request notice with "name", which is
                         // empty if absent.
                         JSONObject object = new JSONObject(Mcore.addByPin(Mcore.pinOf(verbo)));
-                        Notices.show(mainActivity,
+                        AppContext.showToast(mainActivity,
                                 Intrinsics.areEqual(object.optString("state"), "ok") ? "Ya es tu contacto"
                                 : "Solicitud enviada a " + object.optString("name"));
                         // The level is bumped only after the add and the notice succeed. Any
                         // exception skips the bump and shows the error message instead.
-                        NetManager.setLevel(NetManager.levelState.getIntValue() + 1);
+                        NetManager.setLevel(NetManager.levelState.g() + 1);
                     } catch (Exception e) {
-                        Notices.show(mainActivity, "No se pudo: " + e.getMessage());
+                        AppContext.showToast(mainActivity, "No se pudo: " + e.getMessage());
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     try {
                         Mcore.deletePost(verbo);
                     } catch (Exception e) {
@@ -136,12 +136,12 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
                 }
             case 2:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     try {
                         Mcore.gasSetCfg(verbo);
                         ok = true;
                     } catch (Exception e) {
-                        AppContext.showError(mainActivity, "No se pudo: " + e.getMessage());
+                        AppContext.showToast(mainActivity, "No se pudo: " + e.getMessage());
                     }
                     // true only when gasSetCfg returned without throwing. On failure, the error is
                     // shown and false is returned.
@@ -149,7 +149,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     try {
                         Mcore.saveShop(verbo);
                         ok = true;

@@ -3,10 +3,10 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.ResultKt;
+import a.a_2;
 import h6.m_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import i6.u_2;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -223,7 +223,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
             h6.m_2 unit = h6.m_2.a;
             // Cases that return a list keep this empty list when the read or parse fails. Callers
             // therefore get an empty list, never null, from those cases.
-            Object result = EmptyList.INSTANCE;
+            Object result = i6.u_2.d;
             // The same int serves as a flag in case 1 and as a counter in cases 16 and 17. It
             // stays 0 when the guarded call fails.
             int i = 0;
@@ -232,12 +232,12 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     {
                         // Rethrows if the coroutine was resumed with a failure, before any Mcore
                         // call runs. Every case below starts with this.
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         return new JSONArray(Mcore.chats());
                     }
                 case 1:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             // If radioIsOn throws, i stays 0, so the speaker flag is set to false
                             // rather than left unchanged.
@@ -248,14 +248,14 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 2:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         // Cases 4, 6 and 7 run exactly this call.
                         Analytics.setValue(NetManager.levelState, 1);
                         return unit;
                     }
                 case 3:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             JSONArray array = new JSONArray(Mcore.circles());
                             // Elements are converted in index order. A non-object element makes
@@ -274,13 +274,13 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 4:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         Analytics.setValue(NetManager.levelState, 1);
                         return unit;
                     }
                 case 5:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             JSONArray array = new JSONArray(Mcore.contactRequests());
                             IntRange range = RangesKt.until(0, array.length());
@@ -295,19 +295,19 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 6:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         Analytics.setValue(NetManager.levelState, 1);
                         return unit;
                     }
                 case 7:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         Analytics.setValue(NetManager.levelState, 1);
                         return unit;
                     }
                 case 8:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             // Catches Throwable, unlike case 3, which reads the same circles data
                             // but catches only Exception.
@@ -317,7 +317,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 9:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             // Cases 9 and 10 are identical. A failed call or parse yields an empty
@@ -330,7 +330,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 10:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             object = new JSONObject(Mcore.founderKeysInfo(AppContext.appKey()));
@@ -341,7 +341,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 11:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             JSONArray array = new JSONArray(Mcore.restoreReview());
                             IntRange range = RangesKt.until(0, array.length());
@@ -356,7 +356,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 12:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             // Case 12 falls back to an empty object. Cases 13 and 14 read the same
@@ -369,18 +369,18 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 13:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         // A failed call or parse propagates to the caller here, unlike case 12.
                         return new JSONObject(Mcore.gasInfo());
                     }
                 case 14:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         return new JSONObject(Mcore.gasInfo());
                     }
                 case 15:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         // Returns null when gasWords throws, so callers of this case must handle
                         // null.
                         String s = null;
@@ -391,7 +391,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 16:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             // Sums both array lengths: 3 pending and 2 requests give 5. The sum is
                             // assigned only after both parses succeed, so a failure in either
@@ -403,7 +403,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 17:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         // Nothing here is guarded, so a failed read, a failed parse or a
                         // non-object element propagates. optInt gives 0 for a missing or
                         // non-numeric "unread", so the values 2, absent and 5 sum to 7.
@@ -416,17 +416,17 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 18:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         // Returns the level read before the increment: a level of 3 sets 4 and
                         // returns 3. The read and the set are separate steps, not one atomic
                         // update.
-                        int level = NetManager.levelState.getIntValue();
+                        int level = NetManager.levelState.g();
                         NetManager.setLevel(level + 1);
                         return new Integer(level);
                     }
                 case 19:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONArray array;
                         try {
                             // Falls back to an empty array on Exception only. An Error still
@@ -439,7 +439,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 20:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONArray array;
                         try {
                             // Same fallback rule as case 19, applied to sponsoredStatus.
@@ -451,7 +451,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 21:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             // Catches Throwable, so any failure gives an empty object.
@@ -463,7 +463,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 22:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             String s = Mcore.partyList();
                             // Keeps every object whose "kind" is not exactly "group". An object
@@ -483,7 +483,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 23:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             // Cases 23, 26 and 27 are identical. A failed call or parse yields an
@@ -496,14 +496,14 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 24:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         // Has no fallback, so a failure here propagates to the caller.
                         PlanRepository.refreshPlans();
                         return unit;
                     }
                 case 25:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             // Same empty-object fallback as the planInfo cases.
@@ -515,7 +515,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 26:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             object = new JSONObject(Mcore.planInfo());
@@ -526,7 +526,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 27:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         JSONObject object;
                         try {
                             object = new JSONObject(Mcore.planInfo());
@@ -537,7 +537,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     }
                 case 28:
                     {
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             // Same element-by-element conversion as case 3, but Throwable is
                             // caught, so an Error also yields the empty list.
@@ -556,7 +556,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     {
                         // Runs for resumeCase 29 and for any value that create maps to 29. It
                         // reads circles with the same handling as case 3.
-                        ResultKt.throwOnFailure(obj);
+                        a.a_2.e0(obj);
                         try {
                             JSONArray array = new JSONArray(Mcore.circles());
                             IntRange range = RangesKt.until(0, array.length());

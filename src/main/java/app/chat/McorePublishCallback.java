@@ -20,7 +20,7 @@ public final class McorePublishCallback implements v6.e_2 {
         this.onDone = onDone;
     }
 
-    @Override // v6.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         String str = (String) obj;
         byte[] bArr = (byte[]) obj2;
@@ -44,10 +44,10 @@ public final class McorePublishCallback implements v6.e_2 {
                 // reset on both paths.
                 try {
                     Mcore.setTreasury(str, bArr);
-                    AppContext.showTreasuryResult(activity, "Listo: los pagos de membresías llegan a esa wallet.");
+                    AppContext.showToast(activity, "Listo: los pagos de membresías llegan a esa wallet.");
                     activity.runOnUiThread(new PromptStateTask(11, this.state));
                 } catch (Exception e) {
-                    AppContext.showTreasuryResult(activity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(activity, "No se pudo: " + e.getMessage());
                 }
                 activity.runOnUiThread(new PromptStateTask(12, this.onDone));
                 break;
@@ -58,11 +58,11 @@ public final class McorePublishCallback implements v6.e_2 {
                 // promoPack also end in the error message.
                 try {
                     Mcore.promoPack(str, bArr);
-                    AppContext.showPromoResult(activity, "Código creado: compártelo");
+                    AppContext.showToast(activity, "Código creado: compártelo");
                     activity.runOnUiThread(new PromptStateTask(15, this.state));
                 } catch (Throwable th) {
                     // A null message shows as "No se pudo: null".
-                    AppContext.showPromoResult(activity, "No se pudo: " + th.getMessage());
+                    AppContext.showToast(activity, "No se pudo: " + th.getMessage());
                 }
                 activity.runOnUiThread(new PromptStateTask(16, this.onDone));
                 break;

@@ -3,7 +3,7 @@ package app.chat;
 import java.io.File;
 
 import h6.m_2;
-import common.Extensions;
+import a.a_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -80,7 +80,7 @@ public final class MediaExportJob extends SuspendLambda implements v6.e_2 {
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A resumed result that carries a failure is rethrown here, before any copying
                 // starts.
-                Extensions.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 // Only Exceptions are turned into false. Errors thrown by the copy still propagate
                 // to the caller.
                 try {
@@ -92,7 +92,7 @@ public final class MediaExportJob extends SuspendLambda implements v6.e_2 {
                 }
             case 1:
                 CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Extensions.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Mcore.mediaToFile(str, file.getAbsolutePath());
                     z = true;
@@ -102,7 +102,7 @@ public final class MediaExportJob extends SuspendLambda implements v6.e_2 {
                 }
             case 2:
                 CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Extensions.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Mcore.mediaToFile(str, file.getAbsolutePath());
                     z = true;
@@ -112,7 +112,7 @@ public final class MediaExportJob extends SuspendLambda implements v6.e_2 {
                 }
             default:
                 CoroutineSingletons suspendState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Extensions.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Mcore.mediaToFile(str, file.getAbsolutePath());
                     z = true;

@@ -78,9 +78,9 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                 PickedFile pickedFile;
                 // If the Uri cannot be opened, a toast is shown and nothing is sent.
                 try {
-                    pickedFile = AppUtils.openPickedFile(this.activity, this.uri);
+                    pickedFile = AppContext.copyPickedFile(this.activity, this.uri);
                 } catch (Exception unused) {
-                    AppUtils2.showToast(this.activity, "No se pudo abrir");
+                    AppContext.showToast(this.activity, "No se pudo abrir");
                     this.errorState.setValue("");
                     return unit;
                 }
@@ -94,9 +94,9 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                 a.a_2.e0(obj);
                 PickedFile pickedFile;
                 try {
-                    pickedFile = AppUtils.openPickedFile(this.activity, this.uri);
+                    pickedFile = AppContext.copyPickedFile(this.activity, this.uri);
                 } catch (Exception unused) {
-                    AppUtils2.showToast(this.activity, "No se pudo abrir");
+                    AppContext.showToast(this.activity, "No se pudo abrir");
                     return unit;
                 }
                 c1.d2_2 photoLoader = new c1.d2_2(7, this.activity, pickedFile);
@@ -110,9 +110,9 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                 a.a_2.e0(obj);
                 PickedFile pickedFile;
                 try {
-                    pickedFile = AppUtils.openPickedFile(this.activity, this.uri);
+                    pickedFile = AppContext.copyPickedFile(this.activity, this.uri);
                 } catch (Exception unused) {
-                    AppUtils2.showToast(this.activity, "No se pudo abrir");
+                    AppContext.showToast(this.activity, "No se pudo abrir");
                     this.errorState.setValue("");
                     return unit;
                 }

@@ -132,7 +132,7 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
                 a.a_2.e0(result);
                 PickedFile picked;
                 try {
-                    picked = AppUtils.copyPicked(activity, (Uri) source);
+                    picked = AppContext.copyPickedFile(activity, (Uri) source);
                 } catch (Exception e) {
                     FeedUiKt.showMessage(activity, "No se pudo abrir");
                     statusState.setValue("");

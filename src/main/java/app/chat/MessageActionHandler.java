@@ -44,7 +44,7 @@ public final class MessageActionHandler implements v6.c_2 {
     public final Object h(Object action) {
         String s = (String) action;
         w6.k_2.e("a", s);
-        List emojiIcons = AppUtils2.emojiIcons;
+        List emojiIcons = FeedUiKt.reactions;
         this.inputText.setValue("");
         // Each case matches on the hash and then checks equals. A different string that happens to
         // share a known action's hash fails the equals and lands in pendingTarget, the same as the
@@ -85,7 +85,7 @@ public final class MessageActionHandler implements v6.c_2 {
                     // optString yields an empty string when the message has no "text" key, so
                     // copying a text-less message puts an empty clip rather than throwing.
                     activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("mensaje", message.optString("text")));
-                    AppUtils2.showToast(activity, "Copiado");
+                    AppContext.showToast(activity, "Copiado");
                 } else {
                     this.pendingTarget.setValue(message);
                 }

@@ -20,8 +20,8 @@ import mcore.Mcore;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import b7.IntProgressionIterator;
-import b7.IntRange;
+import b7.c_2;
+import b7.b_2;
 import w6.k_2;
 
 // kind == 0: dedicatoria (k=dedic) recibida hace menos de 3 min -> notificación.
@@ -47,11 +47,11 @@ public final class MessageAlertTask implements Runnable {
         try {
             // Only the last 20 messages are fetched, so an alert older than that is never seen.
             JSONArray history = new JSONArray(Mcore.history(peerId, 20L));
-            IntRange range = a.a_2.f0(0, history.length());
+            b7.b_2 range = a.a_2.f0(0, history.length());
             ArrayList<JSONObject> messages = new ArrayList<>(i6.o_2.X(range));
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
-                messages.add(history.getJSONObject(((IntProgressionIterator) iterator).nextInt()));
+            while (((b7.c_2) iterator).f) {
+                messages.add(history.getJSONObject(((b7.c_2) iterator).nextInt()));
             }
             // The walk runs from the end of the array, so the last matching entry in the array
             // wins.
@@ -115,11 +115,11 @@ public final class MessageAlertTask implements Runnable {
     private final void handlePanic() {
         try {
             JSONArray history = new JSONArray(Mcore.history(this.peer, 20L));
-            IntRange range = a.a_2.f0(0, history.length());
+            b7.b_2 range = a.a_2.f0(0, history.length());
             ArrayList<JSONObject> messages = new ArrayList<>(i6.o_2.X(range));
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
-                messages.add(history.getJSONObject(((IntProgressionIterator) iterator).nextInt()));
+            while (((b7.c_2) iterator).f) {
+                messages.add(history.getJSONObject(((b7.c_2) iterator).nextInt()));
             }
             ListIterator<JSONObject> listIterator = messages.listIterator(messages.size());
             JSONObject latest = null;

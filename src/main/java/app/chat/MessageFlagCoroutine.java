@@ -4,10 +4,10 @@ import com.medusa.monocle.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import mcore.Mcore;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v6.e_2;
-import kotlin.ResultKt;
+import a.a_2;
 import kotlinx.coroutines.CoroutineScope;
 import h6.m_2;
 
@@ -92,7 +92,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements v6.e_2 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here before any work starts.
-                kotlin.ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     // The flag is set for the message "id"; a missing id gives an empty string.
                     Mcore.setMsgFlag(str, ((JSONObject)obj3).optString("id"), "pin", z);
@@ -107,12 +107,12 @@ public final class MessageFlagCoroutine extends SuspendLambda implements v6.e_2 
                     // getMessage may be null, so a fixed "error" text is shown then.
                     if (str2 == null)
                     str2 = "error";
-                    ChatMessageViews.showToast(mainActivity, str2);
+                    AppContext.showToast(mainActivity, str2);
                     return unit2;
                 }
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Mcore.setMsgFlag(str, ((JSONObject)obj3).optString("id"), "fav", z);
                     NetManager netManager2 = NetManager.INSTANCE;
@@ -123,12 +123,12 @@ public final class MessageFlagCoroutine extends SuspendLambda implements v6.e_2 
                     String str3 = exception2.getMessage();
                     if (str3 == null)
                         str3 = "error";
-                    ChatMessageViews.showToast(mainActivity2, str3);
+                    AppContext.showToast(mainActivity2, str3);
                     return unit2;
                 }
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 // Local media is started before the peer is created; failures on this path are not
                 // caught here and reach the caller.
                 CallManager callManager = CallManager.instance;

@@ -75,7 +75,7 @@ public final class MessageUpdateTask extends o6.i_2 implements v6.e_2 {
                 } catch (Exception e) {
                     // The toast adds e.getMessage() without a null check, so a null message shows
                     // as "No se pudo: null".
-                    ChatMessageViews.showToast(mainActivity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(mainActivity, "No se pudo: " + e.getMessage());
                 }
                 return unit;
             case 1:
@@ -93,7 +93,7 @@ public final class MessageUpdateTask extends o6.i_2 implements v6.e_2 {
                     if (exceptionMessage != null) {
                         errorText = exceptionMessage;
                     }
-                    ChatMessageViews.showToast(mainActivity, errorText);
+                    AppContext.showToast(mainActivity, errorText);
                 }
                 return unit;
             default:
@@ -107,7 +107,7 @@ public final class MessageUpdateTask extends o6.i_2 implements v6.e_2 {
                     if (exceptionMessage2 != null) {
                         errorText = exceptionMessage2;
                     }
-                    ChatMessageViews.showToast(mainActivity, errorText);
+                    AppContext.showToast(mainActivity, errorText);
                 }
                 return unit;
         }

@@ -206,7 +206,7 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 a.a_2.e0(obj);
                 Context context = (Context) this.L$0;
                 c1.d3_2 mutableState = (c1.g1_2) obj3;
-                List list = ChatMessageViews.emojiIcons;
+                List list = FeedUiKt.reactions;
                 String str6 = (String) mutableState.getValue();
                 // The toast is shown before the callback runs.
                 Toast.makeText(context, "Círculo «" + e7.i_2.E0(str6).toString() + "» guardado", 0).show();
@@ -217,7 +217,7 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 try {
                     Mcore.sendContactCard((String) this.L$0, (String) obj3);
                 } catch (Exception e) {
-                    ChatMessageViews.showToast((MainActivity) obj2, "No se pudo: " + e.getMessage());
+                    AppContext.showToast((MainActivity) obj2, "No se pudo: " + e.getMessage());
                 }
                 return unit;
             case 3:
@@ -295,13 +295,13 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                         }
                         outputStreamOpenOutputStream.close();
                     }
-                    AppContext.showNotice(mainActivity, "Respaldo guardado. Guarda también tu frase en un lugar seguro.");
+                    AppContext.showToast(mainActivity, "Respaldo guardado. Guarda también tu frase en un lugar seguro.");
                     return unit;
                 } catch (Throwable th7) {
                     failure = th7;
                 }
                 // Reached by a failure in opening, writing or closing.
-                AppContext.showNotice(mainActivity, "No se pudo guardar: " + failure.getMessage());
+                AppContext.showToast(mainActivity, "No se pudo guardar: " + failure.getMessage());
                 return unit;
             }
             case 9:
@@ -312,7 +312,7 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 // notice.
                 mutableState4.setValue(AppContext.readBytes(hostActivity2, (Uri) obj3));
                 if (((byte[]) mutableState4.getValue()) == null) {
-                    AppContext.showNotice(hostActivity2, "No se pudo usar esa foto");
+                    AppContext.showToast(hostActivity2, "No se pudo usar esa foto");
                 }
                 return unit;
             case 10:
@@ -333,9 +333,9 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     Mcore.partySay((String) obj3, "DJ Party del grupo: entra en Inicio → Fiestas con este enlace\n" + jSONObject.optString("link"));
                     // If the create call succeeds but partySay fails, the party already exists
                     // while the failure notice is shown.
-                    AppContext.showNotice(hostActivity3, "DJ Party creada y enviada al grupo (Inicio → Fiestas)");
+                    AppContext.showToast(hostActivity3, "DJ Party creada y enviada al grupo (Inicio → Fiestas)");
                 } catch (Throwable th8) {
-                    AppContext.showNotice(hostActivity3, "No se pudo: " + th8.getMessage());
+                    AppContext.showToast(hostActivity3, "No se pudo: " + th8.getMessage());
                 }
                 return unit;
             case 12:
@@ -348,7 +348,7 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     String strCredPresent = Mcore.credPresent(strJ0);
                     mutableState5.setValue(strCredPresent);
                 } catch (Throwable th9) {
-                    AppContext.showMessage((MainActivity) this.L$0, "No se pudo: " + th9.getMessage());
+                    AppContext.showToast((MainActivity) this.L$0, "No se pudo: " + th9.getMessage());
                 }
                 return unit;
             case 13:

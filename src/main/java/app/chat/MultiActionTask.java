@@ -76,7 +76,7 @@ public final class MultiActionTask implements v6.a_2 {
                     // a pick of 10:01 becomes 10:01:00, which is below 10:01:30 and so is refused.
                     // The picker then stays open.
                     if (localTime.getTimeInMillis() < System.currentTimeMillis() + 60000) {
-                        AppContext.showMessage(messageHost, "Elige una hora en el futuro");
+                        AppContext.showToast(messageHost, "Elige una hora en el futuro");
                     } else {
                         scheduledAt.setValue(localTime.getTimeInMillis());
                         pickerOpen.setValue(Boolean.FALSE);

@@ -3,8 +3,8 @@ package app.chat;
 import com.medusa.monocle.MainActivity;
 
 import g7.u_2;
-import coroutines.Coroutines;
-import dispatch.IoDispatcher;
+import g7.x_2;
+import n7.d_2;
 import v6.a_2;
 import h6.m_2;
 import org.json.JSONObject;
@@ -39,11 +39,11 @@ public final class OrderActions implements v6.a_2 {
                 // The status is cleared before the launch, so an earlier message does not stay
                 // shown while the work runs.
                 this.statusState.setValue(null);
-                Coroutines.launch(this.scope, IoDispatcher.instance, new ChatActionTask(this.threadId, this.item, this.activity, null, 2), 2);
+                g7.x_2.q(this.scope, n7.d_2.f, new ChatActionTask(this.threadId, this.item, this.activity, null, 2), 2);
                 break;
             case 1:
                 this.statusState.setValue(null);
-                Coroutines.launch(this.scope, IoDispatcher.instance, new ChatActionTask(this.threadId, this.item, this.activity, null, 3), 2);
+                g7.x_2.q(this.scope, n7.d_2.f, new ChatActionTask(this.threadId, this.item, this.activity, null, 3), 2);
                 break;
             case 2: {
                 final JSONObject pinItem = this.item;
@@ -51,7 +51,7 @@ public final class OrderActions implements v6.a_2 {
                 // true.
                 final boolean newPin = !pinItem.optBoolean("pin");
                 this.statusState.setValue(null);
-                Coroutines.launch(this.scope, IoDispatcher.instance, new MessageFlagCoroutine(this.threadId, pinItem, newPin, this.activity, null, 0), 2);
+                g7.x_2.q(this.scope, n7.d_2.f, new MessageFlagCoroutine(this.threadId, pinItem, newPin, this.activity, null, 0), 2);
                 break;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class OrderActions implements v6.a_2 {
                 // As with pin, a missing "fav" key gives newFav true.
                 final boolean newFav = !favItem.optBoolean("fav");
                 this.statusState.setValue(null);
-                Coroutines.launch(this.scope, IoDispatcher.instance, new MessageFlagCoroutine(this.threadId, favItem, newFav, this.activity, null, 1), 2);
+                g7.x_2.q(this.scope, n7.d_2.f, new MessageFlagCoroutine(this.threadId, favItem, newFav, this.activity, null, 1), 2);
                 break;
             }
             default:

@@ -27,7 +27,7 @@ public final class OrdersScreenLambda implements v6.e_2 {
      * In mode 0, each of the three nested layouts follows the same order: build the policy, choose
      * the node path on composer.S, then set policy, local map, key hash and modifier.
      */
-    @Override // v6.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         int i2 = this.mode;
         h6.m_2 unit = h6.m_2.a;
@@ -88,7 +88,7 @@ public final class OrdersScreenLambda implements v6.e_2 {
                     c1.b_2.D(composer, modifierC2, setModifier);
                     int stable = ThemeDefaults.stable;
                     long accent = AppTheme.colors().accent;
-                    AppContext.IconAction("back", this.action, 38, accent, false, null, null, composer, 390, 112);
+                    AppContext.IconButton("back", this.action, 38, accent, false, null, null, composer, 390, 112);
                     z0.t7.b("  Pedidos de membresía", null, v1.q_2.d, a.a_2.E(18), null, c3.k_2.i, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // Each composer.p(true) pairs with one layout opened above. This one ends the

@@ -53,7 +53,7 @@ public final class PanicLocationTask implements Runnable {
                         } catch (Throwable th) {
                             // A failure is only toasted while panic mode is still on.
                             if (PanicManager.isPanicOn(context)) {
-                                AppContext.toast(context, "Pánico: " + th.getMessage());
+                                AppContext.showToast(context, "Pánico: " + th.getMessage());
                             }
                         }
                         // The wait is taken in one-second steps so a switch-off is noticed within

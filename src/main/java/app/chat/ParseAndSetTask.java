@@ -43,7 +43,7 @@ public final class ParseAndSetTask implements v6.a_2 {
             case 1:
                 {
                     c1.g1_2 flag = (c1.g1_2) first;
-                    List emojis = ChatMessageViews.emojiIcons;
+                    List emojis = FeedUiKt.reactions;
                     // Order: flag off, `third` emptied, then `target` gets the id. A missing id
                     // stores "", because `optString` never yields null.
                     flag.setValue(false);

@@ -127,7 +127,7 @@ public final class PartyAction implements v6.c_2 {
                 Uri uri = (Uri) obj;
                 // After the first file is saved, the bytes move to keyBytes and state is cleared
                 // before the second save is launched.
-                if (AppUtils.saveToUri(activity2, uri, (byte[]) state.getValue())) {
+                if (AppContext.saveToUri(activity2, uri, (byte[]) state.getValue())) {
                     keyBytes.setValue((byte[]) state.getValue());
                     state.setValue(null);
                     pcStatus.setValue("Ahora guarda el archivo de la PC…");
@@ -286,7 +286,7 @@ public final class PartyAction implements v6.c_2 {
                     String txid = Mcore.walletPay(m2, artist, track2.optString("id"));
                     // walletPay returns JSON text, and only its "fee" field is shown.
                     String txid2 = new JSONObject(txid).optString("fee");
-                    AppUtils.toast(activity4, "✔ Pago enviado. Comisión " + txid2 + " " + track2.optString("sym") + ".");
+                    AppContext.showToast(activity4, "✔ Pago enviado. Comisión " + txid2 + " " + track2.optString("sym") + ".");
                     activity4.runOnUiThread(new UiTask(11, onDone, track2));
                     activity4.runOnUiThread(new StateUpdateTask(onError2, state, 4));
                 } catch (Throwable ge) {
@@ -304,9 +304,9 @@ public final class PartyAction implements v6.c_2 {
                             Mcore.gasRequest(addr != null ? addr : "");
                         } catch (Throwable th) {
                         }
-                        AppUtils.toast(activity4, "Te falta POL para la comisión de la red: ya se lo pedimos al creador; intenta en unos minutos.");
+                        AppContext.showToast(activity4, "Te falta POL para la comisión de la red: ya se lo pedimos al creador; intenta en unos minutos.");
                     } else {
-                        AppUtils.toast(activity4, "No se pudo pagar: " + ge.getMessage());
+                        AppContext.showToast(activity4, "No se pudo pagar: " + ge.getMessage());
                     }
                     // The prompt state is reset only on the failure path.
                     activity4.runOnUiThread(new PromptStateTask(19, state));

@@ -57,7 +57,7 @@ public final class PartyContentLambda implements v6.f_2 {
                     int version = AppColors.version;
                     // This branch draws an icon, then a spacer of 6, then the text. Kinds 7, 10,
                     // 12, 14, 18, 19 and 21 repeat the same order.
-                    AppUtils.showIcon("link", AppTheme.getConfig().accent, 18, null, composer2, 390, 8);
+                    AppContext.Icon("link", AppTheme.getConfig().accent, 18, null, composer2, 390, 8);
                     c0.d_2.b(composer2, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Entrar con enlace", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -119,7 +119,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton2);
                 if (composer7.R(flags7 & 1, (flags7 & 17) != 16)) {
                     int version4 = AppColors.version;
-                    AppUtils.showIcon("music", AppTheme.getConfig().accent, 16, null, composer7, 390, 8);
+                    AppContext.Icon("music", AppTheme.getConfig().accent, 16, null, composer7, 390, 8);
                     z0.t7.b("  Cargar una lista de Lumen Tunes", null, AppTheme.getConfig().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                 } else {
                     composer7.U();
@@ -132,7 +132,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton2);
                 if (composer8.R(flags8 & 1, (flags8 & 17) != 16)) {
                     int version5 = AppColors.version;
-                    AppUtils.showIcon("plus", AppTheme.getConfig().accent, 16, null, composer8, 390, 8);
+                    AppContext.Icon("plus", AppTheme.getConfig().accent, 16, null, composer8, 390, 8);
                     c0.d_2.b(composer8, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Agregar canciones", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -170,7 +170,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton3);
                 if (composer11.R(flags11 & 1, (flags11 & 17) != 16)) {
                     int version6 = AppColors.version;
-                    AppUtils.showIcon("link", AppTheme.getConfig().accent, 16, null, composer11, 390, 8);
+                    AppContext.Icon("link", AppTheme.getConfig().accent, 16, null, composer11, 390, 8);
                     c0.d_2.b(composer11, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Publicar en la cadena", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -196,7 +196,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton4);
                 if (composer13.R(flags13 & 1, (flags13 & 17) != 16)) {
                     int version8 = AppColors.version;
-                    AppUtils.showIcon("check", AppTheme.getConfig().accent, 16, null, composer13, 390, 8);
+                    AppContext.Icon("check", AppTheme.getConfig().accent, 16, null, composer13, 390, 8);
                     c0.d_2.b(composer13, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Admitir votantes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -225,7 +225,7 @@ public final class PartyContentLambda implements v6.f_2 {
                     // The icon color here is built from a fixed literal rather than
                     // AppTheme.getConfig().accent, so this icon does not follow the theme. Its
                     // flag argument is also 438, where the accent-colored icons pass 390.
-                    AppUtils.showIcon("check", v1.g0_2.d(4279504906L), 16, null, composer15, 438, 8);
+                    AppContext.Icon("check", v1.g0_2.d(4279504906L), 16, null, composer15, 438, 8);
                     c0.d_2.b(composer15, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Abrir votación", null, 0L, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
                 } else {
@@ -277,7 +277,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton6);
                 if (composer19.R(flags19 & 1, (flags19 & 17) != 16)) {
                     int version11 = AppColors.version;
-                    AppUtils.showIcon("copy", AppTheme.getConfig().accent, 16, null, composer19, 390, 8);
+                    AppContext.Icon("copy", AppTheme.getConfig().accent, 16, null, composer19, 390, 8);
                     c0.d_2.b(composer19, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Copiar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -291,7 +291,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton7);
                 if (composer20.R(flags20 & 1, (flags20 & 17) != 16)) {
                     int version12 = AppColors.version;
-                    AppUtils.showIcon("share", AppTheme.getConfig().accent, 16, null, composer20, 390, 8);
+                    AppContext.Icon("share", AppTheme.getConfig().accent, 16, null, composer20, 390, 8);
                     c0.d_2.b(composer20, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Compartir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -319,7 +319,7 @@ public final class PartyContentLambda implements v6.f_2 {
                     int version14 = AppColors.version;
                     // Although this is a TextButton, it still draws an icon and a spacer, and its
                     // text takes the accent color.
-                    AppUtils.showIcon("qr", AppTheme.getConfig().accent, 16, null, composer22, 390, 8);
+                    AppContext.Icon("qr", AppTheme.getConfig().accent, 16, null, composer22, 390, 8);
                     c0.d_2.b(composer22, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Escanear código QR", null, AppTheme.getConfig().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
                 } else {

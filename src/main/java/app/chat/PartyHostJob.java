@@ -1,6 +1,6 @@
 package app.chat;
 
-import kotlin.ResultKt;
+import a.a_2;
 import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,22 +64,22 @@ public final class PartyHostJob extends SuspendLambda implements v6.e_2 {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 ContactNames contactNames = ContactNames.INSTANCE;
                 return ContactNames.lookup(str4, str3, str2);
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 ContactNames contactNames = ContactNames.INSTANCE;
                 return ContactNames.lookup(str4, str3, str2);
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 ContactNames contactNames = ContactNames.INSTANCE;
                 return ContactNames.lookup(str4, str3, str2);
             }
             default:
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Mcore.partyHost(str4, str3, str2);
                     // A null result means the party was hosted; any non-null result is an error

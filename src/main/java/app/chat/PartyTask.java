@@ -6,8 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import mcore.Mcore;
 
-import snapshots.SnapshotStateList;
-import snapshots.SnapshotStateMap;
 import util.Analytics;
 
 /**
@@ -33,7 +31,7 @@ public final class PartyTask implements Runnable {
             case 0:
                 {
                     String value = (String) this.context;
-                    SnapshotStateMap entries = PartyEntries.entries;
+                    m1.u_2 entries = PartyEntries.entries;
                     // A true `persistent` stores the value under the code; false removes that
                     // entry.
                     if (this.persistent) {
@@ -50,7 +48,7 @@ public final class PartyTask implements Runnable {
             default:
                 {
                     Context appContext = (Context) this.context;
-                    SnapshotStateList pending = PlaybackQueue.pending;
+                    m1.r_2 pending = PlaybackQueue.pending;
                     AtomicBoolean cancelled = PlaybackQueue.cancelled;
                     try {
                         // Cancellation is checked only between items; an item already playing

@@ -28,7 +28,7 @@ public final class PaymentAction implements v6.a_2 {
         this.payHandle = payHandle;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v6.a_2
     public final Object b() {
         Object object;
         switch (this.kind) {

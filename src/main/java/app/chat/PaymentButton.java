@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.ui2.SizeKt;
 import h6.m_2;
 import w6.k_2;
 import fonts.DensityData;
@@ -62,7 +61,7 @@ public final class PaymentButton implements v6.f_2 {
                     break;
                 } else {
                     AppContext.Icon("cash", v1.g0_2.d(4279504906L), 18, null, composer, 438, 8);
-                    SizeKt.Spacer(composer, androidx.compose.foundation.layout.c_2.s(6));
+                    c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(6));
                     // Side 4 uses the refund wording; any other side uses the collect wording.
                     if (this.side == 4) {
                         label = "Recuperar mi dinero · ";

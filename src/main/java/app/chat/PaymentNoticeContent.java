@@ -38,7 +38,7 @@ public final class PaymentNoticeContent implements v6.e_2 { public final int kin
                     if (failure == null) {
                         String string = this.isSending ? "Cobro automático encendido" : "Cobro automático apagado";
                         try {
-                            AppContext.toast(mainActivity, string);
+                            AppContext.showToast(mainActivity, string);
                             mainActivity.runOnUiThread(new UiTask(8));
                         }
                         catch (Exception ex) {
@@ -46,7 +46,7 @@ public final class PaymentNoticeContent implements v6.e_2 { public final int kin
                         }
                     }
                     if (failure != null) {
-                        AppContext.toast(mainActivity, "No se pudo: " + failure.getMessage());
+                        AppContext.showToast(mainActivity, "No se pudo: " + failure.getMessage());
                     }
                     // The state reset is posted on success and failure alike.
                     mainActivity.runOnUiThread(new PromptStateTask(6, mutableState));

@@ -7,9 +7,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import w6.k_2;
-import coroutines.Coroutines;
-import coroutines.Job;
-import flow.MutableStateFlow;
+import g7.x_2;
+import g7.l_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h6.f_2;
 import h6.m_2;
 import kotlin.collections.MapsKt;
@@ -92,7 +92,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         switch (iceConnectionState) {
             case CONNECTED:
             case COMPLETED: {
-                Job timer = this.owner.timer;
+                l_2 timer = this.owner.timer;
                 if (timer != null) {
                     timer.cancel(null);
                 }
@@ -108,7 +108,7 @@ public final class PeerObserver implements PeerConnection.Observer {
                 // The first transition to ACTIVE cancels the timeout and then breaks, so no join
                 // message is posted on that pass.
                 if (((CallUiState) mutableStateFlow.getValue()).phase != CallStatus.ACTIVE) {
-                    Job timeoutJob = CallManager.timeoutJob;
+                    l_2 timeoutJob = CallManager.timeoutJob;
                     if (timeoutJob != null) {
                         timeoutJob.cancel(null);
                     }
@@ -131,11 +131,11 @@ public final class PeerObserver implements PeerConnection.Observer {
             case FAILED: {
                 // FAILED and DISCONNECTED hand off to coroutines on CallManager.scope and return
                 // immediately.
-                Coroutines.launch(CallManager.scope, null, new ConnectionLostNotifier(this, null), 3);
+                g7.x_2.q(CallManager.scope, null, new ConnectionLostNotifier(this, null), 3);
                 return;
             }
             case DISCONNECTED: {
-                Coroutines.launch(CallManager.scope, null, new ConnectionTimeoutChecker(this, null), 3);
+                g7.x_2.q(CallManager.scope, null, new ConnectionTimeoutChecker(this, null), 3);
                 return;
             }
             default:
@@ -152,7 +152,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         w6.k_2.e("s", iceGatheringState);
         // Only COMPLETE completes the session job. Earlier gathering states are ignored.
         if (iceGatheringState == PeerConnection.IceGatheringState.COMPLETE) {
-            Job session = this.owner.session;
+            l_2 session = this.owner.session;
             if (session != null) {
                 session.complete(h6.m_2.a);
             }
@@ -197,7 +197,7 @@ public final class PeerObserver implements PeerConnection.Observer {
             // distinct value. A LinkedHashMap keeps insertion order and replaces any earlier track
             // for the same peer.
             if (value.isEmpty()) {
-                map = MapsKt.mapOf(pair);
+                map = i6.x_2.S(pair);
             } else {
                 AbstractMap copy = new LinkedHashMap<>(value);
                 copy.put(str, track);

@@ -58,7 +58,7 @@ public final class PhotoImportCoroutine extends o6.i_2 implements v6.e_2 {
         try {
             pickedFile = AppContext.copyPickedFile(mainActivity, this.uri);
         } catch (Exception exception) {
-            FeedUiKt.postToast(mainActivity, "No se pudo abrir");
+            AppContext.showToast(mainActivity, "No se pudo abrir");
             return unit;
         }
         File file = pickedFile.file;

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 import h6.m_2;
 import g7.u_2;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import dispatch.CoroutineDispatcher;
-import dispatch.DefaultDispatcher;
+import g7.x_2;
+import g7.f0_2;
+import n7.d_2;
+import n7.e_2;
 import v6.c_2;
 import w6.k_2;
 
@@ -43,10 +43,10 @@ public final class PhraseSubmitHandler implements v6.c_2 {
         // The input is cleared before the task starts, so it is empty even if the task later
         // fails.
         this.phraseState.setValue("");
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        CoroutineDispatcher io = CoroutineDispatcher.io;
+        n7.e_2 defaultDispatcher = g7.f0_2.a;
+        n7.d_2 io = n7.d_2.f;
         MessageUpdateTask task = new MessageUpdateTask(this.phrase, this.settings, str, this.activity, null, 1);
-        Coroutines.launch(this.sessionState, io, task, 2);
+        g7.x_2.q(this.sessionState, io, task, 2);
         return h6.m_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class PinChatToggle implements v6.c_2 {
                 g7.x_2.q(this.scope, n7.d_2.f, new ArchiveJob(0, chat, null, this.enabled), 2);
                 return unit;
             default:
-                List emojiIcons = AppUtils2.emojiIcons;
+                List emojiIcons = FeedUiKt.reactions;
                 // Stores this chat object in the state passed in as pinnedChats.
                 this.pinnedChats.setValue(chat);
                 return unit;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.ui.UiTask;
 import f2.c_2;
 import w6.k_2;
-import maps.EmptyMap;
+import i6.v_2;
 import d7.e_2;
 import d7.g_2;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public final class PlanRepository {
     public static final PlanRepository instance = new PlanRepository();
-    public static final c1.g1_2 planState = c1.b_2.w(EmptyMap.INSTANCE);
+    public static final c1.g1_2 planState = c1.b_2.w(i6.v_2.d);
     public static final c1.g1_2 founderPeerState = c1.b_2.w("");
     public static final List categories = f2.c_2.H(new String[] { "Almacén", "Venta rápida", "Eventos", "Boletería",
             "Bazar", "Venta de garaje", "Restaurante", "Servicios" });

@@ -23,13 +23,13 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         switch (this.kind) {
             case 0: {
                 v6.a_2 action = (v6.a_2) this.target;
-                action.invoke();
+                action.b();
                 return;
             }
 
             case 1: {
                 v6.a_2 action = (v6.a_2) this.target;
-                action.invoke();
+                action.b();
                 return;
             }
 

@@ -2,7 +2,6 @@ package app.chat;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.monocle.ui.ComposerDefaults;
 
 import h6.m_2;
 
@@ -49,7 +48,7 @@ public final class PlayerListContent implements v6.g_2 {
         this.$state = state;
     }
 
-    @Override // functions.Function4
+    @Override // v6.g_2
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;

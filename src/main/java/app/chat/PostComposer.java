@@ -136,7 +136,7 @@ public final class PostComposer implements v6.f_2 {
             }
             // The close action is rebuilt only when onDismiss changes. It also receives
             // selectedMedia, mediaType and sending.
-            AppUtils.iconButton("close", (v6.a_2) closeAction, 38, 0L, false, null, null, composer, 390, 120);
+            AppContext.IconButton("close", (v6.a_2) closeAction, 38, 0L, false, null, null, composer, 390, 120);
             float smallSpacing = 10;
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(smallSpacing));
             c1.g1_2 thoughtMode = this.thoughtMode;
@@ -376,7 +376,7 @@ public final class PostComposer implements v6.f_2 {
                 }
                 v6.a_2 onClear = (v6.a_2) clearAction;
                 o1.s_2 clearModifier = androidx.compose.foundation.layout.b_2.j(boxScope.a(modifier, o1.c_2.f), 6);
-                AppUtils.iconButton("close", onClear, 32, 0L, false, null, clearModifier, composer, 438, 56);
+                AppContext.IconButton("close", onClear, 32, 0L, false, null, clearModifier, composer, 438, 56);
                 composer.p(true);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
                 composer.p(false);
@@ -416,7 +416,7 @@ public final class PostComposer implements v6.f_2 {
             int paletteVersion = ThemeColors.version;
             long iconTint = ConfigHolder.getConfig().iconTint;
             float buttonSize = 44;
-            AppUtils.iconButton("photo", onPhoto, buttonSize, iconTint, false, null, null, composer, 390, 112);
+            AppContext.IconButton("photo", onPhoto, buttonSize, iconTint, false, null, null, composer, 390, 112);
             d.n_2 cameraLauncher = this.onCameraClick;
             boolean cameraChanged = composer.h(cameraLauncher);
             Object cameraAction = composer.O();
@@ -424,7 +424,7 @@ public final class PostComposer implements v6.f_2 {
                 cameraAction = new LaunchPickerAction(cameraLauncher, 2);
                 composer.k0(cameraAction);
             }
-            AppUtils.iconButton("camera", (v6.a_2) cameraAction, buttonSize, ConfigHolder.getConfig().iconTint, false, null, null, composer, 390, 112);
+            AppContext.IconButton("camera", (v6.a_2) cameraAction, buttonSize, ConfigHolder.getConfig().iconTint, false, null, null, composer, 390, 112);
             d.n_2 videoLauncher = this.onVideoClick;
             boolean videoChanged = composer.h(videoLauncher);
             Object videoAction = composer.O();
@@ -432,7 +432,7 @@ public final class PostComposer implements v6.f_2 {
                 videoAction = new LaunchPickerAction(videoLauncher, 3);
                 composer.k0(videoAction);
             }
-            AppUtils.iconButton("video", (v6.a_2) videoAction, buttonSize, ConfigHolder.getConfig().iconTint, false, null, null, composer, 390, 112);
+            AppContext.IconButton("video", (v6.a_2) videoAction, buttonSize, ConfigHolder.getConfig().iconTint, false, null, null, composer, 390, 112);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, largeSpacing));
             z0.t7.b("Quién lo ve", null, ConfigHolder.getConfig().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -481,7 +481,7 @@ public final class PostComposer implements v6.f_2 {
                 b6.c_2.u(audienceRowHash, composer, audienceRowHash, setSectionHash);
             }
             c1.b_2.D(composer, audienceRowModifier, setSectionModifier);
-            AppUtils.iconLabel("members", ConfigHolder.getConfig().iconTint, 20, null, composer, 390, 8);
+            AppContext.Icon("members", ConfigHolder.getConfig().iconTint, 20, null, composer, 390, 8);
             float tinySpacing = 8;
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(tinySpacing));
             c1.g1_2 selectedContact = this.selectedContact;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v6.e_2;
-import kotlin.ResultKt;
+import a.a_2;
 import h6.m_2;
 
 /**
@@ -78,7 +78,7 @@ public final class PrefsLoader extends SuspendLambda implements v6.e_2 {
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 c1.g1_2 mutableState2 = PeerRegistry.keys;
                 w6.k_2.e("ctx", context);
                 // Mode 0 is MODE_PRIVATE. The file name and the "pinned_chats" key are the only
@@ -93,13 +93,13 @@ public final class PrefsLoader extends SuspendLambda implements v6.e_2 {
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 c1.g1_2 mutableState22 = PlaybackController.playlists;
                 PlaybackController.restoreState(context);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 c1.g1_2 mutableState23 = PanicManager.panicState;
                 boolean on = PanicManager.isPanicOn(context);
                 // The stored on/off flag is published before arming, so panicState is set even if

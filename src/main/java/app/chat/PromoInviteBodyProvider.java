@@ -23,7 +23,7 @@ public final class PromoInviteBodyProvider implements v6.a_2 {
             // If the entry is missing, getCertificate returns null and this line throws. Any
             // failure here reaches the caller unwrapped through sneakyThrow, including checked
             // keystore exceptions.
-            byte[] byteArray = AppUtils.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
+            byte[] byteArray = AppContext.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
             w6.k_2.d("getEncoded(...)", byteArray);
             String promoInviteBody = Mcore.promoInviteBody(byteArray, expiry, variant);
             w6.k_2.d("promoInviteBody(...)", promoInviteBody);

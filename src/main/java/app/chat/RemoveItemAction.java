@@ -2,7 +2,6 @@ package app.chat;
 
 import h6.m_2;
 import v6.a_2;
-import snapshots.Callback;
 
 /**
  * Every variant removes the element at `index` from `list`. The index is fixed at construction and
@@ -10,10 +9,10 @@ import snapshots.Callback;
  */
 public final class RemoveItemAction implements v6.a_2 {
     public final int variant;
-    public final Callback list;
+    public final m1.r_2 list;
     public final int index;
 
-    public RemoveItemAction(Callback callback, int i4, int i5) {
+    public RemoveItemAction(m1.r_2 callback, int i4, int i5) {
         this.variant = i5;
         this.list = callback;
         this.index = i4;

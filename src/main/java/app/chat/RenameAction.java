@@ -40,7 +40,7 @@ public final class RenameAction implements v6.a_2 {
                     String name = e7.i_2.E0(nameInput).toString();
                     // The name is normalised by E0 before sending "rename". nameState is then
                     // cleared to null.
-                    AppContext.sendRoomAction(scope, roomId, viewModel, "rename", name);
+                    AppContext.sendCommand(scope, roomId, viewModel, "rename", name);
                     nameState.setValue(null);
                     return unit;
                 }

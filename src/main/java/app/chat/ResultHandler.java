@@ -19,7 +19,7 @@ public final class ResultHandler implements v6.c_2 {
         this.host = host;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // v6.c_2
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:

@@ -19,26 +19,26 @@ public final class RoleValueSetter implements v6.a_2 {
         this.setter = function1;
     }
 
-    @Override // v6.Function0
+    @Override // v6.a_2
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.setter.invoke(Boolean.FALSE);
+                this.setter.h(Boolean.FALSE);
                 break;
             case 1:
-                this.setter.invoke(Integer.valueOf(1));
+                this.setter.h(Integer.valueOf(1));
                 break;
             case 2:
-                this.setter.invoke(Integer.valueOf(2));
+                this.setter.h(Integer.valueOf(2));
                 break;
             case 3:
-                this.setter.invoke("founder");
+                this.setter.h("founder");
                 break;
             case 4:
-                this.setter.invoke(null);
+                this.setter.h(null);
                 break;
             default:
-                this.setter.invoke(null);
+                this.setter.h(null);
                 break;
         }
         return h6.m_2.a;

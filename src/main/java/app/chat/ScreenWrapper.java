@@ -6,7 +6,7 @@ import v6.e_2;
 import o1.s_2;
 
 /**
- * Re-invokes AppContext.Screen with the captured arguments. The composer comes from the caller.
+ * Re-invokes AppContext.IconButton with the captured arguments. The composer comes from the caller.
  */
 public final class ScreenWrapper implements v6.e_2 {
     public final String $address;
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements v6.e_2 {
         // The incoming int is ignored. The stored flags get bit 0 set, are passed through
         // updateChangedFlags, and are forwarded with the stored defaults.
         int changed = c1.b_2.G(this.$$changed | 1);
-        AppContext.Screen(this.$address, this.$pad, this.$shadow, this.$spacing, this.$busy, this.$colors, this.$content, composer, changed, this.$$default);
+        AppContext.IconButton(this.$address, this.$pad, this.$shadow, this.$spacing, this.$busy, this.$colors, this.$content, composer, changed, this.$$default);
         return h6.m_2.a;
     }
 }

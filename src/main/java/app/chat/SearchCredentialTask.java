@@ -73,7 +73,7 @@ public final class SearchCredentialTask extends o6.i_2 implements v6.e_2 {
             switch (i) {
                 case 0:
                     a.a_2.e0(obj);
-                    List icons = AppUtils2.emojiIcons;
+                    List icons = FeedUiKt.reactions;
                     String searchMessages =
                             Mcore.searchMessages(str, (String) state.getValue(), false);
                     // If searchMessages returns text that is not a JSON array, this throws

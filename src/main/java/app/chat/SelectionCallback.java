@@ -5,13 +5,13 @@ import android.net.Uri;
 import app.feedback.TaskLambda;
 import h6.m_2;
 import g7.u_2;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import g7.x_2;
+import g7.f0_2;
 import v6.c_2;
 import n4.v_2;
 import w6.k_2;
-import scheduling.CoroutineDispatcher;
-import scheduling.CoroutineDispatcher2;
+import n7.d_2;
+import n7.e_2;
 
 import java.util.List;
 
@@ -42,16 +42,16 @@ public final class SelectionCallback implements v6.c_2 {
                 List list = (List) p;
                 // A null list throws here, before anything is launched.
                 w6.k_2.e("us", list);
-                CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
-                Coroutines.launch(scope, CoroutineDispatcher.IO, new TaskLambda(list, this.repository, this.uriState, null, 17), 2);
+                n7.e_2 defaultDispatcher = g7.f0_2.a;
+                g7.x_2.q(scope, n7.d_2.f, new TaskLambda(list, this.repository, this.uriState, null, 17), 2);
                 return instance;
             }
             default: {
                 Uri uri = (Uri) p;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
-                    Coroutines.launch(scope, CoroutineDispatcher.IO, new MonocleActionsCoroutine(this.repository, uri, this.uriState, null, 9), 2);
+                    n7.e_2 defaultDispatcher = g7.f0_2.a;
+                    g7.x_2.q(scope, n7.d_2.f, new MonocleActionsCoroutine(this.repository, uri, this.uriState, null, 9), 2);
                 }
                 return instance;
             }

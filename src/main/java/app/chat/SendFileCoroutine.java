@@ -84,14 +84,14 @@ public final class SendFileCoroutine extends o6.i_2 implements v6.e_2 {
             // is left in place.
             file.delete();
         } catch (Exception e) {
-            AppUtils2.showToast(this.$activity, "No se pudo enviar: " + e.getMessage());
+            AppContext.showToast(this.$activity, "No se pudo enviar: " + e.getMessage());
         }
         // Temporary files are removed whether or not the send succeeded
         Iterator it = this.$tempFiles.iterator();
         while (it.hasNext()) {
             ((File) it.next()).delete();
         }
-        List emojiIcons = AppUtils2.emojiIcons;
+        List emojiIcons = FeedUiKt.reactions;
         // Clearing the state runs on both the success and failure paths, after the temporary files
         // are deleted.
         this.$sendState.setValue("");

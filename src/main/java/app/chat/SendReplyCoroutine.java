@@ -49,7 +49,7 @@ public final class SendReplyCoroutine extends o6.i_2 implements v6.e_2 { public 
                     // Kind 0 shows the toast on the calling thread, while kind 1 posts
                     // ErrorToastRunnable to the UI thread. Only Exception is caught, so Errors
                     // propagate.
-                    ChatMessageViews.showToast(mainActivity, "No se pudo: " + ex.getMessage());
+                    AppContext.showToast(mainActivity, "No se pudo: " + ex.getMessage());
                 }
                 break;
             }

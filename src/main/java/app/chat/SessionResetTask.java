@@ -5,7 +5,7 @@ import com.medusa.monocle.MainActivity;
 import v6.a_2;
 import mcore.Mcore;
 import org.json.JSONObject;
-import support.StateSupport;
+import b6.c_2;
 
 /**
  * Updates the connected and busy values from json. The kind selects which updates happen.
@@ -45,7 +45,7 @@ public final class SessionResetTask implements v6.a_2 {
                 mutableState2.setValue(null);
                 mutableState.setValue(null);
                 NetManager.INSTANCE.getClass();
-                StateSupport.add(NetManager.levelState, 1);
+                c_2.v(NetManager.levelState, 1);
                 return unit;
             }
             case 2: {

@@ -18,7 +18,7 @@ public final class SettingsAction implements v6.a_2 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v6.a_2
     public final Object b() {
         Object object;
         switch (this.kind) {

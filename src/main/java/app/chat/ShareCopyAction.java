@@ -54,7 +54,7 @@ public final class ShareCopyAction implements v6.a_2 {
                 case 1: {
                     Object systemService = this.$activity.getSystemService(ClipboardManager.class);
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("promo", this.data.optString("code")));
-                    AppContext.toast(this.$activity, "C\u00f3digo copiado");
+                    AppContext.showToast(this.$activity, "C\u00f3digo copiado");
                     break;
                 }
                 case 2: {

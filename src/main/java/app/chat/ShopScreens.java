@@ -340,7 +340,7 @@ public abstract class ShopScreens {
             // The same e7.i_2.j0 test of tipo against "Batalla" chooses both the trophy icon and
             // the two buttons (listen, vote) further down. Any other tipo gets the music icon and
             // a single "listen" button.
-            AppUtils.icon(e7.i_2.j0(tipo, "Batalla", false) ? "trophy" : "music", v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+            AppContext.Icon(e7.i_2.j0(tipo, "Batalla", false) ? "trophy" : "music", v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             o1.s_2 modifierA = c0.c1_2.a(1.0F);
@@ -397,7 +397,7 @@ public abstract class ShopScreens {
                 int version = ThemeColors.version;
                 // iB >> 3 & 0x70 moves onDelete's slot into iconButton's second slot: 256 >> 3 =
                 // 32 and 128 >> 3 = 16. 0x186 supplies the remaining bits.
-                AppUtils.iconButton("trash", onDelete, 34, AppPalette.current().muted, false, null, null, composer, iB >> 3 & 0x70 | 0x186, 112);
+                AppContext.IconButton("trash", onDelete, 34, AppPalette.current().muted, false, null, null, composer, iB >> 3 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(2096165899);
             }
@@ -624,7 +624,7 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode3, composer, hashCode3, function23);
             }
             c1.b_2.D(composer, modifierC3, function24);
-            AppUtils.icon(GradientIcon.iconFor(kind), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+            AppContext.Icon(GradientIcon.iconFor(kind), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             o1.s_2 modifierA = c0.c1_2.a(1.0F);
@@ -795,7 +795,7 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode9, composer, hashCode9, function23);
                 }
                 c1.b_2.D(composer, modifierC9, function24);
-                AppUtils.icon("refresh", v1.g0_2.d(4278914580L), iconSize, null, composer, 438, 8);
+                AppContext.Icon("refresh", v1.g0_2.d(4278914580L), iconSize, null, composer, 438, 8);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(vertical));
                 z0.t7.b(((Boolean) compartido.getValue()).booleanValue() ? "Publicando\u2026" : "Volver a publicar", null,
                         v1.g0_2.d(4278914580L), a.a_2.E(13), null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -810,7 +810,7 @@ public abstract class ShopScreens {
                 composer.a0(-1027222346);
                 c0.d_2.b(composer, c0.c1_2.a(1.0F));
                 int version = ThemeColors.version;
-                AppUtils.iconButton("trash", scrollTo, 34, AppPalette.current().muted, false, null, null, composer, i3 & 0x70 | 0x186, 112);
+                AppContext.IconButton("trash", scrollTo, 34, AppPalette.current().muted, false, null, null, composer, i3 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(-1036481736);
             }
@@ -1137,7 +1137,7 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode3, composer, hashCode3, function23);
                 }
                 c1.b_2.D(composer, modifierC3, function24);
-                AppUtils.icon(GradientIcon.iconFor(k), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+                AppContext.Icon(GradientIcon.iconFor(k), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
                 composer.p(true);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
                 if (!(1.0F > 0.0)) {

@@ -12,12 +12,9 @@ import g7.u_2;
 import v6.a_2;
 import v6.e_2;
 import w6.k_2;
-import material.TextKt;
 import support.Analytics;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
+import o1.s_2;
+import o1.p_2;
 
 /**
  * Shows an explanatory text and four buttons. Each button hands PublishToNetworkAction its own end
@@ -43,11 +40,11 @@ public final class SilenceOptionsBlock implements v6.e_2 {
         // For this Function2 the mask is 3, and the body is skipped only when the masked bits
         // equal 2.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            c0.y_2 measurePolicy = c0.w_2.a(c0.j_2.g(8), AlignmentCompanion.start, composer, 6);
+            c0.y_2 measurePolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             c1.v1_2 localMap = composer.l();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierKt.materialize(composer, companion);
+            o1.p_2 companion = o1.p_2.a;
+            o1.s_2 modifier = o1.a_2.c(composer, companion);
             n2.j_2.c.getClass();
             n2.a0_2 constructor = n2.i_2.b;
             composer.d0();
@@ -64,7 +61,7 @@ public final class SilenceOptionsBlock implements v6.e_2 {
             }
             c1.b_2.D(composer, modifier, n2.i_2.c);
             int accent = AppColors.accent;
-            TextKt.text("Nadie de este c\u00edrculo podr\u00e1 escribirte ni llamarte. Lo que te manden espera en su tel\u00e9fono (no sabr\u00e1n por qu\u00e9) y te llega todo al encenderlo.",
+            z0.t7.b("Nadie de este c\u00edrculo podr\u00e1 escribirte ni llamarte. Lo que te manden espera en su tel\u00e9fono (no sabr\u00e1n por qu\u00e9) y te llega todo al encenderlo.",
                     null, AppTheme.current().mutedColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             // This group wraps the button loop. It is closed by end(false) before end(true) closes

@@ -5,17 +5,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.Collections2;
 import i6.u_2;
 import h6.m_2;
 import kotlin.coroutines.Continuation;
 import v6.e_2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import b7.b_2;
 import b7.c_2;
 import e7.i_2;
-import util.Helpers;
 
 import mcore.Mcore;
 
@@ -116,7 +114,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
             case 0:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Helpers.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     JSONObject pin;
                     // A core reply that is not a JSON object becomes an empty object, so state
                     // never holds null here. State is set before chats are fetched, so it shows
@@ -131,8 +129,8 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
                     // failure leaves the empty list, never a partial one.
                     try {
                         JSONArray jSONArray = new JSONArray(Mcore.chats());
-                        b7.b_2 intRange = Helpers.until(0, jSONArray.length());
-                        ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(intRange));
+                        b7.b_2 intRange = a.a_2.f0(0, jSONArray.length());
+                        ArrayList arrayList = new ArrayList<>(i6.o_2.X(intRange));
                         Iterator it = intRange.iterator();
                         while (((b7.c_2) it).f) {
                             arrayList.add(jSONArray.getJSONObject(((b7.c_2) it).nextInt()));
@@ -145,7 +143,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
             case 1:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Helpers.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     Object feed;
                     // An unreadable feed becomes the empty list. Stories are fetched only after
                     // state is set, and they fall back to the empty list in the same way.
@@ -165,7 +163,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
             case 2:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Helpers.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     JSONObject status;
                     // This branch has the same shape as variant 0: the status object comes first,
                     // then the report list, which is all or nothing.
@@ -177,8 +175,8 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
                     state.setValue(status);
                     try {
                         JSONArray jSONArray = new JSONArray(Mcore.reports());
-                        b7.b_2 intRange = Helpers.until(0, jSONArray.length());
-                        ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(intRange));
+                        b7.b_2 intRange = a.a_2.f0(0, jSONArray.length());
+                        ArrayList arrayList = new ArrayList<>(i6.o_2.X(intRange));
                         Iterator it = intRange.iterator();
                         while (((b7.c_2) it).f) {
                             arrayList.add(jSONArray.getJSONObject(((b7.c_2) it).nextInt()));
@@ -191,7 +189,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
             case 3:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Helpers.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     // state holds the entered text. A short code is resolved through the core, and
                     // anything else is trimmed. result is passed as the second argument.
                     try {
@@ -210,7 +208,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
             case 4:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Helpers.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     // This branch only writes the two states and makes no core call.
                     state.setValue("");
                     result.setValue("restore");
@@ -219,7 +217,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
             default:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Helpers.throwOnFailure(obj);
+                    a.a_2.e0(obj);
                     // Returns null when the call throws or when its reply is not a JSON object.
                     try {
                         outcome = new JSONObject(Mcore.walletQuote((String) state.getValue(), (String) result.getValue()));

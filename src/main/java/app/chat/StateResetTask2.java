@@ -1,7 +1,7 @@
 package app.chat;
 
 import com.medusa.monocle.MainActivity;
-import support.StateSupport;
+import b6.c_2;
 
 /**
  * Resets a pair of values. The kind selects the branch.
@@ -27,14 +27,14 @@ public final class StateResetTask2 implements Runnable {
                 this.valueState.setValue(null);
                 this.flagState.setValue(Boolean.FALSE);
                 NetManager.INSTANCE.getClass();
-                StateSupport.add(NetManager.levelState, 1);
+                c_2.v(NetManager.levelState, 1);
                 break;
             }
             case 1:
                 this.valueState.setValue("");
                 this.flagState.setValue(Boolean.FALSE);
                 NetManager.INSTANCE.getClass();
-                StateSupport.add(NetManager.levelState, 1);
+                c_2.v(NetManager.levelState, 1);
                 break;
             default:
                 this.valueState.setValue(Boolean.TRUE);

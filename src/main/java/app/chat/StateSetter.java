@@ -53,7 +53,7 @@ public final class StateSetter implements v6.c_2 {
             case 4: {
                 e0.i_2 lazyListScope = (e0.i_2) obj;
                 w6.k_2.e("$this$LazyRow", lazyListScope);
-                List emojiIcons = ChatMessageViews.emojiIcons;
+                List emojiIcons = FeedUiKt.reactions;
                 ListItemContent listItemContent = new ListItemContent(emojiIcons, mutableState, 0);
                 lazyListScope.o(emojiIcons.size(), null, new ItemKeyLambda(3, emojiIcons), new k1.d_2(802480018, listItemContent, true));
                 return unit;

@@ -18,7 +18,7 @@ public final class StateSetter5 implements v6.a_2 {
         this.state = mutableState;
     }
 
-    @Override // v6.Function0
+    @Override // v6.a_2
     public final Object b() {
         int i = this.mode;
         h6.m_2 unit = h6.m_2.a;
@@ -117,8 +117,8 @@ public final class StateSetter5 implements v6.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 26:
-                // Goes through AppContext.setToggle instead of a direct write.
-                AppContext.setToggle(mutableState, false);
+                // Goes through AppContext.setLoading instead of a direct write.
+                AppContext.setLoading(mutableState, false);
                 return unit;
             case 27:
                 Boolean bool11 = Boolean.FALSE;

@@ -29,7 +29,7 @@ public final class StateUpdate implements v6.c_2 {
          case 0:
             {
                u1.b_2 offset = (u1.b_2) value;
-               List emojiIcons = ChatMessageViews.emojiIcons;
+               List emojiIcons = FeedUiKt.reactions;
                // This toggles between 1.0 and 2.5. A value above 1.0 drops back to 1.0 and resets
                // secondaryState to a zero u1.b_2. Any value at or below 1.0 becomes 2.5.
                if (((Number) primaryState.getValue()).floatValue() > 1.0F) {

@@ -33,7 +33,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements v6.e_2 
         this.state = mutableState;
     }
 
-    @Override // v6.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         switch (variant) {

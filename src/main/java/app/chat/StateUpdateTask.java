@@ -23,23 +23,23 @@ public final class StateUpdateTask implements Runnable {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.invoke();
+                this.callback.b();
                 return;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.invoke();
+                this.callback.b();
                 return;
             case 2:
                 this.state.setValue("\u2714 Tu cuenta est\u00e1 en este tel\u00e9fono");
-                this.callback.invoke();
+                this.callback.b();
                 return;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.invoke();
+                this.callback.b();
                 return;
             default:
                 this.state.setValue("");
-                this.callback.invoke();
+                this.callback.b();
                 return;
         }
     }

@@ -26,25 +26,25 @@ public final class StringTask implements v6.a_2 {
         v6.c_2 function1 = this.target;
         switch (i) {
             case 0:
-                function1.accept(this.text);
+                function1.h(this.text);
                 return h6.m_2.a;
             case 1:
-                function1.accept(this.text);
+                function1.h(this.text);
                 return h6.m_2.a;
             case 2:
                 String str = this.text;
                 // Only kind 2 requires text to be non-null before passing it on.
                 w6.k_2.b(str);
-                function1.accept(str);
+                function1.h(str);
                 return h6.m_2.a;
             case 3:
-                function1.accept(this.text);
+                function1.h(this.text);
                 return h6.m_2.a;
             case 4:
-                function1.accept(this.text);
+                function1.h(this.text);
                 return h6.m_2.a;
             default:
-                function1.accept(this.text);
+                function1.h(this.text);
                 return h6.m_2.a;
         }
     }

@@ -84,7 +84,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 try {
                     created = Mcore.gasCreate();
                 } catch (Exception e) {
-                    AppUtils.showError(mainActivity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(mainActivity, "No se pudo: " + e.getMessage());
                     created = null;
                 }
                 // null signals failure after the error has already been shown.

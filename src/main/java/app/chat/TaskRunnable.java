@@ -315,9 +315,9 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
     private final void askToActivatePocket(String chatJid, String name, n4.v_2 activity) {
         try {
             Mcore.sendText(chatJid, "Quiero enviarte dinero por Monocle: crea tu Monocle VIP Pocket en Yo → Monocle VIP Pocket y avísame");
-            AppUtils.showMessage(activity, "Listo: le pediste a " + name + " que active su Pocket");
+            AppContext.showToast(activity, "Listo: le pediste a " + name + " que active su Pocket");
         } catch (Throwable e) {
-            AppUtils.showMessage(activity, "No se pudo: " + e.getMessage());
+            AppContext.showToast(activity, "No se pudo: " + e.getMessage());
         }
     }
 

@@ -1,10 +1,7 @@
 package app.chat;
 
-import app.monocle.ui.ComposerDefaults;
 import brush.Gradients;
 import h6.f_2;
-import draw.Canvases;
-import draw.DrawModifiers;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import font.FontWeight;
@@ -64,14 +61,14 @@ public abstract class TierBadges {
             // Modifier order matters here. The 6 start padding sits outside the clip, so the
             // margin stays transparent. The background and border are then clipped to the pill
             // shape.
-            o1.s_2 clipped = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.n(modifier,
+            o1.s_2 clipped = n1.a_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.n(modifier,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), height), shape);
             v1.q_2[] colors = new v1.q_2[2];
             colors[0] = new v1.q_2(v1.g0_2.d(4279968048L));
             colors[1] = new v1.q_2(v1.g0_2.d(4278651150L));
             // The border is thinner on compact badges. The padding after the border is inner
             // spacing: 5 start and 9 end, or 3 and 6 when compact.
-            o1.s_2 pill = androidx.compose.foundation.layout.b_2.n(DrawModifiers.border(androidx.compose.foundation.a_2.a(clipped,
+            o1.s_2 pill = androidx.compose.foundation.layout.b_2.n(n1.a_2.k(androidx.compose.foundation.a_2.a(clipped,
                     Gradients.fromColors(f2.c_2.H(colors))), (float) (compact ? 0.9 : 1.2), tierBrush(metal), shape),
                     compact ? (float) 3 : 5, 0.0F, !compact ? 9 : startPadding, 0.0F, 10);
             o1.i_2 centerVertically = o1.c_2.n;
@@ -107,7 +104,7 @@ public abstract class TierBadges {
                 drawer = new TierCanvasDraw(kind, metal);
                 composer.k0(drawer);
             }
-            Canvases.canvas(0, composer, iconModifier, (v6.c_2) drawer);
+            n1.k_2.d(0, composer, iconModifier, (v6.c_2) drawer);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(compact ? (float) 3 : 5));
             // The label is painted with the same gradient as the border. The font size and letter
             // spacing shrink in compact mode.
@@ -148,7 +145,7 @@ public abstract class TierBadges {
                 drawer = new TierCanvasDraw(metal, kind);
                 composer.k0(drawer);
             }
-            Canvases.canvas(0, composer, iconModifier, (v6.c_2) drawer);
+            n1.k_2.d(0, composer, iconModifier, (v6.c_2) drawer);
         } else {
             composer.U();
         }

@@ -23,11 +23,11 @@ public final class ToggleAction implements v6.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                this.callback.invoke(Boolean.valueOf(!this.value));
+                this.callback.h(Boolean.valueOf(!this.value));
                 return h6.m_2.a;
             }
             default: {
-                this.callback.invoke(Boolean.valueOf(!this.value));
+                this.callback.h(Boolean.valueOf(!this.value));
                 return h6.m_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import continuations.Waiter;
-import continuations.WaiterImpl;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import h6.m_2;
 import v6.a_2;
 import requests.WaitingState;
@@ -44,9 +44,9 @@ public final class ToggleAction2 implements v6.a_2 {
                 // Completes the current waiter only when the flag is set and a waiter exists.
                 // Otherwise this does nothing.
                 if (flag) {
-                    Waiter waiter = waitingState.currentWaiter();
+                    CompletableDeferred waiter = waitingState.currentWaiter();
                     if (waiter != null) {
-                        ((WaiterImpl) waiter).complete(unit);
+                        ((CompletableDeferred) waiter).complete(unit);
                     }
                 }
                 return unit;

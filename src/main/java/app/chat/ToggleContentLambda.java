@@ -7,11 +7,8 @@ import helpers.Analytics;
 import h6.m_2;
 import v6.a_2;
 import v6.e_2;
-import material.ButtonBarKt;
-import modifiers.AlignmentCompanion;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierKt;
+import o1.s_2;
+import o1.p_2;
 
 /**
  * Two bodies, chosen by `variant`. Both read the same enabled flag, activity and two states.
@@ -52,7 +49,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                         rememberedValue = paymentRequestTask;
                     }
                     // The label lambda captures z4 as it was at this pass.
-                    ButtonBarKt.Button((v6.a_2) rememberedValue, null, false, null, null, null, k1.i_2.d(-340719718, new ButtonLambda(4, z4), composer2), composer2, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, k1.i_2.d(-340719718, new ButtonLambda(4, z4), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -64,10 +61,10 @@ public final class ToggleContentLambda implements v6.e_2 {
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     // Emits a box node with the same ordered setup as the other screens. It is
                     // closed by the final endGroup(true).
-                    l2.l0_2 measurePolicy = c0.z0_2.a(c0.j_2.a, AlignmentCompanion.CENTER, composer3, 0);
+                    l2.l0_2 measurePolicy = c0.z0_2.a(c0.j_2.a, o1.c_2.n, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     c1.v1_2 currentCompositionLocalMap = composer3.l();
-                    Modifier materialize = ModifierKt.materialize(composer3, ModifierCompanion.INSTANCE);
+                    o1.s_2 materialize = o1.a_2.c(composer3, o1.p_2.a);
                     n2.a0_2 composeApplier = n2.i_2.b;
                     composer3.d0();
                     if (composer3.S) {
@@ -99,7 +96,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                             rememberedValue2 = new InviteActions(mainActivity, mutableState, this.visibleState, 2);
                             composer3.k0(rememberedValue2);
                         }
-                        ButtonBarKt.Button((v6.a_2) rememberedValue2, null, false, null, null, null, AppState.actionButtonContent, composer3, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) rememberedValue2, null, false, null, null, null, AppState.actionButtonContent, composer3, 805306368, 510);
                     } else {
                         composer3.a0(1165665215);
                     }
@@ -111,7 +108,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                         rememberedValue3 = new StateResetTask(10, mutableState);
                         composer3.k0(rememberedValue3);
                     }
-                    ButtonBarKt.Button((v6.a_2) rememberedValue3, null, false, null, null, null, AppState.closeButtonContent, composer3, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue3, null, false, null, null, null, AppState.closeButtonContent, composer3, 805306374, 510);
                     composer3.p(true);
                 } else {
                     composer3.U();

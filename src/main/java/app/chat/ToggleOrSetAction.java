@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.callbacks.Callback;
 import w6.k_2;
 import v6.a_2;
 import h6.m_2;
@@ -25,7 +24,7 @@ public final class ToggleOrSetAction implements v6.a_2 {
         this.target = target;
     }
 
-    public ToggleOrSetAction(Callback target, String text) {
+    public ToggleOrSetAction(m1.r_2 target, String text) {
         this.kind = 0;
         this.target = target;
         this.text = text;
@@ -39,7 +38,7 @@ public final class ToggleOrSetAction implements v6.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                Callback callback = (Callback) target;
+                m1.r_2 callback = (m1.r_2) target;
                 if (callback.contains(text)) {
                     callback.remove(text);
                 } else {
@@ -51,7 +50,7 @@ public final class ToggleOrSetAction implements v6.a_2 {
                 return unit;
             default:
                 c1.g1_2 state = (c1.g1_2) target;
-                List list = ChatMessageViews.emojiIcons;
+                List list = FeedUiKt.reactions;
                 state.setValue(text);
                 return unit;
         }

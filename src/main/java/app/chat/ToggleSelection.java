@@ -19,7 +19,7 @@ public final class ToggleSelection implements v6.a_2 {
     /**
      * All three branches are identical, so mode does not change behavior.
      */
-    @Override // v6.Function0
+    @Override // v6.a_2
     public final Object b() {
         switch (this.mode) {
             case 0:

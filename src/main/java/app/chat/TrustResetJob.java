@@ -1,6 +1,6 @@
 package app.chat;
 
-import kotlin.ResultKt;
+import a.a_2;
 import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class TrustResetJob extends SuspendLambda implements v6.e_2 {
         return new TrustResetJob(this.$exiting, this.$goodbyed, this.$pid, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // v6.e_2
     public final Object f(Object obj, Object obj2) {
         return ((TrustResetJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(h6.m_2.a);
     }
@@ -40,7 +40,7 @@ public final class TrustResetJob extends SuspendLambda implements v6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        a.a_2.e0(obj);
         // Stop the running party when leaving it without a goodbye.
         if (this.$exiting && !this.$goodbyed && PartyAudio.isRunning() && Intrinsics.areEqual(PartyAudio.getPartyId(), this.$pid)) {
             PartyAudio.finished.set(true);

@@ -31,7 +31,7 @@ public final class TurnRowLambda implements v6.e_2 {
         this.$isSelected = isSelected;
     }
 
-    @Override // functions.Function2
+    @Override // v6.e_2
     public final Object f(Object composerArg, Object changedArg) {
         c1.u_2 composer = (c1.u_2) composerArg;
         ((Integer) changedArg).getClass();

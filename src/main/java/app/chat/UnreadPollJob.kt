@@ -35,7 +35,7 @@ class UnreadPollJob(
         // The pending id is cleared before the wait below, so a second run returns at the empty
         // check.
         retryDelay.value = ""
-        g7.x_2.f(1_800L)
+        kotlinx.coroutines.delay(1_800L)
         ChatLists.items
         queryState.value = ""
     }

@@ -11,14 +11,14 @@ import com.medusa.monocle.MainActivity;
  */
 public final class UriHandler implements v6.c_2 {
     public final int mode;
-    public final coroutines.CoroutineScope scope;
+    public final g7.u_2 scope;
     public final c1.g1_2 state;
     public final MainActivity activity;
 
     /**
      * This constructor always uses mode 2, which takes the default branch that writes bytes.
      */
-    public UriHandler(coroutines.CoroutineScope coroutineScope, c1.g1_2 mutableState, MainActivity mainActivity) {
+    public UriHandler(g7.u_2 coroutineScope, c1.g1_2 mutableState, MainActivity mainActivity) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -29,21 +29,21 @@ public final class UriHandler implements v6.c_2 {
     public final Object h(Object obj) {
         int i = this.mode;
         h6.m_2 unit = h6.m_2.a;
-        coroutines.CoroutineScope scope = this.scope;
+        g7.u_2 scope = this.scope;
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
                 int i2 = MainActivity.DEFAULT_INDEX;
                 if (uri != null) {
-                    scheduling.CoroutineDispatcher2 coroutineDispatcher2 = coroutines.Dispatchers.DEFAULT;
-                    coroutines.Coroutines.launch(scope, scheduling.CoroutineDispatcher.INSTANCE, new UriProcessingTask(activity, uri, state, null, 0), 2);
+                    n7.e_2 coroutineDispatcher2 = g7.f0_2.a;
+                    g7.x_2.q(scope, n7.d_2.f, new UriProcessingTask(activity, uri, state, null, 0), 2);
                 }
                 return unit;
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    scheduling.CoroutineDispatcher2 coroutineDispatcher22 = coroutines.Dispatchers.DEFAULT;
-                    coroutines.Coroutines.launch(scope, scheduling.CoroutineDispatcher.INSTANCE, new UriProcessingTask(activity, uri2, state, null, 1), 2);
+                    n7.e_2 coroutineDispatcher22 = g7.f0_2.a;
+                    g7.x_2.q(scope, n7.d_2.f, new UriProcessingTask(activity, uri2, state, null, 1), 2);
                 }
                 return unit;
             default:
@@ -54,8 +54,8 @@ public final class UriHandler implements v6.c_2 {
                 // discards them, and they are written at most once.
                 mutableState.setValue(null);
                 if (uri3 != null && bArr != null) {
-                    scheduling.CoroutineDispatcher2 coroutineDispatcher23 = coroutines.Dispatchers.DEFAULT;
-                    coroutines.Coroutines.launch(scope, scheduling.CoroutineDispatcher.INSTANCE, new MonocleActionsCoroutine(activity, uri3, bArr, null, 8), 2);
+                    n7.e_2 coroutineDispatcher23 = g7.f0_2.a;
+                    g7.x_2.q(scope, n7.d_2.f, new MonocleActionsCoroutine(activity, uri3, bArr, null, 8), 2);
                 }
                 return unit;
         }
@@ -64,7 +64,7 @@ public final class UriHandler implements v6.c_2 {
     /**
      * Only 0 and 1 have their own branches; any other `i` behaves like mode 2.
      */
-    public UriHandler(coroutines.CoroutineScope coroutineScope, MainActivity mainActivity, c1.g1_2 mutableState, int i) {
+    public UriHandler(g7.u_2 coroutineScope, MainActivity mainActivity, c1.g1_2 mutableState, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.activity = mainActivity;

@@ -1,6 +1,6 @@
 package app.chat
 
-import androidx.compose.runtime.ProduceStateScope
+import c1.x1_2 as ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import d.n_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.monocle.ui.ComposerDefaults;
 
@@ -26,14 +24,8 @@ import helpers.Analytics;
 import java.io.File;
 
 
-import material.CheckboxKt;
-import material.TextKt;
 
-import modifier.Alignment2;
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKt;
+import o1.s_2;
 
 
 import org.json.JSONObject;
@@ -88,7 +80,7 @@ public final class VerificationForm implements v6.f_2 {
         this.$submittingState = submittingState;
     }
 
-    @Override // functions.Function3
+    @Override // v6.f_2
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         c0.z_2 formScope = (c0.z_2) receiver;
         c1.u_2 composer = (c1.u_2) composerArg;
@@ -106,7 +98,7 @@ public final class VerificationForm implements v6.f_2 {
             sb.append(" a ");
             sb.append(network);
             sb.append(".");
-            TextKt.text(sb.toString(), null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            z0.t7.b(sb.toString(), null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             String name = (String) this.$nameState.getValue();
             // Remembered slots are read by position. Every rememberedValue/updateRememberedValue
             // pair in this body must stay in the same order on each pass, or a slot returns
@@ -142,7 +134,7 @@ public final class VerificationForm implements v6.f_2 {
                 // tell a shown message from a missing one. The single endGroup below closes
                 // whichever group was opened.
                 composer.a0(-735186128);
-                TextKt.text(e7.i_2.contains((String) this.$cedulaState.getValue(), ':') ? "Número de documento no válido (5 a 20 letras o cifras)" : "Formato de cédula no válido (ej. 8-123-4567)", null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                z0.t7.b(e7.i_2.contains((String) this.$cedulaState.getValue(), ':') ? "Número de documento no válido (5 a 20 letras o cifras)" : "Formato de cédula no válido (ej. 8-123-4567)", null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                 composer.a0(-1336628342);
             }
@@ -155,20 +147,20 @@ public final class VerificationForm implements v6.f_2 {
                 photoAction = new RetryCallback(this.$activity, this.$launcher, this.$photoUri, this.$onCaptureResult, 12);
                 composer.k0(photoAction);
             }
-            ThemeComponents.ThemedButton((v6.a_2) photoAction, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, k1.i_2.d(340415360, new SwitchLambda(13, this.$photoState), composer), composer, 3120, 4);
+            ThemeComponents.ThemedButton((v6.a_2) photoAction, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), false, k1.i_2.d(340415360, new SwitchLambda(13, this.$photoState), composer), composer, 3120, 4);
             boolean nextChanged = composer.h(this.$onNext);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == c1.n_2.a) {
                 nextAction = new LaunchPickerAction(this.$onNext, 5);
                 composer.k0(nextAction);
             }
-            ThemeComponents.ThemedButton((v6.a_2) nextAction, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, VipHelper.buttonLabel, composer, 3120, 4);
+            ThemeComponents.ThemedButton((v6.a_2) nextAction, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), false, VipHelper.buttonLabel, composer, 3120, 4);
             // Row holding the consent checkbox and its text
-            Alignment2 alignment2 = AlignmentCompanion.CENTER_VERTICALLY;
+            o1.i_2 alignment2 = o1.c_2.n;
             c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, alignment2, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             c1.v1_2 locals = composer.l();
-            Modifier rowModifier = ModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+            o1.s_2 rowModifier = o1.a_2.c(composer, o1.p_2.a);
             n2.a0_2 nodeConstructor = n2.i_2.b;
             // The node opened here is closed by endGroup(true) after the consent text. The
             // checkbox and the text between them become this row's children.
@@ -195,16 +187,16 @@ public final class VerificationForm implements v6.f_2 {
                 termsCallback = new StateUpdater(3, this.$termsState);
                 composer.k0(termsCallback);
             }
-            CheckboxKt.checkbox(accepted, (v6.c_2) termsCallback, null, false, null, composer, 48);
+            z0.n0_2.a(accepted, (v6.c_2) termsCallback, null, false, null, composer, 48);
             long consentColor = ConfigHolder.getConfig().subtleColor;
-            TextKt.text("Autorizo a Nubeclara Digital S.A. a usar mi cédula solo para comprobar que soy una persona real y que tengo una sola cuenta. La cédula y su foto viajan cifradas únicamente al teléfono del fundador; nadie más en la red las ve y la foto se borra al aprobarme (Ley 81 de 2019).", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), consentColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            z0.t7.b("Autorizo a Nubeclara Digital S.A. a usar mi cédula solo para comprobar que soy una persona real y que tengo una sola cuenta. La cédula y su foto viajan cifradas únicamente al teléfono del fundador; nadie más en la red las ve y la foto se borra al aprobarme (Ley 81 de 2019).", androidx.compose.foundation.layout.b_2.n(o1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), consentColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.p(true);
             // Submitting is allowed only when nothing is in flight, the terms are accepted, a
             // photo is set and skipValidation is true. The trimmed name must also be at least 2
             // characters and the untrimmed user at least 3. For example, " A " trims to "A", which
             // is 1 character, so the button stays disabled.
             boolean canSubmit = !((Boolean) this.$submittingState.getValue()).booleanValue() && ((Boolean) this.$termsState.getValue()).booleanValue() && this.$photoState.getValue() != null && this.$skipValidation && e7.i_2.E0((String) this.$nameState.getValue()).toString().length() >= 2 && ((String) this.$userState.getValue()).length() >= 3;
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 52);
+            o1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 52);
             // The submit action is rebuilt when the repository, activity, token, photo file or
             // dismiss action changes. The MutableState objects are not compared.
             boolean scopeChanged = composer.h(this.$repository) | composer.h(this.$activity);

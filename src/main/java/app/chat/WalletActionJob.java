@@ -10,7 +10,7 @@ import app.monocle.ui.ActionRunner;
 import app.wallet.WalletSummary;
 import g7.x_2;
 import java.util.List;
-import kotlin.ResultKt;
+import a.a_2;
 import h6.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -158,28 +158,28 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                 String str = (String) obj4;
                 String str2 = (String) obj5;
                 v_2 hostActivity = (v_2) obj2;
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Long l = (Long) this.L$0;
                     if (l == null) {
                         // The returned count picks the plural form, so 1 gives "persona" and 3
                         // gives "personas".
                         int candyChain = (int) Mcore.sendChain(str2, str);
-                        AppUtils.showMessage(hostActivity, "Enviado a " + candyChain + " persona" + (candyChain == 1 ? "" : "s"));
+                        AppContext.showToast(hostActivity, "Enviado a " + candyChain + " persona" + (candyChain == 1 ? "" : "s"));
                     } else {
                         Mcore.scheduleMessage(str2, str, l);
-                        AppUtils.showMessage(hostActivity, "Programado para " + ((String) obj3));
+                        AppContext.showToast(hostActivity, "Programado para " + ((String) obj3));
                     }
                     // This is reached only if the send or schedule call did not throw, so the job
                     // returns false after any caught Exception. Errors that are not Exceptions
                     // propagate.
                     z = true;
                 } catch (Exception e) {
-                    AppUtils.showMessage(hostActivity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(hostActivity, "No se pudo: " + e.getMessage());
                 }
                 return Boolean.valueOf(z);
             case 1:
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 v6.c_2 function1 = (v6.c_2) this.L$0;
                 // The form is ready only when payload is non-null and subject is empty. In
                 // addition, the list must be empty or the flag held in owner must be true. That
@@ -187,15 +187,15 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                 if (((JSONObject) obj4) != null && ((String) obj5).length() == 0 && (((List) obj3).isEmpty() || ((Boolean) ((c1.g1_2) obj2).getValue()).booleanValue())) {
                     z = true;
                 }
-                function1.invoke(Boolean.valueOf(z));
+                function1.h(Boolean.valueOf(z));
                 return unit;
             case 2:
                 c1.m1_2 intState = (c1.m1_2) obj2;
                 Context context = (Context) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 try {
                     Mcore.markVerified((String) obj5, (String) obj4);
-                    AppUtils.showToast(context, "Coincide: " + ((String) obj3) + " quedó verificado");
+                    AppContext.showToast(context, "Coincide: " + ((String) obj3) + " quedó verificado");
                     // The counter goes up only after markVerified returns without throwing.
                     intState.setValue(intState.getValue() + 1);
                 } catch (Throwable th) {
@@ -203,11 +203,11 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                     if (message == null) {
                         message = "No coincide";
                     }
-                    AppUtils.showToast(context, message);
+                    AppContext.showToast(context, message);
                 }
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 v_2 hostActivity2 = (v_2) obj2;
                 String str3 = (String) obj5;
                 c1.g1_2 mutableState = (c1.g1_2) this.L$0;
@@ -236,7 +236,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                 BiometricAuth.encrypt(hostActivity2, "Guardar mi wallet con mi huella", bytes, new ActionRunner(hostActivity2, walletAddress, retryCallback, 17), errorCallback);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                a.a_2.e0(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 x_2.q(coroutineScope, null, new TaskLambda((ChatScreen) obj5, (WalletSummary) obj4, (WalletStore) obj3, null, 18), 3);
                 // The default branch returns the result of this second call. The first call's

@@ -42,7 +42,7 @@ public final class WalletButtonLambda implements v6.f_2 {
                     int i = ThemeColors.version;
                     // The icon is emitted before the text, and the two leading spaces in the label
                     // keep the text clear of it.
-                    AppContext.icon("chart", AppTheme.getConfig().accent, 16, null, composer, 390, 8);
+                    AppContext.Icon("chart", AppTheme.getConfig().accent, 16, null, composer, 390, 8);
                     z0.t7.b("  Informe de red", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Nothing is drawn on this path, yet unit is still returned, as in every
@@ -240,7 +240,7 @@ public final class WalletButtonLambda implements v6.f_2 {
                 if (composer.R(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
                     int i6 = ThemeColors.version;
                     // Draws only an icon, with no text, unlike every other case.
-                    AppContext.icon("info", AppTheme.getConfig().text, 24, null, composer, 390, 8);
+                    AppContext.Icon("info", AppTheme.getConfig().text, 24, null, composer, 390, 8);
                 } else {
                     composer.U();
                 }

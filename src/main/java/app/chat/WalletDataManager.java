@@ -43,11 +43,11 @@ public abstract class WalletDataManager {
             json.put("waddr", string == null ? "" : string);
         }
         json.put("node", Base64.encodeToString(NetManager.nodeKey(mainActivity), 2));
-        byte[] fileBytes = AppUtils.readBytes(mainActivity, "store");
+        byte[] fileBytes = AppContext.readBytes(mainActivity, "store");
         if (fileBytes != null) {
             json.put("store", Base64.encodeToString(fileBytes, 2));
         }
-        byte[] fileBytes2 = AppUtils.readBytes(mainActivity, "box");
+        byte[] fileBytes2 = AppContext.readBytes(mainActivity, "box");
         if (fileBytes2 != null) {
             json.put("box", Base64.encodeToString(fileBytes2, 2));
         }
@@ -89,8 +89,8 @@ public abstract class WalletDataManager {
         File cacheDir = hostActivity.getCacheDir();
         t6.k_2.Q(cacheDir);
         try {
-            if (AppUtils.keyStore().containsAlias("monocle_identity_v1")) {
-                AppUtils.keyStore().deleteEntry("monocle_identity_v1");
+            if (AppContext.getKeyStore().containsAlias("monocle_identity_v1")) {
+                AppContext.getKeyStore().deleteEntry("monocle_identity_v1");
             }
         } catch (Exception unused3) {
         }

@@ -23,7 +23,7 @@ public final class ZoneListItem implements v6.g_2 {
         this.selectedState = selectedState;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // v6.g_2
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();

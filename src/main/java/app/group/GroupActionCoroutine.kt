@@ -3,8 +3,8 @@ package app.group
 import android.content.Intent
 import android.os.StatFs
 import android.widget.Toast
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.MutableState
+import n4.v_2 as ComponentActivity
+import c1.g1_2 as MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.core.content.FileProvider
 import app.monocle.ui.ActionCoroutine
@@ -428,7 +428,7 @@ class GroupActionCoroutine private constructor(
             // onDone runs on the main thread and only after registration and refresh succeed.
             withContext(Dispatchers.Main, CallbackCoroutine(onDone, null, 4))
         } catch (e: Exception) {
-            activity.showMessage("No se pudo: " + e.message)
+            activity.postToast("No se pudo: " + e.message)
             // Busy is reset only on failure; on success it is left to onDone.
             busy.value = false
         }

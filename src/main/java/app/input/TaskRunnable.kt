@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import app.animation.TransitionPhase
 import app.changes.Changes
 import app.changes.Record
-import app.coroutines.Coroutines
+import g7.x_2
 import app.events.Dispatcher
 import app.focus.LazyNode
 import app.focus.Reference
@@ -242,7 +242,7 @@ class TaskRunnable(
 
                 val owned = target as Owned
 
-                Coroutines.cancel(owned.scope, null)
+                x_2.c(owned.scope, null)
 
                 return Unit
             }
@@ -319,7 +319,7 @@ class TaskRunnable(
                     16
                 )
 
-                Coroutines.launch(
+                x_2.q(
                     scope,
                     null,
                     tasks,

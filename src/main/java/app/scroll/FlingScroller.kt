@@ -3,7 +3,7 @@ package app.scroll
 import android.content.res.AssetManager
 import android.os.Build
 import app.ui.ResultTask
-import e7.ValueHolder
+import e7.h_2
 import f2.Packing
 import app.monocle.tasks.SuspendBlock
 import java.io.File
@@ -77,26 +77,26 @@ class FlingScroller {
             threshold: Float,
             speed: Float
         ) {
-            val eventRef = ValueHolder(1)
-            eventRef.value = event
+            val eventRef = h_2(1)
+            eventRef.e = event
             scroller.trackVelocity(event)
             // Merge the events that are already queued into the current one
             val queued = sumOrNull(scroller.channelOrProfileFile as Channel<MouseWheelScrollDelta>)
             // Null means nothing was queued, so the event is used as it arrived.
             if (queued != null) {
                 scroller.trackVelocity(queued)
-                eventRef.value = (eventRef.value as MouseWheelScrollDelta).plus(queued)
+                eventRef.e = (eventRef.e as MouseWheelScrollDelta).plus(queued)
             }
             val targetDelta = Ref.FloatRef()
             targetDelta.element = scrollingLogic.axisValue(
-                scrollingLogic.reverseIfNeeded((eventRef.value as MouseWheelScrollDelta).value)
+                scrollingLogic.reverseIfNeeded((eventRef.e as MouseWheelScrollDelta).value)
             )
             // A delta this small starts neither the animation nor the fling.
             if (isLowScrollingDelta(targetDelta.element)) {
                 return
             }
-            val animationStateRef = ValueHolder(1)
-            animationStateRef.value = createAnimationState(0.0f)
+            val animationStateRef = h_2(1)
+            animationStateRef.e = createAnimationState(0.0f)
             val animation = WheelScrollAnimation(
                 targetDelta, animationStateRef, eventRef, threshold, scroller, speed, scrollingLogic, null
             )
@@ -130,10 +130,10 @@ class FlingScroller {
         @JvmStatic
         suspend fun awaitNextEvent(
             scroller: FlingScroller,
-            eventRef: ValueHolder,
+            eventRef: h_2,
             targetDelta: Ref.FloatRef,
             scrollingLogic: ScrollingLogic,
-            animationStateRef: ValueHolder,
+            animationStateRef: h_2,
             timeoutMillis: Long
         ): Boolean {
             // A negative timeout ends the wait at once without reading the channel.
@@ -146,14 +146,14 @@ class FlingScroller {
                 return false
             }
             // The new event keeps the current event's immediate-apply flag, not its own.
-            val shouldApplyImmediately = (eventRef.value as MouseWheelScrollDelta).shouldApplyImmediately
+            val shouldApplyImmediately = (eventRef.e as MouseWheelScrollDelta).shouldApplyImmediately
             val value = next.value
             val timeMillis = next.timeMillis
-            eventRef.value = MouseWheelScrollDelta(value, timeMillis, shouldApplyImmediately)
+            eventRef.e = MouseWheelScrollDelta(value, timeMillis, shouldApplyImmediately)
             // The new delta replaces the old target rather than adding to it, and the animation
             // restarts from 0.
             targetDelta.element = scrollingLogic.axisValue(scrollingLogic.reverseIfNeeded(value))
-            animationStateRef.value = createAnimationState(0.0f)
+            animationStateRef.e = createAnimationState(0.0f)
             scroller.trackVelocity(next)
             // The event is tracked even when its delta is too small to continue.
             return !isLowScrollingDelta(targetDelta.element)

@@ -211,7 +211,7 @@ public final class UiTask implements Runnable {
                     hostActivity3.runOnUiThread(new SetValueTask(walletNew, mutableState4, 1));
                     return;
                 } catch (Throwable th3) {
-                    AppContext.showNotice(hostActivity3, "No se pudo: " + th3.getMessage());
+                    AppContext.showToast(hostActivity3, "No se pudo: " + th3.getMessage());
                     return;
                 }
             case 13:

@@ -26,7 +26,7 @@ public final class ContentLayoutNode extends r_2 implements x_2 {
         w0 placeable = measurable.g(constraints);
         int width = placeable.d;
         int height = placeable.e;
-        PlacementLambda lambda = new PlacementLambda(1, this, placeable);
+        c0.r0_2 lambda = new c0.r0_2(1, this, placeable);
         return scope.d0(width, height, i6.v_2.d, lambda);
     }
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.chat.AppUtils2
 import app.chat.FeedUiKt
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.files.FileHelper
 import app.geometry.Position
 import app.layout.LayoutChild
@@ -10,7 +10,7 @@ import app.layout.MeasureContext
 import app.layout.PlaceScope
 import app.layout.Placeable
 import app.runtime.BoundTask
-import app.monocle.ui.IntState
+import c1.m1_2 as IntState
 import app.runtime.MutableValue
 import app.store.MeasuredStore
 import app.store.Store
@@ -104,7 +104,7 @@ class DeferredAction : Function1<Any?, Any?> {
 
                 val file = this.state as File
                 val activity = this.first as MainActivity
-                val state = this.second as TaskScope
+                val state = this.second as CoroutineScope
                 val composerState = this.items as MutableValue
                 val selectedChat = this.callbacks as MutableValue
                 val text = this.onDone as String

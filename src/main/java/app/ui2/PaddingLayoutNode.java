@@ -32,7 +32,7 @@ public final class PaddingLayoutNode extends r_2 implements x_2 {
         w0 placeable = measurable.g(b_2.i(constraints, -horizontalPx, -verticalPx));
         int width = b_2.g(placeable.d + horizontalPx, constraints);
         int height = b_2.f(placeable.e + verticalPx, constraints);
-        PlacementLambda lambda = new PlacementLambda(2, this, placeable);
+        c0.r0_2 lambda = new c0.r0_2(2, this, placeable);
         return scope.d0(width, height, i6.v_2.d, lambda);
     }
 

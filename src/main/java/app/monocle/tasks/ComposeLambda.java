@@ -28,9 +28,6 @@ import app.ThemeState;
 import app.chat.VipHelper;
 import app.chat.WalletDataManager;
 
-import app.monocle.ui.n1_2;
-import app.monocle.ui.p1_2;
-import app.monocle.ui.v1_2;
 
 import com.medusa.monocle.MainActivity;
 
@@ -124,7 +121,7 @@ public final class ComposeLambda implements v6.e_2 {
             }
             case 3: {
                 d3_2 sheetState = (d3_2) first;
-                n1_2 intState = (n1_2) second;
+                c1.n1_2 intState = (c1.n1_2) second;
                 c1.g1_2 state = (c1.g1_2) third;
                 c1.g1_2 otherState = (c1.g1_2) fourth;
                 c1.u_2 composer = (c1.u_2) p1;
@@ -163,7 +160,7 @@ public final class ComposeLambda implements v6.e_2 {
                     // Long.hashCode folds the high and low 32 bits together with XOR. For example,
                     // T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, background);
                     // The getClass call has no effect except throwing NullPointerException when c
                     // is null.
@@ -217,7 +214,7 @@ public final class ComposeLambda implements v6.e_2 {
                             androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, alignment)), 20);
                     l2.l0_2 overlayPolicy = c0.n_2.d(o1.c_2.d, false);
                     int overlayHash = Long.hashCode(composer.T);
-                    v1_2 overlayLocals = composer.l();
+                    c1.v1_2 overlayLocals = composer.l();
                     o1.s_2 overlayMaterialized = o1.a_2.c(composer, overlay);
                     // The inner d0() pairs with the first p(true) at the end.
                     composer.d0();
@@ -258,7 +255,7 @@ public final class ComposeLambda implements v6.e_2 {
                     o1.h_2 horizontalAlignment = o1.c_2.q;
                     c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.c, horizontalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, padded);
                     n2.j_2.c.getClass();
                     n2.a0_2 factory = n2.i_2.b;
@@ -349,7 +346,7 @@ public final class ComposeLambda implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, modifierCompanion);
                     n2.j_2.c.getClass();
                     n2.a0_2 factory = n2.i_2.b;
@@ -558,7 +555,7 @@ public final class ComposeLambda implements v6.e_2 {
                                 composer, 805306368, 510);
                         composer.p(false);
                     } else {
-                        p1_2 data = WalletDataManager.data;
+                        c1.p1_2 data = WalletDataManager.data;
                         // When data holds null, the same empty group key is opened as for a
                         // non-empty error or status.
                         if ((JSONObject) data.getValue() != null) {
@@ -660,7 +657,7 @@ public final class ComposeLambda implements v6.e_2 {
                 t8 hostState = (t8) second;
                 v6.c_2 onResult = (v6.c_2) third;
                 v6.a_2 onDismiss = (v6.a_2) first;
-                n1_2 intState = (n1_2) fourth;
+                c1.n1_2 intState = (c1.n1_2) fourth;
                 c1.u_2 composer = (c1.u_2) p1;
                 int flags = (Integer) p2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -688,7 +685,7 @@ public final class ComposeLambda implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    v1_2 locals = composer.l();
+                    c1.v1_2 locals = composer.l();
                     o1.s_2 materialized = o1.a_2.c(composer, modifierCompanion);
                     n2.j_2.c.getClass();
                     n2.a0_2 factory = n2.i_2.b;

@@ -18,11 +18,11 @@ import app.interaction.ActionHost
 import app.interaction.StateSwap
 import app.monocle.ui.ActionRunner
 import app.monocle.ui.FrameClocks
-import app.monocle.ui.IntState
-import app.monocle.ui.MutableState
-import app.monocle.ui.TimeState
+import c1.m1_2 as IntState
+import c1.g1_2 as MutableState
+import c1.n1_2 as TimeState
 import app.node.ScrollStateHelpers
-import app.result.ResultHolder
+import e7.h_2
 import app.scroll.FlingScroller
 import app.settings.SettingsState
 import app.slider.QueueHost
@@ -144,7 +144,7 @@ class CoroutineTask(val caseId: Int, var payload: Any?) {
             }
             8 -> {
                 val actionHost = payload as ActionHost
-                val resultHolder = ResultHolder()
+                val resultHolder = h_2()
                 val interactions = actionHost.interactionSource.interactions
                 // collect suspends until the flow completes or the scope is cancelled, so the
                 // return is reached only then.

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.group.g1_2;
 
 import com.medusa.monocle.MainActivity;
 
@@ -51,7 +50,7 @@ public final class ActionDispatcher implements a_2 {
 
     public final Object fourth;
 
-    public ActionDispatcher(Context context, String text, g1_2 nameState, g1_2 dialogState) {
+    public ActionDispatcher(Context context, String text, c1.g1_2 nameState, c1.g1_2 dialogState) {
         this.kind = 16;
         this.fourth = context;
         this.first = text;
@@ -59,7 +58,7 @@ public final class ActionDispatcher implements a_2 {
         this.third = dialogState;
     }
 
-    public ActionDispatcher(u_2 scope, g1_2 state, String text, a_2 action) {
+    public ActionDispatcher(u_2 scope, c1.g1_2 state, String text, a_2 action) {
         this.kind = 21;
         this.second = scope;
         this.fourth = state;
@@ -75,7 +74,7 @@ public final class ActionDispatcher implements a_2 {
         this.fourth = fourth;
     }
 
-    public ActionDispatcher(Object second, Object third, g1_2 state, String text, int kind) {
+    public ActionDispatcher(Object second, Object third, c1.g1_2 state, String text, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -103,7 +102,7 @@ public final class ActionDispatcher implements a_2 {
         this.fourth = fourth;
     }
 
-    public ActionDispatcher(v_2 activity, String text, g1_2 busyState, g1_2 dialogState) {
+    public ActionDispatcher(v_2 activity, String text, c1.g1_2 busyState, c1.g1_2 dialogState) {
         this.kind = 23;
         this.second = activity;
         this.first = text;
@@ -111,7 +110,7 @@ public final class ActionDispatcher implements a_2 {
         this.fourth = dialogState;
     }
 
-    public ActionDispatcher(a_2 action, g1_2 state, g1_2 state2, g1_2 state3) {
+    public ActionDispatcher(a_2 action, c1.g1_2 state, c1.g1_2 state2, c1.g1_2 state3) {
         this.kind = 8;
         this.third = action;
         this.first = state;
@@ -119,7 +118,7 @@ public final class ActionDispatcher implements a_2 {
         this.fourth = state3;
     }
 
-    public ActionDispatcher(a_2 action, g1_2 inputState, g1_2 valueState, String text) {
+    public ActionDispatcher(a_2 action, c1.g1_2 inputState, c1.g1_2 valueState, String text) {
         this.kind = 22;
         this.third = action;
         this.second = inputState;
@@ -169,8 +168,8 @@ public final class ActionDispatcher implements a_2 {
                 case 1: {
                     z0.d3_2 datePicker = (z0.d3_2) this.first;
                     c1.n1_2 dateState = (c1.n1_2) this.second;
-                    g1_2 pickerVisible = (g1_2) this.third;
-                    g1_2 timeVisible = (g1_2) this.fourth;
+                    c1.g1_2 pickerVisible = (c1.g1_2) this.third;
+                    c1.g1_2 timeVisible = (c1.g1_2) this.fourth;
                     Number selected = datePicker.b();
                     if (selected != null) {
                         dateState.h(selected.longValue());
@@ -181,9 +180,9 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 2: {
                     JSONObject object = (JSONObject) this.first;
-                    g1_2 selectedState = (g1_2) this.second;
-                    g1_2 state2 = (g1_2) this.third;
-                    g1_2 state3 = (g1_2) this.fourth;
+                    c1.g1_2 selectedState = (c1.g1_2) this.second;
+                    c1.g1_2 state2 = (c1.g1_2) this.third;
+                    c1.g1_2 state3 = (c1.g1_2) this.fourth;
                     selectedState.setValue(object);
                     state2.setValue(null);
                     state3.setValue(null);
@@ -192,7 +191,7 @@ public final class ActionDispatcher implements a_2 {
                 // busy is set before the launch and is never cleared here.
                 case 3: {
                     u_2 scope = (u_2) this.second;
-                    g1_2 busy = (g1_2) this.third;
+                    c1.g1_2 busy = (c1.g1_2) this.third;
                     String text = (String) this.first;
                     c_2 callback = (c_2) this.fourth;
                     busy.setValue(Boolean.TRUE);
@@ -203,7 +202,7 @@ public final class ActionDispatcher implements a_2 {
                     MainActivity activity = (MainActivity) this.first;
                     VoiceRecorder recorder = (VoiceRecorder) this.second;
                     d.n_2 permissionLauncher = (d.n_2) this.third;
-                    g1_2 recording = (g1_2) this.fourth;
+                    c1.g1_2 recording = (c1.g1_2) this.fourth;
                     // Records only when the check returns 0. Otherwise it only asks for the
                     // permission, and nothing here starts recording after it is granted.
                     if (n1.k_2.s(activity, "android.permission.RECORD_AUDIO") == 0) {
@@ -221,9 +220,9 @@ public final class ActionDispatcher implements a_2 {
                     return result;
                 }
                 case 5: {
-                    g1_2 valueState = (g1_2) this.first;
+                    c1.g1_2 valueState = (c1.g1_2) this.first;
                     u_2 scope = (u_2) this.second;
-                    g1_2 busy = (g1_2) this.third;
+                    c1.g1_2 busy = (c1.g1_2) this.third;
                     Context context = (Context) this.fourth;
                     String value = (String) valueState.getValue();
                     // busy must hold a Boolean, since unboxing null throws. Taps while busy is
@@ -236,10 +235,10 @@ public final class ActionDispatcher implements a_2 {
                     return result;
                 }
                 case 6: {
-                    g1_2 codeState = (g1_2) this.first;
-                    g1_2 flagState = (g1_2) this.second;
+                    c1.g1_2 codeState = (c1.g1_2) this.first;
+                    c1.g1_2 flagState = (c1.g1_2) this.second;
                     c_2 callback = (c_2) this.third;
-                    g1_2 state3 = (g1_2) this.fourth;
+                    c1.g1_2 state3 = (c1.g1_2) this.fourth;
                     // Both states are written before apply, so apply sees "XX" in codeState.
                     codeState.setValue("XX");
                     flagState.setValue(Boolean.FALSE);
@@ -249,7 +248,7 @@ public final class ActionDispatcher implements a_2 {
                 case 7: {
                     JSONObject object = (JSONObject) this.first;
                     u_2 scope = (u_2) this.second;
-                    g1_2 state = (g1_2) this.third;
+                    c1.g1_2 state = (c1.g1_2) this.third;
                     MainActivity activity = (MainActivity) this.fourth;
                     // A missing pid gives an empty string from optString, not null.
                     String pid = object.optString("pid");
@@ -259,14 +258,14 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 8: {
                     a_2 onDone = (a_2) this.third;
-                    StateResets.reset((g1_2) this.first, (g1_2) this.second, (g1_2) this.fourth);
+                    StateResets.reset((c1.g1_2) this.first, (c1.g1_2) this.second, (c1.g1_2) this.fourth);
                     onDone.b();
                     return result;
                 }
                 case 9: {
                     JSONObject object = (JSONObject) this.second;
                     u_2 scope = (u_2) this.third;
-                    g1_2 state = (g1_2) this.fourth;
+                    c1.g1_2 state = (c1.g1_2) this.fourth;
                     String text = (String) this.first;
                     String id = object.optString("id");
                     // Here text is in first and the object in second, unlike cases 7 and 10.
@@ -278,7 +277,7 @@ public final class ActionDispatcher implements a_2 {
                     JSONObject object = (JSONObject) this.first;
                     u_2 scope = (u_2) this.second;
                     a_2 onDone = (a_2) this.third;
-                    g1_2 state = (g1_2) this.fourth;
+                    c1.g1_2 state = (c1.g1_2) this.fourth;
                     String pid = object.optString("pid");
                     state.setValue(Boolean.FALSE);
                     x_2.q(scope, n7.d_2.f, new PidCoroutine(pid, null, 7), 2);
@@ -289,8 +288,8 @@ public final class ActionDispatcher implements a_2 {
                 case 11: {
                     MainActivity activity = (MainActivity) this.first;
                     JSONObject object = (JSONObject) this.second;
-                    g1_2 busy = (g1_2) this.third;
-                    g1_2 state = (g1_2) this.fourth;
+                    c1.g1_2 busy = (c1.g1_2) this.third;
+                    c1.g1_2 state = (c1.g1_2) this.fourth;
                     // busy goes TRUE before the worker thread starts. Success and error go to
                     // handlers that are given the main executor.
                     busy.setValue(Boolean.TRUE);
@@ -321,20 +320,20 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 13: {
                     String text = (String) this.first;
-                    WalletScreens.applyInput((MainActivity) this.second, (g1_2) this.third, (g1_2) this.fourth, text);
+                    WalletScreens.applyInput((MainActivity) this.second, (c1.g1_2) this.third, (c1.g1_2) this.fourth, text);
                     return result;
                 }
                 // Unlike case 13, the text is read from the first state when this runs, not fixed
                 // at construction.
                 case 14: {
-                    c1.d3_2 textState = (g1_2) this.first;
-                    WalletScreens.applyInput((MainActivity) this.second, (g1_2) this.third, (g1_2) this.fourth, (String) textState.getValue());
+                    c1.d3_2 textState = (c1.g1_2) this.first;
+                    WalletScreens.applyInput((MainActivity) this.second, (c1.g1_2) this.third, (c1.g1_2) this.fourth, (String) textState.getValue());
                     return result;
                 }
                 case 15: {
                     MainActivity activity = (MainActivity) this.second;
                     JSONObject object = (JSONObject) this.third;
-                    g1_2 busy = (g1_2) this.fourth;
+                    c1.g1_2 busy = (c1.g1_2) this.fourth;
                     String key = (String) this.first;
                     // Same flow as case 11, but the fetch is PlanFetchTask kind 0 for key, and
                     // success goes to PlanGrantHandler.
@@ -353,8 +352,8 @@ public final class ActionDispatcher implements a_2 {
                 case 16: {
                     Context context = (Context) this.fourth;
                     String text = (String) this.first;
-                    g1_2 nameState = (g1_2) this.second;
-                    g1_2 dialogState = (g1_2) this.third;
+                    c1.g1_2 nameState = (c1.g1_2) this.second;
+                    c1.g1_2 dialogState = (c1.g1_2) this.third;
                     k_2.e("ctx", context);
                     String name = i_2.C0(40, i_2.E0(text).toString());
                     // An empty name creates nothing, but nameState and dialogState are still set.
@@ -384,7 +383,7 @@ public final class ActionDispatcher implements a_2 {
                     c_2 callback = (c_2) this.first;
                     List list = (List) this.second;
                     m1.r_2 items = (m1.r_2) this.third;
-                    c1.d3_2 nameState = (g1_2) this.fourth;
+                    c1.d3_2 nameState = (c1.g1_2) this.fourth;
                     // The new entry holds the name and the items snapshot under "m". The callback
                     // receives the list returned by m0.
                     JSONObject object = new JSONObject().put("name", i_2.E0((String) nameState.getValue()).toString());
@@ -432,7 +431,7 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 21: {
                     u_2 scope = (u_2) this.second;
-                    g1_2 state = (g1_2) this.fourth;
+                    c1.g1_2 state = (c1.g1_2) this.fourth;
                     String text = (String) this.first;
                     a_2 action = (a_2) this.third;
                     // The state goes FALSE before the coroutine starts.
@@ -442,8 +441,8 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 22: {
                     a_2 onDone = (a_2) this.third;
-                    c1.d3_2 inputState = (g1_2) this.second;
-                    c1.d3_2 valueState = (g1_2) this.fourth;
+                    c1.d3_2 inputState = (c1.g1_2) this.second;
+                    c1.d3_2 valueState = (c1.g1_2) this.fourth;
                     String text = (String) this.first;
                     // Acts only when the input is empty. onDone then runs even when no value is
                     // present. Non-empty input does nothing.
@@ -460,8 +459,8 @@ public final class ActionDispatcher implements a_2 {
                 case 23: {
                     v_2 activity = (v_2) this.second;
                     String secret = (String) this.first;
-                    g1_2 busy = (g1_2) this.third;
-                    g1_2 dialogState = (g1_2) this.fourth;
+                    c1.g1_2 busy = (c1.g1_2) this.third;
+                    c1.g1_2 dialogState = (c1.g1_2) this.fourth;
                     // Taps while busy do nothing, but the dialog is cleared in every path.
                     if (!((Boolean) busy.getValue())) {
                         WalletSavedCallback onSaved = new WalletSavedCallback(activity, busy, 0);
@@ -487,9 +486,9 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 24: {
                     Activity activity = (v_2) this.first;
-                    g1_2 state = (g1_2) this.second;
-                    g1_2 state2 = (g1_2) this.third;
-                    g1_2 state3 = (g1_2) this.fourth;
+                    c1.g1_2 state = (c1.g1_2) this.second;
+                    c1.g1_2 state2 = (c1.g1_2) this.third;
+                    c1.g1_2 state3 = (c1.g1_2) this.fourth;
                     // Only posts the update to the UI thread. The three states change later, not
                     // before this returns.
                     activity.runOnUiThread(new StateTripleRunnable(state, state2, state3, 1));

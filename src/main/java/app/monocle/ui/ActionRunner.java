@@ -11,7 +11,7 @@ import d.n_2;
 
 import app.tasks.SuspendTask;
 
-import async.TaskScope;
+import g7.u_2;
 import async.Tasks;
 
 import binding.RangeBinding;
@@ -32,7 +32,7 @@ import app.chat.RecognizerCallback;
 import app.chat.SaverMode;
 import app.chat.SearchCredentialTask;
 
-import dispatch.WorkerPool;
+import n7.d_2;
 
 import errors.Errors;
 
@@ -58,7 +58,7 @@ import queue.RequestQueue;
 
 import b7.b_2;
 
-import result.Completion;
+import h6.m_2;
 
 import screens.ChatScreen;
 
@@ -197,9 +197,9 @@ public final class ActionRunner implements v6.a_2 {
                         audioRecorder.stop();
                         recordingState.setValue(Boolean.FALSE);
                     } else {
-                        action.invoke();
+                        action.b();
                     }
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 4:
                     MainActivity mainActivity = (MainActivity) firstArg;
                     JSONObject message = (JSONObject) secondArg;
@@ -211,7 +211,7 @@ public final class ActionRunner implements v6.a_2 {
                     Toast.makeText(mainActivity, "Copiado", 0).show();
                     // Clearing the selection happens only after the copy succeeds.
                     selectedMessage.setValue(null);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 5:
                     StateCell countryState = (StateCell) firstArg;
                     v6.c_2 phoneCallback = (v6.c_2) secondArg;
@@ -220,7 +220,7 @@ public final class ActionRunner implements v6.a_2 {
                     // with the new country.
                     countryState.setValue("PA");
                     CountryPhoneForm.publishPhoneValue(countryState, phoneCallback, phoneState);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 6:
                     String source = (String) firstArg;
                     byte[] firstBytes = (byte[]) secondArg;
@@ -234,11 +234,11 @@ public final class ActionRunner implements v6.a_2 {
                             if (sourceHash == 3052620 && source.equals("chip")) {
                                 // Only the public key of the stored identity certificate is sent;
                                 // the byte arrays passed in are ignored for this source.
-                                byte[] encoded = AppContext.keyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
+                                byte[] encoded = AppContext.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
                                 return Mcore.founderRotateBody(encoded, new byte[0], new byte[0]);
                             }
                         } else if (source.equals("boot")) {
-                            byte[] encoded = AppContext.keyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
+                            byte[] encoded = AppContext.getKeyStore().getCertificate("monocle_identity_v1").getPublicKey().getEncoded();
                             return Mcore.founderBootstrapBody(encoded, firstBytes, secondBytes);
                         }
                     } else if (source.equals("usb")) {
@@ -253,10 +253,10 @@ public final class ActionRunner implements v6.a_2 {
                     // preferences at once and writes to disk in the background.
                     context.getSharedPreferences("monocle_prefs", 0).edit().putInt("fk_seen", notice.optInt("seq")).apply();
                     noticeState.setValue(null);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 8:
                     MainActivity promptActivity = (MainActivity) firstArg;
-                    TaskScope promptScope = (TaskScope) secondArg;
+                    u_2 promptScope = (u_2) secondArg;
                     StateCell wordsState = (StateCell) thirdArg;
                     b0_2 biometricPromptHost = new b0_2(promptActivity, promptActivity.getMainExecutor(), new RecognizerCallback(new TaskRunner(9, promptScope, wordsState), new ClickHandler(promptActivity, 2)));
                     s_2 promptInfoBuilder = new s_2();
@@ -265,7 +265,7 @@ public final class ActionRunner implements v6.a_2 {
                     promptInfoBuilder.b = 15;
                     promptInfoBuilder.e = "Cancelar";
                     biometricPromptHost.b(promptInfoBuilder.b(), null);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 9:
                     StateCell publishingState = (StateCell) firstArg;
                     String partyName = (String) secondArg;
@@ -274,7 +274,7 @@ public final class ActionRunner implements v6.a_2 {
                     // task begins.
                     publishingState.setValue(Boolean.TRUE);
                     new Thread(new PartyPublishTask(partyName, hostActivity, publishingState)).start();
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 10:
                     Context playlistContext = (Context) firstArg;
                     StateCell nameState = (StateCell) secondArg;
@@ -298,14 +298,14 @@ public final class ActionRunner implements v6.a_2 {
                     PlaybackController.savePlaylists(playlistContext);
                     nameState.setValue("");
                     dialogState.setValue(Boolean.FALSE);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 11:
                     String chosen = (String) firstArg;
                     StateCell chosenState = (StateCell) secondArg;
                     StateCell openState = (StateCell) thirdArg;
                     chosenState.setValue(chosen);
                     openState.setValue(Boolean.FALSE);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 12:
                     v6.c_2 listCallback = (v6.c_2) firstArg;
                     List list = (List) secondArg;
@@ -319,20 +319,20 @@ public final class ActionRunner implements v6.a_2 {
                         }
                     }
                     listCallback.h(kept);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 13:
-                    TaskScope taskScope = (TaskScope) firstArg;
+                    u_2 taskScope = (u_2) firstArg;
                     MainActivity taskActivity = (MainActivity) secondArg;
                     v6.a_2 onFinished = (v6.a_2) thirdArg;
-                    Tasks.launch(taskScope, WorkerPool.shared, new SuspendTask(taskActivity, onFinished, null, 9), 2);
-                    return Completion.DONE;
+                    g7.x_2.q(taskScope, n7.d_2.f, new SuspendTask(taskActivity, onFinished, null, 9), 2);
+                    return h6.m_2.a;
                 case 14:
                     String mode = (String) firstArg;
                     Context saverContext = (Context) secondArg;
                     ((StateCell) thirdArg).setValue(mode);
                     saverContext.getSharedPreferences("monocle_prefs", 0).edit().putString("saver_mode", mode).apply();
                     SaverMode.applyMode(saverContext);
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 15:
                     Context panicContext = (Context) firstArg;
                     n_2 activityLauncher = (n_2) secondArg;
@@ -345,16 +345,16 @@ public final class ActionRunner implements v6.a_2 {
                         panicContext.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("panic_on", true).apply();
                         PanicManager.arm(panicContext);
                     }
-                    return Completion.DONE;
+                    return h6.m_2.a;
                 case 16:
                     StateCell queryState = (StateCell) firstArg;
-                    TaskScope searchScope = (TaskScope) secondArg;
+                    u_2 searchScope = (u_2) secondArg;
                     StateCell resultState = (StateCell) thirdArg;
                     // The query is read now, so edits made after this point do not change this
                     // search.
                     String query = (String) queryState.getValue();
-                    Tasks.launch(searchScope, WorkerPool.shared, new SearchCredentialTask(query, resultState, null, 2), 2);
-                    return Completion.DONE;
+                    g7.x_2.q(searchScope, n7.d_2.f, new SearchCredentialTask(query, resultState, null, 2), 2);
+                    return h6.m_2.a;
                 case 17:
                     v_2 walletActivity = (v_2) firstArg;
                     String address = (String) secondArg;
@@ -377,8 +377,8 @@ public final class ActionRunner implements v6.a_2 {
                             }
                         }
                     }
-                    onSaved.invoke();
-                    return Completion.DONE;
+                    onSaved.b();
+                    return h6.m_2.a;
                 case 18:
                     ChatScreen chatScreen = (ChatScreen) firstArg;
                     Bounds bounds = ChatScreen.computeBounds(chatScreen, (WalletSummary) secondArg, (Placement) thirdArg);
@@ -398,7 +398,7 @@ public final class ActionRunner implements v6.a_2 {
                     RequestFocusModifierNode requestFocusModifierNode = (RequestFocusModifierNode) firstArg;
                     e7.h_2 resultHolder = (e7.h_2) secondArg;
                     ScrollRequest scrollRequest = (ScrollRequest) thirdArg;
-                    Completion done = Completion.DONE;
+                    h6.m_2 done = h6.m_2.a;
                     RequestQueue requestQueue = requestFocusModifierNode.requests;
                     // Pending requests are resumed from the end of the queue. A request whose
                     // bounds are null or now visible completes. The loop stops at the first one

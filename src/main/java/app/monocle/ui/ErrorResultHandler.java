@@ -36,7 +36,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 // adds the notice.
                 state.setValue(Boolean.FALSE);
                 if (deleted) {
-                    Notices.show(activity, "Chat borrado");
+                    AppContext.showToast(activity, "Chat borrado");
                 }
                 return h6.m_2.a;
             }
@@ -46,7 +46,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 String it = (String) obj;
                 int stability = MainActivity.stability;
                 w6.k_2.e("it", it);
-                activity.showError("No se pudo: ".concat(it));
+                activity.postToast("No se pudo: ".concat(it));
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -56,7 +56,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 String it = (String) obj;
                 int stability = MainActivity.stability;
                 w6.k_2.e("it", it);
-                activity.showError("No se pudo: ".concat(it));
+                activity.postToast("No se pudo: ".concat(it));
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -65,7 +65,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
                 int stability = MainActivity.stability;
-                activity.showError(it);
+                activity.postToast(it);
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -74,7 +74,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
                 int stability = MainActivity.stability;
-                activity.showError(it);
+                activity.postToast(it);
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -105,7 +105,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
                 w6.k_2.e("it", it);
-                WalletScreens.showMessage(activity, "No se pudo: ".concat(it));
+                AppContext.showToast(activity, "No se pudo: ".concat(it));
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -114,7 +114,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
                 w6.k_2.e("it", it);
-                WalletScreens.showMessage(activity, "No se pudo: ".concat(it));
+                AppContext.showToast(activity, "No se pudo: ".concat(it));
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -190,7 +190,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 mutableState = this.state;
                 String value = (String) obj;
                 w6.k_2.e("it", value);
-                WalletScreens.showError(activity, "No se pudo: ".concat(value));
+                AppContext.showToast(activity, "No se pudo: ".concat(value));
                 activity.runOnUiThread(new StateResetRunnable(18, mutableState));
                 break;
             }

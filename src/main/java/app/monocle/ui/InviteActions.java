@@ -9,7 +9,6 @@ import v6.a_2;
 import w6.k_2;
 import h6.m_2;
 import layout.NumberedLambda;
-import runtime.MutableValue;
 import util.CommonUtils;
 
 import java.util.concurrent.Executor;
@@ -23,11 +22,11 @@ public final class InviteActions implements v6.a_2 {
 
     public final MainActivity activity;
 
-    public final MutableValue primary;
+    public final c1.g1_2 primary;
 
-    public final MutableValue secondary;
+    public final c1.g1_2 secondary;
 
-    public InviteActions(MainActivity activity, MutableValue primary, MutableValue secondary, int index) {
+    public InviteActions(MainActivity activity, c1.g1_2 primary, c1.g1_2 secondary, int index) {
         this.index = index;
         this.activity = activity;
         this.primary = primary;
@@ -39,8 +38,8 @@ public final class InviteActions implements v6.a_2 {
         int index = this.index;
         MainActivity activity = this.activity;
         h6.m_2 unit = h6.m_2.a;
-        MutableValue secondary = this.secondary;
-        MutableValue primary = this.primary;
+        c1.g1_2 secondary = this.secondary;
+        c1.g1_2 primary = this.primary;
         switch (index) {
             case 0:
                 {

@@ -5,16 +5,12 @@ import com.medusa.monocle.MainActivity;
 import v6.e_2;
 import v6.a_2;
 import v6.c_2;
-import geometry.Offset;
-import input.PointerChange;
 import w6.k_2;
 import java.util.Iterator;
 import model.ImageUpload;
 import h6.m_2;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ButtonKt;
 import widgets.InputField;
-import widgets.TextKt;
 
 // One lambda class for many call sites; the tag picks which body runs.
 public final class ItemHandler implements v6.e_2 {
@@ -48,17 +44,17 @@ public final class ItemHandler implements v6.e_2 {
         switch (v) {
             case 0: {
                 // Drag: consume the change and add its offset to the stored one.
-                PointerChange ch = (PointerChange) target;
-                Offset offset = (Offset) changed;
+                h2.u_2 ch = (h2.u_2) target;
+                u1.b_2 offset = (u1.b_2) changed;
                 // This throws on a null change before anything is consumed or the stored offset is
                 // touched.
                 w6.k_2.e("ch", ch);
                 // The change is closed before the state write. The state must already hold an
                 // Offset, or the cast on the next line throws after the change has been consumed.
-                ch.close();
+                ch.a();
                 // The sum uses the packed forms of both offsets. The stored offset therefore
                 // collects every delta delivered to this handler, one event at a time.
-                state.setValue(new Offset(Offset.add(((Offset) state.getValue()).packed, offset.packed)));
+                state.setValue(new u1.b_2(u1.b_2.i(((u1.b_2) state.getValue()).a, offset.a)));
                 return unit;
             }
             case 1: {
@@ -76,7 +72,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(16, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action16Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action16Content, composer, 805306374, 510);
                     return unit;
                 }
                 // When the guard says no, the branch skips to the group end. Nothing is drawn and
@@ -93,7 +89,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(15, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action15Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action15Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -112,7 +108,7 @@ public final class ItemHandler implements v6.e_2 {
                     else {
                         label = "Pausar contacto";
                     }
-                    TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z0.t7.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.U();
@@ -170,7 +166,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(20, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action20Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action20Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -185,7 +181,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(18, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action18Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action18Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -200,7 +196,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(22, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action22Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action22Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -215,7 +211,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetter(1, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter1Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter1Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -230,7 +226,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(19, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action19Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action19Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -245,7 +241,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(24, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action24Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action24Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -260,7 +256,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(26, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action26Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action26Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -275,7 +271,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionLambda(28, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action28Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action28Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -326,7 +322,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetter(15, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter15Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter15Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -341,7 +337,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetter(17, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter17Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter17Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -356,7 +352,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetter(20, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter20Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.setter20Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -375,7 +371,7 @@ public final class ItemHandler implements v6.e_2 {
                     else {
                         hint = "\u00bfQu\u00e9 quieres contar?";
                     }
-                    TextKt.text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z0.t7.b(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.U();
@@ -408,7 +404,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionHandler(8, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler8Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler8Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -424,7 +420,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new ActionHandler(18, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler18Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler18Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -439,7 +435,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetTask(3, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task3Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task3Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -454,7 +450,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetTask(17, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task17Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task17Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -469,7 +465,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetTask(18, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task18Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task18Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -509,7 +505,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetTask(22, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task22Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task22Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -524,7 +520,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateSetTask(29, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task29Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.task29Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -539,7 +535,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateCallback(4, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback4Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback4Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();
@@ -557,7 +553,7 @@ public final class ItemHandler implements v6.e_2 {
                         rememberedValue = new StateCallback(6, state);
                         composer.k0(rememberedValue);
                     }
-                    ButtonKt.button((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback6Content, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback6Content, composer, 805306374, 510);
                     return unit;
                 }
                 composer.U();

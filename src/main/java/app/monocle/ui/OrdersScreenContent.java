@@ -9,19 +9,8 @@ import v6.e_2;
 import graphics.ColorValues;
 import w6.k_2;
 import h6.m_2;
-import layout.Insets;
-import material.TextViews;
-import runtime.ComposeSupport;
-import runtime.LocalValueMap;
-import runtime.UiComposer;
 import scroll.ScrollSupport;
-import text.FontWeights;
-import ui.AlignmentValues;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
-import ui.VerticalAlign;
+import o1.s_2;
 import util.CommonUtils;
 
 /**
@@ -52,115 +41,115 @@ public final class OrdersScreenContent implements v6.e_2 {
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    c1.u_2 composer = (c1.u_2) first;
                     int intValue = (Integer) second;
                     // Bit 0 of the flags and whether bits 0-1 differ from 2 decide if the group
                     // runs. For 2 the arguments are 0 and false; for 3 they are 1 and true. When
                     // it does not run, the whole group is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Outer column filling the screen
-                        ModifierChain rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                        o1.s_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 v1.g0_2.d(4278519565L), v1.g0_2.a);
                         c0.e_2 top = c0.j_2.c;
-                        HorizontalAlign start = AlignmentValues.start;
+                        o1.h_2 start = o1.c_2.p;
                         c0.y_2 rootPolicy = c0.w_2.a(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        int keyHash = Long.hashCode(composer.T);
+                        c1.v1_2 locals = composer.l();
+                        o1.s_2 rootMaterialized = o1.a_2.c(composer, rootModifier);
                         n2.j_2.c.getClass();
                         n2.a0_2 factory = n2.i_2.b;
                         // A node is created only while inserting, otherwise the existing one is
                         // reused. Policy, locals, key hash and modifier are then applied in that
                         // order.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
                         n2.h_2 setMeasurePolicy = n2.i_2.e;
-                        ComposeSupport.update(composer, rootPolicy, setMeasurePolicy);
+                        c1.b_2.D(composer, rootPolicy, setMeasurePolicy);
                         n2.h_2 setLocals = n2.i_2.d;
-                        ComposeSupport.update(composer, locals, setLocals);
+                        c1.b_2.D(composer, locals, setLocals);
                         n2.h_2 setKeyHash = n2.i_2.f;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on recomposition.
-                        if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
                             CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         n2.h_2 setModifier = n2.i_2.c;
-                        ComposeSupport.update(composer, rootMaterialized, setModifier);
+                        c1.b_2.D(composer, rootMaterialized, setModifier);
                         // Header row with back button and title
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
+                        o1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0F);
                         // Only the last two corner radii are 22; the first two are 0.
                         float cornerRadius = 22;
-                        ModifierChain headerModifier = androidx.compose.foundation.layout.b_2.j(Insets.systemBarsPadding(SurfaceStyles.styled(fullWidth,
+                        o1.s_2 headerModifier = androidx.compose.foundation.layout.b_2.j(c0.d_2.i(SurfaceStyles.styled(fullWidth,
                                 j0.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), false, 2)), 8);
-                        VerticalAlign centerVertically = AlignmentValues.centerVertically;
+                        o1.i_2 centerVertically = o1.c_2.n;
                         c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocals = composer.currentLocals();
-                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        c1.v1_2 rowLocals = composer.l();
+                        o1.s_2 rowMaterialized = o1.a_2.c(composer, headerModifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        ComposeSupport.update(composer, rowPolicy, setMeasurePolicy);
-                        ComposeSupport.update(composer, rowLocals, setLocals);
-                        if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                        c1.b_2.D(composer, rowPolicy, setMeasurePolicy);
+                        c1.b_2.D(composer, rowLocals, setLocals);
+                        if (composer.S || !w6.k_2.a(composer.O(), rowKeyHash)) {
                             CommonUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeSupport.update(composer, rowMaterialized, setModifier);
+                        c1.b_2.D(composer, rowMaterialized, setModifier);
                         int spacing = AppDimens.Spacing;
                         long iconTint = ThemeColors.current().iconTint;
                         WalletScreens.IconButton("back", this.onBack, 38, iconTint, false, null, null, composer, 390, 112);
-                        TextViews.Text("  Pedidos de membresía", null, ColorValues.textPrimary, a.a_2.D(18), null, FontWeights.strong, null, 0L,
+                        z0.t7.b("  Pedidos de membresía", null, ColorValues.textPrimary, a.a_2.D(18), null, c3.k_2.i, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         // Closes the header row. Every startReusableNode must be matched by one
                         // end(true), or later nodes nest in the wrong parent.
-                        composer.end(true);
+                        composer.p(true);
                         // A layout weight must be greater than zero. With the constant 1.0 this
                         // check always passes.
                         if (!(1.0F > 0.0)) {
                             w6.k_2.f("invalid weight; must be greater than zero");
                         }
                         // Scrollable body taking the remaining height
-                        ModifierChain bodyModifier = androidx.compose.foundation.layout.b_2.j(ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F,
+                        o1.s_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F,
                                 true), ScrollSupport.rememberScrollState(composer), true), 14);
                         c0.y_2 bodyPolicy = c0.w_2.a(top, start, composer, 0);
-                        int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap bodyLocals = composer.currentLocals();
-                        ModifierChain bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        int bodyKeyHash = Long.hashCode(composer.T);
+                        c1.v1_2 bodyLocals = composer.l();
+                        o1.s_2 bodyMaterialized = o1.a_2.c(composer, bodyModifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.useNode();
+                            composer.n0();
                         }
-                        ComposeSupport.update(composer, bodyPolicy, setMeasurePolicy);
-                        ComposeSupport.update(composer, bodyLocals, setLocals);
-                        if (composer.inserting || !w6.k_2.a(composer.rememberedValue(), bodyKeyHash)) {
+                        c1.b_2.D(composer, bodyPolicy, setMeasurePolicy);
+                        c1.b_2.D(composer, bodyLocals, setLocals);
+                        if (composer.S || !w6.k_2.a(composer.O(), bodyKeyHash)) {
                             CommonUtils.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
-                        ComposeSupport.update(composer, bodyMaterialized, setModifier);
+                        c1.b_2.D(composer, bodyMaterialized, setModifier);
                         WalletScreens.MembershipRequests(activity, composer, 0);
                         // The first end closes the body column and the second closes the root
                         // column opened at the top.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    c1.u_2 composer = (c1.u_2) first;
                     ((Integer) second).getClass();
                     // The changed flags come from the constant 49, not from the caller's value.
-                    int changed = ComposeSupport.updateChangedFlags(49);
+                    int changed = c1.b_2.G(49);
                     ShopScreens.Content(activity, this.onBack, composer, changed);
                     return unit;
                 }

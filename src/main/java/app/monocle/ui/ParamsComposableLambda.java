@@ -2,8 +2,6 @@ package app.monocle.ui;
 
 import v6.e_2;
 import h6.m_2;
-import runtime.ComposeSupport;
-import runtime.UiComposer;
 
 /**
  * All three index branches make the same TextRow call, so the index does not change behavior.
@@ -30,26 +28,26 @@ public final class ParamsComposableLambda implements v6.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         int index = this.index;
-        UiComposer composer = (UiComposer) first;
+        c1.u_2 composer = (c1.u_2) first;
         ((Integer) second).getClass();
         switch (index) {
             case 0:
                 {
                     // Bit 0 is forced on before the flags pass through updateChangedFlags; for
                     // example a changed value of 6 becomes 7.
-                    int updated = ComposeSupport.updateChangedFlags(changed | 1);
+                    int updated = c1.b_2.G(changed | 1);
                     WalletScreens.TextRow(text, flag, composer, updated, defaults);
                     break;
                 }
             case 1:
                 {
-                    int updated = ComposeSupport.updateChangedFlags(changed | 1);
+                    int updated = c1.b_2.G(changed | 1);
                     WalletScreens.TextRow(text, flag, composer, updated, defaults);
                     break;
                 }
             default:
                 {
-                    int updated = ComposeSupport.updateChangedFlags(changed | 1);
+                    int updated = c1.b_2.G(changed | 1);
                     WalletScreens.TextRow(text, flag, composer, updated, defaults);
                     break;
                 }

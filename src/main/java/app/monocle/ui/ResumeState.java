@@ -1,22 +1,22 @@
 package app.monocle.ui;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v6.c_2;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeState extends SuspendFrame {
+public final class ResumeState extends ContinuationImpl {
     public v6.c_2 callback;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumeState(SuspendOwner owner, Resumable completion) {
+    public ResumeState(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeFrame(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before proceed runs, because proceed receives this frame and not the value
         // itself.
         this.result = result;

@@ -46,7 +46,7 @@ public final class ScreenContent
                         closeAction = new ActionHandler(16, screenState);
                         composer.k0(closeAction);
                     }
-                    WalletScreens.showQrScreen(mainActivity, booleanCallback, (v6.a_2) closeAction, composer, 384);
+                    AppContext.PickerScreen(mainActivity, booleanCallback, (v6.a_2) closeAction, composer, 384);
                 } else {
                     composer.U();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContent
                     }
                     v6.a_2 onClose = (v6.a_2) closeAction2;
                     // Passes null and a trailing 2 here. Mode 6 passes "ventas" and 0.
-                    WalletScreens.showSalesScreen(this.activity, null, onClose, composer2, 384, 2);
+                    AppContext.SectionScreen(this.activity, null, onClose, composer2, 384, 2);
                 } else {
                     composer2.U();
                 }
@@ -93,10 +93,10 @@ public final class ScreenContent
                     // The success status and ClearRunnable are posted only if setCashier returns
                     // normally.
                     Mcore.setCashier(str2, bArr);
-                    WalletScreens.postStatusOnUi(mainActivity, "Cobro autom\u00e1tico apagado y anulado");
+                    AppContext.showToast(mainActivity, "Cobro autom\u00e1tico apagado y anulado");
                     mainActivity.runOnUiThread(new ClearRunnable(9));
                 } catch (Exception e) {
-                    WalletScreens.postStatusOnUi(mainActivity, "No se pudo: " + e.getMessage());
+                    AppContext.showToast(mainActivity, "No se pudo: " + e.getMessage());
                 }
                 // The state reset is posted after both success and a caught failure.
                 mainActivity.runOnUiThread(new StateResetRunnable(13, screenState));
@@ -140,7 +140,7 @@ public final class ScreenContent
                         composer5.k0(closeAction5);
                     }
                     v6.a_2 onClose2 = (v6.a_2) closeAction5;
-                    WalletScreens.showSalesScreen(this.activity, "ventas", onClose2, composer5, 432, 0);
+                    AppContext.SectionScreen(this.activity, "ventas", onClose2, composer5, 432, 0);
                 } else {
                     composer5.U();
                 }

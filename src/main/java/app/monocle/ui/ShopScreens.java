@@ -2543,16 +2543,16 @@ public abstract class ShopScreens {
         // directly.
         androidx.lifecycle.p0_2 writer = new androidx.lifecycle.p0_2(11);
         Integer margin = 1;
-        Map hints = i6.x_2.S(new h6.f_2(d5.e_2.MARGIN, margin));
-        k5.b_2 matrix = writer.c(text, d5.a_2.QR_CODE, size, size, hints);
+        Map hints = i6.x_2.S(new h6.f_2(com.google.zxing.EncodeHintType.MARGIN, margin));
+        com.google.zxing.common.BitMatrix matrix = writer.c(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
         // RGB_565 has no alpha channel, which is enough for two opaque colours. Each pixel is set
         // on its own: a 700 × 700 code takes 490,000 setPixel calls.
-        Bitmap bitmap = Bitmap.createBitmap(matrix.d, matrix.e, Bitmap.Config.RGB_565);
-        int width = matrix.d;
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.RGB_565);
+        int width = matrix.getWidth();
         for (int x = 0; x < width; x++) {
-            int height = matrix.e;
+            int height = matrix.getHeight();
             for (int y = 0; y < height; y++) {
-                bitmap.setPixel(x, y, matrix.b(x, y) ? -16777216 : -1);
+                bitmap.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
             }
         }
         return bitmap;

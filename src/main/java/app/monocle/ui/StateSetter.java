@@ -1,6 +1,5 @@
 package app.monocle.ui;
 
-import app.group.MutableState;
 import h6.m_2;
 import v6.a_2;
 
@@ -10,9 +9,9 @@ import v6.a_2;
  */
 public final class StateSetter implements v6.a_2 {
     public final int mode;
-    public final MutableState state;
+    public final c1.g1_2 state;
 
-    public StateSetter(int mode, MutableState state) {
+    public StateSetter(int mode, c1.g1_2 state) {
         this.mode = mode;
         this.state = state;
     }
@@ -77,7 +76,7 @@ public final class StateSetter implements v6.a_2 {
             // Toggle: the current value must be a non-null Boolean, otherwise the cast or the
             // unboxing throws. Mode 21 has the same rule.
             case 17:
-                MutableState state = this.state;
+                c1.g1_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return h6.m_2.a;
             case 18:
@@ -90,7 +89,7 @@ public final class StateSetter implements v6.a_2 {
                 this.state.setValue("");
                 return h6.m_2.a;
             case 21:
-                MutableState state2 = this.state;
+                c1.g1_2 state2 = this.state;
                 state2.setValue(!((Boolean) state2.getValue()).booleanValue());
                 return h6.m_2.a;
             // Writes Integer 1. Mode 26 writes 2.

@@ -1,6 +1,6 @@
 package app.monocle.ui
 
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every kind runs the same block with a new MutableState3 wrapping state and the scope's coroutine
@@ -10,9 +10,9 @@ class SuspendAction(
     val block: suspend (MutableState3) -> Unit,
     val state: MutableValue,
     val kind: Int
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> block.invoke(
                 MutableState3(state, scope.coroutineContext)

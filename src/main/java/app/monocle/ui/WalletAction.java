@@ -7,11 +7,8 @@ import android.widget.Toast;
 
 import actions.IndexedAction;
 import n4.v_2;
-import app.group.MutableIntState;
-import app.group.MutableState;
-import app.group.ReadableState;
 import com.medusa.monocle.MainActivity;
-import common.ColorsHolder;
+import a.a_2;
 import kotlin.coroutines.Continuation;
 import h6.m_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,7 +54,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
     /**
      * Builds body 2. The arity 2 passed to super matches invoke(scope, completion).
      */
-    public WalletAction(MutableState firstArg, MutableIntState secondArg, MutableState thirdArg, v_2 fourthArg, Continuation completion) {
+    public WalletAction(c1.g1_2 firstArg, c1.m1_2 secondArg, c1.g1_2 thirdArg, v_2 fourthArg, Continuation completion) {
         super(2, completion);
         stateIndex = 2;
         this.firstArg = firstArg;
@@ -126,21 +123,21 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
     public final Continuation create(Object value, Continuation completion) {
         switch (stateIndex) {
             case 0:
-                return new WalletAction((String) secondArg, (Context) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 0);
+                return new WalletAction((String) secondArg, (Context) fourthArg, (c1.g1_2) firstArg, (c1.g1_2) thirdArg, completion, 0);
             case 1:
                 return new WalletAction((String) secondArg, (String) fourthArg, (File) firstArg, (AtomicBoolean) thirdArg, completion, 1);
             case 2:
-                return new WalletAction((MutableState) firstArg, (MutableIntState) secondArg, (MutableState) thirdArg, (v_2) fourthArg, completion);
+                return new WalletAction((c1.g1_2) firstArg, (c1.m1_2) secondArg, (c1.g1_2) thirdArg, (v_2) fourthArg, completion);
             case 3:
-                return new WalletAction((MainActivity) secondArg, (v6.c_2) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 3);
+                return new WalletAction((MainActivity) secondArg, (v6.c_2) fourthArg, (c1.g1_2) firstArg, (c1.g1_2) thirdArg, completion, 3);
             case 4:
-                return new WalletAction((String) secondArg, (JSONArray) fourthArg, (MutableState) firstArg, (MainActivity) thirdArg, completion, 4);
+                return new WalletAction((String) secondArg, (JSONArray) fourthArg, (c1.g1_2) firstArg, (MainActivity) thirdArg, completion, 4);
             case 5:
                 WalletAction action = new WalletAction((v_2) firstArg, (Uri) thirdArg, (String) secondArg, completion);
                 action.fourthArg = value;
                 return action;
             case 6:
-                return new WalletAction((String) secondArg, (String) fourthArg, (MutableState) firstArg, (MutableState) thirdArg, completion, 6);
+                return new WalletAction((String) secondArg, (String) fourthArg, (c1.g1_2) firstArg, (c1.g1_2) thirdArg, completion, 6);
             default:
                 WalletAction action7 = new WalletAction((NodeHandle) fourthArg, (StateHolder) firstArg, (ViewState) thirdArg, completion);
                 action7.secondArg = value;
@@ -157,19 +154,19 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
         switch (stateIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 // Duration 1 is Toast.LENGTH_LONG. The flag and text are reset only after the
                 // toast is shown.
                 Toast.makeText((Context) this.fourthArg, GasCard.label((String) this.secondArg), 1).show();
-                ((MutableState) firstArg).setValue(Boolean.FALSE);
-                ((MutableState) thirdArg).setValue("");
+                ((c1.g1_2) firstArg).setValue(Boolean.FALSE);
+                ((c1.g1_2) thirdArg).setValue("");
                 AppState appState = AppState.INSTANCE;
                 LayoutKt.show(AppState.state, 1);
                 break;
             case 1:
                 File file = (File) firstArg;
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 boolean ok = false;
                 try {
                     // Any exception from openOnce is swallowed and reported as false.
@@ -185,12 +182,12 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 return Boolean.valueOf(ok);
             case 2:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 try {
                     // thirdArg becomes TRUE only when planRequest returns normally. On failure it
                     // keeps its previous value.
-                    Mcore.planRequest((String) ((MutableState) firstArg).getValue(), ((MutableIntState) this.secondArg).g(), "");
-                    ((MutableState) thirdArg).setValue(Boolean.TRUE);
+                    Mcore.planRequest((String) ((c1.g1_2) firstArg).getValue(), ((c1.m1_2) this.secondArg).g(), "");
+                    ((c1.g1_2) thirdArg).setValue(Boolean.TRUE);
                     break;
                 } catch (Exception e2) {
                     v_2 activity = (v_2) this.fourthArg;
@@ -201,11 +198,11 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                     break;
                 }
             case 3:
-                MutableState thirdState = (MutableState) thirdArg;
-                MutableState firstState = (MutableState) firstArg;
+                c1.g1_2 thirdState = (c1.g1_2) thirdArg;
+                c1.g1_2 firstState = (c1.g1_2) firstArg;
                 v6.c_2 callback = (v6.c_2) this.fourthArg;
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 // Shared status is cleared before either path starts.
                 SharedStatus.state.setValue(null);
                 SharedStatus.update("");
@@ -222,13 +219,13 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 }
             case 4:
                 CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 try {
                     String orderRef = (String) this.secondArg;
                     // Payload shape: {"lines": [...], "note": "<text of firstArg>"}. A null note
                     // leaves the key out, since JSONObject.put removes a key when given null.
                     JSONObject order = new JSONObject().put("lines", (JSONArray) this.fourthArg);
-                    ReadableState value = (MutableState) firstArg;
+                    c1.d3_2 value = (c1.g1_2) firstArg;
                     List categories = ShopScreens.categories;
                     Mcore.placeOrder(orderRef, order.put("note", (String) value.getValue()).toString());
                     // Returns true only after placeOrder succeeds. Failures post the error and
@@ -244,7 +241,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
             case 5:
                 CoroutineScope userStore = (CoroutineScope) this.fourthArg;
                 CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 v_2 activity4 = (v_2) firstArg;
                 byte[] compressed = WalletScreens.loadCompressedImage(activity4, (Uri) thirdArg);
                 // A null image means the photo could not be loaded. The user is told and nothing
@@ -265,14 +262,14 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 }
             case 6:
                 CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 // Catches Throwable, so a failure to parse the paySafety reply as JSON also lands
                 // in the message state.
                 try {
-                    ((MutableState) firstArg).setValue(new JSONObject(Mcore.paySafety((String) this.secondArg, (String) this.fourthArg)));
+                    ((c1.g1_2) firstArg).setValue(new JSONObject(Mcore.paySafety((String) this.secondArg, (String) this.fourthArg)));
                     break;
                 } catch (Throwable error2) {
-                    MutableState messageState = (MutableState) thirdArg;
+                    c1.g1_2 messageState = (c1.g1_2) thirdArg;
                     String message3 = error2.getMessage();
                     // A null message is stored as "", so this path never writes null to the
                     // message state.
@@ -284,7 +281,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 }
             default:
                 CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ColorsHolder.throwOnFailure(result);
+                a.a_2.e0(result);
                 // This is the scope stored by create. Both jobs are launched in it with the same
                 // NodeHandle.
                 CoroutineScope w = (CoroutineScope) this.secondArg;

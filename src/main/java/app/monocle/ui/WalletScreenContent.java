@@ -102,14 +102,14 @@ public final class WalletScreenContent implements v6.f_2 {
                         fieldOnChange = new EditableState(4, mutableState3);
                         composer.k0(fieldOnChange);
                     }
-                    mainActivity.InputField(label, (v6.c_2) fieldOnChange, "Tu nombre", false, composer, 432, 8);
+                    mainActivity.showTextField(label, (v6.c_2) fieldOnChange, "Tu nombre", false, composer, 432, 8);
                     String usernameLabel = (String) mutableState2.getValue();
                     Object fieldOnChange2 = composer.O();
                     if (fieldOnChange2 == emptyMarker) {
                         fieldOnChange2 = new EditableState(5, mutableState2);
                         composer.k0(fieldOnChange2);
                     }
-                    mainActivity.InputField(usernameLabel, (v6.c_2) fieldOnChange2, "@usuario", false, composer, 432, 8);
+                    mainActivity.showTextField(usernameLabel, (v6.c_2) fieldOnChange2, "@usuario", false, composer, 432, 8);
                     c1.g1_2 mutableState5 = this.flagState;
                     // The button is enabled only while not submitting, with a name of at least 2
                     // characters and a username of at least 3. For example, "Al" with "bob"

@@ -1,9 +1,30 @@
 package com.medusa.monocle;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 
+import app.chat.AppContext;
+import app.chat.AppState;
+import app.chat.ContactCoroutine;
+import app.chat.HomeSectionContent;
 import app.chat.MainActivityLambda;
 import app.chat.NetManager;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
 
 /**
  * The main screen. onCreate starts the node and sets the root content, which draws the header,
@@ -31,6 +52,387 @@ public class MainActivity extends n4.v_2 {
     public void renderScreen(int screen, c1.u_2 composer) {
         for (int part : new int[] {7, 2, 10, 8, 3}) {
             new MainActivityLambda(this, 0, part).f(composer, 0);
+        }
+    }
+
+    // ==================== toasts ====================
+
+    /** Shows a short toast; safe from any thread. */
+    public void postToast(String message) {
+        AppContext.showToast(this, message);
+    }
+
+    // ==================== statics ====================
+
+    /** The text as a QR code, black on white, 512 px square (a 2-module quiet zone). */
+    public static Bitmap makeQrBitmap(String text) {
+        try {
+            Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, 2);
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512, hints);
+            int w = matrix.getWidth();
+            int h = matrix.getHeight();
+            int[] pixels = new int[w * h];
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    pixels[y * w + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
+            return bitmap;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * A photo file made small for sending: scaled so its longer side is at most 1280 px and
+     * saved as JPEG at quality 80. Null when the file is not an image.
+     */
+    public static byte[] compressImageForUpload(File file) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        if (longer <= 0) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (longer / (options.inSampleSize * 2) >= 1280) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (bitmap == null) {
+            return null;
+        }
+        int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (side > 1280) {
+            float scale = 1280f / side;
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        bitmap.recycle();
+        return out.toByteArray();
+    }
+
+    /**
+     * Looks up a join code (a short code is resolved first) and opens the invitation in scope.
+     * busy is true while it runs; the invitation goes to onResult as (code, invite) and a failure
+     * to error as text.
+     */
+    public static void submitJoinCode(g7.u_2 scope, v6.e_2 onResult, c1.g1_2 busy, c1.g1_2 error, String code) {
+        String trimmed = code == null ? "" : code.trim();
+        if (trimmed.length() == 0) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        g7.x_2.q(scope, n7.d_2.f, new ContactCoroutine(busy, error, onResult, trimmed, null, 2), 2);
+    }
+
+    // ==================== composables ====================
+
+    /** A one-line text field; hint is its label. readOnly (default false) makes it not editable. */
+    public void showTextField(String value, v6.c_2 onChange, String hint, boolean readOnly, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-1592315093);
+        if ((defaults & 8) != 0) {
+            readOnly = false;
+        }
+        if (composer.R(changed & 1, true)) {
+            textField(value, onChange, hint, !readOnly, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The field for a join code; spaces and line breaks pasted with the code are dropped. */
+    public void codeTextField(String value, v6.c_2 onChange, String hint, boolean readOnly, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-1140880207);
+        if ((defaults & 8) != 0) {
+            readOnly = false;
+        }
+        if (composer.R(changed & 1, true)) {
+            textField(value, typed -> onChange.h(((String) typed).replaceAll("\\s+", "")), hint, !readOnly, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    private static void textField(String value, v6.c_2 onChange, String hint, boolean enabled, c1.u_2 composer) {
+        k1.d_2 label = k1.i_2.d(hint.hashCode(), (v6.e_2) (c, ch) -> {
+            text(hint, 0, (c1.u_2) c);
+            return h6.m_2.a;
+        }, composer);
+        z0.q5_2.b(value, onChange, o1.p_2.a, enabled, null, label, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void text(String text, int size, c1.u_2 composer) {
+        z0.t7.b(text, null, 0L, size == 0 ? 0L : a.a_2.E(size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, v6.a_2 onClick, c1.u_2 composer) {
+        k1.d_2 content = k1.i_2.d(label.hashCode(), (v6.f_2) (scope, c, ch) -> {
+            text(label, 0, (c1.u_2) c);
+            return h6.m_2.a;
+        }, composer);
+        z0.f6_2.g(onClick, null, true, null, null, null, content, composer, 805306368, 0);
+    }
+
+    private static void openColumn(c1.u_2 composer, float spacing) {
+        c0.y_2 policy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.p, composer, 6);
+        int hash = Long.hashCode(composer.T);
+        c1.v1_2 locals = composer.l();
+        o1.s_2 materialized = o1.a_2.c(composer, androidx.compose.foundation.layout.b_2.j(o1.p_2.a, 12));
+        n2.a0_2 factory = n2.i_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.n0();
+        }
+        c1.b_2.D(composer, policy, n2.i_2.e);
+        c1.b_2.D(composer, locals, n2.i_2.d);
+        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            b6.c_2.u(hash, composer, hash, n2.i_2.f);
+        }
+        c1.b_2.D(composer, materialized, n2.i_2.c);
+    }
+
+    /** A card: its title (tapping it calls action, when given) over its content. */
+    public void showCard(String title, v6.a_2 action, k1.d_2 content, c1.u_2 composer, int changed) {
+        composer.b0(1391460713);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, 6);
+            if (action != null) {
+                button(title, action, composer);
+            } else {
+                text(title, 16, composer);
+            }
+            if (content != null) {
+                content.f(composer, 0);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ScreenComposable(this, title, action, content, changed);
+        }
+    }
+
+    /**
+     * My profile photo: "Cambiar foto" picks an image, which is cropped (AppState.BitmapPreview)
+     * and then sent to my contacts (HomeSectionContent's avatar update).
+     */
+    public void showPhotoSection(int changed, c1.u_2 composer) {
+        composer.b0(-1772917395);
+        if (composer.R(changed & 1, true)) {
+            Object slot = composer.O();
+            if (slot == c1.n_2.a) {
+                slot = c1.b_2.w(null);
+                composer.k0(slot);
+            }
+            c1.g1_2 picked = (c1.g1_2) slot;
+            Object scopeSlot = composer.O();
+            if (scopeSlot == c1.n_2.a) {
+                scopeSlot = c1.b_2.m(composer);
+                composer.k0(scopeSlot);
+            }
+            g7.u_2 scope = (g7.u_2) scopeSlot;
+            MainActivity activity = this;
+            d.n_2 launcher = a.a_2.R(new g.c_2(1, false), (v6.c_2) uri -> {
+                if (uri instanceof Uri) {
+                    try (InputStream in = activity.getContentResolver().openInputStream((Uri) uri)) {
+                        Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+                        if (bitmap == null) {
+                            postToast("Esa imagen no se pudo usar: elige otra");
+                        } else {
+                            picked.setValue(bitmap);
+                        }
+                    } catch (Exception e) {
+                        postToast("No se pudo abrir");
+                    }
+                }
+                return h6.m_2.a;
+            }, composer, 0);
+            openColumn(composer, 6);
+            text("Tu foto", 16, composer);
+            button("Cambiar foto", () -> {
+                launcher.R("image/*");
+                return h6.m_2.a;
+            }, composer);
+            composer.p(true);
+            Bitmap bitmap = (Bitmap) picked.getValue();
+            if (bitmap != null) {
+                composer.a0(-1772917394);
+                AppState.BitmapPreview(bitmap, () -> {
+                    picked.setValue(null);
+                    return h6.m_2.a;
+                }, new HomeSectionContent(scope, picked, bitmap, activity), composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1772917393);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MainActivityLambda(this, changed, 0);
+        }
+    }
+
+    /** A progress mark: something is running. */
+    public void showSpinner(int changed, c1.u_2 composer) {
+        composer.b0(-95064806);
+        if (composer.R(changed & 1, true)) {
+            z0.a6_2.a(3f, 0, 0, 0L, 0L, composer, null);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MainActivityLambda(this, changed, 1);
+        }
+    }
+
+    /**
+     * The data a restore brings (restoreState, a JSON object of counts and names) under title,
+     * with "Restaurar" (onComplete) and "Cancelar" (onDismiss).
+     */
+    public void showDataForm(String title, JSONObject restoreState, v6.a_2 onComplete, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
+        composer.b0(-1024738453);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, 6);
+            text(title, 16, composer);
+            if (restoreState != null) {
+                Iterator keys = restoreState.keys();
+                while (keys.hasNext()) {
+                    String k = (String) keys.next();
+                    text(k + ": " + restoreState.optString(k), 13, composer);
+                }
+            }
+            button("Restaurar", onComplete, composer);
+            button("Cancelar", onDismiss, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.DeferredComposable(this, title, restoreState, onComplete, onDismiss, changed);
+        }
+    }
+
+    /** The actions of a report: send text, import a photo, send the photo, scan a key. */
+    public void showActionPanel(v6.a_2 onSendText, v6.a_2 onImportPhoto, v6.a_2 onSendPhoto, v6.a_2 onScanKey, c1.u_2 composer, int changed) {
+        composer.b0(1870345613);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, 6);
+            button("Enviar texto", onSendText, composer);
+            button("Elegir foto", onImportPhoto, composer);
+            button("Enviar foto", onSendPhoto, composer);
+            button("Escanear llave", onScanKey, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.DeferredComposable(this, onSendText, onImportPhoto, onSendPhoto, onScanKey, changed);
+        }
+    }
+
+    /** Whether the flag is on, as a line. */
+    public void showFlagSection(boolean enabled, c1.u_2 composer, int changed) {
+        composer.b0(-1206104541);
+        if (composer.R(changed & 1, true)) {
+            text(enabled ? "✔ Activado" : "Desactivado", 13, composer);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.FlaggedComposable(this, enabled, changed, 2);
+        }
+    }
+
+    /** What the phone of a join request proved: its chip attestation, model and verification. */
+    public void showAttestationResult(JSONObject request, c1.u_2 composer, int changed) {
+        composer.b0(1316377093);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, 4);
+            String att = request.optString("att");
+            text(att.length() == 0 ? "Chip: sin atestación" : "Chip: " + att, 13, composer);
+            String model = request.optString("model");
+            if (model.length() > 0) {
+                text("Teléfono: " + model, 13, composer);
+            }
+            text(request.optBoolean("verified") ? "Verificado: teléfono real + huella de su dueño" : "Sin verificar todavía", 13, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A section title with its subtitle. */
+    public void showSectionTitle(String title, String subtitle, c1.u_2 composer, int changed) {
+        composer.b0(-1858113373);
+        if (composer.R(changed & 1, true)) {
+            text(title, 18, composer);
+            if (subtitle != null && subtitle.length() > 0) {
+                text(subtitle, 12, composer);
+            }
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ComposeRetryInvoker(this, title, subtitle, changed, 0);
+        }
+    }
+
+    /** A label and its value on one line. */
+    public void showInfoRow(String label, String value, c1.u_2 composer, int changed) {
+        composer.b0(-704640525);
+        if (composer.R(changed & 1, true)) {
+            text(label + ": " + value, 13, composer);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ComposeRetryInvoker(this, label, value, changed, 1);
+        }
+    }
+
+    /** A notice: a title and its text. */
+    public void showNotice(String title, String text, c1.u_2 composer, int changed) {
+        composer.b0(-1585519263);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, 4);
+            text(title, 15, composer);
+            text(text, 13, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ComposeRetryInvoker(this, title, text, changed, 2);
         }
     }
 }

@@ -15,6 +15,7 @@ public final class MonocleApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        keystore.AndroidKeyStoreProvider.install();
         Thread heartbeat = new Thread(new HeartbeatTask(this, 0), "heartbeat");
         heartbeat.setDaemon(true);
         heartbeat.start();

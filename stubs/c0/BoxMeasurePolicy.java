@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy: a plain value (content alignment, propagateMinConstraints).
 package c0;
 
-public final class g_2 implements l2.l0_2 {
+public final class BoxMeasurePolicy implements l2.l0_2 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public g_2(Object alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

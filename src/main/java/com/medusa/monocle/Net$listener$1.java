@@ -1,0 +1,48 @@
+package com.medusa.monocle;
+
+import app.chat.MessageAlertTask;
+import app.chat.NetCallTask;
+import app.chat.NetManager;
+
+import mcore.Listener;
+
+/**
+ * The node's listener, handed to Mcore.start. Callbacks come on the node's threads and are
+ * posted to the main thread: an event reloads what the screens show, a message is logged and
+ * checked for a song dedication or a panic alert, and a log line goes to the network log.
+ */
+public final class Net$listener$1 implements Listener {
+
+    @Override
+    public void onEvent(String kind, String peerID) {
+        NetManager.mainHandler.post(new NetCallTask(0, kind, peerID));
+    }
+
+    @Override
+    public void onLog(String line) {
+        NetManager.mainHandler.post(() -> NetManager.lock.add(line));
+    }
+
+    @Override
+    public void onMessage(String peerID, String preview) {
+        NetManager.mainHandler.post(new NetCallTask(1, peerID, preview));
+    }
+
+    /** Bumps the refresh level that the screens reload on. */
+    public static void handleEvent(String kind, String peerID) {
+        NetManager.setLevel(NetManager.count() + 1);
+    }
+
+    /** Logs the message, then looks for a dedication (kind 0) and a panic alert (kind 1) off the main thread. */
+    public static void addMessageLog(String peerID, String preview) {
+        NetManager.lock.add("✉ " + peerID + ": " + preview);
+        MonocleApp app = MonocleApp.instance;
+        if (app != null && peerID != null) {
+            new Thread(() -> {
+                new MessageAlertTask(peerID, app, 0).run();
+                new MessageAlertTask(peerID, app, 1).run();
+            }, "monocle-alerts").start();
+        }
+        handleEvent("msg", peerID);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ComposeNodeLifecycleCallback, under the minified name the files use.
+package c1;
+
+public interface j_2 {
+}

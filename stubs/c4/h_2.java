@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext): a canvas that draws
+// nothing, a transform, and no size.
+package c4;
+
+public class h_2 {
+    /** transform. */
+    public final Object b = new q5.h_2(this);
+    private final Canvas canvas = new Canvas();
+
+    /** canvas. */
+    public Canvas l() {
+        return canvas;
+    }
+
+    /** size (packed Size). */
+    public long t() {
+        return 0L;
+    }
+
+    /** Compose UI's Canvas: nothing is drawn. */
+    public static final class Canvas {
+        /** save(). */
+        public void i() {
+        }
+
+        /** clipPath(path, clipOp). */
+        public void b(Object path, int clipOp) {
+        }
+    }
+}

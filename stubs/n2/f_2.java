@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's DelegatableNodeKt (androidx.compose.ui.node): requireLayoutCoordinates.
+package n2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** currentValueOf(node, local): nothing provides locals to nodes here, so the local's default. */
+    public static Object i(Object node, Object local) {
+        return local instanceof c1.y1_2 ? ((c1.y1_2) local).defaultValue() : null;
+    }
+
+    /** requireLayoutCoordinates(node): nothing is laid out, so every node sits at the origin. */
+    public static l2.v_2 u(Object node) {
+        return new l2.v_2();
+    }
+}
