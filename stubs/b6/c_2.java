@@ -43,6 +43,13 @@ public final class c_2 {
         return prefix + text;
     }
 
+    /** The end of a data class's toString: appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** json.optString(key).length, with the Kotlin not-null check on the value. */
     public static int f(JSONObject json, String key, String expression) {
         String value = json.optString(key);

@@ -29,7 +29,7 @@ public final class b_2 {
 
     /** mutableStateOf(value) */
     public static p1_2 w(Object value) {
-        return new p1_2<>(value);
+        return new p1_2(value);
     }
 
     /** mutableStateListOf() */
@@ -67,7 +67,7 @@ public final class b_2 {
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out at each read. */
     public static d3_2 derivedStateOf(v6.a_2 calculation) {
-        return new j0_2<>(calculation);
+        return new j0_2(calculation);
     }
 
     /** DisposableEffect(key, effect) */
@@ -112,7 +112,7 @@ public final class b_2 {
         if (slot instanceof p1_2) {
             state = (p1_2) slot;
         } else {
-            state = new p1_2<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            state = new p1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
             composer.k0(state);
         }
         p1_2 target = state;
@@ -126,7 +126,7 @@ public final class b_2 {
         if (slot instanceof p1_2) {
             state = (p1_2) slot;
         } else {
-            state = new p1_2<>(initial);
+            state = new p1_2(initial);
             composer.k0(state);
         }
         p1_2 target = state;

@@ -2,7 +2,7 @@
 // the calculation's result, worked out at each read (the states it reads tie themselves to the composition).
 package c1;
 
-public class j0_2<T> implements d3_2<T> {
+public class j0_2 implements d3_2 {
     private final v6.a_2 calculation;
 
     public j0_2(v6.a_2 calculation) {
@@ -10,8 +10,7 @@ public class j0_2<T> implements d3_2<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) calculation.b();
+    public Object getValue() {
+        return calculation.b();
     }
 }

@@ -1,9 +1,14 @@
 // Stand-in for Jetpack Compose's MutableFloatState (mutableFloatStateOf), under the minified name the files use.
 package c1;
 
-public class l1_2 extends p1_2<Float> {
+public class l1_2 extends p1_2 {
     public l1_2(float value) {
         super(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return (Float) super.getValue();
     }
 
     /** The float value. */

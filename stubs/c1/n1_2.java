@@ -1,9 +1,14 @@
 // Stand-in for Jetpack Compose's MutableLongState (mutableLongStateOf), under the minified name the files use.
 package c1;
 
-public class n1_2 extends p1_2<Long> {
+public class n1_2 extends p1_2 {
     public n1_2(long value) {
         super(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return (Long) super.getValue();
     }
 
     /** The long value. */

@@ -4,23 +4,22 @@ package c1;
 
 import java.util.Objects;
 
-public class p1_2<T> implements g1_2<T> {
+public class p1_2 implements g1_2 {
     private volatile Object value;
     private final u_2.Readers readers = new u_2.Readers();
 
-    public p1_2(T value) {
+    public p1_2(Object value) {
         this.value = value;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
+    public Object getValue() {
         readers.read();
-        return (T) value;
+        return value;
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) {
             return;
         }

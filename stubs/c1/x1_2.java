@@ -5,22 +5,22 @@ package c1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class x1_2<T> implements g1_2<T>, g7.u_2, CoroutineScope {
-    private final g1_2<T> state;
+public class x1_2<T> implements g1_2, g7.u_2, CoroutineScope {
+    private final g1_2 state;
     private final CoroutineScope scope;
 
-    public x1_2(g1_2<T> state, CoroutineScope scope) {
+    public x1_2(g1_2 state, CoroutineScope scope) {
         this.state = state;
         this.scope = scope;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin standard library helpers the files call under the minified name f2.c_2:
 // listOf (kotlin.collections.CollectionsKt), compareValues (kotlin.comparisons), addSuppressed
 // (kotlin.ExceptionsKt), throwIndexOverflow, and the buildList pair createListBuilder/build; the minifier
-// also merged Compose's FontWeight.Bold getter here (v).
+// also merged Compose's FontWeight.Bold getter here (v) and AndroidX Activity Compose's BackHandler (a).
 package f2;
 
 import java.util.ArrayList;
@@ -63,5 +63,48 @@ public final class c_2 {
     /** Compose's FontWeight.Bold (androidx.compose.ui.text.font.FontWeight.Companion.getBold()). */
     public static c3.k_2 v() {
         return c3.k_2.i;
+    }
+    /** The back handlers in the composition, the one composed last first (OnBackPressedDispatcher's callbacks). */
+    private static final java.util.ArrayDeque<BackCallback> BACK = new java.util.ArrayDeque<>();
+
+    /** A BackHandler's callback: the latest enabled flag and handler of its call site. */
+    private static final class BackCallback {
+        boolean enabled;
+        v6.a_2 onBack;
+    }
+
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose), with the Kotlin defaults mask (bit 0: enabled
+     * defaults to true). While the call stays in the composition, a back press runs onBack instead of closing.
+     */
+    public static void a(boolean enabled, v6.a_2 onBack, c1.u_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object slot = composer.O();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback();
+            composer.k0(callback);
+        }
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        c1.b_2.d(callback, scope -> {
+            BACK.push(callback);
+            return (c1.l0_2) () -> BACK.remove(callback);
+        }, composer);
+    }
+
+    /** Hands a back press to the innermost enabled BackHandler; false when none takes it. */
+    public static boolean onBackPressed() {
+        for (BackCallback callback : BACK) {
+            if (callback.enabled && callback.onBack != null) {
+                callback.onBack.b();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public class r_2<E> extends AbstractList<E> {
     private final ArrayList<E> items = new ArrayList<>();
-    private final c1.p1_2<Integer> version = new c1.p1_2<>(0);
+    private final c1.m1_2 version = new c1.m1_2(0);
 
     public r_2() {
     }
@@ -17,7 +17,7 @@ public class r_2<E> extends AbstractList<E> {
     }
 
     private void changed() {
-        version.setValue(version.getValue() + 1);
+        version.h(version.g() + 1);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Set;
 
 public class u_2 extends AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-    private final c1.p1_2<Integer> version = new c1.p1_2<>(0);
+    private final c1.m1_2 version = new c1.m1_2(0);
     /** entries */
     public final o_2 e = new o_2(this);
 
@@ -24,7 +24,7 @@ public class u_2 extends AbstractMap<Object, Object> {
     }
 
     private void changed() {
-        version.setValue(version.getValue() + 1);
+        version.h(version.g() + 1);
     }
 
     synchronized List<Map.Entry<Object, Object>> entriesNow() {

@@ -46,6 +46,14 @@ public class v_2 extends Activity {
         lifecycleRegistry.d(androidx.lifecycle.o_2.ON_CREATE);
     }
 
+    /** Back goes to the innermost enabled BackHandler of the composition first (added for f2.c_2.a). */
+    @Override
+    public void onBackPressed() {
+        if (!f2.c_2.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

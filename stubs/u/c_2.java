@@ -4,10 +4,10 @@
 package u;
 
 public class c_2<T, V> {
-    private final c1.p1_2<Object> state;
+    private final c1.p1_2 state;
 
     public c_2(Object initialValue) {
-        this.state = new c1.p1_2<>(initialValue);
+        this.state = new c1.p1_2(initialValue);
     }
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {

@@ -6,7 +6,7 @@ public final class d0_2 {
     public Object d;
     public Object e;
     public m1_2 f;
-    public final c1.p1_2<Object> g;
+    public final c1.p1_2 g;
     public Object h;
     public boolean i;
     public boolean j;
@@ -17,6 +17,6 @@ public final class d0_2 {
         this.d = initialValue;
         this.e = targetValue;
         this.f = spec;
-        this.g = new c1.p1_2<>(targetValue);
+        this.g = new c1.p1_2(targetValue);
     }
 }

@@ -5,7 +5,7 @@ package u;
 public final class f0_2 {
     public final String label;
     /** isRunning. */
-    public final c1.p1_2<Boolean> b = new c1.p1_2<>(Boolean.FALSE);
+    public final c1.p1_2 b = new c1.p1_2(Boolean.FALSE);
 
     public f0_2(String label) {
         this.label = label;

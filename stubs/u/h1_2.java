@@ -3,10 +3,10 @@
 package u;
 
 public class h1_2 {
-    private final c1.p1_2<Object> target;
+    private final c1.p1_2 target;
 
     public h1_2(Object targetState) {
-        this.target = new c1.p1_2<>(targetState);
+        this.target = new c1.p1_2(targetState);
     }
 
     public Object getCurrentState() {

@@ -36,6 +36,16 @@ public final class b_2 {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    /** equals, with the other offset boxed. */
+    public static boolean d(long a, Object b) {
+        return b instanceof Long && a == (Long) b;
+    }
+
+    /** minus, with the other offset boxed. */
+    public static long h(long a, Object b) {
+        return h(a, b instanceof Long ? (Long) b : 0L);
+    }
+
     /** plus. */
     public static long i(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));

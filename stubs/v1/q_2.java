@@ -24,6 +24,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** box(value): the colour as an object. */
+    public static q_2 a(long value) {
+        return new q_2(value);
+    }
+
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

@@ -8,6 +8,6 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    /** LocalContentColor. */
-    public static final c1.y1_2 a = new c1.y1_2(null);
+    /** LocalContentColor: black by default. */
+    public static final c1.y1_2 a = new c1.y1_2(() -> new v1.q_2(v1.q_2.b));
 }

@@ -9,19 +9,20 @@ public final class q5_2 {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly?, label, placeholder, leadingIcon,
-     * trailingIcon, prefix, supportingText, singleLine, maxLines, minLines, ..., colors): a field with its value
-     * and change handler; its label and other slots land under it.
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, keyboardOptions, supportingText?, singleLine, maxLines, minLines, shape, colors) with the
+     * defaults masks: a "field" node with its value and change handler; its label and other composable slots land
+     * under it (the placeholder only while the value is empty).
      */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, o7_2 colors,
             Object composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
         Screen.Node n = Screen.node("field", null, onValueChange, modifier, null, composer, label,
-                value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon, prefix,
+                value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
                 supportingText);
         n.value = value == null ? "" : value;
         n.enabled = n.enabled && enabled;

@@ -8,8 +8,8 @@ public final class t7 {
     private t7() {
     }
 
-    /** LocalTextStyle. */
-    public static final c1.y1_2 a = new c1.y1_2(null);
+    /** LocalTextStyle: by default colour and size unspecified. */
+    public static final c1.y1_2 a = new c1.y1_2(() -> new y2.n0_2(v1.q_2.h, 0L, null, 0L, 0));
 
     /** Text(text: String, modifier, color, fontSize, ...) with the defaults masks. */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -143,15 +143,18 @@ public final class Screen {
             Object... slots) {
         open(kind, text, handler);
         Node n = current;
-        modifier(modifier);
-        for (Object s : slots) {
-            if (s instanceof String) {
-                leaf("text", (String) s, null);
-            } else if (s != null) {
-                slot(s, scope, composer);
+        try {
+            modifier(modifier);
+            for (Object s : slots) {
+                if (s instanceof String) {
+                    leaf("text", (String) s, null);
+                } else if (s != null) {
+                    slot(s, scope, composer);
+                }
             }
+        } finally {
+            current = n.parent;
         }
-        close();
         return n;
     }
 

@@ -595,7 +595,7 @@ public final class r0_2 implements v6.c_2 {
                         long center = canvas.a0();
                         float radius = u1.e_2.c(canvas.d()) * 0.36F;
                         int themeVersion = ThemeColors.version;
-                        long glowBase = ConfigHolder.getConfig().glowColor;
+                        long glowBase = app.chat.ThemeColors.current().glowColor;
                         // Glow alpha follows progress. For example, progress 1.0 gives 0.45 and
                         // progress 0.5 gives 0.225.
                         long glow = v1.q_2.c(((Number) progress.d()).floatValue() * 0.45F, glowBase);
@@ -616,7 +616,7 @@ public final class r0_2 implements v6.c_2 {
                                 int ringThemeVersion = ThemeColors.version;
                                 // The middle ring (index 1) takes the accent colour. The outer two
                                 // take the normal ring colour.
-                                long ringBase = index == 1 ? ConfigHolder.getConfig().accentRingColor : ConfigHolder.getConfig().ringColor;
+                                long ringBase = index == 1 ? app.chat.ThemeColors.current().accentRingColor : app.chat.ThemeColors.current().ringColor;
                                 // As ring goes from 0 to 1, its radius grows from radius to 2.1
                                 // times radius while its alpha drops from 0.8 to 0 and its stroke
                                 // thins toward 1. For example, ring 0.5 gives alpha 0.4 at 1.55

@@ -10,7 +10,6 @@ import crossfade.Closeables;
 
 import v6.e_2;
 
-import helpers.Analytics;
 
 import w6.k_2;
 import w6.l_2;
@@ -101,7 +100,7 @@ public final class ContentLambda extends w6.l_2 implements v6.e_2 {
                     // remembered value, so an unchanged node is not written on every
                     // recomposition.
                     if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                        Analytics.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+                        b6.c_2.u(keyHash, composer, keyHash, nodeSetter);
                     }
                     c1.b_2.D(composer, materialized, n2.i_2.c);
                     // With both slots set, the arrangement is spaceBetween. With only title set it
@@ -121,7 +120,7 @@ public final class ContentLambda extends w6.l_2 implements v6.e_2 {
                     c1.b_2.D(composer, rowPolicy, n2.i_2.e);
                     c1.b_2.D(composer, rowLocalMap, n2.i_2.d);
                     if (composer.S || !w6.k_2.a(composer.O(), rowKeyHash)) {
-                        Analytics.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                        b6.c_2.u(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
                     c1.b_2.D(composer, rowMaterialized, n2.i_2.c);
                     // Each optional slot sits in its own replace group. Switching a slot between

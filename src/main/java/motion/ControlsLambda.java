@@ -21,7 +21,6 @@ import feedback.CalendarMonth;
 import v6.c_2;
 import v6.e_2;
 
-import helpers.Analytics;
 
 import w6.k_2;
 import w6.l_2;
@@ -183,7 +182,7 @@ public final class ControlsLambda extends w6.l_2 implements v6.e_2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                        Analytics.applyCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
+                        b6.c_2.u(hashCode, composer, hashCode, nodeSetter);
                     }
                     c1.b_2.D(composer, materialized, n2.i_2.c);
                     // Content receives this lambda's target key, not the transition's state, so

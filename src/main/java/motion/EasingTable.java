@@ -1,6 +1,5 @@
 package motion;
 
-import helpers.Analytics;
 
 import a.a_2;
 
@@ -85,7 +84,7 @@ public abstract class EasingTable {
             float[] table = EasingTable.CurveTable;
             float startValue = table[index];
             velocity = (table[next] - startValue) / (next / steps - start);
-            distance = Analytics.interpolate(fraction, start, velocity, startValue);
+            distance = b6.c_2.b(fraction, start, velocity, startValue);
         }
         return new FlingResult(distance, velocity);
     }

@@ -1,6 +1,5 @@
 package motion;
 
-import helpers.Analytics;
 
 /**
  * A distance and a velocity taken from the easing table at one time fraction.
@@ -39,6 +38,6 @@ public final class FlingResult {
         StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return Analytics.appendAndClose(sb, this.velocityCoefficient, ')');
+        return b6.c_2.appendAndClose(sb, this.velocityCoefficient, ')');
     }
 }

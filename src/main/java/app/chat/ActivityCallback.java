@@ -102,7 +102,7 @@ public final class ActivityCallback implements v6.c_2 {
                 MainActivity mainActivity10 = this.$activity;
                 c1.g1_2 mutableState10 = this.$busy$delegate;
                 String str9 = (String) obj;
-                AppUtils.showAlert(mainActivity10, "No se pudo: ".concat(str9));
+                AppContext.showToast(mainActivity10, "No se pudo: ".concat(str9));
                 // The busy state is not cleared here. It is handed to PromptStateTask, which is
                 // queued on the UI thread after showAlert returns.
                 mainActivity10.runOnUiThread(new PromptStateTask(7, mutableState10));
@@ -111,7 +111,7 @@ public final class ActivityCallback implements v6.c_2 {
                 MainActivity mainActivity11 = this.$activity;
                 c1.g1_2 mutableState11 = this.$busy$delegate;
                 String str10 = (String) obj;
-                AppUtils.showAlert(mainActivity11, "No se pudo: ".concat(str10));
+                AppContext.showToast(mainActivity11, "No se pudo: ".concat(str10));
                 mainActivity11.runOnUiThread(new PromptStateTask(8, mutableState11));
                 return h6.m_2.a;
             case 11:
@@ -148,7 +148,7 @@ public final class ActivityCallback implements v6.c_2 {
                 MainActivity mainActivity15 = this.$activity;
                 c1.g1_2 mutableState15 = this.$busy$delegate;
                 String str11 = (String) obj;
-                AppUtils.showDialog(mainActivity15, "No se pudo: ".concat(str11));
+                AppContext.showToast(mainActivity15, "No se pudo: ".concat(str11));
                 mainActivity15.runOnUiThread(new PromptStateTask(17, mutableState15));
                 return h6.m_2.a;
             // Handles kind 15 and any other value not listed above.
@@ -156,7 +156,7 @@ public final class ActivityCallback implements v6.c_2 {
                 MainActivity mainActivity16 = this.$activity;
                 c1.g1_2 mutableState16 = this.$busy$delegate;
                 String str12 = (String) obj;
-                AppUtils.showErrorDialog(mainActivity16, "No se pudo: ".concat(str12));
+                AppContext.showToast(mainActivity16, "No se pudo: ".concat(str12));
                 mainActivity16.runOnUiThread(new PromptStateTask(18, mutableState16));
                 return h6.m_2.a;
         }

@@ -18,10 +18,10 @@ public final class ActivityDisposer implements c1.l0_2 {
     public final void dispose() {
         switch (this.index) {
             case 0:
-                AppUtils.disposeScreen(this.activity);
+                AppContext.release(this.activity);
                 return;
             default:
-                AppUtils.disposeScreen(this.activity);
+                AppContext.release(this.activity);
                 return;
         }
     }

@@ -36,7 +36,6 @@ import v6.e_2;
 import v6.f_2;
 import w6.k_2;
 import intrinsics.ValueRef;
-import metrics.Analytics;
 import painting.BitmapPainter;
 import platform.CompositionLocals;
 import q.s_2;
@@ -986,7 +985,7 @@ public abstract class AppState {
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a node update on every recomposition.
             if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                Analytics.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.D(composer, modifier3, n2.i_2.c);
             // dirty >> 3 & 0xe moves scan's slot (bits 4 to 6) down into the first-parameter slot

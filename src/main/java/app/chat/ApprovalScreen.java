@@ -122,7 +122,7 @@ public final class ApprovalScreen implements v6.e_2 {
                     String invitedBy = b6.c_2.z("Invitado por ", this.request.optString("by"));
                     int colorsStable = DurationConstants.stable;
                     int themeStable = AppTheme.stable;
-                    z0.t7.b(invitedBy, null, ConfigHolder.getConfig().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(invitedBy, null, ThemeColors.current().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The chip-proof notice is shown only when the attErr check on the request
                     // returns more than zero.
                     if (b6.c_2.f(this.request, "attErr", "optString(...)") > 0) {
@@ -166,7 +166,7 @@ public final class ApprovalScreen implements v6.e_2 {
                     // the number, the photo and the comparison hint are shown.
                     if (!this.approve) {
                         composer.a0(367356097);
-                        z0.t7.b("Tú lo invitaste: pídele su cédula FÍSICA y escribe el número que ves. La red solo lo acepta si coincide con el que él escribió, y si esa cédula no tiene ya otra cuenta.", null, ConfigHolder.getConfig().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        z0.t7.b("Tú lo invitaste: pídele su cédula FÍSICA y escribe el número que ves. La red solo lo acepta si coincide con el que él escribió, y si esa cédula no tiene ya otra cuenta.", null, ThemeColors.current().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         final String value = (String) this.cedulaInput.getValue();
                         // The setter is created only when the slot still holds the empty sentinel,
                         // so recompositions reuse the same callback.
@@ -181,7 +181,7 @@ public final class ApprovalScreen implements v6.e_2 {
                         composer.a0(427507761);
                         // An empty cedulaError means the cedula is still opening and uses the text
                         // colour. Any other value is shown after "✖" in DELAY_LONG.
-                        EmojiTextKt.EmojiText(((String) cedulaError.getValue()).length() == 0 ? "Abriendo cédula…" : b6.c_2.z("✖ ", (String) cedulaError.getValue()), null, ((String) cedulaError.getValue()).length() == 0 ? ConfigHolder.getConfig().textColor : DurationConstants.DELAY_LONG, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                        EmojiTextKt.EmojiText(((String) cedulaError.getValue()).length() == 0 ? "Abriendo cédula…" : b6.c_2.z("✖ ", (String) cedulaError.getValue()), null, ((String) cedulaError.getValue()).length() == 0 ? ThemeColors.current().textColor : DurationConstants.DELAY_LONG, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.a0(368021481);
@@ -235,7 +235,7 @@ public final class ApprovalScreen implements v6.e_2 {
                         }
                         composer.p(false);
                         int themeStable2 = AppTheme.stable;
-                        z0.t7.b("Compara el nombre y la foto de la cédula con la persona. Si coincide, aprueba.", null, ConfigHolder.getConfig().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        z0.t7.b("Compara el nombre y la foto de la cédula con la persona. Si coincide, aprueba.", null, ThemeColors.current().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     }
                     composer.p(true);

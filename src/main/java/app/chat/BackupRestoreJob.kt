@@ -1,7 +1,7 @@
 package app.chat
 
 import c1.m1_2 as MutableIntState
-import c1.g1_2 as MutableState
+import androidx.compose.runtime.MutableState
 import m1.r_2 as SnapshotStateList
 import com.medusa.monocle.MainActivity
 import kotlinx.coroutines.Dispatchers

@@ -73,8 +73,8 @@ public final class BackupRestoreTask implements Runnable {
                      byte[] node = Base64.decode(bundle.getString("node"), 0);
                      byte[] box = Base64.decode(bundle.getString("box"), 0);
                      byte[] cedulaKey = Base64.decode(bundle.getString("ced"), 0);
-                     AppUtils.saveBytes(session, "node", node);
-                     AppUtils.saveBytes(session, "box", box);
+                     AppContext.writeBytes(session, "node", node);
+                     AppContext.writeBytes(session, "box", box);
                      i6.m_2.r0(node);
                      i6.m_2.r0(box);
 
@@ -98,7 +98,7 @@ public final class BackupRestoreTask implements Runnable {
                      // Every successful restore saves a freshly generated 32-byte random secret.
                      byte[] secret = new byte[32];
                      (new SecureRandom()).nextBytes(secret);
-                     AppUtils.saveSecret(secret);
+                     AppUtils.storeKey(secret);
                      session.runOnUiThread(new StateUpdateTask(onRestored, stateA, 0));
                   } catch (Throwable e) {
                      session.runOnUiThread(new ErrorReporter(e, stateB, stateA, 0));

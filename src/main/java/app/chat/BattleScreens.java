@@ -154,7 +154,7 @@ public abstract class BattleScreens {
                         ? "La bolsa de las batallas todav\u00eda no est\u00e1 activa. La batalla funciona igual, sin dinero ni votos en la cadena."
                         : "No se pudo leer la cadena ahora: ".concat(chainError);
                 int tint = AppColors.scheme;
-                z0.t7.b(text, null, AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                z0.t7.b(text, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 composer.p(false);
                 composer.p(false);
@@ -165,7 +165,7 @@ public abstract class BattleScreens {
                 if (round == null) {
                     composer.a0(1983058708);
                     int tint = AppColors.scheme;
-                    z0.t7.b("Consultando\u2026", null, AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
+                    z0.t7.b("Consultando\u2026", null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3078, 0, 131058);
                     composer.p(false);
                     composer.p(false);
@@ -187,7 +187,7 @@ public abstract class BattleScreens {
                         String hint = "El anfitri\u00f3n todav\u00eda no public\u00f3 la batalla en la cadena. Inscripci\u00f3n por lado: "
                                 + entryAmount + " " + currency + " \u00b7 aporte por votante: " + plainDecimal(fee) + " " + currency + ".";
                         int tint = AppColors.scheme;
-                        z0.t7.b(hint, null, AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        z0.t7.b(hint, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.p(false);
                         composer.p(false);
@@ -218,12 +218,12 @@ public abstract class BattleScreens {
                         z0.t7.b(potAmount, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new y2.n0_2(AppColors.primary(), a.a_2.E(34), c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
                         String currencySuffix = " ".concat(currency);
-                        long suffixColor = AppTheme.colors().secondary;
+                        long suffixColor = ThemeColors.current().secondary;
                         long suffixSize = a.a_2.E(16);
                         z0.t7.b(currencySuffix, androidx.compose.foundation.layout.b_2.n(base, 0.0F, 0.0F, 0.0F, 6, 7), suffixColor, suffixSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);
-                        z0.t7.b("Sin comisi\u00f3n: todo va al ganador.", null, AppTheme.colors().muted, a.a_2.E(11), null, null, null,
+                        z0.t7.b("Sin comisi\u00f3n: todo va al ganador.", null, ThemeColors.current().muted, a.a_2.E(11), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         c0.h_2 gap = c0.j_2.g(gapDp);
                         o1.i_2 endAlign = o1.c_2.m;
@@ -257,7 +257,7 @@ public abstract class BattleScreens {
                                     ? "Votantes que pagaron: " + voters + " de " + quorum + " \u00b7 faltan "
                                     + (quorum - voters) + " para el qu\u00f3rum"
                                     : b6.c_2.i(voters, "Votantes que pagaron: "), null,
-                                    quorum > 0 && voters < quorum ? AppColors.warning : AppColors.success, a.a_2.E(12), null, null, null, 0L,
+                                    quorum > 0 && voters < quorum ? ThemeColors.warning : ThemeColors.success, a.a_2.E(12), null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.a0(1907764544);
@@ -273,7 +273,7 @@ public abstract class BattleScreens {
                         // as false.
                         if (hasNotice) {
                             composer.a0(-1737102314);
-                            z0.t7.b(notice.concat("\u2026"), null, AppTheme.colors().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
+                            z0.t7.b(notice.concat("\u2026"), null, ThemeColors.current().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.a0(1907764544);
@@ -290,7 +290,7 @@ public abstract class BattleScreens {
                                 composer.p(false);
                             } else {
                                 composer.a0(-1737086805);
-                                z0.t7.b("Tu lado ya pag\u00f3 la inscripci\u00f3n.", null, AppColors.success, a.a_2.E(12), null,
+                                z0.t7.b("Tu lado ya pag\u00f3 la inscripci\u00f3n.", null, ThemeColors.success, a.a_2.E(12), null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.p(false);
                             }
@@ -306,7 +306,7 @@ public abstract class BattleScreens {
                             composer.a0(1985110722);
                             if (!round.optBoolean("iAmAdmitted")) {
                                 composer.a0(-1737078656);
-                                z0.t7.b("Espera a que el anfitri\u00f3n te admita como votante.", null, AppTheme.colors().muted,
+                                z0.t7.b("Espera a que el anfitri\u00f3n te admita como votante.", null, ThemeColors.current().muted,
                                         a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 composer.p(false);
@@ -322,7 +322,7 @@ public abstract class BattleScreens {
                                     composer.p(false);
                                 } else {
                                     composer.a0(-1737067389);
-                                    z0.t7.b("La batalla ya empez\u00f3 sin tu aporte: no puedes votar.", null, AppTheme.colors().muted,
+                                    z0.t7.b("La batalla ya empez\u00f3 sin tu aporte: no puedes votar.", null, ThemeColors.current().muted,
                                             a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                             0, 131058);
                                     composer.p(false);
@@ -331,7 +331,7 @@ public abstract class BattleScreens {
                             } else if (state == 2
                                     && (round.optBoolean("votingOpen") && !round.optBoolean("votedThis"))) {
                                 composer.a0(1985692685);
-                                z0.t7.b("Vota en este turno: si no votas, ese voto se pierde.", null, AppColors.warning, a.a_2.E(12),
+                                z0.t7.b("Vota en este turno: si no votas, ese voto se pierde.", null, ThemeColors.warning, a.a_2.E(12),
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 c0.b1_2 rowC = c0.z0_2.a(c0.j_2.g(10), endAlign, composer, 6);
                                 int hash3 = Long.hashCode(composer.T);
@@ -378,18 +378,18 @@ public abstract class BattleScreens {
                                 composer.p(false);
                             } else if (state == 2 && round.optBoolean("votedThis")) {
                                 composer.a0(-1737040238);
-                                z0.t7.b("Tu voto de este turno ya est\u00e1 contado.", null, AppColors.success, a.a_2.E(12), null,
+                                z0.t7.b("Tu voto de este turno ya est\u00e1 contado.", null, ThemeColors.success, a.a_2.E(12), null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.p(false);
                             } else if (state == 2) {
                                 composer.a0(-1737036772);
-                                z0.t7.b("Ya pagaste. Espera a que se abra la votaci\u00f3n.", null, AppTheme.colors().muted,
+                                z0.t7.b("Ya pagaste. Espera a que se abra la votaci\u00f3n.", null, ThemeColors.current().muted,
                                         a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 composer.p(false);
                             } else {
                                 composer.a0(-1737033105);
-                                z0.t7.b("Ya pagaste tu aporte. Eres votante.", null, AppColors.success, a.a_2.E(12), null, null,
+                                z0.t7.b("Ya pagaste tu aporte. Eres votante.", null, ThemeColors.success, a.a_2.E(12), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.p(false);
                             }
@@ -431,7 +431,7 @@ public abstract class BattleScreens {
                         }
                         if (state == 4) {
                             composer.a0(-1737004284);
-                            z0.t7.b("La batalla se cancel\u00f3: cada uno recupera lo que pag\u00f3.", null, AppTheme.colors().muted,
+                            z0.t7.b("La batalla se cancel\u00f3: cada uno recupera lo que pag\u00f3.", null, ThemeColors.current().muted,
                                     a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
@@ -443,7 +443,7 @@ public abstract class BattleScreens {
                         if (w6.k_2.a(battleStatus, "canceled") && state == 1) {
                             composer.a0(-1736999637);
                             z0.t7.b("Si la batalla no llega a empezar, cada uno recupera lo suyo con este mismo bot\u00f3n cuando se cancele en la cadena.",
-                                    null, AppTheme.colors().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                         } else {
                             composer.a0(1907764544);
@@ -507,7 +507,7 @@ public abstract class BattleScreens {
             long bubbleColor;
             if (isMe) {
                 int themeStable = AppTheme.stable;
-                bubbleColor = v1.q_2.c(0.16F, AppColors.get().accent);
+                bubbleColor = v1.q_2.c(0.16F, ThemeColors.current().accent);
             } else {
                 bubbleColor = v1.g0_2.c(413784319);
             }
@@ -536,7 +536,7 @@ public abstract class BattleScreens {
                 // "Miembro".
                 String displayName = senderName.length() == 0 ? "Miembro" : senderName;
                 int themeStable = AppTheme.stable;
-                z0.t7.b(displayName, null, AppColors.get().accent, a.a_2.E(11), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                z0.t7.b(displayName, null, ThemeColors.current().accent, a.a_2.E(11), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
             } else {
                 composer.a0(2061750130);
@@ -544,7 +544,7 @@ public abstract class BattleScreens {
             composer.p(false);
             String text = msg.optString("t");
             int themeStable = AppTheme.stable;
-            z0.t7.b(text, null, AppColors.get().text, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            z0.t7.b(text, null, ThemeColors.current().text, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             long timestamp = msg.optLong("ts");
             // optLong gives 0 for a missing "ts", so messages without a positive time show no time
@@ -554,7 +554,7 @@ public abstract class BattleScreens {
                 // The time uses a Spanish locale, a 12-hour clock and the device's default time
                 // zone.
                 String timeText = new SimpleDateFormat("h:mm a", new Locale("es")).format(new Date(timestamp));
-                z0.t7.b(timeText, null, AppColors.get().textFaint, a.a_2.E(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                z0.t7.b(timeText, null, ThemeColors.current().textFaint, a.a_2.E(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
             } else {
                 composer.a0(2061750130);
@@ -598,7 +598,7 @@ public abstract class BattleScreens {
                 int themeVersion = ThemeColors.version;
                 // A defaulted color is replaced by the current config's accent on every run, so a
                 // passed color has no effect while bit 2 of defaults is set.
-                color = ConfigHolder.getConfig().accent;
+                color = ThemeColors.current().accent;
             }
             composer.q();
             u.f0_2 transition = u.d_2.o("eq", composer, 0);
@@ -709,10 +709,10 @@ public abstract class BattleScreens {
             o1.p_2 modifier = o1.p_2.a;
             o1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float radius = 20;
-            o1.s_2 card = ThemeComponents.glassCard$default(fullWidth, j0.e_2.a(radius), false, 2);
+            o1.s_2 card = ThemeComponents.glassCard(fullWidth, j0.e_2.a(radius), false, 2);
             int themeVersion = ThemeColors.version;
             o1.s_2 bordered = androidx.compose.foundation.layout.b_2.j(n1.a_2.j(card, 1,
-                    v1.q_2.c(0.35F, ConfigHolder.getConfig().accent), j0.e_2.a(radius)), 14);
+                    v1.q_2.c(0.35F, ThemeColors.current().accent), j0.e_2.a(radius)), 14);
             c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             c1.v1_2 localMap = composer.l();
@@ -738,7 +738,7 @@ public abstract class BattleScreens {
                 // branches included. A new branch needs the same pair, or the counts go out of
                 // step.
                 composer.a0(-22194627);
-                z0.t7.b(busyText.concat("\u2026"), null, ConfigHolder.getConfig().mutedText, a.a_2.E(12), null, null,
+                z0.t7.b(busyText.concat("\u2026"), null, ThemeColors.current().mutedText, a.a_2.E(12), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.a0(-769108231);
@@ -749,7 +749,7 @@ public abstract class BattleScreens {
                 if (isHost) {
                     composer.a0(-687900414);
                     z0.t7.b("1. Asigna los DJs de cada lado abajo.  2. Publica en la cadena.  3. Admite a los votantes.  4. Cuando todos pagaron, empieza.",
-                            null, ConfigHolder.getConfig().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L,
+                            null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     if (!onChain) {
                         composer.a0(-687683011);
@@ -771,7 +771,7 @@ public abstract class BattleScreens {
                     if (!onChain) {
                         composer.a0(-22167255);
                         z0.t7.b("Sin publicar en la cadena la batalla se puede hacer igual, pero sin bolsa ni votos.",
-                                null, ConfigHolder.getConfig().secondaryText, a.a_2.E(11), null, null, null, 0L, null,
+                                null, ThemeColors.current().secondaryText, a.a_2.E(11), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(-769108231);
@@ -780,7 +780,7 @@ public abstract class BattleScreens {
                     composer.p(false);
                 } else {
                     composer.a0(-22162564);
-                    z0.t7.b("Elige al DJ abajo y empieza la fiesta.", null, ConfigHolder.getConfig().secondaryText,
+                    z0.t7.b("Elige al DJ abajo y empieza la fiesta.", null, ThemeColors.current().secondaryText,
                             a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     composer.p(false);
@@ -852,7 +852,7 @@ public abstract class BattleScreens {
                 // robot button and this note is shown.
                 if (turn == 3 && round >= length) {
                     composer.a0(-22113463);
-                    z0.t7.b("Fue la \u00faltima ronda.", null, ConfigHolder.getConfig().accent, a.a_2.E(12), null,
+                    z0.t7.b("Fue la \u00faltima ronda.", null, ThemeColors.current().accent, a.a_2.E(12), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(false);
                 } else {
@@ -906,11 +906,11 @@ public abstract class BattleScreens {
                 int themeVersion = ThemeColors.version;
                 // color is replaced by the secondary text colour unless bit 0 of changed is set
                 // and composer.A() is false.
-                color = ConfigHolder.getConfig().secondaryText;
+                color = ThemeColors.current().secondaryText;
                 flags = dirty & ~0x380;
             }
             composer.q();
-            o1.s_2 card = androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard$default(
+            o1.s_2 card = androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(
                     androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0F), null, false, 3), 14);
             o1.i_2 centerVertically = o1.c_2.n;
             c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
@@ -1445,7 +1445,7 @@ public abstract class BattleScreens {
                 composer.k0(speakerAction);
             }
             AppContext.IconButton(speakerIcon, (v6.a_2) speakerAction, 40,
-                    PartyAudioReceiver2.isMuted() ? AppColors.alert : ThemeColors.current().icon, false, null, null,
+                    PartyAudioReceiver2.isMuted() ? ThemeColors.danger : ThemeColors.current().icon, false, null, null,
                     composer, 432, 112);
             composer.p(true);
             // The muted caption appears only while muted.
@@ -1549,12 +1549,12 @@ public abstract class BattleScreens {
                 b6.c_2.u(rowHash, composer, rowHash, setHash);
             }
             c1.b_2.D(composer, rowModifier, n2.i_2.c);
-            AppContext.Icon(paid ? "check" : "hourglass", paid ? AppColors.success : AppColors.pending, 16, null,
+            AppContext.Icon(paid ? "check" : "hourglass", paid ? ThemeColors.success : ThemeColors.warning, 16, null,
                     composer, 384, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(4));
             // The text is the name, a space, then the status, for example "<name> falta pagar".
             z0.t7.b(t5.d_2.b(name, " ", paid ? "pagó" : "falta pagar"), null,
-                    paid ? AppColors.success : AppColors.pending, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
+                    paid ? ThemeColors.success : ThemeColors.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
@@ -2048,7 +2048,7 @@ public abstract class BattleScreens {
                 c1.b_2.D(composer, headerNodeModifier, setModifier);
                 float iconSize = 38;
                 int iconMarker = Dimens.ICON_BUTTON;
-                UiKit.IconButton("back", onBack, iconSize, Theme.colors().onSurface, false, null, null, composer, 438, 112);
+                UiKit.IconButton("back", onBack, iconSize, ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
                 o1.s_2 titleModifier = androidx.compose.foundation.layout.b_2.n(c0.c1_2.a(1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
                 c0.y_2 titlePolicy = c0.w_2.a(top, start, composer, 0);
                 int titleKey = Long.hashCode(composer.T);
@@ -2074,7 +2074,7 @@ public abstract class BattleScreens {
                 // For example, kind "battle" with 3 members and the host viewing gives "Batalla de
                 // DJs · 3 en el grupo · anfitrión". Any other kind reads "DJ Party".
                 z0.t7.b((kind.equals("battle") ? "Batalla de DJs" : "DJ Party") + " \u00b7 " + members.size()
-                        + " en el grupo" + (isHost ? " \u00b7 anfitri\u00f3n" : ""), null, Theme.colors().accent, a.a_2.E(12),
+                        + " en el grupo" + (isHost ? " \u00b7 anfitri\u00f3n" : ""), null, ThemeColors.current().accent, a.a_2.E(12),
                         null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                 composer.p(true);
                 // The invite button appears only for the host.
@@ -2085,7 +2085,7 @@ public abstract class BattleScreens {
                         openInvite = new StateToggle(0, showInvite);
                         composer.k0(openInvite);
                     }
-                    UiKit.IconButton("invite", (v6.a_2) openInvite, iconSize, Theme.colors().accent, false, null, null, composer, 438, 112);
+                    UiKit.IconButton("invite", (v6.a_2) openInvite, iconSize, ThemeColors.current().accent, false, null, null, composer, 438, 112);
                 } else {
                     composer.a0(1682009821);
                 }
@@ -2100,7 +2100,7 @@ public abstract class BattleScreens {
                     composer.k0(leave);
                     leaveSlot = leave;
                 }
-                UiKit.IconButton("logout", (v6.a_2) leaveSlot, iconSize, Theme.colors().danger, false, null, null, composer, 390, 112);
+                UiKit.IconButton("logout", (v6.a_2) leaveSlot, iconSize, ThemeColors.current().danger, false, null, null, composer, 390, 112);
                 composer.p(true);
                 e0.b0_2 listState = e0.e0_2.a(0, composer, 3);
                 if (!(1.0F > 0.0)) {
@@ -2164,7 +2164,7 @@ public abstract class BattleScreens {
                         sendSlot = send;
                     }
                     // The send action is rebuilt when the scope, the id or act changes.
-                    UiKit.IconButton("send", (v6.a_2) sendSlot, 46, Theme.colors().accent, true, null, null, composer, 24966, 96);
+                    UiKit.IconButton("send", (v6.a_2) sendSlot, 46, ThemeColors.current().accent, true, null, null, composer, 24966, 96);
                     composer.p(true);
                 } else {
                     composer.a0(1829289825);
@@ -2397,7 +2397,7 @@ public abstract class BattleScreens {
             if (w6.k_2.a(state, "live") && round > 0) {
                 composer.a0(-1299359652);
                 String roundTitle = b6.c_2.h(round, labels.size(), "RONDA ", " DE ");
-                z0.t7.b(roundTitle, null, AppTheme.colors().muted, a.a_2.E(11), null, null, null, a.a_2.E(2), null, 0L,
+                z0.t7.b(roundTitle, null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, a.a_2.E(2), null, 0L,
                         0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 // round counts from 1, so its label sits at index round - 1. A missing label shows
                 // as an empty line.
@@ -2408,7 +2408,7 @@ public abstract class BattleScreens {
                 // Turns 1 and 2 name the side that plays, turn 3 means voting is open, and any
                 // other value shows empty text.
                 z0.t7.b(turn != 1 ? turn != 2 ? turn != 3 ? "" : "Votaci\u00f3n abierta" : "Toca el lado B"
-                        : "Toca el lado A", null, turn == 3 ? Palette.highlight : AppTheme.colors().accent, 0L, null,
+                        : "Toca el lado A", null, turn == 3 ? Palette.highlight : ThemeColors.current().accent, 0L, null,
                         c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 if (turn == 3 && bState != null && bState.optBoolean("votingOpen")) {
                     composer.a0(-1298798149);
@@ -2465,7 +2465,7 @@ public abstract class BattleScreens {
             // value.
             int sideChanged = dirty << 3 & 0x380000 | 6;
             VotingSection("A", sideA, votesA, started, aLeads, aPlaying, mode, sideModifier, composer, sideChanged);
-            long vsColor = AppTheme.colors().muted;
+            long vsColor = ThemeColors.current().muted;
             c3.k_2 vsWeight = c3.k_2.j;
             long vsSize = a.a_2.E(18);
             z0.t7.b("VS", androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0F, 2), vsColor, vsSize, null, vsWeight,
@@ -2476,7 +2476,7 @@ public abstract class BattleScreens {
             composer.p(true);
             if (started) {
                 composer.a0(-1298018809);
-                long noteColor = AppTheme.colors().muted;
+                long noteColor = ThemeColors.current().muted;
                 long noteSize = a.a_2.E(11);
                 float spacing = 8;
                 z0.t7.b("Votos totales a la vista de todos; nunca se muestra qui\u00e9n vot\u00f3.",
@@ -2524,7 +2524,7 @@ public abstract class BattleScreens {
                             String roundName = (String) i6.n_2.g0(index, labels);
                             String suffix = roundName == null ? "" : " \u00b7 ".concat(roundName);
                             String roundText = b6.c_2.j(roundNumber, "Ronda ", suffix);
-                            long roundColor = AppTheme.colors().muted;
+                            long roundColor = ThemeColors.current().muted;
                             long roundSize = a.a_2.E(12);
                             if (!(1.0F > 0.0)) {
                                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -2532,14 +2532,14 @@ public abstract class BattleScreens {
                             z0.t7.b(roundText, new LayoutWeightElement(1.0F, true), roundColor, roundSize, null, null, null,
                                     0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
                             String aVotesText = b6.c_2.i(votes.optInt(0), "A ");
-                            long countColor = AppTheme.colors().emphasis;
+                            long countColor = ThemeColors.current().emphasis;
                             long countSize = a.a_2.E(12);
                             c3.k_2 countWeight = c3.k_2.i;
                             z0.t7.b(aVotesText, null, countColor, countSize, null, countWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
-                            z0.t7.b("  \u00b7  ", null, AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L,
+                            z0.t7.b("  \u00b7  ", null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            z0.t7.b(b6.c_2.i(votes.optInt(1), "B "), null, AppTheme.colors().emphasis, a.a_2.E(12),
+                            z0.t7.b(b6.c_2.i(votes.optInt(1), "B "), null, ThemeColors.current().emphasis, a.a_2.E(12),
                                     null, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                     131026);
                             composer.p(true);
@@ -2564,7 +2564,7 @@ public abstract class BattleScreens {
                 // A battle that ended before voting started only says it ended, with no winner.
                 if (!started) {
                     composer.a0(1620738550);
-                    z0.t7.b("Batalla terminada.", null, AppTheme.colors().primary, 0L, null, null, null, 0L, null, 0L,
+                    z0.t7.b("Batalla terminada.", null, ThemeColors.current().primary, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.p(false);
                 } else if (votesA == votesB) {
@@ -2573,7 +2573,7 @@ public abstract class BattleScreens {
                     z0.t7.b("EMPATE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             new y2.n0_2(Palette.heading(), a.a_2.E(22), c3.k_2.j, 0L, 33554418), composer, 6, 0,
                             65534);
-                    z0.t7.b("La bolsa se reparte entre todos los DJs.", null, AppTheme.colors().muted, a.a_2.E(12),
+                    z0.t7.b("La bolsa se reparte entre todos los DJs.", null, ThemeColors.current().muted, a.a_2.E(12),
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(false);
                 } else {
@@ -2595,7 +2595,7 @@ public abstract class BattleScreens {
                     }
                     z0.t7.b(i6.n_2.j0(sideA, " y ", null, null, (v6.c_2) nameTransform, 30), null, v1.q_2.d, 0L, null,
                             c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    z0.t7.b("Se lleva toda la bolsa", null, AppTheme.colors().muted, a.a_2.E(12), null, null, null,
+                    z0.t7.b("Se lleva toda la bolsa", null, ThemeColors.current().muted, a.a_2.E(12), null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(false);
                 }
@@ -2638,9 +2638,9 @@ public abstract class BattleScreens {
                 b6.c_2.u(rowKey, composer, rowKey, setKey);
             }
             c1.b_2.D(composer, rowMaterialized, n2.i_2.c);
-            AppIcons.icon(icon, AppTheme.colors().primary, 18, null, composer, 390, 8);
+            AppContext.Icon(icon, ThemeColors.current().primary, 18, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(8));
-            long titleColor = AppTheme.colors().primary;
+            long titleColor = ThemeColors.current().primary;
             c3.k_2 titleWeight = c3.k_2.i;
             z0.t7.b(title, null, titleColor, a.a_2.E(14), null, titleWeight, null, a.a_2.D(0.5), null, 0L, 0, false, 0,
                     0, null, composer, 12782598, 0, 130898);
@@ -2694,7 +2694,7 @@ public abstract class BattleScreens {
             long background;
             if (playing) {
                 int stableBackground = AppColors.stable;
-                background = v1.q_2.c(0.12f, AppTheme.colors().primary);
+                background = v1.q_2.c(0.12f, ThemeColors.current().primary);
             } else {
                 background = v1.g0_2.c(285212671);
             }
@@ -2707,7 +2707,7 @@ public abstract class BattleScreens {
                 borderColor = v1.g0_2.c(587202559);
             } else {
                 int stableBorder = AppColors.stable;
-                borderColor = v1.q_2.c(0.8f, AppTheme.colors().primary);
+                borderColor = v1.q_2.c(0.8f, ThemeColors.current().primary);
             }
             o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.j(withBackground, borderWidth, borderColor, shape), 10);
             o1.h_2 alignment = o1.c_2.q;
@@ -2736,17 +2736,17 @@ public abstract class BattleScreens {
             c1.b_2.D(composer, materializedModifier, n2.i_2.c);
             String title = "LADO ".concat(side);
             int stableTitle = AppColors.stable;
-            z0.t7.b(title, null, playing ? AppTheme.colors().primary : AppTheme.colors().textMuted, a.a_2.E(11), null, c3.k_2.i, null, a.a_2.E(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+            z0.t7.b(title, null, playing ? ThemeColors.current().primary : ThemeColors.current().textMuted, a.a_2.E(11), null, c3.k_2.i, null, a.a_2.E(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // When hasVotes is false a dash is shown, whatever the votes count holds. The leading
             // side gets the highlight color.
             z0.t7.b(hasVotes ? String.valueOf(votes) : "–", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leading ? new y2.n0_2(AppColors.highlight(), a.a_2.E(52), c3.k_2.j, 0L, 33554418) : new y2.n0_2(v1.q_2.d, a.a_2.E(52), c3.k_2.j, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
-            z0.t7.b(hasVotes ? "votos" : "sin votos", null, AppTheme.colors().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            z0.t7.b(hasVotes ? "votos" : "sin votos", null, ThemeColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(o1.p_2.a, 6));
             if (djs.isEmpty()) {
                 // Both branches open a group with distinct keys and share one close below, so the
                 // group structure stays balanced whether or not the placeholder appears.
                 composer.a0(1973749891);
-                z0.t7.b("Sin DJ", null, AppColors.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                z0.t7.b("Sin DJ", null, ThemeColors.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             } else {
                 composer.a0(982626321);
             }
@@ -2762,13 +2762,13 @@ public abstract class BattleScreens {
                     name = "DJ";
                 }
                 int stableName = AppColors.stable;
-                z0.t7.b(name, null, AppTheme.colors().text, a.a_2.E(13), null, c3.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+                z0.t7.b(name, null, ThemeColors.current().text, a.a_2.E(13), null, c3.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             }
             composer.p(false);
             if (playing) {
                 composer.a0(1973760420);
                 int stablePlaying = AppColors.stable;
-                z0.t7.b("tocando", null, AppTheme.colors().primary, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                z0.t7.b("tocando", null, ThemeColors.current().primary, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             } else {
                 composer.a0(982626321);
             }
@@ -2810,12 +2810,12 @@ public abstract class BattleScreens {
                 composer.p(false);
                 if (status.equals("done")) {
                     int stableDone = AppColors.stable;
-                    color = AppTheme.colors().primary;
+                    color = ThemeColors.current().primary;
                 } else if (status.equals("canceled")) {
-                    color = AppColors.danger;
+                    color = ThemeColors.danger;
                 } else {
                     int stableOpen = AppColors.stable;
-                    color = AppTheme.colors().tertiary;
+                    color = ThemeColors.current().tertiary;
                 }
                 switch (status.hashCode()) {
                     case -123173735:
@@ -2860,9 +2860,9 @@ public abstract class BattleScreens {
             o1.s_2 panelModifier = CardUtil.card(n1.a_2.s(androidx.compose.foundation.layout.c_2.e(base, 1.0f), shape), shape, true);
             int stablePanel = AppColors.stable;
             v1.q_2[] stops = new v1.q_2[] {
-                    new v1.q_2(v1.q_2.c(0.1f, AppTheme.colors().primary)),
+                    new v1.q_2(v1.q_2.c(0.1f, ThemeColors.current().primary)),
                     new v1.q_2(v1.q_2.g),
-                    new v1.q_2(v1.q_2.c(0.08f, AppTheme.colors().secondary))
+                    new v1.q_2(v1.q_2.c(0.08f, ThemeColors.current().secondary))
             };
             List stopList = f2.c_2.H(stops);
 
@@ -2904,7 +2904,7 @@ public abstract class BattleScreens {
                 case -123173735:
                     if (status.equals("canceled")) {
                         composer.a0(-1019748217);
-                        long cancelColor = AppColors.danger;
+                        long cancelColor = ThemeColors.danger;
                         AppContext.Icon("block", cancelColor, 30, null, composer, 390, 8);
                         z0.t7.b("Fiesta cancelada", null, cancelColor, a.a_2.E(18), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         composer.p(false);
@@ -2914,8 +2914,8 @@ public abstract class BattleScreens {
                 case 3089282:
                     if (status.equals("done")) {
                         composer.a0(-1019979136);
-                        AppContext.Icon("check", AppTheme.colors().primary, 30, null, composer, 390, 8);
-                        z0.t7.b(battle ? "Batalla terminada" : "Fiesta terminada", null, AppTheme.colors().primary, a.a_2.E(18), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        AppContext.Icon("check", ThemeColors.current().primary, 30, null, composer, 390, 8);
+                        z0.t7.b(battle ? "Batalla terminada" : "Fiesta terminada", null, ThemeColors.current().primary, a.a_2.E(18), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.p(false);
                         break;
                     }
@@ -2927,7 +2927,7 @@ public abstract class BattleScreens {
                         c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
 
                         String subtitle = battle ? "La batalla está en curso" : "La fiesta está sonando";
-                        z0.t7.b(subtitle, null, AppTheme.colors().text, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        z0.t7.b(subtitle, null, ThemeColors.current().text, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
                         composer.p(false);
                         break;
@@ -2938,7 +2938,7 @@ public abstract class BattleScreens {
 
                     long start = event.optLong("start");
                     String label = start > now ? "EMPIEZA EN" : "POR EMPEZAR";
-                    z0.t7.b(label, null, AppTheme.colors().textMuted, a.a_2.E(12), null, null, null, a.a_2.E(2), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    z0.t7.b(label, null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, a.a_2.E(2), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                     // With start 1000 and now 400 this shows formatDuration(600). Once the start
                     // has passed, a positive start shows the fixed text. A missing or zero start
                     // shows "Abierta".
@@ -2951,7 +2951,7 @@ public abstract class BattleScreens {
                     // instead of a date.
                     String subtitle2 = start > 0 ? formatDate(start) : "Empieza cuando el anfitrión lo diga";
                     w6.k_2.b(subtitle2);
-                    z0.t7.b(subtitle2, null, AppTheme.colors().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(subtitle2, null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     if (battle) {
                         composer.a0(-1018956322);
                         int quorum = event.optInt("quorum");
@@ -2972,7 +2972,7 @@ public abstract class BattleScreens {
                         if (quorum > 0) {
                             composer.a0(-1018804081);
                             String text2 = voters >= quorum ? b6.c_2.j(voters, "Quórum completo: ", " votantes") : "Faltan " + (quorum - voters) + " para el quórum (" + voters + " de " + quorum + " votantes)";
-                            long quorumColor = voters >= quorum ? AppColors.positive : AppColors.warning;
+                            long quorumColor = voters >= quorum ? ThemeColors.success : ThemeColors.warning;
                             long quorumSize = a.a_2.E(13);
                             z0.t7.b(text2, androidx.compose.foundation.layout.b_2.n(base, 0.0f, 6, 0.0f, 0.0f, 13), quorumColor, quorumSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         } else {
@@ -3000,7 +3000,7 @@ public abstract class BattleScreens {
             }
             String text = guests + " de 20 invitados";
             int stableGuests = AppColors.stable;
-            long guestsColor = AppTheme.colors().textMuted;
+            long guestsColor = ThemeColors.current().textMuted;
             long guestsSize = a.a_2.E(11);
             z0.t7.b(text, androidx.compose.foundation.layout.b_2.n(base, 0.0f, 6, 0.0f, 0.0f, 13), guestsColor, guestsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
 
@@ -3062,7 +3062,7 @@ public abstract class BattleScreens {
             // The icon takes half the box, so a size of 48 draws a 24 icon centered by the box
             // alignment.
             float iconSize = size * 0.5f;
-            AppContext.Icon("trophy", AppTheme.colors().gold, iconSize, null, composer, 6, 8);
+            AppContext.Icon("trophy", ThemeColors.current().gold, iconSize, null, composer, 6, 8);
 
             composer.p(true);
         } else {

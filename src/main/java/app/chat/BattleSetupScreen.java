@@ -115,7 +115,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node gets no redundant update.
                     if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
-                        support.Analytics.applyKeyHash(hashCode, composer, hashCode, hashSetter);
+                        b6.c_2.u(hashCode, composer, hashCode, hashSetter);
                     }
                     n2.h_2 modifierSetter = n2.i_2.c;
                     c1.b_2.D(composer, columnModifier, modifierSetter);
@@ -147,7 +147,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     c1.b_2.D(composer, modeRowPolicy, measureSetter);
                     c1.b_2.D(composer, modeRowLocals, localsSetter);
                     if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(modeRowHash))) {
-                        support.Analytics.applyKeyHash(modeRowHash, composer, modeRowHash, hashSetter);
+                        b6.c_2.u(modeRowHash, composer, modeRowHash, hashSetter);
                     }
                     c1.b_2.D(composer, modeRowModifier, modifierSetter);
                     // Chip selection follows the battleMode passed to the constructor, not the
@@ -174,7 +174,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     // The explanatory text switches with the mode and is shown in both modes.
                     String summary = battle ? "Dos lados (A y B), una canci\u00f3n por lado en cada ronda. Los votantes votan en cada turno; quien sume m\u00e1s votos se lleva toda la bolsa. Sin comisi\u00f3n." : "T\u00fa eliges al DJ; \u00e9l pone la m\u00fasica desde su tel\u00e9fono y le llega a todos en vivo.";
                     int summaryMarker = ThemeColors.stable;
-                    z0.t7.b(summary, null, ConfigHolder.getConfig().mutedColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(summary, null, ThemeColors.current().mutedColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String description = (String) descriptionState.getValue();
                     z0.o7_2 descriptionColors = ThemeComponents.buildColorScheme(composer);
                     o1.s_2 descriptionModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -190,7 +190,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     // closed by the shared end(false) after the else.
                     if (battle) {
                         composer.a0(55536562);
-                        long styleHeaderColor = ConfigHolder.getConfig().titleColor;
+                        long styleHeaderColor = ThemeColors.current().titleColor;
                         fonts.DensityData styleHeaderWeight = fonts.DensityData.sectionWeight;
                         z0.t7.b("Estilo de cada ronda", null, styleHeaderColor, a.a_2.D(13), null, styleHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         composer.a0(-2076416154);
@@ -230,7 +230,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                             c1.b_2.D(composer, itemLocals, n2.i_2.d);
                             n2.h_2 itemHashSetter = n2.i_2.f;
                             if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(itemHash))) {
-                                support.Analytics.applyKeyHash(itemHash, composer, itemHash, itemHashSetter);
+                                b6.c_2.u(itemHash, composer, itemHash, itemHashSetter);
                             }
                             c1.b_2.D(composer, itemModifier, n2.i_2.c);
                             z0.o7_2 itemColors = ThemeComponents.buildColorScheme(composer);
@@ -268,7 +268,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                                 }
                                 v6.a_2 removeAction = (v6.a_2) removeValue;
                                 int iconMarker = ThemeColors.stable;
-                                AppContext.IconButton("close", removeAction, 32, ConfigHolder.getConfig().mutedColor, false, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 1573254, 48);
+                                AppContext.IconButton("close", removeAction, 32, ThemeColors.current().mutedColor, false, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 1573254, 48);
                             } else {
                                 composer.a0(-1161526148);
                             }
@@ -317,7 +317,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         c1.b_2.D(composer, numbersLocals, battleLocalsSetter);
                         n2.h_2 battleHashSetter = n2.i_2.f;
                         if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(numbersHash))) {
-                            support.Analytics.applyKeyHash(numbersHash, composer, numbersHash, battleHashSetter);
+                            b6.c_2.u(numbersHash, composer, numbersHash, battleHashSetter);
                         }
                         n2.h_2 battleModifierSetter = n2.i_2.c;
                         c1.b_2.D(composer, numbersModifier, battleModifierSetter);
@@ -359,7 +359,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         c1.b_2.D(composer, currencyPolicy, battleMeasureSetter);
                         c1.b_2.D(composer, currencyLocals, battleLocalsSetter);
                         if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(currencyHash))) {
-                            support.Analytics.applyKeyHash(currencyHash, composer, currencyHash, battleHashSetter);
+                            b6.c_2.u(currencyHash, composer, currencyHash, battleHashSetter);
                         }
                         c1.b_2.D(composer, currencyModifier, battleModifierSetter);
                         // A chip is selected only on an exact string match. A currency value other
@@ -397,7 +397,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         c1.b_2.D(composer, amountsPolicy, battleMeasureSetter);
                         c1.b_2.D(composer, amountsLocals, battleLocalsSetter);
                         if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(amountsHash))) {
-                            support.Analytics.applyKeyHash(amountsHash, composer, amountsHash, battleHashSetter);
+                            b6.c_2.u(amountsHash, composer, amountsHash, battleHashSetter);
                         }
                         c1.b_2.D(composer, amountsModifier, battleModifierSetter);
                         String firstAmount = (String) firstAmountState.getValue();
@@ -424,12 +424,12 @@ public final class BattleSetupScreen implements v6.e_2 {
                         composer.p(true);
                         int noteMarker = ThemeColors.stable;
                         // Fixed refund notice, shown only in battle mode under the amounts.
-                        z0.t7.b("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ConfigHolder.getConfig().mutedColor, a.a_2.D(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        z0.t7.b("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ThemeColors.current().mutedColor, a.a_2.D(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(22511425);
                     }
                     composer.p(false);
-                    long startHeaderColor = ConfigHolder.getConfig().titleColor;
+                    long startHeaderColor = ThemeColors.current().titleColor;
                     fonts.DensityData startHeaderWeight = fonts.DensityData.sectionWeight;
                     // The start section is shown in both modes.
                     z0.t7.b("Cu\u00e1ndo empieza", null, startHeaderColor, a.a_2.D(13), null, startHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -449,7 +449,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     c1.b_2.D(composer, startLocals, n2.i_2.d);
                     n2.h_2 startHashSetter = n2.i_2.f;
                     if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(startHash))) {
-                        support.Analytics.applyKeyHash(startHash, composer, startHash, startHashSetter);
+                        b6.c_2.u(startHash, composer, startHash, startHashSetter);
                     }
                     c1.b_2.D(composer, startModifier, n2.i_2.c);
                     // a start time of 0 means the host starts it manually

@@ -44,7 +44,7 @@ public final class ButtonContent implements v6.f_2 {
                     // with a size only, and 131058 with both. Here a size is given, so the
                     // argument before the two trailing masks is 3078 rather than 6. Keep these
                     // numbers paired with the arguments actually supplied.
-                    t7.b("Vaciar", null, AppTheme.colors().secondaryText, a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    t7.b("Vaciar", null, ThemeColors.current().secondaryText, a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ButtonContent implements v6.f_2 {
                     // "Cancelar" appears in several cases that differ only in color. Cases 1 and 3
                     // use secondaryText, case 25 uses danger, and cases 14 and 26 pass 0L. Pick
                     // the case by the look the caller needs, not by the text.
-                    t7.b("Cancelar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     break;
                 }
             case 2:
@@ -75,7 +75,7 @@ public final class ButtonContent implements v6.f_2 {
                     int stable3 = AppColors.stable;
                     // The save action is drawn in the accent color. Case 9 ("Crear") and the
                     // default case ("Editar") use the same color.
-                    t7.b("Guardar", null, AppTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    t7.b("Guardar", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     break;
                 }
             case 3:
@@ -88,7 +88,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable4 = AppColors.stable;
-                    t7.b("Cancelar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 }
             case 4:
@@ -106,7 +106,7 @@ public final class ButtonContent implements v6.f_2 {
                     // The icon is emitted before the label, and the label starts with two spaces
                     // to keep a gap after the 16-size icon. Cases 8, 17 and 18 follow the same
                     // icon-then-label pattern.
-                    AppContext.Icon("plus", AppTheme.colors().primary, 16, null, composer5, 390, 8);
+                    AppContext.Icon("plus", ThemeColors.current().primary, 16, null, composer5, 390, 8);
                     t7.b("  Nueva lista", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 }
@@ -120,7 +120,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable6 = AppColors.stable;
-                    t7.b("‹ Listas", null, AppTheme.colors().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    t7.b("‹ Listas", null, ThemeColors.current().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 }
             case 6:
@@ -145,9 +145,9 @@ public final class ButtonContent implements v6.f_2 {
                     composer8.U();
                     break;
                 } else {
-                    // This uses AppColors.danger directly rather than a theme color, so it does
-                    // not change with AppTheme.colors().
-                    t7.b("Borrar lista", null, AppColors.danger, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                    // This uses ThemeColors.danger directly rather than a theme color, so it does
+                    // not change with ThemeColors.current().
+                    t7.b("Borrar lista", null, ThemeColors.danger, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                     break;
                 }
             case 8:
@@ -160,7 +160,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable7 = AppColors.stable;
-                    AppContext.Icon("plus", AppTheme.colors().primary, 16, null, composer9, 390, 8);
+                    AppContext.Icon("plus", ThemeColors.current().primary, 16, null, composer9, 390, 8);
                     t7.b("  Agregar canciones del teléfono", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 }
@@ -174,7 +174,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable8 = AppColors.stable;
-                    t7.b("Crear", null, AppTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                    t7.b("Crear", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                     break;
                 }
             case 10:
@@ -216,7 +216,7 @@ public final class ButtonContent implements v6.f_2 {
                 } else {
                     // A confirming destructive label is shown in the danger color, the same as
                     // "Borrar lista" and "Apagar".
-                    t7.b("Ya lo veo: borrar este", null, AppColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131066);
+                    t7.b("Ya lo veo: borrar este", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131066);
                     break;
                 }
             case 13:
@@ -269,7 +269,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable9 = AppColors.stable;
-                    t7.b("Volver", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    t7.b("Volver", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 }
             case 17:
@@ -282,7 +282,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable10 = AppColors.stable;
-                    AppContext.Icon("share", AppTheme.colors().accent, 16, null, composer18, 390, 8);
+                    AppContext.Icon("share", ThemeColors.current().accent, 16, null, composer18, 390, 8);
                     t7.b("  Compartir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 }
@@ -296,7 +296,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable11 = AppColors.stable;
-                    AppContext.Icon("copy", AppTheme.colors().highlight, 16, null, composer19, 390, 8);
+                    AppContext.Icon("copy", ThemeColors.current().highlight, 16, null, composer19, 390, 8);
                     t7.b("  Copiar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 }
@@ -311,7 +311,7 @@ public final class ButtonContent implements v6.f_2 {
                 } else {
                     // Unlike the other color-only t7.b calls, which pass 6 here, this one passes
                     // 390 before the trailing masks. Keep that value if the call is changed.
-                    t7.b("Apagar", null, AppColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 131066);
+                    t7.b("Apagar", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 131066);
                     break;
                 }
             case 20:
@@ -336,7 +336,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable12 = AppColors.stable;
-                    t7.b("Cerrar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
+                    t7.b("Cerrar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
                     break;
                 }
             case 22:
@@ -361,7 +361,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable13 = AppColors.stable;
-                    t7.b("Cerrar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131066);
+                    t7.b("Cerrar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131066);
                     break;
                 }
             case 24:
@@ -385,7 +385,7 @@ public final class ButtonContent implements v6.f_2 {
                     composer26.U();
                     break;
                 } else {
-                    t7.b("Cancelar", null, AppColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
+                    t7.b("Cancelar", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
                     break;
                 }
             case 26:
@@ -412,7 +412,7 @@ public final class ButtonContent implements v6.f_2 {
                     int stable14 = AppColors.stable;
                     // This is the MessageText.text form with a color, so the mask is 65530 instead
                     // of 65534.
-                    MessageText.text("🎟 Ver entrada", null, AppTheme.colors().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 65530);
+                    MessageText.text("🎟 Ver entrada", null, ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 65530);
                     break;
                 }
             case 28:
@@ -440,7 +440,7 @@ public final class ButtonContent implements v6.f_2 {
                     break;
                 } else {
                     int stable15 = AppColors.stable;
-                    t7.b("Editar", null, AppTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    t7.b("Editar", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                     break;
                 }
         }

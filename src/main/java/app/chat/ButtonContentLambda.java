@@ -42,14 +42,14 @@ public final class ButtonContentLambda implements f_2 {
                 // true. Only the low bit is passed as the first argument. Every case repeats this
                 // same test, so a change to it must be made in all of them.
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    // ConfigHolder.getConfig() is read on every call rather than when the lambda
+                    // ThemeColors.current() is read on every call rather than when the lambda
                     // is built, so accent follows whatever config is in force at each run.
                     int version = ThemeColors.version;
                     // Cases that pass a color as the third argument end with 131066. Cases that
                     // also pass a size in the fourth end with 131058 and have 3078 before it.
                     // Cases passing neither end with 131070 after 6. When adding or dropping an
                     // argument, copy the trailing values from a case that passes the same set.
-                    t7.b("+ Agregar", null, ConfigHolder.getConfig().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    t7.b("+ Agregar", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     // Taken whenever the test above is false. No label call is made in that
                     // branch; only U() runs.
@@ -182,7 +182,7 @@ public final class ButtonContentLambda implements f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     long fontSize = a_2.E(20);
                     int version = ThemeColors.version;
-                    t7.b("+", null, ConfigHolder.getConfig().accent, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    t7.b("+", null, ThemeColors.current().accent, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
                 }
@@ -270,7 +270,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    EmojiTextKt.EmojiText("📷 Entradas", null, ConfigHolder.getConfig().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    EmojiTextKt.EmojiText("📷 Entradas", null, ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                 } else {
                     composer.U();
                 }
@@ -283,7 +283,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    t7.b("Comprobar el pago", null, ConfigHolder.getConfig().secondaryAccent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    t7.b("Comprobar el pago", null, ThemeColors.current().secondaryAccent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
                 }
@@ -356,7 +356,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    t7.b("Cancelar", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    t7.b("Cancelar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
@@ -383,7 +383,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    t7.b("Entrar con código", null, ConfigHolder.getConfig().secondaryAccent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    t7.b("Entrar con código", null, ThemeColors.current().secondaryAccent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
                 }
@@ -396,7 +396,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    t7.b("Nuevo", null, ConfigHolder.getConfig().accent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    t7.b("Nuevo", null, ThemeColors.current().accent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
                 }
@@ -409,7 +409,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    t7.b("Cancelar", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    t7.b("Cancelar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
@@ -425,7 +425,7 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     int version = ThemeColors.version;
-                    t7.b("Cancelar", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    t7.b("Cancelar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }

@@ -50,9 +50,9 @@ public final class ButtonContentLambda2 implements f_2 {
                 if (composer.R(intValue & 1, z)) {
                     int durationStable = DurationConstants.stable;
                     int themeStable = ThemeColors.stable;
-                    // mutedText is read from ConfigHolder.getConfig() on every pass rather than
+                    // mutedText is read from ThemeColors.current() on every pass rather than
                     // kept in this object, so a config change shows on the next pass.
-                    t7.b("‹ Atrás", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    t7.b("‹ Atrás", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
@@ -103,7 +103,7 @@ public final class ButtonContentLambda2 implements f_2 {
                     int themeStable4 = ThemeColors.stable;
                     // The icon is emitted before the text within the same content. The two leading
                     // spaces in the label keep the words apart from the icon.
-                    AppContext.Icon("invite", ConfigHolder.getConfig().accent, 20, null, composer4, 390, 8);
+                    AppContext.Icon("invite", ThemeColors.current().accent, 20, null, composer4, 390, 8);
                     t7.b("  Invitar a alguien nuevo a Monocle", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.U();
@@ -122,7 +122,7 @@ public final class ButtonContentLambda2 implements f_2 {
                     int themeStable5 = ThemeColors.stable;
                     // Shares the muted colour of cases 0 and 5, so all three change together when
                     // the config's mutedText changes.
-                    t7.b("Crear la red (solo el fundador)", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
+                    t7.b("Crear la red (solo el fundador)", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 } else {
                     composer5.U();
                 }
@@ -138,7 +138,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 if (composer6.R(intValue6 & 1, z)) {
                     int durationStable6 = DurationConstants.stable;
                     int themeStable6 = ThemeColors.stable;
-                    t7.b("Soy el creador: restaurar mi red", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    t7.b("Soy el creador: restaurar mi red", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.U();
                 }
@@ -229,8 +229,8 @@ public final class ButtonContentLambda2 implements f_2 {
                     int themeStable12 = ThemeColors.stable;
                     // The icon and the label both take highlight from the same config read, so
                     // they always match.
-                    AppContext.Icon("shield", ConfigHolder.getConfig().highlight, 16, null, composer12, 390, 8);
-                    t7.b("  Emitir su credencial", null, ConfigHolder.getConfig().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                    AppContext.Icon("shield", ThemeColors.current().highlight, 16, null, composer12, 390, 8);
+                    t7.b("  Emitir su credencial", null, ThemeColors.current().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.U();
                 }
@@ -431,7 +431,7 @@ public final class ButtonContentLambda2 implements f_2 {
                     int themeStable26 = ThemeColors.stable;
                     // Passes both the muted colour and a_2.E(12), which is why its trailing
                     // numbers differ from the other muted labels.
-                    t7.b("¿No se instala? Guardarla en Descargas", null, ConfigHolder.getConfig().mutedText, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3078, 0, 131058);
+                    t7.b("¿No se instala? Guardarla en Descargas", null, ThemeColors.current().mutedText, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3078, 0, 131058);
                 } else {
                     composer26.U();
                 }
@@ -460,7 +460,7 @@ public final class ButtonContentLambda2 implements f_2 {
                 }
                 if (composer28.R(intValue28 & 1, z)) {
                     // ThemeColors.warning is read directly rather than through
-                    // ConfigHolder.getConfig(), unlike the other coloured labels.
+                    // ThemeColors.current(), unlike the other coloured labels.
                     t7.b("Enviar denuncia", null, ThemeColors.warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
                     composer28.U();

@@ -144,7 +144,7 @@ public abstract class CallScreens {
             }
             String capacityText = b6.c_2.j(count, prefix, suffix);
             int colorsStable = ThemeColors.$stable;
-            long mutedColor = AppTheme.colors().muted;
+            long mutedColor = ThemeColors.current().muted;
             long textSize = a.a_2.E(13);
             z0.t7.b(capacityText, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 4, 0.0F, 12, 5), mutedColor, textSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -152,7 +152,7 @@ public abstract class CallScreens {
             // with its weight either way.
             if (((List) contacts.getValue()).isEmpty()) {
                 composer.a0(-1975488891);
-                z0.t7.b("No hay m\u00e1s contactos para agregar.", null, AppTheme.colors().muted, a.a_2.E(14), null, null,
+                z0.t7.b("No hay m\u00e1s contactos para agregar.", null, ThemeColors.current().muted, a.a_2.E(14), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             } else {
                 composer.a0(-1165285044);
@@ -284,7 +284,7 @@ public abstract class CallScreens {
                 labelColor = v1.g0_2.d(3875536895L);
             } else {
                 int colorsStable = ThemeColors.$stable;
-                labelColor = AppTheme.colors().muted;
+                labelColor = ThemeColors.current().muted;
             }
             long labelSize = a.a_2.E(11);
             z0.t7.b(label, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, null,
@@ -729,7 +729,7 @@ public abstract class CallScreens {
                     String peerId = currentState(callState).getPeerId();
                     String peerName = currentState(callState).getPeerName();
                     // An empty peer name falls back to "?" for the avatar initial.
-                    ChatMessageViews.avatar(peerId, peerName.length() != 0 ? peerName : fallbackName, 64, false, composer, 384, 8);
+                    ChatMessageViews.PeerAvatar(peerId, peerName.length() != 0 ? peerName : fallbackName, 64, false, composer, 384, 8);
                     composer.s();
                 }
                 composer.r();
@@ -921,7 +921,7 @@ public abstract class CallScreens {
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 70));
                     String peerId = currentState(callState).getPeerId();
                     String peerName = currentState(callState).getPeerName();
-                    ChatMessageViews.avatar(peerId, peerName.length() == 0 ? "?" : peerName, 130, false, composer, 384, 8);
+                    ChatMessageViews.PeerAvatar(peerId, peerName.length() == 0 ? "?" : peerName, 130, false, composer, 384, 8);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
                 } else {
                     composer.a0(2107806262);
@@ -1417,7 +1417,7 @@ public abstract class CallScreens {
                         composer.a0(-188043879);
                         // Once there are three or more columns, avatars and labels shrink: 44 with
                         // 11 sp text against 72 with 13 sp.
-                        ChatMessageViews.avatar(tile.id, name.length() == 0 ? "?" : name, columns >= 3 ? 44 : 72, false, composer, 0, 8);
+                        ChatMessageViews.PeerAvatar(tile.id, name.length() == 0 ? "?" : name, columns >= 3 ? 44 : 72, false, composer, 0, 8);
                         composer.p(false);
                     }
                     // Adds a progress suffix for "calling" and "joining"; every other state shows

@@ -63,7 +63,7 @@ public final class CatalogMenuContent implements v6.f_2 {
                     // The catalog-request message is shown only while state is true. Otherwise the
                     // item shows a bare ellipsis.
                     String hint = ((Boolean) state.getValue()).booleanValue() ? b6.c_2.l("Pidiendo el catálogo a ", name, "… llega cuando su teléfono esté conectado.") : "…";
-                    z0.t7.b(hint, androidx.compose.foundation.layout.b_2.j(o1.p_2.a, 16), ConfigHolder.getConfig().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    z0.t7.b(hint, androidx.compose.foundation.layout.b_2.j(o1.p_2.a, 16), ThemeColors.current().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                 } else {
                     composer2.U();
                 }

@@ -124,11 +124,11 @@ public final class ChannelRowContent implements v6.g_2 {
             // The subtitle is the name, "  ·  " and the relative time. A missing "ts" reads as 0.
             String subtitle = t5.d_2.b(item.optString("name"), "  ·  ", FeedUiKt.formatRelativeTime(item.optLong("ts")));
             int version = ThemeColors.version;
-            z0.t7.b(subtitle, null, ConfigHolder.getConfig().j, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            z0.t7.b(subtitle, null, ThemeColors.current().j, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             String body = item.optString("text");
             w6.k_2.d("optString(...)", body);
-            z0.t7.b(body, null, ConfigHolder.getConfig().i, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            z0.t7.b(body, null, ThemeColors.current().i, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // The two p(true) calls balance the two d0 node openings, and p(false) balances a0.
             // Any node added or removed needs its matching call.

@@ -65,7 +65,7 @@ public final class ChatActionLambda implements v6.e_2 {
                         String warning = b6.c_2.l("Se borran TODOS los mensajes, fotos, videos y archivos de esta conversación en este teléfono. No se pueden recuperar. Lo que todavía no salió también se cancela. ",
                                 text, " conserva su copia.");
                         int version = AppColors.version;
-                        z0.t7.b(warning, null, AppTheme.getConfig().muted, 0L, null, null, null, 0L, null, 0L, 0,
+                        z0.t7.b(warning, null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -116,10 +116,10 @@ public final class ChatActionLambda implements v6.e_2 {
                         // A non-empty text gives the accent tint and an empty one the muted tint.
                         if (text.length() > 0) {
                             int version = AppColors.version;
-                            tint = AppTheme.getConfig().accent;
+                            tint = ThemeColors.current().accent;
                         } else {
                             int version = AppColors.version;
-                            tint = AppTheme.getConfig().muted;
+                            tint = ThemeColors.current().muted;
                         }
                         AppContext.Icon("chevdown", tint, 14,
                                 androidx.compose.foundation.layout.b_2.n(o1.p_2.a, 4, 0.0F, 0.0F, 0.0F, 14), composer,
@@ -158,7 +158,7 @@ public final class ChatActionLambda implements v6.e_2 {
                         }
                         c1.b_2.D(composer, materialized, n2.i_2.c);
                         z0.t7.b("Con ellas se abre esta cartera en otra app (MetaMask, Trust). Escríbelas en papel; quien las tenga tiene ese POL.",
-                                null, AppColors.heroColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, ThemeColors.heroColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3462, 0, 131058);
                         // Number the space-separated words starting at 1
                         Iterable words = e7.i_2.w0(text, new String[]{" "});
@@ -451,7 +451,7 @@ public final class ChatActionLambda implements v6.e_2 {
                         }
                         c1.b_2.D(composer, materialized, n2.i_2.c);
                         z0.t7.b("Escríbelas en papel, en orden, y guárdalas donde nadie las vea. Con ellas se recupera tu dinero si pierdes el teléfono. Quien las tenga, tiene tu dinero: NUNCA las compartas ni les tomes foto. Ventora no las tiene y no puede recuperarlas.",
-                                null, AppColors.heroColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, ThemeColors.heroColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         // Number the space-separated words starting at 1
                         Iterable words = e7.i_2.w0(text, new String[]{" "});

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.Analytics;
 import com.medusa.monocle.MainActivity;
 
 import org.json.JSONObject;
@@ -78,7 +77,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     String strOptString3 = jSONObject.optString("text");
                     w6.k_2.d("optString(...)", strOptString3);
                     int i3 = ThemeColors.version;
-                    long j = ConfigHolder.getConfig().textColor;
+                    long j = ThemeColors.current().textColor;
                     fontSize = a.a_2.E(15);
                     // Unlike the other labels, which pass 0L for color and size, this one takes
                     // its color from the shared config and its size from a_2.E(15).
@@ -92,7 +91,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 c1.u_2 composer5 = (c1.u_2) obj;
                 iIntValue2 = ((Integer) obj2).intValue();
                 if (composer5.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    z0.t7.b(Analytics.concat("Pausar a ", jSONObject.optString("name")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    z0.t7.b(b6.c_2.z("Pausar a ", jSONObject.optString("name")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.U();
                 }
@@ -177,7 +176,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // so an empty object gives a sentence starting " te dedica «»."
                     String str = jSONObject.optString("name") + " te dedica «" + jSONObject.optString("t") + "». Si aceptas, la escuchas en vivo mientras dura la canción.";
                     int i4 = ThemeColors.version;
-                    z0.t7.b(str, null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
+                    z0.t7.b(str, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 } else {
                     composer9.U();
                 }
@@ -197,7 +196,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 c1.u_2 composer11 = (c1.u_2) obj;
                 iIntValue2 = ((Integer) obj2).intValue();
                 if (composer11.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    z0.t7.b(Analytics.wrap("Responder a ", jSONObject.optString("name"), "…"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    z0.t7.b(b6.c_2.l("Responder a ", jSONObject.optString("name"), "…"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.U();
                 }
@@ -227,7 +226,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                         label = "Este teléfono es el del creador, pero su chip todavía no firma. Ve a Panel → Llaves del creador → Rehacer la llave del chip, con la USB y la PC.";
                     }
                     int i5 = ThemeColors.version;
-                    z0.t7.b(label, null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
+                    z0.t7.b(label, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 } else {
                     composer13.U();
                 }
@@ -254,7 +253,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 iIntValue4 = ((Integer) obj2).intValue();
                 int i7 = MainActivity.DEFAULT_INDEX;
                 if (composer15.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
-                    z0.t7.b(Analytics.wrap("¿Expulsar a ", jSONObject.optString("name"), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    z0.t7.b(b6.c_2.l("¿Expulsar a ", jSONObject.optString("name"), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.U();
                 }
@@ -284,7 +283,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash.
                     if (composer16.S || !w6.k_2.a(composer16.O(), Integer.valueOf(keyHash))) {
-                        Analytics.applyKeyHash(keyHash, composer16, keyHash, nodeSetter);
+                        b6.c_2.u(keyHash, composer16, keyHash, nodeSetter);
                     }
                     c1.b_2.D(composer16, materialized, n2.i_2.c);
                     String strOptString7 = jSONObject.optString("name");
@@ -307,7 +306,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     String strOptString8 = jSONObject.optString("name");
                     // An empty name falls back to the PIN: {"pin":"42"} with no name gives
                     // "Denuncia contra PIN 42".
-                    z0.t7.b("Denuncia contra " + (strOptString8.length() == 0 ? Analytics.concat("PIN ", jSONObject.optString("pin")) : strOptString8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    z0.t7.b("Denuncia contra " + (strOptString8.length() == 0 ? b6.c_2.z("PIN ", jSONObject.optString("pin")) : strOptString8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.U();
                 }
@@ -331,7 +330,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                 if (composer19.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     // The button text depends only on whether "t" is empty: empty gives "Agregar",
                     // anything else gives "Cambiar".
-                    if (Analytics.optLength(jSONObject, "t", "optString(...)") == 0) {
+                    if (b6.c_2.f(jSONObject, "t", "optString(...)") == 0) {
                         label = "Agregar";
                     } else {
                         label = "Cambiar";

@@ -46,7 +46,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.Icon("location", ConfigHolder.getConfig().secondaryAccent, 20, null, composer, 390, 8);
+                AppContext.Icon("location", ThemeColors.current().secondaryAccent, 20, null, composer, 390, 8);
 
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                z0.t7.b("Enviar dinero", null, ConfigHolder.getConfig().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                z0.t7.b("Enviar dinero", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.Icon("pay", ConfigHolder.getConfig().accent, 20, null, composer, 390, 8);
+                AppContext.Icon("pay", ThemeColors.current().accent, 20, null, composer, 390, 8);
 
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.Icon("location", ConfigHolder.getConfig().secondaryAccent, 20, null, composer, 390, 8);
+                AppContext.Icon("location", ThemeColors.current().secondaryAccent, 20, null, composer, 390, 8);
 
 
                 return unit;
@@ -203,7 +203,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.Icon("pay", ConfigHolder.getConfig().accent, 20, null, composer, 390, 8);
+                AppContext.Icon("pay", ThemeColors.current().accent, 20, null, composer, 390, 8);
 
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ChatLabelContent implements v6.e_2 {
                 version = ThemeColors.version;
                 // The heart icon is emitted before the text, so it comes first in the row. The
                 // text itself starts with two spaces.
-                AppContext.Icon("heart", ConfigHolder.getConfig().accent, 22, null, composer, 390, 8);
+                AppContext.Icon("heart", ThemeColors.current().accent, 22, null, composer, 390, 8);
 
                 z0.t7.b("  Una dedicatoria para ti", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 
@@ -329,7 +329,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                z0.t7.b("Se borra tambi\u00e9n de los tel\u00e9fonos que la recibieron.", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                z0.t7.b("Se borra tambi\u00e9n de los tel\u00e9fonos que la recibieron.", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                z0.t7.b("Deja de verse en tu publicaci\u00f3n para todos.", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                z0.t7.b("Deja de verse en tu publicaci\u00f3n para todos.", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                z0.t7.b("Se borra de tu tel\u00e9fono y de los tel\u00e9fonos que la recibieron (los apagados, cuando se conecten). Una captura que alguien ya haya tomado no se puede borrar.", null, ConfigHolder.getConfig().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                z0.t7.b("Se borra de tu tel\u00e9fono y de los tel\u00e9fonos que la recibieron (los apagados, cuando se conecten). Una captura que alguien ya haya tomado no se puede borrar.", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
                 return unit;
             }
@@ -392,7 +392,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.Icon("play", ConfigHolder.getConfig().accent, 18, null, composer, 390, 8);
+                AppContext.Icon("play", ThemeColors.current().accent, 18, null, composer, 390, 8);
 
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class ChatLabelContent implements v6.e_2 {
                     return unit;
                 }
                 version = ThemeColors.version;
-                AppContext.Icon("store", ConfigHolder.getConfig().accent, 18, null, composer, 390, 8);
+                AppContext.Icon("store", ThemeColors.current().accent, 18, null, composer, 390, 8);
 
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class ChatPinActions implements v6.g_2 {
             boolean contains = KeySets.getKeys().contains(chat.optString("peer"));
             boolean archived = chat.optBoolean("archived");
             String str = contains ? "Desfijar" : "Fijar";
-            List actions = f2.c_2.H(new h6.k_2[]{new h6.k_2("pin", str, new v1.q_2(ConfigHolder.getConfig().accent)), new h6.k_2("archive", archived ? "Sacar" : "Archivar", new v1.q_2(v1.g0_2.d(4282014330L))), new h6.k_2("trash", "Borrar", new v1.q_2(ThemeColors.shadowColor))});
+            List actions = f2.c_2.H(new h6.k_2[]{new h6.k_2("pin", str, new v1.q_2(ThemeColors.current().accent)), new h6.k_2("archive", archived ? "Sacar" : "Archivar", new v1.q_2(v1.g0_2.d(4282014330L))), new h6.k_2("trash", "Borrar", new v1.q_2(ThemeColors.shadowColor))});
             // The cached PinChatToggle is rebuilt on first use or when ctx, chat, scope or
             // archived differ from the last pass. This keeps the toggle from acting on an old
             // archived flag.

@@ -5,7 +5,6 @@ import w.n1_2;
 import w6.k_2;
 import com.medusa.monocle.MainActivity;
 import g7.u_2;
-import helpers.Analytics;
 import n4.v_2;
 import java.util.List;
 import h6.m_2;
@@ -90,7 +89,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                     // The key hash is written only on insert or when it differs from the slot, so
                     // unchanged passes do no node update.
                     if (composer.S || !w6.k_2.a(composer.O(), compositeKeyHash)) {
-                        Analytics.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        b6.c_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     n2.h_2 modifierSetter = n2.i_2.c;
                     c1.b_2.D(composer, materialize, modifierSetter);
@@ -98,7 +97,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                     String text = "La denuncia va cifrada solo al creador de la red. " + str2 + " no se entera.";
                     long fontSize = a.a_2.E(13);
                     int styleIndex = TextDefaults.styleIndex;
-                    z0.t7.b(text, null, ConfigHolder.getConfig().textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(text, null, ThemeColors.current().textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     c1.g1_2 mutableState2 = this.title;
                     String str4 = (String) mutableState2.getValue();
                     o1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -133,7 +132,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                     c1.b_2.D(composer, measurePolicy2, measurePolicySetter);
                     c1.b_2.D(composer, currentCompositionLocalMap2, localMapSetter);
                     if (composer.S || !w6.k_2.a(composer.O(), compositeKeyHash2)) {
-                        Analytics.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
+                        b6.c_2.u(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
                     }
                     c1.b_2.D(composer, materialize2, modifierSetter);
                     boolean booleanValue = (Boolean) attachState.getValue();

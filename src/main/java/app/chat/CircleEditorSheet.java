@@ -226,7 +226,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 composer.a0(617244767);
                 int version = ThemeColors.version;
                 z0.t7.b("Se borra solo el círculo: los contactos y sus chats siguen. Si estaba apagado, sus mensajes te llegan.",
-                        null, AppTheme.colors().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        null, ThemeColors.current().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
             } else {
                 composer.a0(1929338027);
             }
@@ -237,7 +237,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 composer.a0(617251243);
                 int version = ThemeColors.version;
                 z0.t7.b("Oculto: no aparece en la fila, pero sigue funcionando (si está apagado, sigue apagado).",
-                        null, AppTheme.colors().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        null, ThemeColors.current().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
             } else {
                 composer.a0(1929338027);
             }
@@ -245,13 +245,13 @@ public final class CircleEditorSheet implements v6.f_2 {
 
             int version = ThemeColors.version;
             z0.t7.b("Quién está en este círculo", null,
-                    AppTheme.colors().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    ThemeColors.current().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
 
             ArrayList contacts = this.contacts;
             // With no contacts only this message shows; the loop below then runs zero times.
             if (contacts.isEmpty()) {
                 composer.a0(617259707);
-                z0.t7.b("Todavía no tienes contactos para agregar.", null, AppTheme.colors().secondaryText, 0L,
+                z0.t7.b("Todavía no tienes contactos para agregar.", null, ThemeColors.current().secondaryText, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
             } else {
                 composer.a0(1929338027);
@@ -329,7 +329,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 w6.k_2.d("optString(...)", optStringNameText);
 
                 int nameVersion = ThemeColors.version;
-                z0.t7.b(optStringNameText, null, AppTheme.colors().primaryText,
+                z0.t7.b(optStringNameText, null, ThemeColors.current().primaryText,
                         0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0xC30, 0x1D7FA);
                 // Closes this peer's row node; the p(false) after the loop closes the group opened
                 // before it.

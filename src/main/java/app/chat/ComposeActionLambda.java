@@ -77,7 +77,7 @@ public final class ComposeActionLambda implements v6.e_2 {
                     // last argument is 131066 instead of 131070. 131066 is 131070 with bit 2
                     // (value 4) cleared. In this file the two changes appear together, here and in
                     // variant 8.
-                    z0.t7.b("Se apaga la alarma y tus contactos reciben el aviso de que ya estás bien.", null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
+                    z0.t7.b("Se apaga la alarma y tus contactos reciben el aviso de que ya estás bien.", null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 } else {
                     composer5.U();
                 }

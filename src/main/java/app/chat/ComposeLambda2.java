@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                         // and 3 reads "Para · 3 personas".
                         String text = "Para \u00b7 " + list.size() + " persona" + (list.size() == 1 ? "" : "s");
                         int themeVersion = ThemeTokens.version;
-                        z0.t7.b(text, null, AppColors.current().txtSecondary, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false,
+                        z0.t7.b(text, null, ThemeColors.current().txtSecondary, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131034);
                     } else {
                         composer.U();
@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                         o1.s_2 ringClip = n1.a_2.s(ringSize, circle);
                         int themeVersion = ThemeTokens.version;
                         o1.s_2 ringModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.j(ringClip, (float) 1.5,
-                                v1.q_2.c(0.5F, AppColors.current().txtPrimary), circle), 4);
+                                v1.q_2.c(0.5F, ThemeColors.current().txtPrimary), circle), 4);
                         l2.l0_2 ringPolicy = c0.n_2.d(center, false);
                         int ringHash = Long.hashCode(composer.T);
                         c1.v1_2 ringLocals = composer.l();
@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                         c1.b_2.D(composer, ringMaterialized, setModifier);
                         String myPeer = Mcore.myPeer();
                         w6.k_2.d("myPeer(...)", myPeer);
-                        Avatars.PeerAvatar(myPeer, "Yo", 56, false, composer, 432, 8);
+                        ChatMessageViews.PeerAvatar(myPeer, "Yo", 56, false, composer, 432, 8);
                         // Closes the ring, so the badge that follows is a sibling inside the outer
                         // box and not inside the ring.
                         composer.p(true);
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                         // The badge is 22 in size, aligned bottomEnd in the 64 box, so it overlaps
                         // the ring's corner.
                         o1.s_2 badgeModifier = androidx.compose.foundation.a_2.b(n1.a_2.s(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.a.a(base,
-                                bottomEnd), 22), circle), AppColors.current().txtSecondary, v1.g0_2.a);
+                                bottomEnd), 22), circle), ThemeColors.current().txtSecondary, v1.g0_2.a);
                         l2.l0_2 badgePolicy = c0.n_2.d(o1.c_2.h, false);
                         int badgeHash = Long.hashCode(composer.T);
                         c1.v1_2 badgeLocals = composer.l();
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                         // Closes the outer box. The caption below then becomes the column's second
                         // child, under the avatar.
                         composer.p(true);
-                        z0.t7.b("Tu pensamiento", null, AppColors.current().txtPrimary, a.a_2.E(11), null, null, null, 0L, null,
+                        z0.t7.b("Tu pensamiento", null, ThemeColors.current().txtPrimary, a.a_2.E(11), null, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
                         // Closes the column opened first. This is the fourth and last p(true) of
                         // this case.
@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         String text = b6.c_2.z("\ud83d\udccd ", i6.n_2.j0(path, " \u00b7 ", null, null, null, 62));
                         int themeVersion = ThemeTokens.version;
-                        Emoji.EmojiText(text, null, AppColors.current().txtPrimary, a.a_2.E(12), null, null, 0L, null, 0L, 0,
+                        Emoji.EmojiText(text, null, ThemeColors.current().txtPrimary, a.a_2.E(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 65522);
                     } else {
                         composer.U();

@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 // Both branches call a0 with different keys, so the single p(false) after them is
                 // always paired.
                 composer.a0(-9114655);
-                z0.t7.b("Todav\u00eda no tienes contactos.", null, ConfigHolder.getConfig().primaryText, 0L, null,
+                z0.t7.b("Todav\u00eda no tienes contactos.", null, ThemeColors.current().primaryText, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             } else {
                 composer.a0(-305163688);
@@ -154,14 +154,14 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 }
                 z0.n0_2.a(selected, (v6.c_2) onCheckedChange, null, false, null, composer, 0);
                 String name = contact.optString("name");
-                z0.t7.b(name, null, ConfigHolder.getConfig().secondaryText, 0L, null, null, null, 0L, null, 0L, 0,
+                z0.t7.b(name, null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(true);
             }
             composer.p(false);
             if (!channels.isEmpty()) {
                 composer.a0(-281963257);
-                z0.t7.b("Tus canales (toca para borrar):", null, ConfigHolder.getConfig().primaryText, a.a_2.E(12),
+                z0.t7.b("Tus canales (toca para borrar):", null, ThemeColors.current().primaryText, a.a_2.E(12),
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // The channels list is cast element by element, so each item must be a JSONObject.
                 for (JSONObject channel : (List<JSONObject>) channels) {
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
             j0.d_2 cardShape = j0.e_2.a(radius);
             o1.p_2 modifier = o1.p_2.a;
             o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(
-                    ThemeComponents.glassSurface(n1.a_2.s(modifier, cardShape), j0.e_2.a(radius), true), 16);
+                    ThemeComponents.glassCard(n1.a_2.s(modifier, cardShape), j0.e_2.a(radius), true), 16);
             o1.h_2 horizontalAlignment = o1.c_2.q;
             c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                     composer.k0(transform);
                 }
                 String initials = i6.n_2.j0(firstWords, "", null, null, (v6.c_2) transform, 30);
-                z0.t7.b(initials, null, ConfigHolder.getConfig().accentColor, a.a_2.E(72), null, c3.k_2.i, null, 0L,
+                z0.t7.b(initials, null, ThemeColors.current().accentColor, a.a_2.E(72), null, c3.k_2.i, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.p(false);
             }
@@ -289,14 +289,14 @@ public final class ComposeScreenLambda implements v6.e_2 {
             // An empty PIN skips the label, the PIN text and the copy hint altogether.
             if (pin.length() > 0) {
                 composer.a0(-597704371);
-                long labelColor = ConfigHolder.getConfig().primaryText;
+                long labelColor = ThemeColors.current().primaryText;
                 long labelSize = a.a_2.E(11);
                 z0.t7.b("MonoclePIN", androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                         labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0,
                         131056);
                 // Groups of four characters keep the PIN readable.
                 String groupedPin = i6.n_2.j0(e7.i_2.i0(4, pin), " ", null, null, null, 62);
-                long pinColor = ConfigHolder.getConfig().accentColor;
+                long pinColor = ThemeColors.current().accentColor;
                 long pinSize = a.a_2.E(24);
                 // The click action is rebuilt when context or pin changes, so it always uses the
                 // PIN that is on screen.
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 z0.t7.b(groupedPin, androidx.compose.foundation.a_2.e(modifier, false, null, (v6.a_2) onPinClick, 15),
                         pinColor, pinSize, null, weight, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 130960);
-                z0.t7.b("Toca el PIN para copiarlo", null, ConfigHolder.getConfig().primaryText, a.a_2.E(11), null,
+                z0.t7.b("Toca el PIN para copiarlo", null, ThemeColors.current().primaryText, a.a_2.E(11), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             } else {
                 composer.a0(-606900118);
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 composer.a0(59427477);
                 String hint = "Comp\u00e1ralo con el de " + peerName
                         + " en persona: escanea su c\u00f3digo o lean las cifras. Si coinciden, nadie est\u00e1 en medio de la conversaci\u00f3n.";
-                z0.t7.b(hint, null, ConfigHolder.getConfig().primaryText, a.a_2.E(12), null, null, null, 0L, null,
+                z0.t7.b(hint, null, ThemeColors.current().primaryText, a.a_2.E(12), null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // A null QR image skips the picture, but the digits are still shown.
                 if (qrImage == null) {
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                     composer.k0(transform);
                 }
                 String digitGrid = i6.n_2.j0(lines, "\n", null, null, (v6.c_2) transform, 30);
-                long digitsColor = ConfigHolder.getConfig().accentColor;
+                long digitsColor = ThemeColors.current().accentColor;
                 long digitsSize = a.a_2.E(16);
                 long lineHeight = a.a_2.E(22);
                 z0.t7.b(digitGrid, null, digitsColor, digitsSize, null, null, c3.p_2.c, 0L, null, lineHeight, 0,
@@ -452,9 +452,9 @@ public final class ComposeScreenLambda implements v6.e_2 {
                         b6.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     c1.b_2.D(composer, rowMaterialized, setModifier);
-                    AppContext.Icon("shield", ConfigHolder.getConfig().shieldColor, 18, null, composer, 390, 8);
+                    AppContext.Icon("shield", ThemeColors.current().shieldColor, 18, null, composer, 390, 8);
                     z0.t7.b("  Firma ML-DSA y trinquete post-cu\u00e1ntico activos", null,
-                            ConfigHolder.getConfig().shieldColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
+                            ThemeColors.current().shieldColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                 } else {
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.a0(1061211835);
-                                z0.a6_2.a(0.0F, 0, 0, ConfigHolder.getConfig().accentColor, 0L, composer, null);
+                                z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accentColor, 0L, composer, null);
                                 composer.p(false);
                             }
                             o1.j_2 closeAlignment = o1.c_2.f;
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                             c1.b_2.D(composer, materialized, setModifier);
                             if (!(Boolean) readyState.getValue()) {
                                 composer.a0(1826383668);
-                                z0.a6_2.a(0.0F, 0, 0, ConfigHolder.getConfig().accentColor, 0L, composer, null);
+                                z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accentColor, 0L, composer, null);
                                 composer.p(false);
                             } else {
                                 composer.a0(783437809);
@@ -808,7 +808,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                                 }
                                 composer.p(false);
                             }
-                            long hintColor = ConfigHolder.getConfig().accentColor;
+                            long hintColor = ThemeColors.current().accentColor;
                             long hintSize = a.a_2.E(13);
                             o1.j_2 hintAlignment = o1.c_2.e;
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -927,13 +927,13 @@ public final class ComposeScreenLambda implements v6.e_2 {
                             c1.b_2.D(composer, materialized, n2.i_2.c);
                             String header = "@" + reported.optString("user") + " \u00b7 PIN " + reported.optString("pin")
                                     + (!reported.optBoolean("member") ? " \u00b7 ya no es miembro" : "");
-                            z0.t7.b(header, null, ConfigHolder.getConfig().primaryText, a.a_2.E(12), null, null,
+                            z0.t7.b(header, null, ThemeColors.current().primaryText, a.a_2.E(12), null, null,
                                     c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                             String byLine = "Denunci\u00f3: " + reporter.optString("name") + " @"
                                     + reporter.optString("user") + " \u00b7 "
                                     + AppContext.formatTimestamp(report.optLong("ts"));
                             long smallSize = a.a_2.E(12);
-                            z0.t7.b(byLine, null, ConfigHolder.getConfig().primaryText, smallSize, null, null, null,
+                            z0.t7.b(byLine, null, ThemeColors.current().primaryText, smallSize, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             String reason = report.optString("why");
                             z0.t7.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -963,7 +963,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                                 composer.a0(1892730873);
                                 long labelSize = a.a_2.E(12);
                                 z0.t7.b("Mensajes adjuntados por quien denuncia:", null,
-                                        ConfigHolder.getConfig().primaryText, labelSize, null, null, null, 0L, null,
+                                        ThemeColors.current().primaryText, labelSize, null, null, null, 0L, null,
                                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             } else {
                                 composer.a0(1860291853);

@@ -71,7 +71,7 @@ public final class ContentRenderer implements v6.f_2 {
                     int accentColor7 = AppColors.stable;
                     // Cases 2, 11, 24 and 26 all draw the same "Cancelar" label in secondaryText.
                     // They are separate indices, so changing one leaves the others as they are.
-                    z0.t7.b("Cancelar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.U();
                 }
@@ -90,8 +90,8 @@ public final class ContentRenderer implements v6.f_2 {
                     // The icon is emitted before the label, and the label's two leading spaces
                     // give the gap between them. The icon size of 16 goes with the label's size of
                     // 13.
-                    AppContext.Icon("plus", AppTheme.colors().accent, 16, null, composer4, 390, 8);
-                    z0.t7.b("  Agregar a mis contactos", null, AppTheme.colors().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
+                    AppContext.Icon("plus", ThemeColors.current().accent, 16, null, composer4, 390, 8);
+                    z0.t7.b("  Agregar a mis contactos", null, ThemeColors.current().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                 } else {
                     composer4.U();
                 }
@@ -107,7 +107,7 @@ public final class ContentRenderer implements v6.f_2 {
                 }
                 if (composer5.R(flag, (changed & 17) != 16)) {
                     int accentColor8 = AppColors.stable;
-                    z0.t7.b("Escuchar", null, AppTheme.colors().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                    z0.t7.b("Escuchar", null, ThemeColors.current().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                 } else {
                     composer5.U();
                 }
@@ -123,7 +123,7 @@ public final class ContentRenderer implements v6.f_2 {
                 }
                 if (composer6.R(flag, (changed & 17) != 16)) {
                     int accentColor9 = AppColors.stable;
-                    z0.t7.b("Parar", null, AppTheme.colors().secondaryText, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                    z0.t7.b("Parar", null, ThemeColors.current().secondaryText, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                 } else {
                     composer6.U();
                 }
@@ -139,7 +139,7 @@ public final class ContentRenderer implements v6.f_2 {
                 }
                 if (composer7.R(flag, (changed & 17) != 16)) {
                     // The icon and the label share this one color value, so they always match.
-                    long closeColor = AppColors.dangerColor;
+                    long closeColor = ThemeColors.danger;
                     AppContext.Icon("close", closeColor, 12, null, composer7, 390, 8);
                     // The leading space separates the label from the 12-sized icon emitted just
                     // before it.
@@ -183,7 +183,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope10);
                 if (composer10.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor10 = AppColors.stable;
-                    z0.t7.b("Cerrar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                    z0.t7.b("Cerrar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
                     composer10.U();
                 }
@@ -206,7 +206,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope12);
                 if (composer12.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor11 = AppColors.stable;
-                    z0.t7.b("Cancelar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.U();
                 }
@@ -217,7 +217,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope13);
                 if (composer13.R(changed & 1, (changed & 17) != 16)) {
-                    z0.t7.b("Para todos", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131066);
+                    z0.t7.b("Para todos", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131066);
                 } else {
                     composer13.U();
                 }
@@ -228,7 +228,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope14);
                 if (composer14.R(changed & 1, (changed & 17) != 16)) {
-                    z0.t7.b("Para mí", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
+                    z0.t7.b("Para mí", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
                 } else {
                     composer14.U();
                 }
@@ -240,7 +240,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope15);
                 if (composer15.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor2 = AppColors.stable;
-                    z0.t7.b("Compartir mi PIN", null, AppTheme.colors().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    z0.t7.b("Compartir mi PIN", null, ThemeColors.current().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.U();
                 }
@@ -274,7 +274,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope18);
                 if (composer18.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor3 = AppColors.stable;
-                    MessageText.show("⚠ Denunciar este PIN al creador", null, AppTheme.colors().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 65522);
+                    MessageText.show("⚠ Denunciar este PIN al creador", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 65522);
                 } else {
                     composer18.U();
                 }
@@ -286,7 +286,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope19);
                 if (composer19.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor4 = AppColors.stable;
-                    MessageText.show("⚠ Denunciar", null, AppTheme.colors().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 65522);
+                    MessageText.show("⚠ Denunciar", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 65522);
                 } else {
                     composer19.U();
                 }
@@ -297,7 +297,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope20);
                 if (composer20.R(changed & 1, (changed & 17) != 16)) {
-                    z0.t7.b("Aceptar", null, AppColors.confirmColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131066);
+                    z0.t7.b("Aceptar", null, ThemeColors.success, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131066);
                 } else {
                     composer20.U();
                 }
@@ -308,7 +308,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope21);
                 if (composer21.R(changed & 1, (changed & 17) != 16)) {
-                    z0.t7.b("No", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
+                    z0.t7.b("No", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
                 } else {
                     composer21.U();
                 }
@@ -333,7 +333,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope23);
                 if (composer23.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor12 = AppColors.stable;
-                    z0.t7.b("Ahora no", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    z0.t7.b("Ahora no", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.U();
                 }
@@ -344,7 +344,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope24);
                 if (composer24.R(changed & 1, (changed & 17) != 16)) {
-                    z0.t7.b("Borrar", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131066);
+                    z0.t7.b("Borrar", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131066);
                 } else {
                     composer24.U();
                 }
@@ -356,7 +356,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope25);
                 if (composer25.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor13 = AppColors.stable;
-                    z0.t7.b("Cancelar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.U();
                 }
@@ -367,7 +367,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope26);
                 if (composer26.R(changed & 1, (changed & 17) != 16)) {
-                    z0.t7.b("Ocultar", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
+                    z0.t7.b("Ocultar", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
                 } else {
                     composer26.U();
                 }
@@ -379,7 +379,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope27);
                 if (composer27.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor14 = AppColors.stable;
-                    z0.t7.b("Cancelar", null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131066);
                 } else {
                     composer27.U();
                 }
@@ -393,7 +393,7 @@ public final class ContentRenderer implements v6.f_2 {
                 // extra modifier argument passed to the text.
                 if (composer28.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor5 = AppColors.stable;
-                    long textColor = AppTheme.colors().secondaryText;
+                    long textColor = ThemeColors.current().secondaryText;
                     // Shown as a list item when there are no comments to list.
                     z0.t7.b("Sé el primero en comentar.", androidx.compose.foundation.layout.b_2.j(o1.p_2.a, (float) 16), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 54, 0, 131064);
                 } else {
@@ -411,7 +411,7 @@ public final class ContentRenderer implements v6.f_2 {
                 }
                 if (composer29.R(flag2, (changed & 17) != 16)) {
                     int accentColor6 = AppColors.stable;
-                    long hintColor = AppTheme.colors().secondaryText;
+                    long hintColor = ThemeColors.current().secondaryText;
                     long fontSize = a.a_2.E(11);
                     // The hint names the long-press gesture, so it has to stay in step with
                     // whatever gesture the comment list actually handles.

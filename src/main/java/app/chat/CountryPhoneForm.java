@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import analytics.Analytics;
 import app.monocle.ui.ActionRunner;
 import app.monocle.ui.ComposerDefaults;
 import h6.f_2;
@@ -144,7 +143,7 @@ public abstract class CountryPhoneForm {
             // The key hash is rewritten only when inserting or when the stored hash differs, so it
             // is not written on every pass.
             if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(column2KeyHash))) {
-                Analytics.updateKey(column2KeyHash, composer, column2KeyHash, setKeyHash);
+                b6.c_2.u(column2KeyHash, composer, column2KeyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.i_2.c;
             c1.b_2.D(composer, column2Modifier, setModifier);
@@ -161,7 +160,7 @@ public abstract class CountryPhoneForm {
             c1.b_2.D(composer, row2Content, setMeasurePolicy);
             c1.b_2.D(composer, row2CompositionLocalMap, setLocalMap);
             if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(row2KeyHash))) {
-                Analytics.updateKey(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                b6.c_2.u(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             c1.b_2.D(composer, row2Modifier, setModifier);
             boolean isDefaultCountry = w6.k_2.a((String) countryCode.getValue(), str);
@@ -247,7 +246,7 @@ public abstract class CountryPhoneForm {
                 composer.a0(-526891428);
                 int version = ThemeColors.version;
                 z0.t7.b("Usa siempre el mismo documento: con \u00e9l se comprueba que tienes una sola cuenta.", null,
-                        ConfigHolder.getConfig().textColor, ResultKt.stringResource(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        ThemeColors.current().textColor, ResultKt.stringResource(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131058);
             } else {
                 composer.a0(842651566);

@@ -1,6 +1,6 @@
 package app.chat
 
-import c1.g1_2 as MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -100,11 +100,11 @@ public abstract class DateFormats {
 			}
 			c1.b_2.D(composer, headerModifier, setModifier);
 			int stable = StatusColors.stable;
-			AppIcons.Icon("music", AppTheme.colors().accent, radius, null, composer, 390, 8);
+			AppContext.Icon("music", ThemeColors.current().accent, radius, null, composer, 390, 8);
 			c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
 			// On a turn, mySide 1 gives "Tu turno, lado A" and any other value gives side B.
 			String title = isMyTurn ? "Tu turno, lado ".concat(mySide == 1 ? "A" : "B") : "Eres el DJ";
-			long titleColor = AppTheme.colors().accent;
+			long titleColor = ThemeColors.current().accent;
 			c3.k_2 bold = c3.k_2.i;
 			long titleSize = a.a_2.E(16);
 			// weight is fixed at 1.0, so the check below never fires. The title takes the width
@@ -118,7 +118,7 @@ public abstract class DateFormats {
 					composer, 199680, 0, 131024);
 			if (DjSession.isPlaying() && isActiveParty) {
 				composer.a0(1263427206);
-				NowPlayingIndicator(true, StatusColors.live, composer, 6, 0);
+				NowPlayingIndicator(true, ThemeColors.success, composer, 6, 0);
 			} else {
 				composer.a0(447493491);
 			}
@@ -128,7 +128,7 @@ public abstract class DateFormats {
 					: isPreparing
 					? "Arma tu lista mientras llegan los invitados: agrega, quita y cambia el orden. Suena cuando empiece la fiesta."
 					: "Tu lista: las canciones suenan una tras otra para todos. Puedes cambiar el orden o agregar pedidos.",
-					null, AppTheme.colors().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+					null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
 					131058);
 			if (DjSession.isPlaying() && isActiveParty) {
 				composer.a0(-1131508779);
@@ -142,7 +142,7 @@ public abstract class DateFormats {
 			// Status is read only for the active party, and an empty message shows nothing.
 			if (isActiveParty && ((String) (status = DjSession.statusMessage).getValue()).length() > 0) {
 				composer.a0(240600067);
-				z0.t7.b((String) status.getValue(), null, AppTheme.colors().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
+				z0.t7.b((String) status.getValue(), null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
 						0, 0, null, composer, 3072, 0, 131058);
 			} else {
 				composer.a0(-1196012649);
@@ -166,7 +166,7 @@ public abstract class DateFormats {
 				long rowColor;
 				if (isCurrent) {
 					int rowStable = StatusColors.stable;
-					rowColor = v1.q_2.c(0.14F, AppTheme.colors().accent);
+					rowColor = v1.q_2.c(0.14F, ThemeColors.current().accent);
 				} else {
 					rowColor = v1.g0_2.c(352321535);
 				}
@@ -196,12 +196,12 @@ public abstract class DateFormats {
 				c1.b_2.D(composer, rowMaterialized, rowSetModifier);
 				String number = String.valueOf(position);
 				int numberStable = StatusColors.stable;
-				long numberColor = AppTheme.colors().accent;
+				long numberColor = ThemeColors.current().accent;
 				c3.k_2 numberWeight = c3.k_2.i;
 				z0.t7.b(number, androidx.compose.foundation.layout.c_2.s(22), numberColor, 0L, null, numberWeight, null, 0L, null, 0L, 0,
 						false, 0, 0, null, composer, 196656, 0, 131032);
 				String trackTitle = track.title;
-				long trackTitleColor = AppTheme.colors().textPrimary;
+				long trackTitleColor = ThemeColors.current().textPrimary;
 				long trackTitleSize = a.a_2.E(13);
 				// This reuses the header's weightSign, so it never fires either.
 				if (weightSign <= 0) {
@@ -241,7 +241,7 @@ public abstract class DateFormats {
 						b6.c_2.u(boxHash, composer, boxHash, rowSetHash);
 					}
 					c1.b_2.D(composer, boxModifier, rowSetModifier);
-					AppIcons.Icon("chevdown", AppTheme.colors().textSecondary, 16, n1.c_2.G(modifier, 180.0F), composer, 3462, 0);
+					AppContext.Icon("chevdown", ThemeColors.current().textSecondary, 16, n1.c_2.G(modifier, 180.0F), composer, 3462, 0);
 					composer.p(true);
 				} else {
 					composer.a0(-1499361791);
@@ -273,7 +273,7 @@ public abstract class DateFormats {
 						b6.c_2.u(boxHash, composer, boxHash, rowSetHash);
 					}
 					c1.b_2.D(composer, boxModifier, rowSetModifier);
-					AppIcons.Icon("chevdown", AppTheme.colors().textSecondary, 16, null, composer, 390, 8);
+					AppContext.Icon("chevdown", ThemeColors.current().textSecondary, 16, null, composer, 390, 8);
 					composer.p(true);
 				} else {
 					composer.a0(-1499361791);
@@ -289,7 +289,7 @@ public abstract class DateFormats {
 						remove = new androidx.lifecycle.r0_2(7, track);
 						composer.k0(remove);
 					}
-					AppIcons.IconButton("close", (v6.a_2) remove, 28, AppTheme.colors().textMuted, false, null, null, composer, 390, 112);
+					AppContext.IconButton("close", (v6.a_2) remove, 28, ThemeColors.current().textMuted, false, null, null, composer, 390, 112);
 				} else {
 					composer.a0(-1499361791);
 				}
@@ -301,7 +301,7 @@ public abstract class DateFormats {
 			if (tracks.isEmpty()) {
 				composer.a0(240654412);
 				int emptyStable = StatusColors.stable;
-				z0.t7.b("Tu lista está vacía.", null, AppTheme.colors().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L,
+				z0.t7.b("Tu lista está vacía.", null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L,
 						0, false, 0, 0, null, composer, 3078, 0, 131058);
 			} else {
 				composer.a0(-1196012649);
@@ -408,13 +408,13 @@ public abstract class DateFormats {
 				v6.a_2 onPlay = (v6.a_2) play;
 				float controlSize = 46;
 				int playStable = StatusColors.stable;
-				AppIcons.IconButton("play", onPlay, controlSize, AppTheme.colors().accent, false, null, null, composer, 438, 112);
+				AppContext.IconButton("play", onPlay, controlSize, ThemeColors.current().accent, false, null, null, composer, 438, 112);
 				Object pause = composer.O();
 				if (pause == empty) {
 					pause = new c0.k1_2(28);
 					composer.k0(pause);
 				}
-				AppIcons.IconButton("pause", (v6.a_2) pause, controlSize, StatusColors.stop, false, null, null, composer, 438, 112);
+				AppContext.IconButton("pause", (v6.a_2) pause, controlSize, ThemeColors.danger, false, null, null, composer, 438, 112);
 				composer.p(false);
 			} else {
 				if (!isPreparing) {
@@ -443,7 +443,7 @@ public abstract class DateFormats {
 				String hint = isMyTurn ? "Saltar = terminar mi canción ya y pasar el turno · Pausa = parar"
 						: "Siguiente canción · Parar";
 				int hintStable = StatusColors.stable;
-				z0.t7.b(hint, null, AppTheme.colors().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+				z0.t7.b(hint, null, ThemeColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
 						0, 131058);
 			} else {
 				composer.a0(-1196012649);
@@ -452,7 +452,7 @@ public abstract class DateFormats {
 			// When playing for another party, this warning shows and the hint above stays hidden.
 			if (DjSession.isPlaying() && !isActiveParty) {
 				composer.a0(240727807);
-				z0.t7.b("Ya estás poniendo música en otra fiesta.", null, StatusColors.warning, a.a_2.E(12), null, null, null,
+				z0.t7.b("Ya estás poniendo música en otra fiesta.", null, ThemeColors.warning, a.a_2.E(12), null, null, null,
 						0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 			} else {
 				composer.a0(-1196012649);
@@ -567,14 +567,14 @@ public abstract class DateFormats {
             o1.s_2 cardBorder = Widgets.glassBorder(n1.a_2.s(cardPadding, j0.e_2.a(cardRadius)), j0.e_2.a(cardRadius), true);
             int paletteStable = AccentPalette.stable;
             v1.q_2[] gradientColors = new v1.q_2[3];
-            ThemeColors themeColors = AppTheme.colors();
+            ThemeColors themeColors = ThemeColors.current();
             // The gradient runs primary tint, transparent, secondary tint, and both tints use
             // factor 0.1F.
             long primaryTint = v1.q_2.c(0.1F, themeColors.primary);
             gradientColors[0] = new v1.q_2(primaryTint);
             long transparent = v1.q_2.g;
             gradientColors[1] = new v1.q_2(transparent);
-            long secondaryTint = v1.q_2.c(0.1F, AppTheme.colors().secondary);
+            long secondaryTint = v1.q_2.c(0.1F, ThemeColors.current().secondary);
             gradientColors[2] = new v1.q_2(secondaryTint);
             List gradient = f2.c_2.H(gradientColors);
             o1.s_2 cardBackground = androidx.compose.foundation.a_2.a(cardBorder, new v1.y_2(gradient, 0L, 9187343241974906880L));
@@ -651,7 +651,7 @@ public abstract class DateFormats {
             long headerIconColor = v1.g0_2.d(4279504906L);
             // Also the size of each party row icon.
             float iconSize = 24;
-            AppIcons.icon("music", headerIconColor, iconSize, null, composer, 438, 8);
+            AppContext.Icon("music", headerIconColor, iconSize, null, composer, 438, 8);
             // Closes the header icon box. The next two p(true) calls after the subtitle close the
             // title column and then the header row.
             composer.p(true);
@@ -677,7 +677,7 @@ public abstract class DateFormats {
             long titleSize = a.a_2.E(20);
             c3.k_2 bold = c3.k_2.i;
             z0.t7.b("Fiestas", null, white, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            z0.t7.b("DJ Party y Batalla de DJs \u00b7 solo con enlace \u00b7 hasta 20 invitados", null, AppTheme.colors().textMuted,
+            z0.t7.b("DJ Party y Batalla de DJs \u00b7 solo con enlace \u00b7 hasta 20 invitados", null, ThemeColors.current().textMuted,
                     a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -722,7 +722,7 @@ public abstract class DateFormats {
             // balanced.
             if (((List) partiesState.getValue()).isEmpty()) {
                 composer.a0(1583285272);
-                long emptyColor = AppTheme.colors().textMuted;
+                long emptyColor = ThemeColors.current().textMuted;
                 long emptySize = a.a_2.E(13);
                 o1.s_2 emptyPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, cardInset);
                 z0.t7.b("Todav\u00eda no est\u00e1s en ninguna fiesta. Crea una o entra con el enlace que te pasaron.",
@@ -791,8 +791,8 @@ public abstract class DateFormats {
                 // Battle parties show the trophy icon, and every other kind shows the music icon.
                 String iconName = isBattle ? "trophy" : "music";
                 int iconPaletteStable = AccentPalette.stable;
-                long iconTint = AppTheme.colors().primary;
-                AppIcons.icon(iconName, iconTint, iconSize, null, composer, 384, 8);
+                long iconTint = ThemeColors.current().primary;
+                AppContext.Icon(iconName, iconTint, iconSize, null, composer, 384, 8);
                 composer.p(true);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
                 o1.s_2 infoWeight = c0.c1_2.a(1.0F);
@@ -865,14 +865,14 @@ public abstract class DateFormats {
                 // twice in a row.
                 String summary = i6.n_2.j0(shownDetails, " \u00b7 ", null, null, null, 62);
                 int summaryPaletteStable = AccentPalette.stable;
-                z0.t7.b(summary, null, AppTheme.colors().primary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
+                z0.t7.b(summary, null, ThemeColors.current().primary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);
                 // Start time is shown only for open parties that have one
                 if (party.optLong("start") > 0L && w6.k_2.a(party.optString("state"), "open")) {
                     composer.a0(-993385632);
                     // A missing "start" reads as 0 from optLong, so such a party never reaches
                     // this line.
-                    z0.t7.b(b6.c_2.z("Empieza: ", BattleScreens.formatDate(party.optLong("start"))), null, AppTheme.colors().textMuted, a.a_2.E(11), null, null,
+                    z0.t7.b(b6.c_2.z("Empieza: ", BattleScreens.formatDate(party.optLong("start"))), null, ThemeColors.current().textMuted, a.a_2.E(11), null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.a0(-759945037);
@@ -890,8 +890,8 @@ public abstract class DateFormats {
                     composer.p(false);
                 }
                 composer.p(true);
-                long chevronColor = AppTheme.colors().textMuted;
-                AppIcons.icon("chevdown", chevronColor, rowRadius, n1.k_2.o(modifierCompanion, 0.7F), composer, 3462, 0);
+                long chevronColor = ThemeColors.current().textMuted;
+                AppContext.Icon("chevdown", chevronColor, rowRadius, n1.k_2.o(modifierCompanion, 0.7F), composer, 3462, 0);
                 composer.p(true);
             }
             // Closes the group opened for the loop. The p(true) after it closes the outer column,

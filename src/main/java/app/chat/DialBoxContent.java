@@ -190,7 +190,7 @@ public final class DialBoxContent implements v6.f_2 {
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
             int spacing = Metrics.spacing;
-            z0.t7.b("\u2212", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b("\u2212", null, ThemeColors.current().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it
             // is nonzero while both extents are positive. For example, zoom 1.845 between 0.41 and
@@ -213,9 +213,9 @@ public final class DialBoxContent implements v6.f_2 {
             o1.s_2 sliderModifier = androidx.compose.foundation.layout.b_2.l(new LayoutWeightElement(1.0F, true), 10, 0.0F, 2);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             SliderKt.Slider(progress, onZoomChange, sliderModifier, false, null, null,
-                    SliderDefaults.colors(AppTheme.colors().accentColor, AppTheme.colors().accentColor, 0L, composer, 1020), null,
+                    SliderDefaults.colors(ThemeColors.current().accentColor, ThemeColors.current().accentColor, 0L, composer, 1020), null,
                     composer, 0, 376);
-            z0.t7.b("+", null, AppTheme.colors().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            z0.t7.b("+", null, ThemeColors.current().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.p(true);
 

@@ -54,7 +54,7 @@ public final class DialogButtonContent implements v6.f_2 {
                     z0.t7.b(
                         "Todavía no hay publicaciones. Lo que publiques lo ven solo tus contactos (o el círculo que elijas), cifrado de teléfono a teléfono, sin servidores.",
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 28),
-                        AppTheme.current().secondaryText, a.a_2.E(13), null, null, null, 0L,
+                        ThemeColors.current().secondaryText, a.a_2.E(13), null, null, null, 0L,
                         new j3.k_2(3), 0L,
                         0, false, 0, 0, null, (c1.u_2) arg1, 3120, 0, 130544);
                 } else {
@@ -69,7 +69,7 @@ public final class DialogButtonContent implements v6.f_2 {
                     // Branches that pass only a color end in 6, 0, 131066, and those with neither
                     // color nor size end in 6, 0, 131070. Keep the trailing integers in step when
                     // adding or removing an argument.
-                    z0.t7.b("Borrar", null, AppColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
+                    z0.t7.b("Borrar", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
                 } else {
                     ((c1.u_2) arg1).U();
                 }
@@ -82,7 +82,7 @@ public final class DialogButtonContent implements v6.f_2 {
                     int colorFlags = AppColors.flags;
                     // Same text as cases 13 and 18, but in the theme's secondary text color; those
                     // two pass 0L.
-                    z0.t7.b("Cancelar", null, AppTheme.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
                 } else {
                     ((c1.u_2) arg1).U();
                 }
@@ -147,7 +147,7 @@ public final class DialogButtonContent implements v6.f_2 {
                     int colorFlags = AppColors.flags;
                     // Color plus size 12 ends in 3078, 0, 131058; size alone (cases 10 and 11)
                     // ends in 3078, 0, 131062.
-                    z0.t7.b("La llave del chip funciona. ¿Rehacerla igual?", null, AppTheme.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 3078, 0, 131058);
+                    z0.t7.b("La llave del chip funciona. ¿Rehacerla igual?", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 3078, 0, 131058);
                 } else {
                     ((c1.u_2) arg1).U();
                 }
@@ -221,7 +221,7 @@ public final class DialogButtonContent implements v6.f_2 {
                     // MessageText.render takes one argument fewer than z0.t7.b and ends in 65530
                     // here and 65534 in case 28. Switching between the two calls means rebuilding
                     // the argument list, not just changing the name.
-                    MessageText.render("🔑 Respaldo (24 palabras)", null, AppTheme.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 65530);
+                    MessageText.render("🔑 Respaldo (24 palabras)", null, ThemeColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 65530);
                 } else {
                     ((c1.u_2) arg1).U();
                 }
@@ -263,7 +263,7 @@ public final class DialogButtonContent implements v6.f_2 {
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
                     int colorFlags = AppColors.flags;
-                    z0.t7.b("Ya tengo sus 24 palabras: restaurar", null, AppTheme.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
+                    z0.t7.b("Ya tengo sus 24 palabras: restaurar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
                 } else {
                     ((c1.u_2) arg1).U();
                 }

@@ -31,7 +31,7 @@ public final class DialogTextContent implements v6.e_2 {
                     int i4 = AppColors.version;
                     // Labels that start with an emoji go through MessageText.EmojiText, while
                     // plain labels use z0.t7.b. New emoji labels should follow the same split.
-                    MessageText.EmojiText("🔑 Falta un paso", null, AppTheme.getConfig().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    MessageText.EmojiText("🔑 Falta un paso", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -40,7 +40,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 8:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i5 = AppColors.version;
-                    MessageText.EmojiText("🔑 El creador renovó sus llaves", null, AppTheme.getConfig().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    MessageText.EmojiText("🔑 El creador renovó sus llaves", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -74,7 +74,7 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 11:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    MessageText.EmojiText("⚠ Alerta de llaves del creador", null, AppColors.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
+                    MessageText.EmojiText("⚠ Alerta de llaves del creador", null, ThemeColors.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -140,7 +140,7 @@ public final class DialogTextContent implements v6.e_2 {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i6 = DurationConstants.DEFAULT_ID;
                     int i7 = AppColors.version;
-                    z0.a6_2.a(0.0f, 0, 0, AppTheme.getConfig().textColor, 0L, composer, null);
+                    z0.a6_2.a(0.0f, 0, 0, ThemeColors.current().textColor, 0L, composer, null);
                     break;
                 } else {
                     composer.U();
@@ -160,7 +160,7 @@ public final class DialogTextContent implements v6.e_2 {
                     int i9 = AppColors.version;
                     // This is one of the few plain labels that passes its own color and size. Most
                     // z0.t7.b labels pass 0L in both slots.
-                    z0.t7.b("Dejará de ser miembro en todos los teléfonos: no podrá escribir, llamar ni encontrar a nadie. Su cédula no podrá volver a entrar. Esto no se puede deshacer.", null, AppTheme.getConfig().warningColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b("Dejará de ser miembro en todos los teléfonos: no podrá escribir, llamar ni encontrar a nadie. Su cédula no podrá volver a entrar. Esto no se puede deshacer.", null, ThemeColors.current().warningColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     break;
                 } else {
                     composer.U();
@@ -235,7 +235,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 0:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i10 = AppColors.version;
-                    AppContext.Icon("music", AppTheme.getConfig().textColor, 18, null, composer, 390, 8);
+                    AppContext.Icon("music", ThemeColors.current().textColor, 18, null, composer, 390, 8);
                     break;
                 } else {
                     composer.U();
@@ -260,7 +260,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 3:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i11 = AppColors.version;
-                    MessageText.EmojiText("🌐 Toda la red (aviso de Monocle)", null, AppTheme.getConfig().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    MessageText.EmojiText("🌐 Toda la red (aviso de Monocle)", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -269,7 +269,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 4:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     // Unlike the other colored labels, this one uses a fixed color literal rather
-                    // than a value from AppTheme.getConfig(), so it does not change with the theme
+                    // than a value from ThemeColors.current(), so it does not change with the theme
                     // config.
                     MessageText.EmojiText("🌐 Toda la red (ULTRA VIP)", null, v1.g0_2.d(4291271679L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
                     break;
@@ -288,7 +288,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 6:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i12 = AppColors.version;
-                    z0.t7.b("Apareció otro juego de llaves del creador que NO es el vigente. Tu teléfono sigue con el correcto. Puede ser que alguien tenga archivos de respaldo viejos con sus frases. Avísale al creador.", null, AppTheme.getConfig().alertColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    z0.t7.b("Apareció otro juego de llaves del creador que NO es el vigente. Tu teléfono sigue con el correcto. Puede ser que alguien tenga archivos de respaldo viejos con sus frases. Avísale al creador.", null, ThemeColors.current().alertColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
                 } else {
                     composer.U();

@@ -61,7 +61,7 @@ public final class DisappearingMessagesNotice implements v6.e_2 {
             int themeMode = ThemeHolder.mode;
             // Uses the configured secondary text colour at size 13; the note at the end repeats
             // this at size 11.
-            z0.t7.b(str, null, ConfigHolder.getConfig().secondaryText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            z0.t7.b(str, null, ThemeColors.current().secondaryText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Opened here and closed by p(false) after the loop. Each row's block is closed by its
             // own p(true), so the calls stay balanced for any number of options, including zero.
             composer.a0(1035998837);
@@ -120,7 +120,7 @@ public final class DisappearingMessagesNotice implements v6.e_2 {
             composer.p(false);
             long smallFontSize = a.a_2.E(11);
             int themeMode2 = ThemeHolder.mode;
-            z0.t7.b("Una foto de la pantalla con otro teléfono no la evita nadie; activa también \"Bloquear capturas\" en Yo.", null, ConfigHolder.getConfig().secondaryText, smallFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            z0.t7.b("Una foto de la pantalla con otro teléfono no la evita nadie; activa también \"Bloquear capturas\" en Yo.", null, ThemeColors.current().secondaryText, smallFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
         } else {
             composer.U();

@@ -82,7 +82,7 @@ public final class DotDrawer implements v6.c_2 {
         }
         int mode = UiConfig.mode;
         // Using halfSize as the radius makes the outline match the clipped oval.
-        x1.d_2.p(canvas, AppColors.current().accent, halfSize,
+        x1.d_2.p(canvas, ThemeColors.current().accent, halfSize,
                 (long) Float.floatToRawIntBits(midX) << 32 | Float.floatToRawIntBits(midY) & 0xffffffffL,
                 new x1.h_2(canvas.C((float) 2.5), 0.0F, 0, 0, 30), 0, 104);
         return h6.m_2.a;

@@ -10,6 +10,14 @@ public abstract class DurationConstants {
     public static final long primaryColor;
     public static final long secondaryColor;
     public static final long shadowColor;
+    public static final int stable = 0;
+    public static final int DEFAULT_ID = 0;
+    /** Red of an error or a refusal (ThemeColors.danger). */
+    public static final long DELAY_LONG = ThemeColors.danger;
+    /** Amber of a notice (ThemeColors.warning). */
+    public static final long DELAY_MEDIUM = ThemeColors.warning;
+    /** Green of a done step (ThemeColors.success). */
+    public static final long DELAY_SHORT = ThemeColors.success;
 
     static {
         version = 0;

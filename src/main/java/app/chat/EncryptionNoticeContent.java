@@ -35,7 +35,7 @@ public final class EncryptionNoticeContent implements v6.f_2 {
                     // The post-quantum line is added only when "pq" is true. A missing "pq" counts
                     // as false.
                     notice.append(json.optBoolean("pq") ? "\n🛡 Cifrado post-cuántico: resistente a computadoras cuánticas." : "");
-                    EmojiTextKt.EmojiText(notice.toString(), androidx.compose.foundation.layout.b_2.j(ThemeComponents.cardBackground(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 12), null, false, 3), 10), ConfigHolder.current().textColor, a.a_2.E(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65520);
+                    EmojiTextKt.EmojiText(notice.toString(), androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 12), null, false, 3), 10), ThemeColors.current().textColor, a.a_2.E(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 65520);
                 } else {
                     composer.U();
                 }

@@ -570,7 +570,7 @@ public abstract class FeedUiKt {
                 v6.a_2 closeProfile = (v6.a_2) rememberedValue21;
                 // Missing author or name fields come through as empty strings from optString, not
                 // null.
-                AppUtils.profileDialog(activity, author, name, true, null, null, null, closeProfile, composer, 0xc00c00 | dirty & 0xe, 112);
+                AppUtils.paySheet(activity, author, name, true, null, null, null, closeProfile, composer, 0xc00c00 | dirty & 0xe, 112);
                 composer.p(false);
             }
 
@@ -630,7 +630,7 @@ public abstract class FeedUiKt {
             int stable = ThemeHolder.stable;
             // The highlight uses the accent colour at 0.25 alpha. Unselected labels keep the bare
             // modifier.
-            highlight = androidx.compose.foundation.a_2.b(highlight, v1.q_2.c(0.25F, AppTheme.getColors().accent), v1.g0_2.a);
+            highlight = androidx.compose.foundation.a_2.b(highlight, v1.q_2.c(0.25F, ThemeColors.current().accent), v1.g0_2.a);
         }
         o1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(clipped.e(highlight), false, null,
                 onClick, 15), 0.0F, 9, 1);
@@ -655,7 +655,7 @@ public abstract class FeedUiKt {
         }
         c1.b_2.D(composer, materialized, n2.i_2.c);
         int stable = ThemeHolder.stable;
-        z0.t7.b(label, null, selected ? AppTheme.getColors().accent : AppTheme.getColors().muted, a.a_2.E(14), null, selected ? c3.k_2.i : c3.k_2.f, null, 0L, null, 0L, 0,
+        z0.t7.b(label, null, selected ? ThemeColors.current().accent : ThemeColors.current().muted, a.a_2.E(14), null, selected ? c3.k_2.i : c3.k_2.f, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, changed & 0xe | 0xc00, 0, 131026);
         // The trailing slot's bits sit at 0xe000 in changed. Shifting right by 12 moves them to
         // 0xe, the first-argument slot of the slot lambda. Example: 0x6000 >> 12 & 0xe = 6.
@@ -738,7 +738,7 @@ public abstract class FeedUiKt {
             w6.k_2.d("optString(...)", avatarAuthor);
             String avatarName = post.optString("name");
             w6.k_2.d("optString(...)", avatarName);
-            AvatarKt.avatar(avatarAuthor, avatarName, 40, false, composer, 384, 8);
+            ChatMessageViews.PeerAvatar(avatarAuthor, avatarName, 40, false, composer, 384, 8);
             float medium = 10;
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(medium));
             o1.s_2 infoModifier = c0.c1_2.a(1.0F);
@@ -818,7 +818,7 @@ public abstract class FeedUiKt {
             }
             String meta = i6.n_2.j0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             int stable = ThemeHolder.stable;
-            MessageText.render(meta, null, AppTheme.getColors().muted, a.a_2.E(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+            MessageText.render(meta, null, ThemeColors.current().muted, a.a_2.E(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                     55282);
             composer.p(true);
 
@@ -829,7 +829,7 @@ public abstract class FeedUiKt {
                 // onDelete's bits sit at 0x6000 in dirty. Shifting right by 9 lands them in the
                 // second-argument slot 0x70 of iconButton. Example: 16384 >> 9 = 32. 0x186 fills
                 // the other slots.
-                AppContext.IconButton("trash", onDelete, 32, AppTheme.getColors().muted, false, null, null, composer, dirty >> 9 & 0x70 | 0x186, 112);
+                AppContext.IconButton("trash", onDelete, 32, ThemeColors.current().muted, false, null, null, composer, dirty >> 9 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(-1356119643);
             }
@@ -841,7 +841,7 @@ public abstract class FeedUiKt {
             // Empty text draws nothing and adds no top padding.
             if (text.length() > 0) {
                 composer.a0(2057967369);
-                long textColor = AppTheme.getColors().text;
+                long textColor = ThemeColors.current().text;
                 long textSize = a.a_2.E(15);
                 z0.t7.b(text, androidx.compose.foundation.layout.b_2.n(base, 0.0F, medium, 0.0F, 0.0F, 13), textColor, textSize, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -928,7 +928,7 @@ public abstract class FeedUiKt {
                     composer.a0(-141837476);
                     String progressLabel = b6.c_2.j(post.optInt("prog"), "Bajando ",
                             "% \u00b7 se completa cuando el autor est\u00e1 en l\u00ednea");
-                    long accent = AppTheme.getColors().accent;
+                    long accent = ThemeColors.current().accent;
                     long labelSize = a.a_2.E(11);
                     o1.j_2 labelAlignment = o1.c_2.j;
                     z0.t7.b(progressLabel,
@@ -982,7 +982,7 @@ public abstract class FeedUiKt {
                 o1.s_2 chipBackground;
                 if (chosen) {
                     stable = ThemeHolder.stable;
-                    chipBackground = androidx.compose.foundation.a_2.b(base, v1.q_2.c(0.28F, AppTheme.getColors().accent), rectangle);
+                    chipBackground = androidx.compose.foundation.a_2.b(base, v1.q_2.c(0.28F, ThemeColors.current().accent), rectangle);
                 } else {
                     chipBackground = base;
                 }
@@ -1023,7 +1023,7 @@ public abstract class FeedUiKt {
                 }
                 long chipTextSize = a.a_2.E(14);
                 stable = ThemeHolder.stable;
-                z0.t7.b(emoji, null, AppTheme.getColors().text, chipTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                z0.t7.b(emoji, null, ThemeColors.current().text, chipTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.p(true);
             }
@@ -1075,14 +1075,14 @@ public abstract class FeedUiKt {
             }
             c1.b_2.D(composer, commentMaterialized, footerSetModifier);
             stable = ThemeHolder.stable;
-            long commentColor = AppTheme.getColors().secondary;
+            long commentColor = ThemeColors.current().secondary;
             float iconSize = 20;
             AppContext.Icon("comment", commentColor, iconSize, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(small));
             int nComments = post.optInt("n");
             // 0 shows "Comentar", 1 shows "1 comentario", and any other count gets the plural,
             // e.g. 3 gives "3 comentarios".
-            z0.t7.b(nComments == 0 ? "Comentar" : nComments + " comentario" + (nComments != 1 ? "s" : noSuffix), null, AppTheme.getColors().secondary,
+            z0.t7.b(nComments == 0 ? "Comentar" : nComments + " comentario" + (nComments != 1 ? "s" : noSuffix), null, ThemeColors.current().secondary,
                     a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -1110,9 +1110,9 @@ public abstract class FeedUiKt {
                     b6.c_2.u(tipKeyHash, composer, tipKeyHash, footerSetKeyHash);
                 }
                 c1.b_2.D(composer, tipMaterialized, footerSetModifier);
-                AppContext.Icon("pay", AppTheme.getColors().accent, iconSize, null, composer, 390, 8);
+                AppContext.Icon("pay", ThemeColors.current().accent, iconSize, null, composer, 390, 8);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(small));
-                z0.t7.b("Propina", null, AppTheme.getColors().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                z0.t7.b("Propina", null, ThemeColors.current().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.p(true);
             } else {
@@ -1262,7 +1262,7 @@ public abstract class FeedUiKt {
                     // Example: prog 40 gives "Bajando 40%…". A missing prog gives 0.
                     String progressLabel = b6.c_2.j(item.optInt("prog"), "Bajando ", "%\u2026");
                     int stable = ThemeHolder.stable;
-                    long accent = AppTheme.getColors().accent;
+                    long accent = ThemeColors.current().accent;
                     z0.t7.b(progressLabel,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(base,
                             v1.g0_2.d(2852126720L), v1.g0_2.a), 8), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -1296,7 +1296,7 @@ public abstract class FeedUiKt {
                     if (shown == null) {
                         composer.a0(-611825115);
                         int stable = ThemeHolder.stable;
-                        z0.a6_2.a(0.0F, 0, 0, AppTheme.getColors().accent, 0L, composer, null);
+                        z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                         composer.p(false);
                     } else {
                         composer.a0(-611828959);
@@ -1613,7 +1613,7 @@ public abstract class FeedUiKt {
                 } else {
                     composer.a0(-589333184);
                     int stable = ThemeHolder.stable;
-                    z0.a6_2.a(0.0F, 0, 0, AppTheme.getColors().accent, 0L, composer, null);
+                    z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                     composer.p(false);
                 }
             } else {

@@ -19,7 +19,7 @@ public final class FlaggedComposable implements v6.e_2 {
         this.flags = flags;
     }
 
-    // Kind 0: TierBadges.drawTierBadge(text, enabled, ...)
+    // Kind 0: TierBadges.DrawTierBadge(text, enabled, ...)
     // Kind 1: ChatFragment.showToggleText(text, enabled, ...)
     // Other kinds: MainActivity.showFlagSection(enabled, ...)
     @Override
@@ -35,7 +35,7 @@ public final class FlaggedComposable implements v6.e_2 {
                     ((Integer) changedObj).getClass();
                     // Bit 0 of the stored flags is set before G in every kind. For example, 4
                     // becomes 5.
-                    TierBadges.drawTierBadge((String) text, enabled, composer, c1.b_2.G(flags | 1));
+                    TierBadges.DrawTierBadge((String) text, enabled, composer, c1.b_2.G(flags | 1));
                     return unit;
                 }
             case 1:

@@ -9,7 +9,6 @@ import h6.m_2;
 import v6.a_2;
 import v6.c_2;
 import v6.e_2;
-import helpers.Analytics;
 import w6.k_2;
 import z0.o7_2;
 import o1.s_2;
@@ -74,12 +73,12 @@ public final class GroupSettingsContent implements v6.e_2 {
                     c1.b_2.D(composer, localMap, setLocals);
                     n2.h_2 setKeyHash = n2.i_2.f;
                     if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                        Analytics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.h_2 setModifier = n2.i_2.c;
                     c1.b_2.D(composer, modifier, setModifier);
                     String titleValue = (String) title.getValue();
-                    z0.o7_2 colors = ThemeComponents.textFieldColors(composer);
+                    z0.o7_2 colors = ThemeComponents.buildColorScheme(composer);
                     o1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     // The handler is remembered without a change check, so the first one created
                     // stays in this slot.
@@ -123,7 +122,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     c1.b_2.D(composer, rowPolicy, setMeasurePolicy);
                     c1.b_2.D(composer, rowLocalMap, setLocals);
                     if (composer.S || !w6.k_2.a(composer.O(), rowKeyHash)) {
-                        Analytics.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b6.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     c1.b_2.D(composer, rowModifier, setModifier);
                     // An option is highlighted only when role equals its string exactly. Any other
@@ -198,7 +197,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     c1.b_2.D(composer, localMap, setLocals);
                     n2.h_2 setKeyHash = n2.i_2.f;
                     if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                        Analytics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.h_2 setModifier = n2.i_2.c;
                     c1.b_2.D(composer, modifier, setModifier);
@@ -219,7 +218,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     c1.b_2.D(composer, rowPolicy, setMeasurePolicy);
                     c1.b_2.D(composer, rowLocalMap, setLocals);
                     if (composer.S || !w6.k_2.a(composer.O(), rowKeyHash)) {
-                        Analytics.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b6.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     c1.b_2.D(composer, rowModifier, setModifier);
                     boolean hostChanged = composer.h(host);
@@ -245,7 +244,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     c1.b_2.D(composer, boxPolicy, setMeasurePolicy);
                     c1.b_2.D(composer, boxLocalMap, setLocals);
                     if (composer.S || !w6.k_2.a(composer.O(), boxKeyHash)) {
-                        Analytics.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        b6.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     c1.b_2.D(composer, boxModifier, setModifier);
                     byte[] photo = (byte[]) photoState.getValue();
@@ -266,7 +265,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     composer.p(true);
                     // In this mode role holds the group name, not a role.
                     String nameValue = (String) role.getValue();
-                    z0.o7_2 nameColors = ThemeComponents.textFieldColors(composer);
+                    z0.o7_2 nameColors = ThemeComponents.buildColorScheme(composer);
                     o1.s_2 nameWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     Object onNameChange = composer.O();
                     if (onNameChange == empty) {
@@ -276,7 +275,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     z0.q5_2.b(nameValue, (v6.c_2) onNameChange, nameWidth, false, null, AppState.groupNameLabel, null, null, null, null, null, true, 0,
                             0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     String descriptionValue = (String) caption.getValue();
-                    z0.o7_2 descriptionColors = ThemeComponents.textFieldColors(composer);
+                    z0.o7_2 descriptionColors = ThemeComponents.buildColorScheme(composer);
                     o1.s_2 descriptionWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     Object onDescriptionChange = composer.O();
                     if (onDescriptionChange == empty) {

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import app.monocle.ui.ComposerDefaults;
 import o1.s_2;
 import o1.p_2;
-import util.Analytics;
 
 /**
  * Composable body for one guest row in a lazy list. The Int argument is the index into `items`,
@@ -68,7 +67,7 @@ public final class GuestListItem implements v6.g_2 {
             // The index must be within `items`, or get throws.
             JSONObject jSONObject = (JSONObject) this.items.get(intValue);
             composer.a0(455799201);
-            o1.s_2 cardModifier = Analytics.decorate(12, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), null, false, 3);
+            o1.s_2 cardModifier = b6.c_2.s(12, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), null, false, 3);
             g7.u_2 coroutineScope = this.scope;
             // Only the row object and the scope are keys for the remembered click action. A change
             // to `highlighted` or the other states alone reuses the old action.
@@ -119,7 +118,7 @@ public final class GuestListItem implements v6.g_2 {
             // The key hash is written when the node is new or when it differs from the stored
             // value.
             if (composer.S || !w6.k_2.a(composer.O(), compositeKeyHash)) {
-                Analytics.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                b6.c_2.u(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
             // optString gives "" for a missing key, so a row without "name" or "user" still
@@ -149,7 +148,7 @@ public final class GuestListItem implements v6.g_2 {
                     131066);
             // A missing "by" key leaves just the prefix followed by an empty string.
             String concat =
-                    Analytics.concat(
+                    b6.c_2.z(
                             "Invitado por ",
                             jSONObject.optString("by"));
             int i2 = DurationConstants.DEFAULT_ID;
@@ -157,7 +156,7 @@ public final class GuestListItem implements v6.g_2 {
             z0.t7.b(
                     concat,
                     null,
-                    ConfigHolder.getConfig().subtitleColor,
+                    ThemeColors.current().subtitleColor,
                     a.a_2.E(12),
                     null,
                     null,

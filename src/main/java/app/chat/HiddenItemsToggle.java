@@ -25,11 +25,11 @@ public final class HiddenItemsToggle implements v6.f_2 {
             // 1 and 0 give "oculto".
             String text = (Boolean) expanded.getValue() ? "Ocultar de nuevo" : "👁 " + this.count + " oculto" + (this.count > 1 ? "s" : "");
             int i = ThemeColors.$stable;
-            long j = ConfigHolder.getInstance().secondary;
+            long j = ThemeColors.current().secondary;
             long fontSize = a.a_2.E(13);
             float radius = 20;
             j0.d_2 shape = j0.e_2.a(radius);
-            o1.s_2 card = ThemeComponents.roundedCard(n1.a_2.s(o1.p_2.a, shape), j0.e_2.a(radius), false, 2);
+            o1.s_2 card = ThemeComponents.glassCard(n1.a_2.s(o1.p_2.a, shape), j0.e_2.a(radius), false, 2);
             // The toggle action is created only on first composition, without a key. Later
             // compositions reuse it even if this instance holds another state object.
             Object onToggle = $composer2.O();

@@ -156,7 +156,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                     EmojiTextKt.EmojiText(
                             timeLabel,
                             null,
-                            ConfigHolder.getInstance().primary,
+                            ThemeColors.current().primary,
                             a.a_2.E(12),
                             null,
                             null,
@@ -209,7 +209,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                     z0.t7.b(
                             recipientsLabel,
                             null,
-                            ConfigHolder.getInstance().secondary,
+                            ThemeColors.current().secondary,
                             a.a_2.E(11),
                             null,
                             null,
@@ -323,7 +323,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                     z0.t7.b(
                             name$iv2,
                             null,
-                            ConfigHolder.getInstance().primary,
+                            ThemeColors.current().primary,
                             a.a_2.E(12),
                             null,
                             null,
@@ -350,7 +350,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                                 androidx.compose.foundation.layout.c_2.s(6));
                         AppContext.Icon(
                                 "star",
-                                ConfigHolder.getInstance().primary,
+                                ThemeColors.current().primary,
                                 12,
                                 null,
                                 $composer9,
@@ -406,7 +406,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                             for (int start = e7.i_2.p0(normalizedText, term, 0, false, 6); start >= 0; start = e7.i_2.p0(normalizedText, term,
                                     term.length() + start, false, 4)) {
                                 int stable = ThemeColors.$stable;
-                                long highlightColor = ConfigHolder.getInstance().primary;
+                                long highlightColor = ThemeColors.current().primary;
                                 c3.k_2 fontWeight = c3.k_2.i;
                                 y2.f0_2 highlightStyle = new y2.f0_2(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null,
                                         0L, null, null, 65530);
@@ -431,7 +431,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                     z0.t7.c(
                             textWithQueryStyled,
                             null,
-                            ConfigHolder.getInstance().tertiary,
+                            ThemeColors.current().tertiary,
                             a.a_2.E(14),
                             null,
                             null,

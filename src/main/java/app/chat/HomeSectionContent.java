@@ -6,7 +6,6 @@ import com.medusa.monocle.MainActivity;
 
 import org.json.JSONObject;
 
-import util.Analytics;
 
 /**
  * One callback type serving three uses, fixed by the constructor through state: 0 draws the
@@ -106,7 +105,7 @@ public final class HomeSectionContent implements v6.f_2 {
                     c1.b_2.D(composer, rowLocals, setLocals);
                     n2.h_2 setKeyHash = n2.i_2.f;
                     if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(rowKeyHash)))
-                        Analytics.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b6.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     n2.h_2 setModifier = n2.i_2.c;
                     c1.b_2.D(composer, rowMaterialized, setModifier);
                     boolean feedsOn = ((Boolean) feedsState.getValue()).booleanValue();
@@ -149,7 +148,7 @@ public final class HomeSectionContent implements v6.f_2 {
                     c1.b_2.D(composer, boxPolicy, setPolicy);
                     c1.b_2.D(composer, boxLocals, setLocals);
                     if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(boxKeyHash)))
-                        Analytics.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        b6.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     c1.b_2.D(composer, boxMaterialized, setModifier);
                     // The overflow tab shows the chosen section's name, or "Más" when none is
                     // chosen. It counts as selected exactly when a section is set.

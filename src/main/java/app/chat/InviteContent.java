@@ -141,7 +141,7 @@ public final class InviteContent implements v6.e_2 {
                     // The user-visible warning includes the link stored for this card.
                     String notice = "Quien tenga este enlace puede entrar a \"" + this.link + "\". Pásalo solo a tus invitados.";
                     int initialValue = AppColors.version;
-                    z0.t7.b(notice, null, AppTheme.typography().j, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(notice, null, ThemeColors.current().j, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     v1.f_2 qrPainter = (v1.f_2) scopeRef;
                     // When there is no painter, an empty group is opened and closed. This keeps
                     // the group structure stable when the QR appears later.
@@ -163,7 +163,7 @@ public final class InviteContent implements v6.e_2 {
                         composer.a0(1678140992);
                     }
                     composer.p(false);
-                    z0.t7.b((String) activityRef, null, AppTheme.typography().j, a.a_2.E(10), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+                    z0.t7.b((String) activityRef, null, ThemeColors.current().j, a.a_2.E(10), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                     // Nested row for the two buttons. The first p(true) below closes it and the
                     // second closes the outer column.
                     c0.b1_2 boxContent3 = c0.z0_2.a(c0.j_2.g(8), o1.c_2.m, composer, 6);

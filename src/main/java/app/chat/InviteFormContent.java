@@ -43,7 +43,7 @@ public final class InviteFormContent implements v6.f_2 {
             int defaultId = DurationConstants.DEFAULT_ID;
             int version = ThemeColors.version;
             z0.t7.b("Escanea el código QR de quien te invita, o pega el código que te envió.", null,
-                    ConfigHolder.getConfig().currentIndex, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ThemeColors.current().currentIndex, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
             d.n_2 launcher = this.host;
             boolean hostChanged = composer.h(launcher);
@@ -77,7 +77,7 @@ public final class InviteFormContent implements v6.f_2 {
                 // composer.p(false). A new branch needs the same pairing.
                 composer.a0(-316735476);
                 z0.t7.b("Buscando en la red el teléfono que te invitó… (puede tardar hasta 2 minutos; que tenga Monocle abierto)",
-                        null, ConfigHolder.getConfig().longValue, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        null, ThemeColors.current().longValue, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131058);
             } else {
                 composer.a0(-1246241995);

@@ -5,7 +5,6 @@ import h6.m_2;
 import g7.u_2;
 import v6.a_2;
 import v6.e_2;
-import helpers.Analytics;
 import w6.k_2;
 import o1.s_2;
 import o1.p_2;
@@ -97,7 +96,7 @@ public final class KeyInfoContent implements v6.e_2 {
                     // The key hash is written on first insert, or when the remembered value
                     // differs from it.
                     if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                        Analytics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     c1.b_2.D(composer, modifier, n2.i_2.c);
                     // optString gives an empty string, never null, when "user" is missing.
@@ -108,23 +107,23 @@ public final class KeyInfoContent implements v6.e_2 {
                     // absent, so such keys get the suffix.
                     z0.t7.b("Verificado: teléfono real + huella de su dueño"
                             .concat(jsonObject.optBoolean("founder") ? "" : " + cédula verificada por Nimbus"),
-                            null, StatusColors.verified, ResultKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    String chip = Analytics.concat("Chip: ", jsonObject.optString("att"));
+                            null, ThemeColors.success, ResultKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    String chip = b6.c_2.z("Chip: ", jsonObject.optString("att"));
                     long chipSize = ResultKt.getSp(12);
                     int paletteIndex = Palette.DEFAULT_INDEX;
                     z0.t7.b(chip, null, ThemeColors.current().subtle, chipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Both branches open a replace group, each with its own key, so that the
                     // single end(false) below closes whichever one was opened.
-                    if (Analytics.optStringLength(jsonObject, "by", "optString(...)") > 0) {
+                    if (b6.c_2.f(jsonObject, "by", "optString(...)") > 0) {
                         composer.a0(1512798615);
-                        String invitedBy = Analytics.concat("Invitado por la llave ", jsonObject.optString("by"));
+                        String invitedBy = b6.c_2.z("Invitado por la llave ", jsonObject.optString("by"));
                         long invitedSize = ResultKt.getSp(12);
                         z0.t7.b(invitedBy, null, ThemeColors.current().subtle, invitedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.a0(1473381898);
                     }
                     composer.p(false);
-                    String fingerprint = Analytics.concat("Huella de su llave: ", jsonObject.optString("fp"));
+                    String fingerprint = b6.c_2.z("Huella de su llave: ", jsonObject.optString("fp"));
                     long fingerprintSize = ResultKt.getSp(12);
                     z0.t7.b(fingerprint, null, ThemeColors.current().subtle, fingerprintSize, null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     String online = jsonObject.optString("online");

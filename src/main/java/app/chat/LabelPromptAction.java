@@ -265,7 +265,7 @@ public final class LabelPromptAction implements v6.e_2 {
                     // recomposition. Its last mask is 131066, which is 131070 minus 4 (bit 2
                     // cleared), matching the colour given as third argument. Keep the mask in step
                     // with which arguments are passed.
-                    z0.t7.b("Se apaga la alarma y tus contactos reciben el aviso.", null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
+                    z0.t7.b("Se apaga la alarma y tus contactos reciben el aviso.", null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.U();
                 }

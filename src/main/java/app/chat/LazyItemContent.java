@@ -51,7 +51,7 @@ public final class LazyItemContent implements v6.g_2 {
             o1.p_2 modifierCompanion = o1.p_2.a;
             o1.s_2 clipped = n1.a_2.s(modifierCompanion, shape);
             v1.f0_2 rectangleShape = v1.g0_2.a;
-            o1.s_2 background = clipped.e(optBoolean ? androidx.compose.foundation.a_2.b(modifierCompanion, v1.g0_2.c(872372842), rectangleShape) : ThemeComponents.surfaceModifier(modifierCompanion, j0.e_2.a(cornerRadius), false, 2));
+            o1.s_2 background = clipped.e(optBoolean ? androidx.compose.foundation.a_2.b(modifierCompanion, v1.g0_2.c(872372842), rectangleShape) : ThemeComponents.glassCard(modifierCompanion, j0.e_2.a(cornerRadius), false, 2));
             boolean itemChanged = composer.h(jSONObject);
             Object onClick = composer.O();
             c1.b1_2 empty = c1.n_2.a;
@@ -98,7 +98,7 @@ public final class LazyItemContent implements v6.g_2 {
             String optString2 = jSONObject.optString("name");
             String label = emoji + " " + optString2;
             int stability = ThemeColors.stability;
-            z0.t7.b(label, null, optBoolean ? ConfigHolder.getConfig().mutedTextColor : ConfigHolder.getConfig().textColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false,
+            z0.t7.b(label, null, optBoolean ? ThemeColors.current().mutedTextColor : ThemeColors.current().textColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(6));
             c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8),
@@ -107,7 +107,7 @@ public final class LazyItemContent implements v6.g_2 {
             // missing value reads as 0, so no suffix is shown.
             if (optBoolean && jSONObject.optLong("until") > 0L) {
                 composer.a0(86406134);
-                z0.t7.b(" hasta ".concat(ChatMessageViews.formatTimestamp(jSONObject.optLong("until"))), null, ConfigHolder.getConfig().mutedTextColor, a.a_2.E(11), null, null,
+                z0.t7.b(" hasta ".concat(ChatMessageViews.formatTimestamp(jSONObject.optLong("until"))), null, ThemeColors.current().mutedTextColor, a.a_2.E(11), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 // Each branch opens a group with its own key, and p(false) below closes whichever

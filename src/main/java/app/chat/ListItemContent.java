@@ -236,7 +236,7 @@ public final class ListItemContent implements v6.g_2 {
                         // closes it. The open/close count stays equal whichever branch runs.
                         composer.a0(2109800374);
                         int themeVersion = ThemeColors.version;
-                        z0.t7.b("  FUNDADOR", null, ConfigHolder.getConfig().accent, a.a_2.E(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        z0.t7.b("  FUNDADOR", null, ThemeColors.current().accent, a.a_2.E(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(941418110);
                     }
@@ -244,7 +244,7 @@ public final class ListItemContent implements v6.g_2 {
                     if (item.optBoolean("me")) {
                         composer.a0(2109803795);
                         int themeVersion = ThemeColors.version;
-                        z0.t7.b("  (t\u00fa)", null, ConfigHolder.getConfig().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        z0.t7.b("  (t\u00fa)", null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(941418110);
                     }
@@ -260,7 +260,7 @@ public final class ListItemContent implements v6.g_2 {
                     // founder.
                     String subtitle = b6.c_2.k(ThemeComponents.toMention(user), w6.k_2.a(item.optString("state"), "pending") ? " \u00b7 esperando la comprobaci\u00f3n de su c\u00e9dula" : b6.c_2.f(item, "byName", "optString(...)") > 0 && !item.optBoolean("founder") ? b6.c_2.z(" \u00b7 invitado por ", item.optString("byName")) : "");
                     int themeVersion = ThemeColors.version;
-                    z0.t7.b(subtitle, null, ConfigHolder.getConfig().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(subtitle, null, ThemeColors.current().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.p(true);
                     // Closes the group opened by a0 at the start of this case.
@@ -369,7 +369,7 @@ public final class ListItemContent implements v6.g_2 {
                     // A false "o" appends the closed marker after "sname".
                     String sname = b6.c_2.k(item.optString("sname"), !item.optBoolean("o") ? " \u00b7 cerrado" : "");
                     int themeVersion = ThemeColors.version;
-                    z0.t7.b(sname, null, ConfigHolder.getConfig().textSecondary, a.a_2.E(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    z0.t7.b(sname, null, ThemeColors.current().textSecondary, a.a_2.E(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     // Closes the row node and then the group opened by a0. The badge box was
                     // already closed right after its icon.
                     composer.p(true);
@@ -455,7 +455,7 @@ public final class ListItemContent implements v6.g_2 {
                     String name1 = item.optString("name");
                     w6.k_2.d("optString(...)", name1);
                     int nameThemeVersion = ThemeColors.version;
-                    z0.t7.b(name1, null, ConfigHolder.getConfig().textPrimary, a.a_2.E(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(name1, null, ThemeColors.current().textPrimary, a.a_2.E(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The detail line is built from the mention and a "PIN " text, and it is drawn
                     // from only the parts that survive the filter below.
                     String[] parts = new String[2];
@@ -475,7 +475,7 @@ public final class ListItemContent implements v6.g_2 {
                     }
                     String joined = i6.n_2.j0(list, " \u00b7 ", null, null, null, 62);
                     int detailThemeVersion = ThemeColors.version;
-                    z0.t7.b(joined, null, ConfigHolder.getConfig().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(joined, null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the column node, then the row node, then the group opened by a0, in
                     // that order.
                     composer.p(true);

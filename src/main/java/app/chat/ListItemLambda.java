@@ -16,7 +16,6 @@ import v6.c_2;
 import v6.f_2;
 import n4.v_2;
 import w6.k_2;
-import support.Analytics;
 import o1.s_2;
 import o1.p_2;
 
@@ -103,7 +102,7 @@ public final class ListItemLambda implements v6.f_2 {
                     // The key hash is pushed only on first insertion or when the stored value
                     // differs, so an unchanged row costs no write.
                     if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                        Analytics.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
+                        b6.c_2.u(hashCode, composer, hashCode, nodeSetter);
                     }
                     c1.b_2.D(composer, modifier, n2.i_2.c);
                     // The two chips are mutually exclusive. The first is selected while countState
@@ -148,10 +147,10 @@ public final class ListItemLambda implements v6.f_2 {
                     // true, the label includes the list size, so 3 circles puts 3 inside it. When
                     // false, only the short arrow is shown.
                     String str = ((Boolean) countState.getValue()).booleanValue()
-                            ? Analytics.wrapInt(((List) circlesState.getValue()).size(), "\u25ef C\u00edrculos (", ") \u25b8")
+                            ? b6.c_2.j(((List) circlesState.getValue()).size(), "\u25ef C\u00edrculos (", ") \u25b8")
                             : "\u25c2";
                     int accent = AppColors.accent;
-                    long color = AppTheme.current().mutedColor;
+                    long color = ThemeColors.current().mutedColor;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
                     o1.s_2 background = CardUtil.background(n1.a_2.s(companion, j0.e_2.a(radius)),

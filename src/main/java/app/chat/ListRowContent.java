@@ -110,7 +110,7 @@ public final class ListRowContent implements v6.g_2 {
                     }
                     z0.n0_2.a(contains, (v6.c_2) rememberedValue2, null, false, null, composer, 0);
                     String name = jSONObject.optString("name");
-                    AppUtils2.PeerAvatar(optString, name, 34, false, composer, 384, 8);
+                    ChatMessageViews.PeerAvatar(optString, name, 34, false, composer, 384, 8);
                     // The two leading spaces keep the name apart from the avatar.
                     z0.t7.b(b6.c_2.z("  ", jSONObject.optString("name")), null, v1.q_2.d, 0L, null, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
@@ -173,7 +173,7 @@ public final class ListRowContent implements v6.g_2 {
                     }
                     c1.b_2.D(composer2, materialize2, n2.i_2.c);
                     // An empty name shows "?" in the avatar instead of a blank.
-                    AppUtils2.PeerAvatar(str, str2.length() == 0 ? "?" : str2, 38, false, composer2, 384, 8);
+                    ChatMessageViews.PeerAvatar(str, str2.length() == 0 ? "?" : str2, 38, false, composer2, 384, 8);
                     z0.t7.b("  ".concat(str2), null, v1.q_2.d, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer2, 384, 3120, 120826);
                     composer2.p(true);

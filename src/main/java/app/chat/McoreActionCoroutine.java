@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import mcore.Mcore;
 import org.json.JSONObject;
-import util.Analytics;
 
 /**
  * Coroutine body that performs one Mcore action with the captured $verbo string and reports
@@ -127,7 +126,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
                     try {
                         Mcore.deletePost(verbo);
                     } catch (Exception e) {
-                        String message = Analytics.concat("No se pudo: ", e.getMessage());
+                        String message = b6.c_2.z("No se pudo: ", e.getMessage());
                         // The failure popover is posted through runOnUiThread rather than shown
                         // directly.
                         mainActivity.runOnUiThread(new MapPopover(mainActivity, message, 1));
@@ -154,7 +153,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
                         Mcore.saveShop(verbo);
                         ok = true;
                     } catch (Exception e) {
-                        String message = Analytics.concat("No se pudo: ", e.getMessage());
+                        String message = b6.c_2.z("No se pudo: ", e.getMessage());
                         mainActivity.runOnUiThread(new MapPopover(mainActivity, message, 8));
                     }
                     // true only when saveShop returned without throwing. On failure, a popover is

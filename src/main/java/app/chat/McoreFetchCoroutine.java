@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 import mcore.Mcore;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import util.Analytics;
 
 /**
  * Coroutine body that runs one of 29 Mcore reads or state updates, chosen by resumeCase. No body
@@ -250,7 +249,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                     {
                         a.a_2.e0(obj);
                         // Cases 4, 6 and 7 run exactly this call.
-                        Analytics.setValue(NetManager.levelState, 1);
+                        b6.c_2.v(NetManager.levelState, 1);
                         return unit;
                     }
                 case 3:
@@ -275,7 +274,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                 case 4:
                     {
                         a.a_2.e0(obj);
-                        Analytics.setValue(NetManager.levelState, 1);
+                        b6.c_2.v(NetManager.levelState, 1);
                         return unit;
                     }
                 case 5:
@@ -296,13 +295,13 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                 case 6:
                     {
                         a.a_2.e0(obj);
-                        Analytics.setValue(NetManager.levelState, 1);
+                        b6.c_2.v(NetManager.levelState, 1);
                         return unit;
                     }
                 case 7:
                     {
                         a.a_2.e0(obj);
-                        Analytics.setValue(NetManager.levelState, 1);
+                        b6.c_2.v(NetManager.levelState, 1);
                         return unit;
                     }
                 case 8:

@@ -87,7 +87,7 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                 FileCacheLoader fileCacheLoader = new FileCacheLoader(pickedFile, 0);
                 String name = pickedFile.name;
                 String mime = pickedFile.mime;
-                AppUtils2.sendEncryptedMedia(this.$scope, this.errorState, this.$selectionState, this.$key, this.activity, "file", fileCacheLoader, name, mime, i6.u_2.d);
+                ChatMessageViews.sendEncryptedMedia(this.$scope, this.errorState, this.$selectionState, this.$key, this.activity, "file", fileCacheLoader, name, mime, i6.u_2.d);
                 return unit;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                 List list = f2.c_2.G(pickedFile.data);
                 // Photos are always sent as foto.jpg with image/jpeg, whatever name and mime the
                 // picked file has.
-                AppUtils2.sendEncryptedMedia(this.$scope, this.errorState, this.$selectionState, this.$key, this.activity, "photo", photoLoader, "foto.jpg", "image/jpeg", list);
+                ChatMessageViews.sendEncryptedMedia(this.$scope, this.errorState, this.$selectionState, this.$key, this.activity, "photo", photoLoader, "foto.jpg", "image/jpeg", list);
                 return unit;
             }
             default: {
@@ -123,7 +123,7 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                 if (mime.length() == 0) {
                     mime = "video/mp4";
                 }
-                AppUtils2.sendEncryptedMedia(this.$scope, this.errorState, this.$selectionState, this.$key, this.activity, "video", fileCacheLoader, name, mime, i6.u_2.d);
+                ChatMessageViews.sendEncryptedMedia(this.$scope, this.errorState, this.$selectionState, this.$key, this.activity, "video", fileCacheLoader, name, mime, i6.u_2.d);
                 return unit;
             }
         }

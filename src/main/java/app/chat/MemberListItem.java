@@ -83,7 +83,7 @@ public final class MemberListItem implements v6.g_2 {
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
             // An empty second string shows "?" in the avatar.
-            MsgListAdapter.avatar(str, str2.length() == 0 ? "?" : str2, 42, false, composer, 384, 8);
+            ChatMessageViews.PeerAvatar(str, str2.length() == 0 ? "?" : str2, 42, false, composer, 384, 8);
             long white = v1.q_2.d;
             long fontSize = a.a_2.E(16);
             o1.s_2 namePadding = androidx.compose.foundation.layout.b_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
@@ -99,10 +99,10 @@ public final class MemberListItem implements v6.g_2 {
             // looks muted.
             if (settingsState.isEnabled()) {
                 int version = AppColors.version;
-                iconColor = Theme.colors().accent;
+                iconColor = ThemeColors.current().accent;
             } else {
                 int version = AppColors.version;
-                iconColor = Theme.colors().muted;
+                iconColor = ThemeColors.current().muted;
             }
             Icons.showIcon("invite", iconColor, 22, null, composer, 390, 8);
             composer.p(true);

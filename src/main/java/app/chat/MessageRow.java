@@ -41,12 +41,12 @@ public final class MessageRow implements v6.e_2 {
                     j0.e_2.a(14));
 
             int version = ThemeColors.version;
-            long color = ConfigHolder.getConfig().background;
+            long color = ThemeColors.current().background;
             v1.f0_2 shape = v1.g0_2.a;
 
             o1.s_2 modifier2 = androidx.compose.foundation.a_2.b(modifier, color, shape);
 
-            o1.s_2 modifier3 = ThemeComponents.themedContainer(modifier2, null, false, 3);
+            o1.s_2 modifier3 = ThemeComponents.glassCard(modifier2, null, false, 3);
 
             JSONObject message = this.message;
 
@@ -321,7 +321,7 @@ public final class MessageRow implements v6.e_2 {
             // The founder tag shows only when "founder" is true; a missing key reads as false.
             if (message.optBoolean("founder")) {
                 composer.a0(1412934495);
-                long accentColor = ConfigHolder.getConfig().accent;
+                long accentColor = ThemeColors.current().accent;
                 long fontSize = a.a_2.E(9);
 
                 z0.t7.b(
@@ -356,7 +356,7 @@ public final class MessageRow implements v6.e_2 {
 
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(4));
 
-                long accent = ConfigHolder.getConfig().accent;
+                long accent = ThemeColors.current().accent;
 
                 AppContext.showChip("pin", accent, spacing, null, composer, 390, 8);
             } else {
@@ -410,7 +410,7 @@ public final class MessageRow implements v6.e_2 {
                 last = ThemeComponents.toMention(user);
             }
 
-            long secondary = ConfigHolder.getConfig().secondary;
+            long secondary = ThemeColors.current().secondary;
             long fontSize3 = a.a_2.E(13);
 
             z0.t7.b(
@@ -469,9 +469,9 @@ public final class MessageRow implements v6.e_2 {
             // Only a positive "unread" gets the accent colour. Zero, negative or missing counts
             // get the secondary colour and no badge.
             if (message.optInt("unread") > 0) {
-                color5 = ConfigHolder.getConfig().accent;
+                color5 = ThemeColors.current().accent;
             } else {
-                color5 = ConfigHolder.getConfig().secondary;
+                color5 = ThemeColors.current().secondary;
             }
 
             long fontSize4 = a.a_2.E(11);

@@ -103,7 +103,7 @@ public final class OrderRowContent implements v6.g_2 {
             String time = OrderFormat.formatTime(order.optLong("ts"));
             String kind = order.optString("k");
             w6.k_2.d("optString(...)", kind);
-            z0.t7.b(t5.d_2.b(time, " \u00b7 ", OrderFormat.kindLabel(kind)), null, AppTheme.colors().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            z0.t7.b(t5.d_2.b(time, " \u00b7 ", OrderFormat.kindLabel(kind)), null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.a0(1158073290);
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class OrderRowContent implements v6.g_2 {
                 // A line reads like "• 2 × Name · <time>  (price)". The time part appears only
                 // when "sl" is positive, and a missing "sl" reads as 0, so it is left out.
                 String lineText = "\u2022 " + line.optInt("q") + " \u00d7 " + line.optString("t") + (line.optLong("sl") > 0 ? b6.c_2.z(" \u00b7 ", OrderFormat.formatTime(line.optLong("sl"))) : "") + "  (" + line.optString("p") + ")";
-                z0.t7.b(lineText, null, AppTheme.colors().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                z0.t7.b(lineText, null, ThemeColors.current().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             String note = order.optString("note");
@@ -121,7 +121,7 @@ public final class OrderRowContent implements v6.g_2 {
             if (note.length() > 0) {
                 composer.a0(1158082042);
                 String noteText = b6.c_2.l("Nota: \u00ab", order.optString("note"), "\u00bb");
-                z0.t7.b(noteText, null, AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                z0.t7.b(noteText, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.a0(1519942835);
             }
@@ -129,7 +129,7 @@ public final class OrderRowContent implements v6.g_2 {
             // "pok" is tested before "paid", so a verified payment wins even when "paid" is also
             // set. The buyer side never gets either suffix.
             String totalText = "Total: " + order.optString("total") + " " + order.optString("sym") + (seller && order.optBoolean("pok") ? "  \u00b7 pago COMPROBADO en la cadena" : (seller && order.optBoolean("paid")) ? "  \u00b7 dice que pag\u00f3 (sin comprobar)" : "");
-            z0.t7.b(totalText, null, AppTheme.colors().accent, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            z0.t7.b(totalText, null, ThemeColors.current().accent, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             c1.b1_2 empty = c1.n_2.a;
             MainActivity mainActivity = this.activity;
             g7.u_2 coroutineScope = this.navigator;
@@ -163,27 +163,27 @@ public final class OrderRowContent implements v6.g_2 {
             switch (status.hashCode()) {
                 case 105173687:
                     if (status.equals("nuevo")) {
-                        statusColor = StatusColors.warning;
+                        statusColor = ThemeColors.warning;
                         break;
                     }
-                    statusColor = StatusColors.success;
+                    statusColor = ThemeColors.success;
                     break;
                 case 476577778:
                     if (status.equals("cancelado")) {
-                        statusColor = StatusColors.danger;
+                        statusColor = ThemeColors.danger;
                         break;
                     }
-                    statusColor = StatusColors.success;
+                    statusColor = ThemeColors.success;
                     break;
                 case 778101499:
                     if (status.equals("rechazado")) {
-                        statusColor = StatusColors.danger;
+                        statusColor = ThemeColors.danger;
                         break;
                     }
-                    statusColor = StatusColors.success;
+                    statusColor = ThemeColors.success;
                     break;
                 default:
-                    statusColor = StatusColors.success;
+                    statusColor = ThemeColors.success;
                     break;
             }
             z0.t7.b(statusText, null, statusColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -318,7 +318,7 @@ public final class OrderRowContent implements v6.g_2 {
                 // The paid mark does not depend on status, so any order with "paid" set shows it.
                 if (order.optBoolean("paid")) {
                     composer.a0(-366706778);
-                    Texts.label("\u2714 Pagado", null, StatusColors.success, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
+                    Texts.label("\u2714 Pagado", null, ThemeColors.success, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
                 } else {
                     composer.a0(1493443087);
                 }

@@ -67,7 +67,7 @@ public final class OrdersScreenLambda implements v6.e_2 {
                     // Header row with the back button and the title.
                     o1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0F);
                     float radius = 22;
-                    o1.s_2 modifierE = androidx.compose.foundation.layout.b_2.j(c0.d_2.h(ThemeComponents.shapedSurface(fillWidth,
+                    o1.s_2 modifierE = androidx.compose.foundation.layout.b_2.j(c0.d_2.h(ThemeComponents.glassCard(fillWidth,
                             j0.e_2.b(0.0F, 0.0F, radius, radius, 3), false, 2)), 8);
                     o1.i_2 rowAlignment = o1.c_2.n;
                     c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, rowAlignment, composer, 48);
@@ -87,7 +87,7 @@ public final class OrdersScreenLambda implements v6.e_2 {
                     }
                     c1.b_2.D(composer, modifierC2, setModifier);
                     int stable = ThemeDefaults.stable;
-                    long accent = AppTheme.colors().accent;
+                    long accent = ThemeColors.current().accent;
                     AppContext.IconButton("back", this.action, 38, accent, false, null, null, composer, 390, 112);
                     z0.t7.b("  Pedidos de membresía", null, v1.q_2.d, a.a_2.E(18), null, c3.k_2.i, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);

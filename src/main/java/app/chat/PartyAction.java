@@ -146,7 +146,7 @@ public final class PartyAction implements v6.c_2 {
                     tmpPa.setValue(null);
                     pcStatus.setValue("No se guardó el archivo de la USB. Vuelve a tocar «Firmar».");
                     // Clearing busy lets the user tap again after the failure.
-                    AppUtils.setFlag(busy, false);
+                    AppContext.setLoading(busy, false);
                 }
                 return unit;
             case 2:

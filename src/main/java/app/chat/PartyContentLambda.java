@@ -57,7 +57,7 @@ public final class PartyContentLambda implements v6.f_2 {
                     int version = AppColors.version;
                     // This branch draws an icon, then a spacer of 6, then the text. Kinds 7, 10,
                     // 12, 14, 18, 19 and 21 repeat the same order.
-                    AppContext.Icon("link", AppTheme.getConfig().accent, 18, null, composer2, 390, 8);
+                    AppContext.Icon("link", ThemeColors.current().accent, 18, null, composer2, 390, 8);
                     c0.d_2.b(composer2, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Entrar con enlace", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -84,7 +84,7 @@ public final class PartyContentLambda implements v6.f_2 {
                     int version2 = AppColors.version;
                     // Unlike the section titles in kinds 0 and 2, this empty-chat message is drawn
                     // directly as text, with the secondary text color and size 12.
-                    z0.t7.b("Todavía no hay mensajes.", null, AppTheme.getConfig().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
+                    z0.t7.b("Todavía no hay mensajes.", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                 } else {
                     composer4.U();
                 }
@@ -107,7 +107,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton);
                 if (composer6.R(flags6 & 1, (flags6 & 17) != 16)) {
                     int version3 = AppColors.version;
-                    z0.t7.b("No", null, AppTheme.getConfig().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    z0.t7.b("No", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.U();
                 }
@@ -119,8 +119,8 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton2);
                 if (composer7.R(flags7 & 1, (flags7 & 17) != 16)) {
                     int version4 = AppColors.version;
-                    AppContext.Icon("music", AppTheme.getConfig().accent, 16, null, composer7, 390, 8);
-                    z0.t7.b("  Cargar una lista de Lumen Tunes", null, AppTheme.getConfig().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
+                    AppContext.Icon("music", ThemeColors.current().accent, 16, null, composer7, 390, 8);
+                    z0.t7.b("  Cargar una lista de Lumen Tunes", null, ThemeColors.current().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                 } else {
                     composer7.U();
                 }
@@ -132,7 +132,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton2);
                 if (composer8.R(flags8 & 1, (flags8 & 17) != 16)) {
                     int version5 = AppColors.version;
-                    AppContext.Icon("plus", AppTheme.getConfig().accent, 16, null, composer8, 390, 8);
+                    AppContext.Icon("plus", ThemeColors.current().accent, 16, null, composer8, 390, 8);
                     c0.d_2.b(composer8, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Agregar canciones", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -170,7 +170,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton3);
                 if (composer11.R(flags11 & 1, (flags11 & 17) != 16)) {
                     int version6 = AppColors.version;
-                    AppContext.Icon("link", AppTheme.getConfig().accent, 16, null, composer11, 390, 8);
+                    AppContext.Icon("link", ThemeColors.current().accent, 16, null, composer11, 390, 8);
                     c0.d_2.b(composer11, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Publicar en la cadena", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -184,7 +184,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton3);
                 if (composer12.R(flags12 & 1, (flags12 & 17) != 16)) {
                     int version7 = AppColors.version;
-                    z0.t7.b("Cancelar", null, AppTheme.getConfig().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.U();
                 }
@@ -196,7 +196,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton4);
                 if (composer13.R(flags13 & 1, (flags13 & 17) != 16)) {
                     int version8 = AppColors.version;
-                    AppContext.Icon("check", AppTheme.getConfig().accent, 16, null, composer13, 390, 8);
+                    AppContext.Icon("check", ThemeColors.current().accent, 16, null, composer13, 390, 8);
                     c0.d_2.b(composer13, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Admitir votantes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -223,7 +223,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$VipButton", VipButton4);
                 if (composer15.R(flags15 & 1, (flags15 & 17) != 16)) {
                     // The icon color here is built from a fixed literal rather than
-                    // AppTheme.getConfig().accent, so this icon does not follow the theme. Its
+                    // ThemeColors.current().accent, so this icon does not follow the theme. Its
                     // flag argument is also 438, where the accent-colored icons pass 390.
                     AppContext.Icon("check", v1.g0_2.d(4279504906L), 16, null, composer15, 438, 8);
                     c0.d_2.b(composer15, androidx.compose.foundation.layout.c_2.s(6));
@@ -238,10 +238,10 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags16 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton4);
                 if (composer16.R(flags16 & 1, (flags16 & 17) != 16)) {
-                    // Kinds 15, 27 and 28 color their labels with AppColors.shadowColor instead of
+                    // Kinds 15, 27 and 28 color their labels with ThemeColors.shadowColor instead of
                     // a theme color. This sets them apart from the "Cancelar" kinds, which use the
                     // secondary text color.
-                    z0.t7.b("Cancelar la fiesta", null, AppColors.shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    z0.t7.b("Cancelar la fiesta", null, ThemeColors.shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                 } else {
                     composer16.U();
                 }
@@ -253,7 +253,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton5);
                 if (composer17.R(flags17 & 1, (flags17 & 17) != 16)) {
                     int version9 = AppColors.version;
-                    z0.t7.b("Listo", null, AppTheme.getConfig().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    z0.t7.b("Listo", null, ThemeColors.current().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.U();
                 }
@@ -265,7 +265,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton6);
                 if (composer18.R(flags18 & 1, (flags18 & 17) != 16)) {
                     int version10 = AppColors.version;
-                    z0.t7.b("+ Agregar ronda", null, AppTheme.getConfig().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
+                    z0.t7.b("+ Agregar ronda", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.U();
                 }
@@ -277,7 +277,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton6);
                 if (composer19.R(flags19 & 1, (flags19 & 17) != 16)) {
                     int version11 = AppColors.version;
-                    AppContext.Icon("copy", AppTheme.getConfig().accent, 16, null, composer19, 390, 8);
+                    AppContext.Icon("copy", ThemeColors.current().accent, 16, null, composer19, 390, 8);
                     c0.d_2.b(composer19, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Copiar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -291,7 +291,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", GlassButton7);
                 if (composer20.R(flags20 & 1, (flags20 & 17) != 16)) {
                     int version12 = AppColors.version;
-                    AppContext.Icon("share", AppTheme.getConfig().accent, 16, null, composer20, 390, 8);
+                    AppContext.Icon("share", ThemeColors.current().accent, 16, null, composer20, 390, 8);
                     c0.d_2.b(composer20, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Compartir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -305,7 +305,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton7);
                 if (composer21.R(flags21 & 1, (flags21 & 17) != 16)) {
                     int version13 = AppColors.version;
-                    z0.t7.b("Cancelar", null, AppTheme.getConfig().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
                 } else {
                     composer21.U();
                 }
@@ -319,9 +319,9 @@ public final class PartyContentLambda implements v6.f_2 {
                     int version14 = AppColors.version;
                     // Although this is a TextButton, it still draws an icon and a spacer, and its
                     // text takes the accent color.
-                    AppContext.Icon("qr", AppTheme.getConfig().accent, 16, null, composer22, 390, 8);
+                    AppContext.Icon("qr", ThemeColors.current().accent, 16, null, composer22, 390, 8);
                     c0.d_2.b(composer22, androidx.compose.foundation.layout.c_2.s(6));
-                    z0.t7.b("Escanear código QR", null, AppTheme.getConfig().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
+                    z0.t7.b("Escanear código QR", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
                 } else {
                     composer22.U();
                 }
@@ -333,7 +333,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$item", item4);
                 if (composer23.R(flags23 & 1, (flags23 & 17) != 16)) {
                     int version15 = AppColors.version;
-                    long textColor = AppTheme.getConfig().secondaryText;
+                    long textColor = ThemeColors.current().secondaryText;
                     long fontSize = a.a_2.E(13);
                     // This is the only branch that passes a modifier, built with 16, as the second
                     // text argument. Every other branch passes null there.
@@ -371,7 +371,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", TextButton9);
                 if (composer26.R(flags26 & 1, (flags26 & 17) != 16)) {
                     int version16 = AppColors.version;
-                    z0.t7.b("Cancelar", null, AppTheme.getConfig().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
+                    z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
                 } else {
                     composer26.U();
                 }
@@ -393,7 +393,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags28 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton10);
                 if (composer28.R(flags28 & 1, (flags28 & 17) != 16)) {
-                    z0.t7.b("Descartar", null, AppColors.shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131066);
+                    z0.t7.b("Descartar", null, ThemeColors.shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131066);
                 } else {
                     composer28.U();
                 }
@@ -404,7 +404,7 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags29 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton11);
                 if (composer29.R(flags29 & 1, (flags29 & 17) != 16)) {
-                    z0.t7.b("Apagar y anular", null, AppColors.shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131066);
+                    z0.t7.b("Apagar y anular", null, ThemeColors.shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131066);
                 } else {
                     composer29.U();
                 }

@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import mcore.Mcore;
 
-import util.Analytics;
 
 /**
  * Mode 0 records or removes one party entry. The other mode drains PlaybackQueue on the calling
@@ -42,7 +41,7 @@ public final class PartyTask implements Runnable {
                     PartyEvents events = PartyEvents.INSTANCE;
                     // The revision is bumped on every call, even when removing a key that was
                     // absent.
-                    Analytics.increment(PartyEvents.revision, 1);
+                    b6.c_2.v(PartyEvents.revision, 1);
                     return;
                 }
             default:

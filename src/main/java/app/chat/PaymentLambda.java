@@ -116,7 +116,7 @@ public final class PaymentLambda implements v6.e_2 {
                     n2.h_2 nodeDepthCurrent$ui_release = n2.i_2.c;
                     c1.b_2.D(composer3, fVarC, nodeDepthCurrent$ui_release);
                     int i2 = ThemeColors.version;
-                    z0.t7.b("DEMOSTRACIÓN · no se mueve dinero", null, ConfigHolder.getConfig().accent, a.a_2.E(12), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    z0.t7.b("DEMOSTRACIÓN · no se mueve dinero", null, ThemeColors.current().accent, a.a_2.E(12), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     z0.t7.b(t5.d_2.b(jSONObject.optString("amt"), " ", jSONObject.optString("sym")), null, v1.q_2.d, a.a_2.E(28), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                     // When showCode is false, the verification code is shown. When it is true, the
                     // accept prompt is shown instead, and once the payload flag turns true the
@@ -125,12 +125,12 @@ public final class PaymentLambda implements v6.e_2 {
                         composer3.a0(278372637);
                         String codeStr = jSONObject.optString("code");
                         w6.k_2.d("optString(...)", codeStr);
-                        z0.t7.b(b6.c_2.z("Código: ", i6.n_2.j0(e7.i_2.i0(3, codeStr), " ", null, null, null, 62)), null, ConfigHolder.getConfig().accent, a.a_2.E(26), null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130994);
-                        z0.t7.b(b6.c_2.k(str2, " ve este mismo código. Díganlo en voz alta: si coincide, nadie se metió en medio. Llega directo a tu wallet; Monocle no toca el dinero."), null, ConfigHolder.getConfig().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        z0.t7.b(b6.c_2.z("Código: ", i6.n_2.j0(e7.i_2.i0(3, codeStr), " ", null, null, null, 62)), null, ThemeColors.current().accent, a.a_2.E(26), null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130994);
+                        z0.t7.b(b6.c_2.k(str2, " ve este mismo código. Díganlo en voz alta: si coincide, nadie se metió en medio. Llega directo a tu wallet; Monocle no toca el dinero."), null, ThemeColors.current().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         composer3.p(false);
                     } else if (!((Boolean) displayPhones.getValue()).booleanValue()) {
                         composer3.a0(278818975);
-                        z0.t7.b("¿Lo aceptas? " + str2 + " verá tu respuesta al instante. En el pago real llega directo a tu wallet y tu teléfono lo comprueba solo en la blockchain.", null, ConfigHolder.getConfig().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        z0.t7.b("¿Lo aceptas? " + str2 + " verá tu respuesta al instante. En el pago real llega directo a tu wallet y tu teléfono lo comprueba solo en la blockchain.", null, ThemeColors.current().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         composer3.p(false);
                     } else {
                         composer3.a0(279047042);

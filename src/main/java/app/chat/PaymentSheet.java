@@ -107,7 +107,7 @@ public final class PaymentSheet implements v6.f_2 {
 
             JSONObject paymentInfo = this.paymentInfo;
             int themeVersion = ThemeColors.version;
-            z0.t7.b(b6.c_2.z("Red: ", paymentInfo.optString("name")), null, ConfigHolder.getConfig().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            z0.t7.b(b6.c_2.z("Red: ", paymentInfo.optString("name")), null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             boolean z = paymentInfo.optBoolean("ready");
             n4.v_2 context = this.context;
             String address = this.address;
@@ -129,8 +129,8 @@ public final class PaymentSheet implements v6.f_2 {
                     }
                     c1.g1_2 noteState = (c1.g1_2) nextSlot;
 
-                    z0.t7.b(b6.c_2.k(str2, " todavía no creó su Monocle VIP Pocket, así que no hay a dónde enviarle el dinero."), null, ConfigHolder.getConfig().body, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    z0.t7.b("Pídeselo: lo crea en Yo → Monocle VIP Pocket (un minuto, con su huella). En cuanto lo cree, este botón le paga directo.", null, ConfigHolder.getConfig().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(b6.c_2.k(str2, " todavía no creó su Monocle VIP Pocket, así que no hay a dónde enviarle el dinero."), null, ThemeColors.current().body, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b("Pídeselo: lo crea en Yo → Monocle VIP Pocket (un minuto, con su huella). En cuanto lo cree, este botón le paga directo.", null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The button stays enabled only while that flag is false. LoadingStarter
                     // receives the same state object.
                     boolean z2 = !((Boolean) noteState.getValue()).booleanValue();
@@ -257,8 +257,8 @@ public final class PaymentSheet implements v6.f_2 {
                     }
                     z0.q5_2.b(noteValue, (v6.c_2) noteSlot, noteModifier, false, null, VipHelper.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     int arrivalThemeVersion = ThemeColors.version;
-                    z0.t7.b("Llega a: ".concat(address), null, ConfigHolder.getConfig().muted, a.a_2.E(11), null, null, secondaryColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
-                    z0.t7.b(b6.c_2.l("La dirección la entregó el teléfono de ", str2, " por el canal cifrado: nadie la puede cambiar."), null, ConfigHolder.getConfig().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b("Llega a: ".concat(address), null, ThemeColors.current().muted, a.a_2.E(11), null, null, secondaryColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    z0.t7.b(b6.c_2.l("La dirección la entregó el teléfono de ", str2, " por el canal cifrado: nadie la puede cambiar."), null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
                     c1.d3_2 feeState = this.feeState;
                     JSONObject feeValue = (JSONObject) feeState.getValue();
@@ -271,7 +271,7 @@ public final class PaymentSheet implements v6.f_2 {
                         composer.a0(-705053748);
                         // Fee and total are read as strings from feeState and are not computed
                         // here. The network fee is only named, by the unit in "native".
-                        z0.t7.b("Comisión Monocle (0,5 %, tope 5): " + feeValue.optString("fee") + " " + ((String) addressState.getValue()) + " · sale de tu wallet: " + feeValue.optString("total") + " " + ((String) addressState.getValue()) + " + la comisión de la red en " + paymentInfo.optString("native"), null, ConfigHolder.getConfig().body, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        z0.t7.b("Comisión Monocle (0,5 %, tope 5): " + feeValue.optString("fee") + " " + ((String) addressState.getValue()) + " · sale de tu wallet: " + feeValue.optString("total") + " " + ((String) addressState.getValue()) + " + la comisión de la red en " + paymentInfo.optString("native"), null, ThemeColors.current().body, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(false);
                     }
 
@@ -304,8 +304,8 @@ public final class PaymentSheet implements v6.f_2 {
                         z0.t7.b(str3, null, v1.q_2.d, qrTextSize, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         String qrCode = qrValue.optString("code");
                         w6.k_2.d("optString(...)", qrCode);
-                        z0.t7.b(b6.c_2.z("Código: ", i6.n_2.j0(e7.i_2.i0(3, qrCode), " ", null, null, null, 62)), null, ConfigHolder.getConfig().accent, a.a_2.E(30), null, null, secondaryColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
-                        z0.t7.b(b6.c_2.k(str2, " ve este mismo código en su pantalla. Díganlo en voz alta: si coincide, nadie se metió en medio."), null, ConfigHolder.getConfig().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        z0.t7.b(b6.c_2.z("Código: ", i6.n_2.j0(e7.i_2.i0(3, qrCode), " ", null, null, null, 62)), null, ThemeColors.current().accent, a.a_2.E(30), null, null, secondaryColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                        z0.t7.b(b6.c_2.k(str2, " ve este mismo código en su pantalla. Díganlo en voz alta: si coincide, nadie se metió en medio."), null, ThemeColors.current().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         MessageTextKt.EmojiText("⚠ Un pago en la cadena NO se puede deshacer.", null, ThemeColors.warning, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
 
                         String qrId = qrValue.optString("id");

@@ -39,7 +39,7 @@ public final class PhraseSubmitHandler implements v6.c_2 {
         String str = (String) obj;
         // A null string fails here, before any state is cleared or work is launched.
         w6.k_2.e("e", str);
-        List list = AppUtils2.items;
+        List list = FeedUiKt.reactions;
         // The input is cleared before the task starts, so it is empty even if the task later
         // fails.
         this.phraseState.setValue("");

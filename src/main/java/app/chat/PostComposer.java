@@ -188,7 +188,7 @@ public final class PostComposer implements v6.f_2 {
                 o1.s_2 highlight;
                 if (((Boolean) thoughtMode.getValue()).booleanValue() == isThoughtTab) {
                     int themeVersion = ThemeColors.version;
-                    highlight = androidx.compose.foundation.a_2.b(modifier, v1.q_2.c(0.25F, ConfigHolder.getConfig().accent), rectangle);
+                    highlight = androidx.compose.foundation.a_2.b(modifier, v1.q_2.c(0.25F, ThemeColors.current().accent), rectangle);
                 } else {
                     highlight = modifier;
                 }
@@ -225,10 +225,10 @@ public final class PostComposer implements v6.f_2 {
                 long tabColor;
                 if (((Boolean) thoughtMode.getValue()).booleanValue() == isThoughtTab) {
                     int themeVersion = ThemeColors.version;
-                    tabColor = ConfigHolder.getConfig().accent;
+                    tabColor = ThemeColors.current().accent;
                 } else {
                     int themeVersion = ThemeColors.version;
-                    tabColor = ConfigHolder.getConfig().textSecondary;
+                    tabColor = ThemeColors.current().textSecondary;
                 }
                 z0.t7.b(tabLabel, null, tabColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(true);
@@ -341,7 +341,7 @@ public final class PostComposer implements v6.f_2 {
                     composer.a0(287612040);
                     String placeholder = w6.k_2.a((String) mediaType.getValue(), "video") ? "🎬 Video" : "Foto";
                     int themeVersion = ThemeColors.version;
-                    long placeholderColor = ConfigHolder.getConfig().textPrimary;
+                    long placeholderColor = ThemeColors.current().textPrimary;
                     MessageText.show(placeholder, androidx.compose.foundation.layout.b_2.j(modifier, 24), placeholderColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 65528);
                     composer.p(false);
@@ -414,7 +414,7 @@ public final class PostComposer implements v6.f_2 {
             }
             v6.a_2 onPhoto = (v6.a_2) photoAction;
             int paletteVersion = ThemeColors.version;
-            long iconTint = ConfigHolder.getConfig().iconTint;
+            long iconTint = ThemeColors.current().iconTint;
             float buttonSize = 44;
             AppContext.IconButton("photo", onPhoto, buttonSize, iconTint, false, null, null, composer, 390, 112);
             d.n_2 cameraLauncher = this.onCameraClick;
@@ -424,7 +424,7 @@ public final class PostComposer implements v6.f_2 {
                 cameraAction = new LaunchPickerAction(cameraLauncher, 2);
                 composer.k0(cameraAction);
             }
-            AppContext.IconButton("camera", (v6.a_2) cameraAction, buttonSize, ConfigHolder.getConfig().iconTint, false, null, null, composer, 390, 112);
+            AppContext.IconButton("camera", (v6.a_2) cameraAction, buttonSize, ThemeColors.current().iconTint, false, null, null, composer, 390, 112);
             d.n_2 videoLauncher = this.onVideoClick;
             boolean videoChanged = composer.h(videoLauncher);
             Object videoAction = composer.O();
@@ -432,10 +432,10 @@ public final class PostComposer implements v6.f_2 {
                 videoAction = new LaunchPickerAction(videoLauncher, 3);
                 composer.k0(videoAction);
             }
-            AppContext.IconButton("video", (v6.a_2) videoAction, buttonSize, ConfigHolder.getConfig().iconTint, false, null, null, composer, 390, 112);
+            AppContext.IconButton("video", (v6.a_2) videoAction, buttonSize, ThemeColors.current().iconTint, false, null, null, composer, 390, 112);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, largeSpacing));
-            z0.t7.b("Quién lo ve", null, ConfigHolder.getConfig().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b("Quién lo ve", null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             l2.l0_2 audienceBoxPolicy = c0.n_2.d(mediaBoxAlignment, false);
             int audienceBoxHash = Long.hashCode(composer.T);
@@ -481,7 +481,7 @@ public final class PostComposer implements v6.f_2 {
                 b6.c_2.u(audienceRowHash, composer, audienceRowHash, setSectionHash);
             }
             c1.b_2.D(composer, audienceRowModifier, setSectionModifier);
-            AppContext.Icon("members", ConfigHolder.getConfig().iconTint, 20, null, composer, 390, 8);
+            AppContext.Icon("members", ThemeColors.current().iconTint, 20, null, composer, 390, 8);
             float tinySpacing = 8;
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(tinySpacing));
             c1.g1_2 selectedContact = this.selectedContact;
@@ -491,13 +491,13 @@ public final class PostComposer implements v6.f_2 {
                     || (audienceName = e7.i_2.E0(audienceList.optString("emoji") + " " + audienceList.optString("name")).toString()) == null) {
                 audienceName = "Todos mis contactos";
             }
-            long nameColor = ConfigHolder.getConfig().textPrimary;
+            long nameColor = ThemeColors.current().textPrimary;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             z0.t7.b(audienceName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131064);
-            z0.t7.b("▾", null, ConfigHolder.getConfig().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            z0.t7.b("▾", null, ThemeColors.current().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131066);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -514,7 +514,7 @@ public final class PostComposer implements v6.f_2 {
             String hint = ((Boolean) thoughtMode.getValue()).booleanValue()
                     ? "Se borra solo a las 24 horas en todos los teléfonos. Una captura que alguien tome no se puede borrar."
                     : "Solo lo reciben esas personas, cifrado de teléfono a teléfono. Pueden reaccionar, comentar y darte propina.";
-            long hintColor = ConfigHolder.getConfig().textSecondary;
+            long hintColor = ThemeColors.current().textSecondary;
             long hintSize = a.a_2.E(12);
             z0.t7.b(hint, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -526,7 +526,7 @@ public final class PostComposer implements v6.f_2 {
             if (((String) errorText.getValue()).length() > 0) {
                 composer.a0(1333485681);
                 String message = (String) errorText.getValue();
-                long messageColor = ConfigHolder.getConfig().accent;
+                long messageColor = ThemeColors.current().accent;
                 z0.t7.b(message, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, 0.0F, tinySpacing, 7), messageColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 canSend = false;
@@ -557,7 +557,7 @@ public final class PostComposer implements v6.f_2 {
             }
             // The send button is enabled only when canSend is true. Its content lambda also
             // receives thoughtMode.
-            ThemeComponents.primaryButton((v6.a_2) sendAction, sendModifier, canSend, k1.i_2.d(-1958730142, new SwitchLambda(8, thoughtMode), composer), composer, 3120, 0);
+            ThemeComponents.GradientButton((v6.a_2) sendAction, sendModifier, canSend, k1.i_2.d(-1958730142, new SwitchLambda(8, thoughtMode), composer), composer, 3120, 0);
             composer.p(true);
             return unit;
         }

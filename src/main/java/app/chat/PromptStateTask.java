@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.analytics.Analytics;
 import app.monocle.ui.StateHolder;
 
 /**
@@ -45,26 +44,26 @@ public final class PromptStateTask implements Runnable {
                 stateHolder.setValue("");
                 return;
             case 6:
-                AppUtils.setEnabled(stateHolder, false);
+                AppContext.setLoading(stateHolder, false);
                 return;
             case 7:
-                AppUtils.setEnabled(stateHolder, false);
+                AppContext.setLoading(stateHolder, false);
                 return;
             case 8:
-                AppUtils.setEnabled(stateHolder, false);
+                AppContext.setLoading(stateHolder, false);
                 return;
             case 9:
-                AppUtils.setEnabled(stateHolder, false);
+                AppContext.setLoading(stateHolder, false);
                 return;
             case 10:
                 stateHolder.setValue(Boolean.FALSE);
                 AppServices appServices = AppServices.INSTANCE;
-                Analytics.setLevel(AppServices.levelState, 1);
+                b6.c_2.v(AppServices.levelState, 1);
                 return;
             case 11:
                 stateHolder.setValue(Boolean.FALSE);
                 AppServices appServices2 = AppServices.INSTANCE;
-                Analytics.setLevel(AppServices.levelState, 1);
+                b6.c_2.v(AppServices.levelState, 1);
                 return;
             case 12:
                 stateHolder.setValue(false);
@@ -78,7 +77,7 @@ public final class PromptStateTask implements Runnable {
             case 15:
                 stateHolder.setValue(Boolean.FALSE);
                 AppServices appServices3 = AppServices.INSTANCE;
-                Analytics.setLevel(AppServices.levelState, 1);
+                b6.c_2.v(AppServices.levelState, 1);
                 return;
             case 16:
                 stateHolder.setValue(Boolean.FALSE);

@@ -107,7 +107,7 @@ public final class RadioScreen implements v6.e_2 {
             composer.p(true);
             int version = AppColors.version;
             z0.t7.b("Mantén presionado y habla. Te escuchan al momento, sin contestar. Cifrado de teléfono a teléfono.",
-                    null, Theme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                    null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
 
@@ -144,7 +144,7 @@ public final class RadioScreen implements v6.e_2 {
             c1.b_2.D(composer, cardMaterialized, setModifier);
             o1.s_2 dotSize = androidx.compose.foundation.layout.c_2.o(modifier, cardPadding);
             j0.d_2 circle = j0.e_2.a;
-            c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(dotSize, circle), RadioState.isOn() ? AppColors.activeColor : AppColors.shadowColor, rectangle), composer, 0);
+            c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(dotSize, circle), RadioState.isOn() ? AppColors.activeColor : ThemeColors.shadowColor, rectangle), composer, 0);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
             o1.s_2 textWeight = c0.c1_2.a(1.0F);
             c0.y_2 textPolicy = c0.w_2.a(top, o1.c_2.p, composer, 0);
@@ -167,12 +167,12 @@ public final class RadioScreen implements v6.e_2 {
                     0, 0, null, composer, 196992, 0, 131034);
             z0.t7.b(RadioState.isOn() ? "Te pueden hablar en cualquier momento, aunque la pantalla esté apagada."
                     : "Nadie te puede hablar por radio. Tú sí puedes hablar a quien lo tenga encendido.",
-                    null, Theme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // Closes the text column; the next call closes the card row. Removing either
             // unbalances the node tree.
             composer.p(true);
-            z0.t7.b(RadioState.isOn() ? "Apagar" : "Encender", null, Theme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b(RadioState.isOn() ? "Apagar" : "Encender", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131066);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, cardPadding));
@@ -183,7 +183,7 @@ public final class RadioScreen implements v6.e_2 {
                 // Both branches open a group with a distinct key so the single composer.p(false)
                 // after them closes the same depth either way.
                 composer.a0(1767275957);
-                z0.t7.b("Todavía no hay otros miembros.", null, Theme.colors().muted, 0L, null, null, null, 0L, null, 0L, 0,
+                z0.t7.b("Todavía no hay otros miembros.", null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131066);
             } else {
                 composer.a0(-1067243994);
@@ -231,7 +231,7 @@ public final class RadioScreen implements v6.e_2 {
             // Accent colour only while this user is talking; white in every other case, including
             // while someone else speaks.
             if (RadioState.isTalking()) {
-                statusColor = Theme.colors().accent;
+                statusColor = ThemeColors.current().accent;
             } else {
                 statusColor = white;
             }
@@ -244,8 +244,8 @@ public final class RadioScreen implements v6.e_2 {
             // A 220 circle filled with the accent colour while talking, one fixed colour while
             // another person speaks and another fixed colour when idle, with a width-4 border.
             o1.s_2 buttonModifier = n1.a_2.j(androidx.compose.foundation.a_2.b(n1.a_2.s(androidx.compose.foundation.layout.c_2.o(modifier,
-                    220), circle), RadioState.isTalking() ? Theme.colors().accent : v1.g0_2.d(speaker.length() > 0 ? 4280947732L : 4279114282L), rectangle), 4,
-                    RadioState.isTalking() ? white : Theme.colors().accent, circle);
+                    220), circle), RadioState.isTalking() ? ThemeColors.current().accent : v1.g0_2.d(speaker.length() > 0 ? 4280947732L : 4279114282L), rectangle), 4,
+                    RadioState.isTalking() ? white : ThemeColors.current().accent, circle);
             c1.g1_2 talking = talkingState;
             Boolean pressed = (Boolean) talking.getValue();
             // The handler is recreated when the target or the callbacks change. talkingState is
@@ -282,7 +282,7 @@ public final class RadioScreen implements v6.e_2 {
             // Talking takes priority over waiting. The "\n" splits the two longer labels onto two
             // centred lines.
             z0.t7.b(RadioState.isTalking() ? "HABLANDO" : speaker.length() > 0 ? "ESPERA\nTU TURNO" : "MANTÉN\nPARA HABLAR", null,
-                    RadioState.isTalking() ? v1.q_2.b : Theme.colors().accent, a.a_2.E(22), null, bold, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
+                    RadioState.isTalking() ? v1.q_2.b : ThemeColors.current().accent, a.a_2.E(22), null, bold, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 130514);
             composer.p(true);
             c0.d_2.b(composer, c0.z_2.b());
@@ -290,14 +290,14 @@ public final class RadioScreen implements v6.e_2 {
             // with composer.p(false) as in the member check above.
             if (speaker.length() > 0) {
                 composer.a0(1767369688);
-                z0.t7.b("Tiene el turno quien empezó a hablar primero: espera a que suelte.", null, AppColors.heroColor,
+                z0.t7.b("Tiene el turno quien empezó a hablar primero: espera a que suelte.", null, ThemeColors.heroColor,
                         a.a_2.E(12), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             } else {
                 composer.a0(-1067243994);
             }
             composer.p(false);
             z0.t7.b("Solo escuchan los que están conectados en este momento. Necesita conexión DIRECTA (como las llamadas).",
-                    null, Theme.colors().muted, a.a_2.E(11), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer,
+                    null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 130546);
             composer.p(true);
         } else {

@@ -11,7 +11,6 @@ import o1.s_2;
 import org.json.JSONObject;
 import g7.u_2;
 import statehandlers.StateHandler;
-import b6.c_2;
 
 /**
  * Two unrelated callbacks share this class. What the five captured objects hold depends on kind,
@@ -85,7 +84,7 @@ public final class RoleTask implements v6.e_2 {
                     c1.b_2.D(composer, currentLocalValues, n2.i_2.d);
                     n2.h_2 nodeSetter = n2.i_2.f;
                     if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                        c_2.u(hashCode, composer, hashCode, nodeSetter);
+                        b6.c_2.u(hashCode, composer, hashCode, nodeSetter);
                     }
                     c1.b_2.D(composer, materialize, n2.i_2.c);
                     // content is emitted before host.show, so whatever host shows comes after it

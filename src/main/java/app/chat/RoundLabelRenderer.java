@@ -2,7 +2,6 @@ package app.chat;
 
 import h6.m_2;
 import v6.e_2;
-import support.Analytics;
 
 public final class RoundLabelRenderer implements v6.e_2 {
     public final int kind;
@@ -48,7 +47,7 @@ public final class RoundLabelRenderer implements v6.e_2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The round number shown is countState + 1, so index 0 appears as round 1.
-                    z0.t7.b(Analytics.wrapInt(this.countState + 1, "Ronda ", " (ej. Reguet\u00f3n)"), null, 0L, 0L, null, null, null, 0L,
+                    z0.t7.b(b6.c_2.j(this.countState + 1, "Ronda ", " (ej. Reguet\u00f3n)"), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();

@@ -2,7 +2,6 @@ package app.chat;
 
 import w6.k_2;
 import com.medusa.monocle.MainActivity;
-import helpers.Analytics;
 import h6.f_2;
 import h6.m_2;
 import v6.a_2;
@@ -70,7 +69,7 @@ public final class SetupLambda implements v6.e_2 {
                 }
                 AppServices appServices = AppServices.INSTANCE;
                 // The level is set to 1 whether or not any JSON arrived.
-                Analytics.setState(AppServices.levelState, 1);
+                b6.c_2.v(AppServices.levelState, 1);
                 return unit;
             }
             default: {

@@ -389,7 +389,7 @@ public abstract class ShopScreens {
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
             String author = post.optString("author");
             w6.k_2.d("optString(...)", author);
-            AppUtils.authorAvatar(author, false, composer, 0, 2);
+            AppUtils.authorBadge(author, false, composer, 0, 2);
             composer.p(true);
             composer.p(true);
             if (mine) {
@@ -681,7 +681,7 @@ public abstract class ShopScreens {
             }
             z0.t7.b(subtitle, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), subLine, fontSize3,
                     null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
-            AppUtils.authorAvatar(author, false, composer, 0, 2);
+            AppUtils.authorBadge(author, false, composer, 0, 2);
             composer.p(true);
             composer.p(true);
             composer.p(true);

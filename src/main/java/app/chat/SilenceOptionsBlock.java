@@ -12,7 +12,6 @@ import g7.u_2;
 import v6.a_2;
 import v6.e_2;
 import w6.k_2;
-import support.Analytics;
 import o1.s_2;
 import o1.p_2;
 
@@ -57,12 +56,12 @@ public final class SilenceOptionsBlock implements v6.e_2 {
             c1.b_2.D(composer, localMap, n2.i_2.d);
             n2.h_2 nodeSetter = n2.i_2.f;
             if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                Analytics.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
+                b6.c_2.u(hashCode, composer, hashCode, nodeSetter);
             }
             c1.b_2.D(composer, modifier, n2.i_2.c);
             int accent = AppColors.accent;
             z0.t7.b("Nadie de este c\u00edrculo podr\u00e1 escribirte ni llamarte. Lo que te manden espera en su tel\u00e9fono (no sabr\u00e1n por qu\u00e9) y te llega todo al encenderlo.",
-                    null, AppTheme.current().mutedColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, ThemeColors.current().mutedColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             // This group wraps the button loop. It is closed by end(false) before end(true) closes
             // the column node, and the two calls must keep that order.

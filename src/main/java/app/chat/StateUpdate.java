@@ -44,14 +44,14 @@ public final class StateUpdate implements v6.c_2 {
             {
                String text = (String) value;
                primaryState.setValue(text);
-               AppUtils.resetFlag(secondaryState, false);
+               AppContext.setLoading(secondaryState, false);
                return unit;
             }
          case 2:
             {
                String text = (String) value;
                primaryState.setValue(text);
-               AppUtils.resetFlag(secondaryState, false);
+               AppContext.setLoading(secondaryState, false);
                return unit;
             }
          case 3:

@@ -108,7 +108,7 @@ public abstract class TierBadges {
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(compact ? (float) 3 : 5));
             // The label is painted with the same gradient as the border. The font size and letter
             // spacing shrink in compact mode.
-            z0.t7.b(metal.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b(metal.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(tierBrush(metal), compact ? a.a_2.D(8.5) : a.a_2.D(11), FontWeight.Bold,
                             a.a_2.D(compact ? 0.8 : 1.4), 33554162), composer,
                     0, 0, 65534);
@@ -160,7 +160,7 @@ public abstract class TierBadges {
      * offsets as highlightBrush.
      */
     public static final v1.y_2 tierBrush(Metal metal) {
-        List colors = metal.colors;
+        List colors = metal.tones;
         return new v1.y_2(colors, 0L, 9187343241974906880L);
     }
 

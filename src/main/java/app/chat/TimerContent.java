@@ -39,7 +39,7 @@ public final class TimerContent implements v6.e_2 {
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // A value of 0 or below gives the inactive tint. For example, 0 shows
                     // iconInactive and 5 shows accent.
-                    long tint = timerState.g() > 0L ? ConfigHolder.getConfig().accent : ConfigHolder.getConfig().iconInactive;
+                    long tint = timerState.g() > 0L ? ThemeColors.current().accent : ThemeColors.current().iconInactive;
                     AppContext.Icon("timer", tint, 20, null, composer2, 390, 8);
                 } else {
                     composer2.U();

@@ -3,7 +3,6 @@ package app.chat;
 import app.monocle.ui.ComposerDefaults;
 import w6.k_2;
 import com.medusa.monocle.MainActivity;
-import helpers.Analytics;
 import h6.m_2;
 import v6.a_2;
 import v6.e_2;
@@ -76,7 +75,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                     c1.b_2.D(composer3, currentCompositionLocalMap, n2.i_2.d);
                     n2.h_2 nodeSetter = n2.i_2.f;
                     if (composer3.S || !w6.k_2.a(composer3.O(), compositeKeyHash)) {
-                        Analytics.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, nodeSetter);
+                        b6.c_2.u(compositeKeyHash, composer3, compositeKeyHash, nodeSetter);
                     }
                     c1.b_2.D(composer3, materialize, n2.i_2.c);
                     boolean z4 = this.enabled;

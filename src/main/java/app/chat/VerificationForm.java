@@ -19,7 +19,6 @@ import v6.a_2;
 import v6.c_2;
 import v6.f_2;
 
-import helpers.Analytics;
 
 import java.io.File;
 
@@ -98,7 +97,7 @@ public final class VerificationForm implements v6.f_2 {
             sb.append(" a ");
             sb.append(network);
             sb.append(".");
-            z0.t7.b(sb.toString(), null, ConfigHolder.getConfig().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            z0.t7.b(sb.toString(), null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             String name = (String) this.$nameState.getValue();
             // Remembered slots are read by position. Every rememberedValue/updateRememberedValue
             // pair in this body must stay in the same order on each pass, or a slot returns
@@ -178,7 +177,7 @@ public final class VerificationForm implements v6.f_2 {
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids a set when nothing changed.
             if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                Analytics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.D(composer, rowModifier, n2.i_2.c);
             boolean accepted = ((Boolean) this.$termsState.getValue()).booleanValue();
@@ -188,7 +187,7 @@ public final class VerificationForm implements v6.f_2 {
                 composer.k0(termsCallback);
             }
             z0.n0_2.a(accepted, (v6.c_2) termsCallback, null, false, null, composer, 48);
-            long consentColor = ConfigHolder.getConfig().subtleColor;
+            long consentColor = ThemeColors.current().subtleColor;
             z0.t7.b("Autorizo a Nubeclara Digital S.A. a usar mi cédula solo para comprobar que soy una persona real y que tengo una sola cuenta. La cédula y su foto viajan cifradas únicamente al teléfono del fundador; nadie más en la red las ve y la foto se borra al aprobarme (Ley 81 de 2019).", androidx.compose.foundation.layout.b_2.n(o1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), consentColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.p(true);
             // Submitting is allowed only when nothing is in flight, the terms are accepted, a

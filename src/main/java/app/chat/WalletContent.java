@@ -84,7 +84,7 @@ public final class WalletContent implements v6.f_2 {
                 if (composer.R(additions & 1, (additions & 0x11) != 16)) {
                     int formStable = FormStyles.stable;
                     int colorsStable = AppColors.stable;
-                    z0.t7.b("Este teléfono será el GÉNESIS: el fundador de la red. Solo se hace una vez.", null, AppTheme.current().subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    z0.t7.b("Este teléfono será el GÉNESIS: el fundador de la red. Solo se hace una vez.", null, ThemeColors.current().subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     final c1.g1_2 balanceState = this.balanceState;
                     String name = (String) balanceState.getValue();
                     // The handler is built only when the value read back equals empty, so one
@@ -183,7 +183,7 @@ public final class WalletContent implements v6.f_2 {
                     n2.h_2 setModifier = n2.i_2.c;
                     c1.b_2.D(composer3, materialized, setModifier);
                     int colorsStable = AppColors.stable;
-                    z0.t7.b("Saldo", null, AppTheme.current().subtleText, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    z0.t7.b("Saldo", null, ThemeColors.current().subtleText, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     String balance = (String) text2.getValue();
                     // An empty balance shows "…" instead of a blank line.
                     z0.t7.b(balance.length() == 0 ? "…" : balance, null, v1.q_2.d, a.a_2.E(34), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
@@ -213,7 +213,7 @@ public final class WalletContent implements v6.f_2 {
                     // when it is explicitly true.
                     if (walletInfo.optBoolean("test")) {
                         composer3.a0(-1887160835);
-                        z0.t7.b("Moneda de prueba: NO tiene valor.", null, AppColors.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                        z0.t7.b("Moneda de prueba: NO tiene valor.", null, ThemeColors.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     } else {
                         composer3.a0(1618678450);
                     }
@@ -224,7 +224,7 @@ public final class WalletContent implements v6.f_2 {
                         composer3.a0(1618678450);
                     } else {
                         composer3.a0(-1887155756);
-                        z0.t7.b("La red de pagos todavía no está activa: no envíes dinero a esta wallet por ahora. Puedes probar todo en DEMOSTRACIÓN (Enviar).", null, AppColors.warning, a.a_2.E(12), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130546);
+                        z0.t7.b("La red de pagos todavía no está activa: no envíes dinero a esta wallet por ahora. Puedes probar todo en DEMOSTRACIÓN (Enviar).", null, ThemeColors.warning, a.a_2.E(12), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130546);
                     }
                     composer3.p(false);
                     c0.d_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier, 14));

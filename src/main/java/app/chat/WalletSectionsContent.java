@@ -89,7 +89,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                                 AppState.saveCopyButtonContent, composer, 3120, 4);
                         int themeVersion = ThemeColors.version;
                         z0.t7.b("La copia que guardes o compartas queda fuera de Monocle y ya no está cifrada.",
-                                null, ConfigHolder.getConfig().secondaryText, a.a_2.E(12), null, null, null, 0L, null,
+                                null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         boolean onDoneChanged = composer.f(onDone);
                         Object onDismiss = composer.O();

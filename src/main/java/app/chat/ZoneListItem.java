@@ -53,7 +53,7 @@ public final class ZoneListItem implements v6.g_2 {
                 textColor = v1.q_2.b;
             } else {
                 int themeStable = AppTheme.stable;
-                textColor = ConfigHolder.getConfig().secondaryColor;
+                textColor = ThemeColors.current().secondaryColor;
             }
             long fontSize = a.a_2.E(14);
             j0.d_2 shape = j0.e_2.a(20);
@@ -61,7 +61,7 @@ public final class ZoneListItem implements v6.g_2 {
             long background;
             if (selected) {
                 int themeStable = AppTheme.stable;
-                background = ConfigHolder.getConfig().selectedBackground;
+                background = ThemeColors.current().selectedBackground;
             } else {
                 background = v1.g0_2.c(587202559);
             }

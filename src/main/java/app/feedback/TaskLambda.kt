@@ -113,7 +113,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
                 state.h(longValue)
             }
             11 -> {
-                val messages = third as c1.g1_2<Any?>
+                val messages = third as c1.g1_2
                 val id = first as String
                 val array = withContext(Dispatchers.IO, ChatTask(id, second as c1.m1_2, null, 6) as suspend CoroutineScope.() -> Any?) as JSONArray
                 // getJSONObject throws if any element is not an object.
@@ -129,7 +129,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
             }
             12 -> {
                 val keptIds = second as m1.r_2<String>
-                val messages = third as c1.g1_2<Any?>
+                val messages = third as c1.g1_2
                 messages.value = withContext(Dispatchers.IO, QueryTask(2, null, 11) as suspend CoroutineScope.() -> Any?) as List<*>
                 // Cleared after the list is replaced, so the ids are rebuilt from the new list
                 // alone.
@@ -168,7 +168,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
             }
             17 -> {
                 val context: Context = second as n4.v_2
-                val attachments = third as c1.g1_2<Any?>
+                val attachments = third as c1.g1_2
                 val files = (attachments.value as List<Any?>).toMutableList()
                 // At most three attachments, each re-encoded as a scaled JPEG in the cache directory.
                 for (uri in first as List<Uri>) {
@@ -178,7 +178,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
                         break
                     }
                     try {
-                        val copied = AppUtils.copyUri(context, uri)
+                        val copied = app.chat.AppContext.copyPickedFile(context, uri)
                         val bitmap: Bitmap? = AppUtils.decodeScaled(copied.file, 1280)
                         // The temporary copy is removed once it is decoded, whether or not a
                         // bitmap came out of it.
@@ -349,11 +349,11 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
             23 -> {
                 val state = first as u.h1_2
                 val scope = role as c1.x1_2<Any?>
-                c1.b_2.E(b2.l0_2(12, state)).e(CollectorLambda(scope, state, third as c1.g1_2<Any?>, 3))
+                c1.b_2.E(b2.l0_2(12, state)).e(CollectorLambda(scope, state, third as c1.g1_2, 3))
             }
             24 -> {
                 val scope = role as CoroutineScope
-                c1.b_2.E(v0.q0_2(first as c1.d3_2<Any?>, 1)).e(a0.f_2(4, third as u.c_2, scope))
+                c1.b_2.E(v0.q0_2(first as c1.d3_2, 1)).e(a0.f_2(4, third as u.c_2, scope))
             }
             25 -> {
                 val press = second as a0.m_2

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.StatFs
 import android.widget.Toast
 import n4.v_2 as ComponentActivity
-import c1.g1_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.core.content.FileProvider
 import app.monocle.ui.ActionCoroutine

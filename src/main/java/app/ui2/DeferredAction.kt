@@ -112,7 +112,7 @@ class DeferredAction : Function1<Any?, Any?> {
                 // Media is sent only when p1 is true. False does nothing.
                 if (p1 as Boolean) {
 
-                    AppUtils2.sendEncryptedMedia(state,
+                    app.chat.ChatMessageViews.sendEncryptedMedia(state,
                     composerState,
                     selectedChat,
                     text,

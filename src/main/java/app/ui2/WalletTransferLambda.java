@@ -325,7 +325,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                         int themeVersion = ThemeColors.version;
                         // The confirmation code is shown larger (26) than the surrounding 13-size
                         // notes, because the user compares it with the new phone's screen.
-                        t7.b(codeText, null, ConfigHolder.getConfig().accentColor, a.a_2.E(26), null, c3.k_2.i,
+                        t7.b(codeText, null, app.chat.ThemeColors.current().accentColor, a.a_2.E(26), null, c3.k_2.i,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         t7.b("Confirma SOLO si tu tel\u00e9fono nuevo muestra exactamente este mismo c\u00f3digo. Si no coincide, alguien vio tu QR: cancela.",
                                 null, ThemeColors.heroColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0,
@@ -347,14 +347,14 @@ public final class WalletTransferLambda implements v6.e_2 {
                         // This warning is shown after the attestation result whether it passed or
                         // failed. The check result alone never hides the confirmation text.
                         t7.b("Si confirmas con tu huella, tus chats, contactos y archivos pasan al tel\u00e9fono nuevo y ESTE se borra.",
-                                null, ConfigHolder.getConfig().secondaryTextColor, a.a_2.E(13), null, null, null, 0L,
+                                null, app.chat.ThemeColors.current().secondaryTextColor, a.a_2.E(13), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     } else if ((Bitmap) qrState.getValue() != null) {
                         composer.a0(-1635764940);
                         int themeVersion = ThemeColors.version;
                         t7.b("1. Pon los dos tel\u00e9fonos en el mismo Wi-Fi.\n2. En el tel\u00e9fono nuevo instala Monocle VIP y toca \"Traer mi cuenta de otro tel\u00e9fono\".\n3. Escanea este c\u00f3digo (vale 10 minutos, una sola vez).",
-                                null, ConfigHolder.getConfig().secondaryTextColor, a.a_2.E(13), null, null, null, 0L,
+                                null, app.chat.ThemeColors.current().secondaryTextColor, a.a_2.E(13), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The white QR box reuses the column spacing (8) as its padding. The image
                         // inside is sized 240.
@@ -397,7 +397,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                         int themeVersion = ThemeColors.version;
                         // With no error, no terminal status, no pending wallet and no QR yet, only
                         // the indicator is shown.
-                        a6_2.a(0.0F, 0, 0, ConfigHolder.getConfig().accentColor, 0L, composer, null);
+                        a6_2.a(0.0F, 0, 0, app.chat.ThemeColors.current().accentColor, 0L, composer, null);
                         composer.p(false);
                     }
                     // This closes the scrolling column opened above. Every inner branch has
@@ -642,7 +642,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                         remembered = new LaunchPickerAction(launcher, 18);
                         composer.k0(remembered);
                     }
-                    ThemeComponents.SecondaryButton((v6.a_2) remembered,
+                    ThemeComponents.ThemedButton((v6.a_2) remembered,
                             androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), false,
                             VipHelper.pickFileButtonLabel, composer, 3120, 4);
                     String value = (String) pasted.getValue();

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import app.flow.RefreshAction;
 
 import app.chat.AppContext;
-import app.AppTheme;
-import app.AppUtils2;
+import app.chat.ThemeColors;
+import app.chat.AppUtils2;
 import app.chat.BackgroundTask;
 import app.chat.CallScreens;
 import app.chat.CallStateUpdater;
@@ -194,7 +194,7 @@ public final class ComposeLambda implements v6.e_2 {
                         composer.p(false);
                     } else {
                         composer.a0(601489523);
-                        AppUtils2.imageViewer(new v1.f_2(bitmap), onClose, composer, 0);
+                        app.chat.ChatMessageViews.PhotoContent(new v1.f_2(bitmap), onClose, composer, 0);
                         composer.p(false);
                         imageShown = unit;
                     }
@@ -203,7 +203,7 @@ public final class ComposeLambda implements v6.e_2 {
                     if (imageShown == null) {
                         composer.a0(-811877404);
                         int themeMode = ThemeState.mode;
-                        a6_2.a(0.0F, 0, 0, AppTheme.colors().accent, 0L, composer, null);
+                        a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                         composer.p(false);
                     } else {
                         composer.a0(-811881124);
@@ -231,7 +231,7 @@ public final class ComposeLambda implements v6.e_2 {
                     c1.b_2.D(composer, overlayMaterialized, setModifier);
                     // The share actions are placed inside the overlay box, after the image or
                     // accent-color branch, so they sit on top of either.
-                    AppUtils2.shareActions(activity, item, null, composer, 0, 4);
+                    AppUtils2.ShareOptions(activity, item, null, composer, 0, 4);
                     // Two p(true) calls: the first closes the overlay box, the second the outer
                     // background box, in reverse order of opening.
                     composer.p(true);
@@ -251,7 +251,7 @@ public final class ComposeLambda implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     o1.p_2 base = o1.p_2.a;
                     o1.s_2 padded = androidx.compose.foundation.layout.b_2.j(
-                            ThemeComponents.scrollable(base, null, true, 1), 24);
+                            ThemeComponents.glassCard(base, null, true, 1), 24);
                     o1.h_2 horizontalAlignment = o1.c_2.q;
                     c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.c, horizontalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
@@ -280,7 +280,7 @@ public final class ComposeLambda implements v6.e_2 {
                     // formatted from 0.
                     String duration = AppUtils2.formatDuration(item.optLong("dur"));
                     int themeMode = ThemeState.mode;
-                    t7.b(duration, null, AppTheme.colors().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    t7.b(duration, null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131066);
                     // The same spacing value is used for both gaps in this column, so changing it
                     // moves both.
@@ -292,16 +292,16 @@ public final class ComposeLambda implements v6.e_2 {
                         onToggle = new CallStateUpdater(state, otherState, 9);
                         composer.k0(onToggle);
                     }
-                    ThemeComponents.outlinedButton((v6.a_2) onToggle, null, false,
+                    ThemeComponents.ThemedButton((v6.a_2) onToggle, null, false,
                             k1.i_2.d(-12523927, new SwitchLambda(1, otherState), composer), composer, 3072, 6);
-                    long mutedColor = AppTheme.colors().muted;
+                    long mutedColor = ThemeColors.current().muted;
                     long smallText = a.a_2.E(12);
                     t7.b("Acércalo al oído para escucharlo en privado.",
                             androidx.compose.foundation.layout.b_2.n(base, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
                             smallText, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0,
                             131056);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
-                    ThemeComponents.filledButton(onDone, null, false, VipHelper.audioDoneButtonLabel, composer, 3072,
+                    ThemeComponents.GradientButton(onDone, null, false, VipHelper.audioDoneButtonLabel, composer, 3072,
                             6);
                     composer.p(true);
                 } else {
@@ -366,7 +366,7 @@ public final class ComposeLambda implements v6.e_2 {
                     content.f(composer, 6);
                     int themeMode = ThemeState.mode;
                     t7.b("La copia que guardes o compartas queda fuera de Monocle y ya no está cifrada.", null,
-                            AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     // No input is checked for this slot. Once O() returns a non-empty value it is
                     // reused, so the RefreshAction keeps the state captured on the first pass even
@@ -376,7 +376,7 @@ public final class ComposeLambda implements v6.e_2 {
                         onDone = new RefreshAction(25, state);
                         composer.k0(onDone);
                     }
-                    AppUtils2.shareActions(activity, item, (v6.a_2) onDone, composer, 384, 0);
+                    AppUtils2.ShareOptions(activity, item, (v6.a_2) onDone, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -579,7 +579,7 @@ public final class ComposeLambda implements v6.e_2 {
                                     onClick = new InviteActions(activity, state, otherState, 3);
                                     composer.k0(onClick);
                                 }
-                                ThemeComponents.filledButton((v6.a_2) onClick, null, enabled,
+                                ThemeComponents.GradientButton((v6.a_2) onClick, null, enabled,
                                         VipHelper.confirmButtonLabel, composer, 3072, 2);
                             } else {
                                 // Both no-button paths open group 135468999. The single p(false)
@@ -616,7 +616,7 @@ public final class ComposeLambda implements v6.e_2 {
                         composer.k0(lambda);
                         onClick = lambda;
                     }
-                    ThemeComponents.filledButton((v6.a_2) onClick, null, enabled, VipHelper.submitButtonLabel,
+                    ThemeComponents.GradientButton((v6.a_2) onClick, null, enabled, VipHelper.submitButtonLabel,
                             composer, 3072, 2);
                 } else {
                     composer.U();
@@ -708,10 +708,10 @@ public final class ComposeLambda implements v6.e_2 {
                             ? "Mínimo 10 caracteres. Si la olvidas, el respaldo no se puede abrir: anótala en un lugar seguro."
                             : "Escribe la frase con la que creaste el respaldo. Lo que ya tienes en este teléfono no se borra.";
                     int themeMode = ThemeState.mode;
-                    t7.b(hint, null, AppTheme.colors().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
+                    t7.b(hint, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     String passphrase = (String) passphraseState.getValue();
-                    o7_2 fieldColors = ThemeComponents.fieldColors(composer);
+                    o7_2 fieldColors = ThemeComponents.buildColorScheme(composer);
                     d3.q_2 transformation = new d3.q_2();
                     o1.s_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     // Built only while the slot is empty, so later passes reuse the
@@ -729,7 +729,7 @@ public final class ComposeLambda implements v6.e_2 {
                     if (w6.k_2.a((String) mode.getValue(), "make")) {
                         composer.a0(-676731468);
                         String confirmation = (String) confirmState.getValue();
-                        o7_2 confirmColors = ThemeComponents.fieldColors(composer);
+                        o7_2 confirmColors = ThemeComponents.buildColorScheme(composer);
                         d3.q_2 confirmTransformation = new d3.q_2();
                         o1.s_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         // Same rule as the passphrase field: the confirm handler stays bound to
@@ -750,7 +750,7 @@ public final class ComposeLambda implements v6.e_2 {
                     // busy is unboxed here, so it must never hold null.
                     if ((Boolean) busy.getValue()) {
                         composer.a0(1502198793);
-                        t7.b("Cifrando… (unos segundos)", null, AppTheme.colors().accent, a.a_2.E(12), null, null,
+                        t7.b("Cifrando… (unos segundos)", null, ThemeColors.current().accent, a.a_2.E(12), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(-696479522);

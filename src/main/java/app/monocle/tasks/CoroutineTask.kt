@@ -19,7 +19,7 @@ import app.interaction.StateSwap
 import app.monocle.ui.ActionRunner
 import app.monocle.ui.FrameClocks
 import c1.m1_2 as IntState
-import c1.g1_2 as MutableState
+import androidx.compose.runtime.MutableState
 import c1.n1_2 as TimeState
 import app.node.ScrollStateHelpers
 import e7.h_2

@@ -88,7 +88,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // with the earpiece text.
                     String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "speaker" : "earpiece";
                     int spacing = AppDimens.Spacing;
-                    NamedIcon.kindLabel(str2, AppColors.current().accent, 20, null, composer2, 384, 8);
+                    NamedIcon.kindLabel(str2, app.chat.ThemeColors.current().accent, 20, null, composer2, 384, 8);
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "  Altavoz \u00b7 tocar para auricular" : "  Auricular \u00b7 tocar para altavoz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
@@ -101,7 +101,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$item", itemScope2);
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     int spacing = AppDimens.Spacing;
-                    long textColor = AppColors.current().accent;
+                    long textColor = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
                     o1.s_2 chip = GlassStyle.glass(n1.a_2.s(modifier, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2);
@@ -135,7 +135,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", rowScope3);
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String str3 = ((Boolean) mutableState.getValue()).booleanValue() ? "Sí, borrar" : "\ud83d\uddd1 Borrar";
-                    GasCard.label(str3, null, AppDimens.dangerColor, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 65522);
+                    GasCard.label(str3, null, app.chat.ThemeColors.danger, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 65522);
                 } else {
                     composer5.U();
                 }
@@ -153,10 +153,10 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // colour.
                     if ((Boolean) mutableState.getValue()) {
                         int spacing = AppDimens.Spacing;
-                        textColor = AppColors.current().highlight;
+                        textColor = app.chat.ThemeColors.current().highlight;
                     } else {
                         int spacing = AppDimens.Spacing;
-                        textColor = AppColors.current().mutedText;
+                        textColor = app.chat.ThemeColors.current().mutedText;
                     }
                     GasCard.label(str4, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 65530);
                 } else {
@@ -171,7 +171,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String str5 = ((Boolean) mutableState.getValue()).booleanValue() ? "Ocultar QR" : "Mostrar mi QR";
                     int spacing = AppDimens.Spacing;
-                    z0.t7.b(str5, null, AppColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
+                    z0.t7.b(str5, null, app.chat.ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.U();
                 }
@@ -218,7 +218,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     PeerAvatar.show(myPeer, "Yo", 36, false, composer8, 432, 8);
                     c0.d_2.b(composer8, androidx.compose.foundation.layout.c_2.s(10));
                     int spacing = AppDimens.Spacing;
-                    long promptColor = AppColors.current().mutedText;
+                    long promptColor = app.chat.ThemeColors.current().mutedText;
                     long promptSize = a.a_2.E(14);
                     // Weights must be greater than zero. The constant 1.0 passed below always
                     // satisfies this, so the message is never raised in this branch.
@@ -229,7 +229,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // between the avatar and the plus icon. Without it, the icon's position would
                     // depend on the prompt text's own width.
                     z0.t7.b("Comparte un pensamiento o una publicación", new LayoutWeightElement(1.0f, true), promptColor, promptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131056);
-                    NamedIcon.kindLabel("plus", AppColors.current().highlight, 22, null, composer8, 390, 8);
+                    NamedIcon.kindLabel("plus", app.chat.ThemeColors.current().highlight, 22, null, composer8, 390, 8);
                     composer8.p(true);
                 } else {
                     composer8.U();
@@ -377,7 +377,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     String str9 = ((Boolean) mutableState.getValue()).booleanValue() ? "\ud83d\udd0a Altavoz \u00b7 tocar para auricular" : "\ud83d\udd08 Auricular \u00b7 tocar para altavoz";
                     int spacing = AppDimens.Spacing;
-                    GasCard.label(str9, null, AppColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 65530);
+                    GasCard.label(str9, null, app.chat.ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 65530);
                 } else {
                     composer19.U();
                 }
@@ -390,7 +390,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "Ver solo las por revisar" : "Ver también las resueltas";
                     int spacing = AppDimens.Spacing;
-                    z0.t7.b(str10, null, AppColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
+                    z0.t7.b(str10, null, app.chat.ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
                 } else {
                     composer20.U();
                 }
@@ -402,7 +402,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", rowScope18);
                 if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     String str11 = ((Boolean) mutableState.getValue()).booleanValue() ? "Bloquear con mi huella" : "Bloquear (expulsar)";
-                    long dangerColor = AppDimens.dangerColor;
+                    long dangerColor = app.chat.ThemeColors.danger;
                     z0.t7.b(str11, null, dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 384, 0, 131066);
                 } else {
                     composer21.U();
@@ -454,7 +454,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", rowScope22);
                 if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     int spacing = AppDimens.Spacing;
-                    NamedIcon.kindLabel("share", AppColors.current().highlight, 18, null, composer25, 390, 8);
+                    NamedIcon.kindLabel("share", app.chat.ThemeColors.current().highlight, 18, null, composer25, 390, 8);
                     c0.d_2.b(composer25, androidx.compose.foundation.layout.c_2.s(8));
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Publicando…" : "Publicar la fiesta en el Inicio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
@@ -479,7 +479,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$item", itemScope4);
                 if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     int spacing = AppDimens.Spacing;
-                    long textColor = AppColors.current().accent;
+                    long textColor = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(14);
                     j0.d_2 shape = j0.e_2.a(20);
                     o1.s_2 chip = androidx.compose.foundation.a_2.b(n1.a_2.s(o1.p_2.a, shape), v1.g0_2.c(587202559), v1.g0_2.a);
@@ -518,7 +518,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", rowScope25);
                 if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
                     int spacing = AppDimens.Spacing;
-                    NamedIcon.kindLabel("share", AppColors.current().highlight, 18, null, composer29, 390, 8);
+                    NamedIcon.kindLabel("share", app.chat.ThemeColors.current().highlight, 18, null, composer29, 390, 8);
                     c0.d_2.b(composer29, androidx.compose.foundation.layout.c_2.s(8));
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Publicando…" : "Publicar mi tienda en el Inicio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
@@ -537,7 +537,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     String description = ((JSONObject) mutableState.getValue()).optString("d");
                     w6.k_2.d("optString(...)", description);
                     int spacing = AppDimens.Spacing;
-                    z0.t7.b(description, null, AppColors.current().secondaryText, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 3072, 0, 131058);
+                    z0.t7.b(description, null, app.chat.ThemeColors.current().secondaryText, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 3072, 0, 131058);
                 } else {
                     composer30.U();
                 }

@@ -145,7 +145,7 @@ public final class GroupPanel implements v6.e_2 {
                 final String optString4 = group.optString("desc");
                 w6.k_2.d("optString(...)", optString4);
                 final int spacingValue = AppDimens.Spacing;
-                z0.t7.b(optString4, null, AppColors.current().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                z0.t7.b(optString4, null, app.chat.ThemeColors.current().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             else {
                 composer.a0(1453984478);
@@ -220,7 +220,7 @@ public final class GroupPanel implements v6.e_2 {
             // and no rows.
             final String str2 = ((List) personas).size() + " personas";
             final int spacingValue = AppDimens.Spacing;
-            final long muted = AppColors.current().textMuted;
+            final long muted = app.chat.ThemeColors.current().textMuted;
             final long smallSize = a.a_2.E(13);
             z0.t7.b(str2, androidx.compose.foundation.layout.c_2.e(defaultConstructor, 1.0F), muted, smallSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // This group wraps the whole loop and is closed after it, so the number of rows can
@@ -297,10 +297,10 @@ public final class GroupPanel implements v6.e_2 {
                     }
                 }
                 final int memberSpacingValue = AppDimens.Spacing;
-                z0.t7.b(s2, null, AppColors.current().textPrimary, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                z0.t7.b(s2, null, app.chat.ThemeColors.current().textPrimary, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 if (highlighted) {
                     composer.a0(1052545569);
-                    z0.t7.b(str.equals(group.optString("host")) ? "creó el grupo" : "administra", null, AppColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    z0.t7.b(str.equals(group.optString("host")) ? "creó el grupo" : "administra", null, app.chat.ThemeColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 else {
                     composer.a0(-1783847414);

@@ -9,7 +9,6 @@ import v6.a_2;
 import w6.k_2;
 import h6.m_2;
 import layout.NumberedLambda;
-import util.CommonUtils;
 
 import java.util.concurrent.Executor;
 
@@ -50,7 +49,7 @@ public final class InviteActions implements v6.a_2 {
                     // Primary must hold a non-null String here. An empty short code sends only the
                     // long code; a non-empty one, such as "ABC", sends both codes.
                     String shortCode = (String) primary.getValue();
-                    sb.append(shortCode.length() > 0 ? "y escribe este código: " + shortCode + " (vence en 24 h; mi teléfono tiene que estar en línea).\n\nO pega este código largo:\n\n" + ((String) secondary.getValue()) : CommonUtils.concat("y pega este código (vence en 24 h):\n\n", (String) secondary.getValue()));
+                    sb.append(shortCode.length() > 0 ? "y escribe este código: " + shortCode + " (vence en 24 h; mi teléfono tiene que estar en línea).\n\nO pega este código largo:\n\n" + ((String) secondary.getValue()) : b6.c_2.z("y pega este código (vence en 24 h):\n\n", (String) secondary.getValue()));
                     intent.putExtra("android.intent.extra.TEXT", sb.toString());
                     // The chooser lets the user pick the app that receives the plain-text
                     // invitation.

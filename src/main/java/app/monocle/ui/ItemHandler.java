@@ -145,11 +145,11 @@ public final class ItemHandler implements v6.e_2 {
                     long color;
                     if ((Boolean) state.getValue()) {
                         int colorIndex = AppDimens.colorIndex;
-                        color = ThemeColors.current().activeColor;
+                        color = app.chat.ThemeColors.current().activeColor;
                     }
                     else {
                         int colorIndex = AppDimens.colorIndex;
-                        color = ThemeColors.current().inactiveColor;
+                        color = app.chat.ThemeColors.current().inactiveColor;
                     }
                     GasCard.show(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                     return unit;

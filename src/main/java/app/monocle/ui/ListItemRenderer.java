@@ -111,7 +111,7 @@ public final class ListItemRenderer
                             ? b6.c_2.j(((List) mutableState3.getValue()).size(), "\u25ef C\u00edrculos (", ") \u25b8")
                             : "\u25c2";
                     int panelStability = CirclesPanel.stability;
-                    long color = AppColors.current().accent;
+                    long color = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
                     // The same 20 radius is used for both the clip shape and the surface.

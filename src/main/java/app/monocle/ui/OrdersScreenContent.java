@@ -11,7 +11,6 @@ import w6.k_2;
 import h6.m_2;
 import scroll.ScrollSupport;
 import o1.s_2;
-import util.CommonUtils;
 
 /**
  * Two composable bodies in one class. Index 0 lays out the membership orders screen and index 1
@@ -75,7 +74,7 @@ public final class OrdersScreenContent implements v6.e_2 {
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on recomposition.
                         if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                            CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         n2.h_2 setModifier = n2.i_2.c;
                         c1.b_2.D(composer, rootMaterialized, setModifier);
@@ -99,11 +98,11 @@ public final class OrdersScreenContent implements v6.e_2 {
                         c1.b_2.D(composer, rowPolicy, setMeasurePolicy);
                         c1.b_2.D(composer, rowLocals, setLocals);
                         if (composer.S || !w6.k_2.a(composer.O(), rowKeyHash)) {
-                            CommonUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            b6.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         c1.b_2.D(composer, rowMaterialized, setModifier);
                         int spacing = AppDimens.Spacing;
-                        long iconTint = ThemeColors.current().iconTint;
+                        long iconTint = app.chat.ThemeColors.current().iconTint;
                         WalletScreens.IconButton("back", this.onBack, 38, iconTint, false, null, null, composer, 390, 112);
                         z0.t7.b("  Pedidos de membresía", null, ColorValues.textPrimary, a.a_2.D(18), null, c3.k_2.i, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -131,7 +130,7 @@ public final class OrdersScreenContent implements v6.e_2 {
                         c1.b_2.D(composer, bodyPolicy, setMeasurePolicy);
                         c1.b_2.D(composer, bodyLocals, setLocals);
                         if (composer.S || !w6.k_2.a(composer.O(), bodyKeyHash)) {
-                            CommonUtils.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                            b6.c_2.u(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         c1.b_2.D(composer, bodyMaterialized, setModifier);
                         WalletScreens.MembershipRequests(activity, composer, 0);

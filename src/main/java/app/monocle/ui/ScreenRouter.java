@@ -104,7 +104,7 @@ public final class ScreenRouter implements v6.e_2 {
                     n2.h_2 composeNodeSetter4 = n2.i_2.c;
                     c1.b_2.D(composer4, materialize, composeNodeSetter4);
                     int themeState = ThemeState.current;
-                    z0.t7.b("Se firma con tu huella y le llega cifrada. Dice: identidad verificada y cuenta única. Nunca lleva su nombre, cédula ni foto.", null, AppColors.colors().primaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    z0.t7.b("Se firma con tu huella y le llega cifrada. Dice: identidad verificada y cuenta única. Nunca lleva su nombre, cédula ni foto.", null, app.chat.ThemeColors.current().primaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     Object rememberedValue3 = composer4.O();
                     if (rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new DismissHandler(21, state);
@@ -140,7 +140,7 @@ public final class ScreenRouter implements v6.e_2 {
                         composer4.k0(rememberedValue4);
                     }
                     z0.n0_2.a(booleanValue, (v6.c_2) rememberedValue4, null, false, null, composer4, 48);
-                    z0.t7.b("Vi en su cédula que es mayor de edad", null, AppColors.colors().secondaryText, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
+                    z0.t7.b("Vi en su cédula que es mayor de edad", null, app.chat.ThemeColors.current().secondaryText, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                     // These two calls close the inner node and then the outer one, in reverse
                     // order of opening.
                     composer4.p(true);
@@ -190,7 +190,7 @@ public final class ScreenRouter implements v6.e_2 {
                     }
                     c1.b_2.D(composer6, materialize3, n2.i_2.c);
                     int themeState2 = ThemeState.current;
-                    z0.t7.b("Medido en este teléfono, sin servidores.", null, AppColors.colors().primaryText, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                    z0.t7.b("Medido en este teléfono, sin servidores.", null, app.chat.ThemeColors.current().primaryText, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                     // This call is paired with composer6.p(false) after the loop, and the row
                     // nodes opened inside the loop sit between the two.
                     composer6.a0(-1554152315);
@@ -224,13 +224,13 @@ public final class ScreenRouter implements v6.e_2 {
                         }
                         c1.b_2.D(composer6, materialize4, n2.i_2.c);
                         int themeState3 = ThemeState.current;
-                        long labelColor = AppColors.colors().primaryText;
+                        long labelColor = app.chat.ThemeColors.current().primaryText;
                         long labelSize = a.a_2.E(12);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         z0.t7.b(component1, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131056);
-                        z0.t7.b(component2, null, AppColors.colors().secondaryText, a.a_2.E(12), null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 130994);
+                        z0.t7.b(component2, null, app.chat.ThemeColors.current().secondaryText, a.a_2.E(12), null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 130994);
                         // Closes the row node opened by this iteration's composer6.d0(), so each
                         // row stays balanced inside the loop.
                         composer6.p(true);

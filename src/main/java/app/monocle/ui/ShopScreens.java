@@ -868,7 +868,7 @@ public abstract class ShopScreens {
             n2.h_2 setModifier = n2.i_2.c;
             c1.b_2.D(composer, rowModifier, setModifier);
             int mode = AppDimens.mode;
-            WalletScreens.icon("store", AppColors.current().accent, 26, null, composer, 390, 8);
+            WalletScreens.icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(12));
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -890,14 +890,14 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode1, composer, hashCode1, setHash);
             }
             c1.b_2.D(composer, columnModifier, setModifier);
-            long accent = AppColors.current().accent;
+            long accent = app.chat.ThemeColors.current().accent;
             c3.k_2 bold = c3.k_2.i;
             z0.t7.b("Mi negocio", null, accent, a.a_2.E(16), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131026);
             // Only the plan name "ultra" is labelled as reaching the whole network. Any other plan
             // shows the contacts label.
             z0.t7.b(b6.c_2.l("M\u00f3dulos de venta (",
-                    plan.equals("ultra") ? "ULTRA VIP: toda la red" : "VENTAS: tus contactos", ")"), null, AppColors.current().secondary,
+                    plan.equals("ultra") ? "ULTRA VIP: toda la red" : "VENTAS: tus contactos", ")"), null, app.chat.ThemeColors.current().secondary,
                     a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             Object ordersClickSlot = composer.O();
@@ -1353,7 +1353,7 @@ public abstract class ShopScreens {
                     composer.a0(1867843174);
                     String itemDescription = item.optString("d");
                     int mode = AppDimens.mode;
-                    z0.t7.b(itemDescription, null, AppColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
+                    z0.t7.b(itemDescription, null, app.chat.ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
                             3072, 3120, 120818);
                 } else {
                     composer.a0(1851749586);
@@ -1378,7 +1378,7 @@ public abstract class ShopScreens {
                     composer.a0(-1602303628);
                     String meta = i6.n_2.j0(shown, " \u00b7 ", null, null, null, 62);
                     int mode = AppDimens.mode;
-                    z0.t7.b(meta, null, AppColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    z0.t7.b(meta, null, app.chat.ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                 } else {
                     composer.a0(1851749586);
@@ -1392,7 +1392,7 @@ public abstract class ShopScreens {
                 String priceLabel = priceValue != null && priceValue.signum() == 0 ? "Gratis"
                         : t5.d_2.b(item.optString("p"), " ", symbol);
                 int mode = AppDimens.mode;
-                z0.t7.b(priceLabel, null, AppColors.current().accent, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                z0.t7.b(priceLabel, null, app.chat.ThemeColors.current().accent, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131034);
                 if (!slots.isEmpty()) {
                     composer.a0(-1602294731);
@@ -1493,7 +1493,7 @@ public abstract class ShopScreens {
                 } else {
                     if (soldOut != 0) {
                         composer.a0(1522202509);
-                        z0.t7.b("Agotado", null, AppDimens.danger, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        z0.t7.b("Agotado", null, app.chat.ThemeColors.danger, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(-73761752);
@@ -1577,7 +1577,7 @@ public abstract class ShopScreens {
             }
             c1.b_2.D(composer, rowModifier, setModifier);
             int mode = AppDimens.mode;
-            WalletScreens.icon("store", AppColors.current().accent, 26, null, composer, 390, 8);
+            WalletScreens.icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(12));
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -1599,11 +1599,11 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode2, composer, hashCode2, setHash);
             }
             c1.b_2.D(composer, textModifier, setModifier);
-            long accent = AppColors.current().accent;
+            long accent = app.chat.ThemeColors.current().accent;
             c3.k_2 bold = c3.k_2.i;
             z0.t7.b("Abre tu tienda", null, accent, a.a_2.E(16), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131026);
-            z0.t7.b("Vende a tus contactos desde Monocle, cobra en USDT a tu Pocket", null, AppColors.current().secondary, a.a_2.E(12), null,
+            z0.t7.b("Vende a tus contactos desde Monocle, cobra en USDT a tu Pocket", null, app.chat.ThemeColors.current().secondary, a.a_2.E(12), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1738,7 +1738,7 @@ public abstract class ShopScreens {
             }
             c1.b_2.D(composer, headerModifier, setModifier);
             int mode = AppDimens.mode;
-            WalletScreens.iconButton("back", onBack, 38, AppColors.current().onSurface, false, null, null, composer, 438, 112);
+            WalletScreens.iconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
             String title = sellerView ? "  Pedidos de mi negocio" : "  Mis pedidos";
             long white = v1.q_2.d;
             long titleSize = a.a_2.E(18);
@@ -2025,7 +2025,7 @@ public abstract class ShopScreens {
                 }
                 c1.b_2.D(composer, headerModifier, setModifier);
                 int mode = AppDimens.mode;
-                WalletScreens.iconButton("back", onBack, 38, AppColors.current().onSurface, false, null, null, composer, 438, 112);
+                WalletScreens.iconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
@@ -2053,7 +2053,7 @@ public abstract class ShopScreens {
                 z0.t7.b(storeName.length() == 0 ? "Abriendo\u2026" : storeName, null, v1.q_2.d, a.a_2.E(18), null, c3.k_2.i, null, 0L,
                         null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                 String storeKind = ((JSONObject) store.getValue()).optString("k");
-                z0.t7.b(t5.d_2.b(kindLabel(storeKind), " \u00b7 ", sellerName), null, AppColors.current().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
+                z0.t7.b(t5.d_2.b(kindLabel(storeKind), " \u00b7 ", sellerName), null, app.chat.ThemeColors.current().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(true);
@@ -2223,7 +2223,7 @@ public abstract class ShopScreens {
             if (((List) stores.getValue()).isEmpty()) {
                 composer.a0(182770949);
                 int mode = AppDimens.mode;
-                long muted = AppColors.current().muted;
+                long muted = app.chat.ThemeColors.current().muted;
                 long textSize = a.a_2.E(13);
                 o1.s_2 emptyPadded = androidx.compose.foundation.layout.b_2.j(modifier, 20);
                 storesValue = stores;
@@ -2353,12 +2353,12 @@ public abstract class ShopScreens {
                 // store omits the last part.
                 String summary = kindText + " \u00b7 " + ownerName + (!open ? " \u00b7 cerrado por ahora" : "");
                 int mode = AppDimens.mode;
-                z0.t7.b(summary, null, AppColors.current().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
+                z0.t7.b(summary, null, app.chat.ThemeColors.current().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);
                 if (b6.c_2.f(store, "d", "optString(...)") > 0) {
                     composer.a0(160166043);
                     String storeDescription = store.optString("d");
-                    z0.t7.b(storeDescription, null, AppColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+                    z0.t7.b(storeDescription, null, app.chat.ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                             3072, 3120, 120818);
                 } else {
                     composer.a0(151574982);
@@ -2397,13 +2397,13 @@ public abstract class ShopScreens {
                     }
                     String details = i6.n_2.j0(nonEmpty, " \u00b7 ", null, null, null, 62);
                     int detailsMode = AppDimens.mode;
-                    z0.t7.b(details, null, AppColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    z0.t7.b(details, null, app.chat.ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             3072, 3072, 122866);
                 }
                 composer.p(false);
                 composer.p(true);
                 int arrowMode = AppDimens.mode;
-                z0.t7.b("\u203a", null, AppColors.current().muted, a.a_2.E(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                z0.t7.b("\u203a", null, app.chat.ThemeColors.current().muted, a.a_2.E(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 composer.p(true);
             }

@@ -1,6 +1,5 @@
 package app.monocle.ui;
 
-import util.CommonUtils;
 
 /**
  * Runnable counterpart of the indexed setters. The index is fixed per instance and run() performs
@@ -61,14 +60,14 @@ public final class StateResetRunnable implements Runnable {
                     // refresh counter by 1.
                     state.setValue(Boolean.FALSE);
                     AppState appState = AppState.INSTANCE;
-                    CommonUtils.increment(AppState.refreshCounter, 1);
+                    b6.c_2.v(AppState.refreshCounter, 1);
                     return;
                 }
             case 11:
                 {
                     state.setValue(Boolean.FALSE);
                     AppState appState = AppState.INSTANCE;
-                    CommonUtils.increment(AppState.refreshCounter, 1);
+                    b6.c_2.v(AppState.refreshCounter, 1);
                     return;
                 }
             case 12:
@@ -86,7 +85,7 @@ public final class StateResetRunnable implements Runnable {
                 {
                     state.setValue(Boolean.FALSE);
                     AppState appState = AppState.INSTANCE;
-                    CommonUtils.increment(AppState.refreshCounter, 1);
+                    b6.c_2.v(AppState.refreshCounter, 1);
                     return;
                 }
             case 16:

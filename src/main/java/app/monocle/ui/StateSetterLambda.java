@@ -2,7 +2,6 @@ package app.monocle.ui;
 
 import v6.a_2;
 import h6.m_2;
-import util.CommonUtils;
 
 /**
  * One Action type backs many setters. The index, fixed at construction, picks which constant is
@@ -105,7 +104,7 @@ public final class StateSetterLambda implements v6.a_2 {
                     // Anything watching the counter sees the change after the flag is already
                     // false.
                     AppState appState = AppState.INSTANCE;
-                    CommonUtils.increment(AppState.refreshCounter, 1);
+                    b6.c_2.v(AppState.refreshCounter, 1);
                     return unit;
                 }
             case 24:

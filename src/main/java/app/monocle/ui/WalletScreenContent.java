@@ -90,7 +90,7 @@ public final class WalletScreenContent implements v6.f_2 {
                     int accent = Accents.primary;
                     int spacing = AppDimens.Spacing;
                     z0.t7.b("Este tel\u00e9fono ser\u00e1 el G\u00c9NESIS: el fundador de la red. Solo se hace una vez.",
-                            null, AppColors.palette().j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            null, app.chat.ThemeColors.current().j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
                     c1.g1_2 mutableState3 = this.nameState;
                     String label = (String) mutableState3.getValue();
@@ -195,7 +195,7 @@ public final class WalletScreenContent implements v6.f_2 {
                     n2.h_2 modifierSetter = n2.i_2.c;
                     c1.b_2.D(composer3, columnModifier, modifierSetter);
                     int spacing2 = AppDimens.Spacing;
-                    z0.t7.b("Saldo", null, AppColors.palette().j, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    z0.t7.b("Saldo", null, app.chat.ThemeColors.current().j, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 3078, 0, 131058);
                     String value2 = (String) nameState.getValue();
                     // An empty balance string shows an ellipsis instead of blank text.
@@ -229,7 +229,7 @@ public final class WalletScreenContent implements v6.f_2 {
                     // hides the test-coin warning.
                     if (jSONObject2.optBoolean("test")) {
                         composer3.a0(-1887160835);
-                        z0.t7.b("Moneda de prueba: NO tiene valor.", null, AppDimens.warningColor, a.a_2.E(12), null, null, null, 0L,
+                        z0.t7.b("Moneda de prueba: NO tiene valor.", null, app.chat.ThemeColors.warning, a.a_2.E(12), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     } else {
                         composer3.a0(1618678450);
@@ -239,7 +239,7 @@ public final class WalletScreenContent implements v6.f_2 {
                     if (!jSONObject2.optBoolean("ready")) {
                         composer3.a0(-1887155756);
                         z0.t7.b("La red de pagos todav\u00eda no est\u00e1 activa: no env\u00edes dinero a esta wallet por ahora. Puedes probar todo en DEMOSTRACI\u00d3N (Enviar).",
-                                null, AppDimens.warningColor, a.a_2.E(12), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
+                                null, app.chat.ThemeColors.warning, a.a_2.E(12), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
                                 null, composer3, 3072, 0, 130546);
                     } else {
                         composer3.a0(1618678450);

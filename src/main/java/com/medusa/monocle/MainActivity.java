@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import app.chat.AppContext;
 import app.chat.AppState;
-import app.chat.ContactCoroutine;
 import app.chat.HomeSectionContent;
 import app.chat.MainActivityLambda;
 import app.chat.NetManager;
@@ -124,9 +123,9 @@ public class MainActivity extends n4.v_2 {
     }
 
     /**
-     * Looks up a join code (a short code is resolved first) and opens the invitation in scope.
-     * busy is true while it runs; the invitation goes to onResult as (code, invite) and a failure
-     * to error as text.
+     * Opens the invitation behind a join code in the background: a short code is resolved to the
+     * full one first. busy is true while it runs; the invitation goes to onResult as (code,
+     * invite) on the main thread, a failure to error as text.
      */
     public static void submitJoinCode(g7.u_2 scope, v6.e_2 onResult, c1.g1_2 busy, c1.g1_2 error, String code) {
         String trimmed = code == null ? "" : code.trim();
@@ -135,7 +134,31 @@ public class MainActivity extends n4.v_2 {
         }
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        g7.x_2.q(scope, n7.d_2.f, new ContactCoroutine(busy, error, onResult, trimmed, null, 2), 2);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            String full;
+            try {
+                full = mcore.Mcore.isShortCode(trimmed) ? mcore.Mcore.fetchShort(trimmed) : trimmed;
+            } catch (Throwable e) {
+                main.post(() -> {
+                    busy.setValue(Boolean.FALSE);
+                    error.setValue(e.getMessage() == null ? "no se encontr\u00f3" : e.getMessage());
+                });
+                return;
+            }
+            try {
+                JSONObject invite = new JSONObject(mcore.Mcore.openInvite(full));
+                main.post(() -> {
+                    busy.setValue(Boolean.FALSE);
+                    onResult.f(full, invite);
+                });
+            } catch (Throwable e) {
+                main.post(() -> {
+                    busy.setValue(Boolean.FALSE);
+                    error.setValue(e.getMessage() == null ? "inv\u00e1lida" : e.getMessage());
+                });
+            }
+        }, "monocle-join").start();
     }
 
     // ==================== composables ====================

@@ -1,0 +1,867 @@
+package app.chat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import com.medusa.monocle.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Small helpers many screens share: picked photos and videos made ready to send, the store
+ * secret, restarting the app, sharing text, opening a map, and small composables (wallet tiles,
+ * amount shortcuts, the read-aloud check of a payment, the pay sheet, row actions, badges).
+ * The layout plumbing at the end (column, row, text, button, field, remember) is what the other
+ * composables of this package build on.
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    static final h6.m_2 UNIT = h6.m_2.a;
+
+    // ==================== files: photos, videos, bytes ====================
+
+    /** Reads a whole file: (bytes, length). */
+    public static h6.f_2 readFileData(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] bytes = readAll(in);
+            return new h6.f_2(bytes, Long.valueOf(bytes.length));
+        } catch (Exception e) {
+            return new h6.f_2(new byte[0], Long.valueOf(0L));
+        }
+    }
+
+    /** A picked photo made ready to send: (a JPEG in the cache, at most 1600 px, and its thumbnail bytes). */
+    public static h6.f_2 readPhoto(MainActivity activity, File file) {
+        Bitmap bitmap = decodeScaled(file, 1600);
+        if (bitmap == null) {
+            return null;
+        }
+        byte[] jpeg = compressJpeg(bitmap);
+        Bitmap small = scaleDown(bitmap, 160);
+        byte[] thumb = compressJpeg(small);
+        if (jpeg == null) {
+            return null;
+        }
+        File out = new File(activity.getCacheDir(), "foto-" + System.nanoTime() + ".jpg");
+        try (FileOutputStream dst = new FileOutputStream(out)) {
+            dst.write(jpeg);
+        } catch (Exception e) {
+            return null;
+        }
+        return new h6.f_2(out, thumb);
+    }
+
+    /** A video's (thumbnail JPEG bytes or null, duration in ms). */
+    public static h6.f_2 videoInfo(File file) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        byte[] thumb = null;
+        long duration = 0L;
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            String d = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (d != null) {
+                duration = Long.parseLong(d.trim());
+            }
+            Bitmap frame = retriever.getFrameAtTime(0);
+            if (frame != null) {
+                thumb = compressJpeg(scaleDown(frame, 320));
+            }
+        } catch (Exception ignored) {
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+        return new h6.f_2(thumb, Long.valueOf(duration));
+    }
+
+    /** Decodes an image file so its longer side is at most maxSide px; null when it is no image. */
+    public static Bitmap decodeScaled(File file, int maxSide) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        if (longer <= 0) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (longer / (options.inSampleSize * 2) >= maxSide) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        return bitmap == null ? null : scaleDown(bitmap, maxSide);
+    }
+
+    private static Bitmap scaleDown(Bitmap bitmap, int maxSide) {
+        int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (side <= maxSide || side == 0) {
+            return bitmap;
+        }
+        float scale = (float) maxSide / side;
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+    }
+
+    /** The bitmap as JPEG at quality 82; null when it can't be encoded. */
+    public static byte[] compressJpeg(Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 82, out)) {
+            return null;
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * A profile photo: the square at (x, y) of the given side cut from the bitmap (as the crop
+     * screen chose it), scaled to 256 px and saved as JPEG. Null when the square is empty.
+     */
+    public static byte[] compressBitmap(Bitmap bitmap, int x, int y, int size) {
+        int left = Math.max(0, Math.min(x, bitmap.getWidth() - 1));
+        int top = Math.max(0, Math.min(y, bitmap.getHeight() - 1));
+        int side = Math.min(size, Math.min(bitmap.getWidth() - left, bitmap.getHeight() - top));
+        if (side <= 0) {
+            return null;
+        }
+        Bitmap square = Bitmap.createBitmap(bitmap, left, top, side, side);
+        Bitmap scaled = side > 256 ? Bitmap.createScaledBitmap(square, 256, 256, true) : square;
+        return compressJpeg(scaled);
+    }
+
+    static byte[] readAll(InputStream in) throws java.io.IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[16384];
+        int n;
+        while ((n = in.read(buf)) >= 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** A JSON array text as a list of its items (objects stay JSONObjects); empty when it isn't one. */
+    public static Iterable parseArray(String json) {
+        List items = new ArrayList();
+        try {
+            JSONArray array = new JSONArray(json == null || json.length() == 0 ? "[]" : json);
+            for (int i = 0; i < array.length(); i++) {
+                items.add(array.get(i));
+            }
+        } catch (Exception ignored) {
+        }
+        return items;
+    }
+
+    // ==================== keys ====================
+
+    /** Seals the 32-byte secret of this phone's message store ("store", read by NetManager.start). */
+    public static void storeKey(byte[] secret) {
+        n4.v_2 current = n4.v_2.current();
+        if (current == null) {
+            throw new IllegalStateException("sin actividad");
+        }
+        AppContext.writeBytes(current.getApplicationContext(), "store", secret);
+    }
+
+    /** True when the key store still holds the identity key of the first versions. */
+    public static boolean hasLegacyIdentity() {
+        try {
+            return AppContext.getKeyStore().containsAlias(AppContext.IDENTITY_ALIAS);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** True when this phone has its Monocle VIP Pocket (a wallet vault file). */
+    public static boolean isPocketActive(n4.v_2 host) {
+        File dir = host.getFilesDir();
+        return new File(dir, "wallet2.vault").exists() || new File(dir, "wallet.vault").exists();
+    }
+
+    /**
+     * Runs a task that pays from the Pocket: without a Pocket it says so and calls onError with
+     * the reason; otherwise the job runs on a worker thread and a failure goes to onError.
+     */
+    public static void runPocketTask(n4.v_2 host, String title, Runnable job, v6.c_2 onError) {
+        if (!isPocketActive(host)) {
+            String reason = "Primero crea tu Monocle VIP Pocket (Yo → Monocle VIP Pocket)";
+            AppContext.showToast(host, reason);
+            host.runOnUiThread(() -> onError.h(reason));
+            return;
+        }
+        AppContext.showToast(host, title + "…");
+        new Thread(() -> {
+            try {
+                job.run();
+            } catch (Throwable e) {
+                String reason = String.valueOf(e.getMessage());
+                host.runOnUiThread(() -> onError.h(reason));
+            }
+        }, "monocle-pocket").start();
+    }
+
+    // ==================== the app and other apps ====================
+
+    /** Starts the main screen again (a setting that needs a fresh window changed). */
+    public static void restartActivity(MainActivity activity) {
+        activity.runOnUiThread(activity::recreate);
+    }
+
+    /** Starts the app again from its launcher entry and ends this task. */
+    public static void restartApp(MainActivity activity) {
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (launch == null) {
+            launch = new Intent(activity, MainActivity.class);
+        }
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(launch);
+        activity.finishAffinity();
+    }
+
+    /** Shares text through the system chooser. */
+    public static void shareText(Activity activity, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(send, "Compartir"));
+    }
+
+    /** Opens a map app at the position; from a non-activity context it starts a new task. */
+    public static void showLocation(double lat, double lon, Context context) {
+        Uri uri = Uri.parse("geo:" + lat + "," + lon + "?q=" + lat + "," + lon);
+        Intent view = new Intent(Intent.ACTION_VIEW, uri);
+        if (!(context instanceof Activity)) {
+            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(view);
+        } catch (Exception e) {
+            AppContext.showToast(context, "No hay una app de mapas");
+        }
+    }
+
+    /** Facts about this install for the network report: version, device, node and peer. */
+    public static Object loadInfo(MainActivity activity) {
+        JSONObject info = new JSONObject();
+        try {
+            android.content.pm.PackageInfo pi = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            info.put("version", pi.versionName);
+            info.put("device", android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL);
+            info.put("android", android.os.Build.VERSION.SDK_INT);
+            info.put("peer", NetManager.peerId(activity));
+            info.put("ready", Boolean.TRUE.equals(NetManager.readyState.getValue()));
+        } catch (Exception e) {
+            try {
+                info.put("error", String.valueOf(e.getMessage()));
+            } catch (Exception ignored) {
+            }
+        }
+        return info.toString();
+    }
+
+    /** Runs work on a worker thread and hands its result (or the exception) to onResult on the UI thread. */
+    public static void requestAsync(MainActivity activity, v6.a_2 work, v6.c_2 onResult) {
+        new Thread(() -> {
+            Object result;
+            try {
+                result = work.b();
+            } catch (Throwable e) {
+                result = e;
+            }
+            Object value = result;
+            activity.runOnUiThread(() -> onResult.h(value));
+        }, "monocle-request").start();
+    }
+
+    // ==================== composables ====================
+
+    /** A wallet tile: icon over label; tapping it calls onClick. */
+    public static void ActionTile(String icon, String label, o1.s_2 modifier, v6.a_2 onClick, c1.u_2 composer, int changed) {
+        composer.b0(-1620398412);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, androidx.compose.foundation.a_2.e(modifier == null ? o1.p_2.a : modifier, true, null, onClick, 0), 4);
+            AppContext.Icon(icon, 0L, 24, null, composer, 0, 8);
+            button(label, onClick, true, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The chats with unread messages, newest first; tapping one hands its chat JSON to onOpen. */
+    public static void ActivityPanel(MainActivity activity, v6.c_2 onOpen, c1.u_2 composer, int changed) {
+        composer.b0(2079006601);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 4);
+            int shown = 0;
+            for (Object o : parseArray(safe(Mcore::chats))) {
+                if (!(o instanceof JSONObject)) {
+                    continue;
+                }
+                JSONObject chat = (JSONObject) o;
+                if (chat.optInt("unread") <= 0) {
+                    continue;
+                }
+                shown++;
+                String name = chat.optString("name", chat.optString("peer"));
+                button(name + " · " + chat.optInt("unread") + " nuevos", () -> {
+                    onOpen.h(chat);
+                    return UNIT;
+                }, true, composer);
+            }
+            if (shown == 0) {
+                text("Nada nuevo", 0L, 13, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** Quick amounts for a payment; picking one sets the amount text. */
+    public static void AmountShortcuts(String value, v6.c_2 onPick, c1.u_2 composer, int changed) {
+        composer.b0(-1297004181);
+        if (composer.R(changed & 1, true)) {
+            openRow(composer, null);
+            for (String amount : new String[] {"1", "5", "10", "20", "50"}) {
+                String label = amount.equals(value) ? "✔ " + amount : amount;
+                button(label, () -> {
+                    onPick.h(amount);
+                    return UNIT;
+                }, true, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The four digits both people read aloud before a payment (from the chat and the quote). */
+    public static String readAloudCode(String chatId, String quoteId) {
+        int h = (chatId + "|" + quoteId).hashCode();
+        return String.format(java.util.Locale.ROOT, "%04d", Math.abs(h % 10000));
+    }
+
+    /**
+     * The read-aloud check of a payment: the code both phones show, and a box to tick once it was
+     * read aloud and matched; the tick goes to onChecked.
+     */
+    public static void ConfirmBox(int changed, c1.u_2 composer, String chatId, String quoteId, v6.c_2 onChecked) {
+        composer.b0(1407762043);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 checked = remember(Boolean.FALSE, composer);
+            openColumn(composer, null, 4);
+            text("Código: " + readAloudCode(chatId, quoteId), 0L, 18, composer);
+            openRow(composer, null);
+            z0.n0_2.a(Boolean.TRUE.equals(checked.getValue()), (v6.c_2) v -> {
+                checked.setValue(v);
+                onChecked.h(v);
+                return UNIT;
+            }, null, true, null, composer, 0);
+            text("Lo leímos en voz alta y coincide", 0L, 13, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** Why a payment can't be made now, with a close button. */
+    public static void PaymentUnavailable(n4.v_2 host, String chatId, String peerName, boolean isTip, String memo,
+            v6.a_2 onRequest, Object reason, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
+        composer.b0(-889318417);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 6);
+            text(String.valueOf(reason), 0L, 14, composer);
+            if (memo != null && memo.length() > 0) {
+                text("Concepto: " + memo, 0L, 12, composer);
+            }
+            button("Cerrar", onDismiss, true, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * The sheet to pay (or tip, when isTip) a peer: the network, the peer's pay address, then
+     * PaymentSheet's form. address and memo may be null (looked up, none).
+     */
+    public static void paySheet(n4.v_2 host, String peerId, String peerName, boolean isTip, String address, String memo,
+            Object extra, v6.a_2 onDismiss, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-1739581904);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 info = remember(null, composer);
+            c1.g1_2 addressState = remember(address, composer);
+            c1.g1_2 infoState = remember(null, composer);
+            c1.g1_2 toState = remember("", composer);
+            c1.g1_2 amountState = remember("", composer);
+            c1.g1_2 noteState = remember(memo == null ? "" : memo, composer);
+            c1.g1_2 feeState = remember(null, composer);
+            c1.g1_2 acceptedState = remember("", composer);
+            if (info.getValue() == null) {
+                JSONObject net;
+                try {
+                    net = new JSONObject(Mcore.walletNet());
+                } catch (Throwable e) {
+                    net = new JSONObject();
+                }
+                info.setValue(net);
+                if (addressState.getValue() == null) {
+                    addressState.setValue(safe(() -> Mcore.payAddrOf(peerId)));
+                }
+            }
+            PaymentSheet content = new PaymentSheet(isTip, peerName, (JSONObject) info.getValue(), host,
+                    (String) addressState.getValue(), peerId, memo == null ? "" : memo, onDismiss, infoState,
+                    new ArrayList(), addressState, amountState, noteState, feeState, acceptedState,
+                    (v6.c_2) v -> UNIT);
+            k1.d_2 body = k1.i_2.d(-1739581905, (v6.e_2) (c, ch) -> {
+                content.d(c0.z_2.INSTANCE, c, Integer.valueOf(1));
+                return UNIT;
+            }, composer);
+            z0.f6_2.a(onDismiss, null, null, null, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A founder badge after an author's name; small draws it as a mark only. */
+    public static void authorBadge(String author, boolean small, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-419300418);
+        if ((defaults & 2) != 0) {
+            small = false;
+        }
+        if (composer.R(changed & 1, true)) {
+            String founder = null;
+            try {
+                n4.v_2 current = n4.v_2.current();
+                JSONObject reg = current == null ? null : NetManager.registryInfo(current);
+                founder = reg == null ? null : reg.optString("founder", null);
+            } catch (Throwable ignored) {
+            }
+            if (author != null && author.length() > 0 && author.equals(founder)) {
+                text(small ? "★" : "★ FUNDADOR", 0L, 11, composer);
+            }
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A group's picture (Base64 JPEG, may be empty) or its first letter, size dp. */
+    public static void avatar(String photoB64, String name, int size, c1.u_2 composer, int changed) {
+        composer.b0(-1407446437);
+        if (composer.R(changed & 1, true)) {
+            Bitmap bitmap = null;
+            if (photoB64 != null && photoB64.length() > 0) {
+                try {
+                    byte[] bytes = android.util.Base64.decode(photoB64, 0);
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                } catch (Exception ignored) {
+                }
+            }
+            if (bitmap != null) {
+                n1.k_2.i(new v1.f_2(bitmap), name, androidx.compose.foundation.layout.c_2.o(o1.p_2.a, (float) size), null, composer, 0, 0);
+            } else {
+                text(initial(name), 0L, Math.max(12, size / 2), composer);
+            }
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    static String initial(String name) {
+        if (name == null || name.trim().length() == 0) {
+            return "?";
+        }
+        int cp = name.trim().codePointAt(0);
+        return new String(Character.toChars(cp)).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** A row whose actions (key, label, colour triples) show under it after "⋯"; picking one calls onAction with its key. */
+    public static void showActions(List actions, v6.c_2 onAction, k1.d_2 content, c1.u_2 composer, int changed) {
+        composer.b0(-1010524036);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 open = remember(Boolean.FALSE, composer);
+            boolean isOpen = Boolean.TRUE.equals(open.getValue());
+            openColumn(composer, null, 0);
+            openRow(composer, null);
+            content.f(composer, Integer.valueOf(0));
+            button(isOpen ? "✕" : "⋯", () -> {
+                open.setValue(!isOpen);
+                return UNIT;
+            }, true, composer);
+            composer.p(true);
+            if (isOpen) {
+                openRow(composer, null);
+                for (Object a : actions) {
+                    h6.k_2 action = (h6.k_2) a;
+                    button(String.valueOf(action.e), () -> {
+                        open.setValue(Boolean.FALSE);
+                        onAction.h(action.d);
+                        return UNIT;
+                    }, true, composer);
+                }
+                composer.p(true);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The party link with a copy and a share button. */
+    public static void linkRow(n4.v_2 host, String link, c1.u_2 composer, int changed) {
+        composer.b0(-1554183370);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 4);
+            text(link, 0L, 12, composer);
+            openRow(composer, null);
+            button("Copiar", () -> {
+                android.content.ClipboardManager cm = (android.content.ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (cm != null) {
+                    cm.setPrimaryClip(android.content.ClipData.newPlainText("enlace", link));
+                }
+                AppContext.showToast(host, "Enlace copiado");
+                return UNIT;
+            }, true, composer);
+            button("Compartir", () -> {
+                shareText(host, link);
+                return UNIT;
+            }, true, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A banner in a call: the peer sent a chat message. */
+    public static void incomingNotice(String peerName, c1.u_2 composer, int changed) {
+        composer.b0(-1046410470);
+        if (composer.R(changed & 1, true)) {
+            text("💬 Mensaje nuevo de " + peerName, 0L, 13, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The home header's action: opens "Yo". */
+    public static void headerAction(int changed, c1.u_2 composer) {
+        composer.b0(-1163929203);
+        if (composer.R(changed & 1, true)) {
+            AppContext.IconButton("person", () -> {
+                AppContext.place.setValue("Yo");
+                return UNIT;
+            }, 36, 0L, false, null, null, composer, 6, 112);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** An empty list item: the hint that nothing is there yet. */
+    public static void itemContent(int changed, c1.u_2 composer) {
+        composer.b0(1223618930);
+        if (composer.R(changed & 1, true)) {
+            text("Todavía no hay nada aquí", 0L, 13, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A battle round's title, "Ronda N" (rounds count from 0). */
+    public static void roundItem(int round, c1.u_2 composer, int changed) {
+        composer.b0(-1916716165);
+        if (composer.R(changed & 1, true)) {
+            text("Ronda " + (round + 1), 0L, 15, composer);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RoundLabelRenderer(round, changed, 0);
+        }
+    }
+
+    /** A labelled text field; what is typed goes to onChange. */
+    public static void labeledField(String label, v6.c_2 onChange, c1.u_2 composer, int changed) {
+        composer.b0(1950236093);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 value = remember("", composer);
+            field((String) value.getValue(), v -> {
+                value.setValue(v);
+                onChange.h(v);
+                return UNIT;
+            }, label, true, composer);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BlockRenderer(label, onChange, changed, 1);
+        }
+    }
+
+    /** An editor row: a field with label and value; when onOpen is given a button opens more. */
+    public static void editorRow(String label, String value, v6.a_2 onOpen, v6.c_2 onChange, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-256541262);
+        if (composer.R(changed & 1, true)) {
+            openRow(composer, null);
+            field(value == null ? "" : value, onChange, label, true, composer);
+            if (onOpen != null) {
+                button("…", onOpen, true, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionRenderer(label, value, onOpen, onChange, changed, defaults);
+        }
+    }
+
+    /** The screen of a host's section under a backdrop: its title and a back button. */
+    public static void hostScreen(n4.v_2 host, String title, v6.a_2 onBack, c1.u_2 composer, int changed) {
+        composer.b0(-1468306547);
+        if (composer.R(changed & 1, true)) {
+            openRow(composer, null);
+            button("←", onBack, true, composer);
+            text(title, 0L, 18, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A JSON item of an activity list: its text, and its fields as lines. */
+    public static void JsonItem(MainActivity activity, String text, JSONObject json, c1.u_2 composer, int changed) {
+        composer.b0(1689330373);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 2);
+            text(text, 0L, 15, composer);
+            java.util.Iterator keys = json.keys();
+            while (keys.hasNext()) {
+                String k = (String) keys.next();
+                text(k + ": " + json.opt(k), 0L, 12, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActivityActionInvoker(activity, text, json, changed, 0);
+        }
+    }
+
+    /** "Bloquear capturas": a switch over the monocle_prefs secure_screen setting. */
+    public static void ToggleRow(MainActivity activity, boolean enabled, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-1524190322);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 on = remember(Boolean.valueOf(activity.getSharedPreferences("monocle_prefs", 0).getBoolean("secure_screen", false)), composer);
+            openRow(composer, null);
+            z0.n0_2.a(Boolean.TRUE.equals(on.getValue()), (v6.c_2) v -> {
+                boolean value = Boolean.TRUE.equals(v);
+                on.setValue(Boolean.valueOf(value));
+                activity.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("secure_screen", value).apply();
+                if (value) {
+                    activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+                } else {
+                    activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+                }
+                return UNIT;
+            }, null, enabled, null, composer, 0);
+            text("Bloquear capturas de pantalla", 0L, 14, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleRowAction(activity, enabled, changed, defaults, 0);
+        }
+    }
+
+    /** Asks to call or message a phone number (a member's contact phone). */
+    public static void actionDialog(MainActivity activity, String phone, v6.a_2 onDone, c1.u_2 composer, int changed) {
+        composer.b0(-2102533283);
+        if (composer.R(changed & 1, true)) {
+            k1.d_2 body = k1.i_2.d(-2102533284, (v6.e_2) (c, ch) -> {
+                actionDialogContent(activity, phone, onDone, (c1.u_2) c, 0, 0);
+                return UNIT;
+            }, composer);
+            z0.f6_2.a(onDone, null, null, null, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeActionInvoker(activity, phone, onDone, changed, 0);
+        }
+    }
+
+    /** The content of actionDialog and actionSheet: the number, "Llamar", "WhatsApp" and "Cerrar". */
+    public static void actionDialogContent(MainActivity activity, String phone, v6.a_2 onDone, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(-1172612036);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 6);
+            text(phone, 0L, 18, composer);
+            button("Llamar", () -> {
+                tryStart(activity, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+                onDone.b();
+                return UNIT;
+            }, true, composer);
+            button("WhatsApp", () -> {
+                tryStart(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + phone.replaceAll("[^0-9]", ""))));
+                onDone.b();
+                return UNIT;
+            }, true, composer);
+            button("Cerrar", onDone, true, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** actionDialog's content shown in place (a sheet). */
+    public static void actionSheet(MainActivity activity, String phone, v6.a_2 onDone, c1.u_2 composer, int changed) {
+        composer.b0(-1318806049);
+        if (composer.R(changed & 1, true)) {
+            actionDialogContent(activity, phone, onDone, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeActionInvoker(activity, phone, onDone, changed, 2);
+        }
+    }
+
+    private static void tryStart(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            AppContext.showToast(activity, "No hay una app para esto");
+        }
+    }
+
+    static String safe(java.util.concurrent.Callable<String> call) {
+        try {
+            String s = call.call();
+            return s == null ? "" : s;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    // ==================== layout plumbing for this package's composables ====================
+
+    /** Opens a column node (children stacked, spacing dp apart); close it with composer.p(true). */
+    static void openColumn(c1.u_2 composer, o1.s_2 modifier, float spacing) {
+        c0.y_2 policy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.p, composer, 6);
+        openNode(composer, policy, modifier);
+    }
+
+    /** Opens a row node (children side by side, centred vertically); close with composer.p(true). */
+    static void openRow(c1.u_2 composer, o1.s_2 modifier) {
+        c0.b1_2 policy = c0.z0_2.a(c0.j_2.g(8), o1.c_2.n, composer, 48);
+        openNode(composer, policy, modifier);
+    }
+
+    private static void openNode(c1.u_2 composer, Object policy, o1.s_2 modifier) {
+        int hash = Long.hashCode(composer.T);
+        c1.v1_2 locals = composer.l();
+        o1.s_2 materialized = o1.a_2.c(composer, modifier == null ? o1.p_2.a : modifier);
+        n2.a0_2 factory = n2.i_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.n0();
+        }
+        c1.b_2.D(composer, policy, n2.i_2.e);
+        c1.b_2.D(composer, locals, n2.i_2.d);
+        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            b6.c_2.u(hash, composer, hash, n2.i_2.f);
+        }
+        c1.b_2.D(composer, materialized, n2.i_2.c);
+    }
+
+    /** A line of text; size in sp (0 keeps the default), color 0 keeps the theme's. */
+    static void text(String text, long color, int size, c1.u_2 composer) {
+        z0.t7.b(text, null, color, size == 0 ? 0L : a.a_2.E(size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button. */
+    static void button(String label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
+        k1.d_2 content = k1.i_2.d(label.hashCode(), (v6.f_2) (scope, c, ch) -> {
+            text(label, 0L, 0, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        z0.f6_2.g(onClick, null, enabled, null, null, null, content, composer, 805306368, 0);
+    }
+
+    /** A one-line text field with its hint as label. */
+    static void field(String value, v6.c_2 onChange, String hint, boolean enabled, c1.u_2 composer) {
+        k1.d_2 label = k1.i_2.d(hint.hashCode(), (v6.e_2) (c, ch) -> {
+            text(hint, 0L, 0, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        z0.q5_2.b(value, onChange, o1.p_2.a, enabled, null, label, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A remembered state holding initial. */
+    static c1.g1_2 remember(Object initial, c1.u_2 composer) {
+        Object slot = composer.O();
+        if (slot == c1.n_2.a) {
+            slot = c1.b_2.w(initial);
+            composer.k0(slot);
+        }
+        return (c1.g1_2) slot;
+    }
+
+    /** A remembered coroutine scope bound to the composition. */
+    static g7.u_2 rememberScope(c1.u_2 composer) {
+        Object slot = composer.O();
+        if (slot == c1.n_2.a) {
+            slot = c1.b_2.m(composer);
+            composer.k0(slot);
+        }
+        return (g7.u_2) slot;
+    }
+}

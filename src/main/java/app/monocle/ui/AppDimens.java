@@ -1,0 +1,38 @@
+package app.monocle.ui;
+
+import app.chat.ThemeColors;
+
+/**
+ * Values shared by the shop and wallet screens: Compose stability flags and colours. The colours
+ * that follow the chosen theme read ThemeColors.current() on every call.
+ */
+public final class AppDimens {
+    // Compose stability flags.
+    public static final int Spacing = 0;
+    public static final int mode = 0;
+    public static final int colorIndex = 0;
+
+    /** Tint of the icon beside an item kind. */
+    public static final long tint = v1.g0_2.d(0xFFE8C15AL);
+    /** Grey for secondary text, such as the grouped digits of a key. */
+    public static final long mutedColor = v1.g0_2.d(0xFF9AA0AEL);
+
+    private AppDimens() {
+    }
+
+    public static long accent() {
+        return ThemeColors.current().accent;
+    }
+
+    public static long subtle() {
+        return ThemeColors.current().subtle;
+    }
+
+    public static long text() {
+        return ThemeColors.current().text;
+    }
+
+    public static long iconTint() {
+        return ThemeColors.current().iconTint;
+    }
+}

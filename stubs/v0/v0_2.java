@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's SelectionRegistrar/SelectionManager state (androidx.compose.foundation.text.
+// selection), under the minified name the files use. Nothing is laid out, so nothing is selected.
+package v0;
+
+public class v0_2 {
+    /** The current selection, or null. */
+    public x_2 g() {
+        return null;
+    }
+}
