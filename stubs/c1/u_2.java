@@ -34,6 +34,8 @@ public class u_2 {
     public boolean C;
     /** The slot table as the inspection tools read it; this runtime keeps none there. */
     public final q2 c = new q2();
+    /** The applier (of the layout tree whose nodes the composition's node groups make). */
+    public final n2.d2_2 a_3 = new n2.d2_2(new n2.j_2());
 
     // ---- the root this composer runs ----------------------------------------------------------------------------
     private final Activity activity;

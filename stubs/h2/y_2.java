@@ -5,6 +5,8 @@ package h2;
 public class y_2 extends k3.c_2 {
     public static final int TAP = 0;
     public static final int LONG_PRESS = 1;
+    /** No gesture: the block is run only to learn whether it listens for taps. */
+    public static final int PROBE = 2;
 
     /** A continuation for gesture blocks run outside any coroutine: the result is not needed. */
     public static final m6.c_2 DONE = new m6.c_2() {
@@ -20,6 +22,9 @@ public class y_2 extends k3.c_2 {
 
     /** The gesture this scope reports. */
     public final int gesture;
+
+    /** Set by the tap detectors when the block runs in a PROBE scope. */
+    public boolean detectsTaps;
 
     public y_2(int gesture) {
         this.gesture = gesture;

@@ -32,4 +32,13 @@ final class Gestures {
     static int gesture(Object scope) {
         return scope instanceof h2.y_2 ? ((h2.y_2) scope).gesture : -1;
     }
+
+    /** True (and noted on the scope) when the scope only asks whether taps are listened for. */
+    static boolean probed(Object scope) {
+        if (gesture(scope) == h2.y_2.PROBE) {
+            ((h2.y_2) scope).detectsTaps = true;
+            return true;
+        }
+        return false;
+    }
 }

@@ -10,6 +10,9 @@ public final class e2_2 {
     /** detectTapGestures(onDoubleTap, onPress, onTap). */
     public static Object e(h2.y_2 scope, Object onDoubleTap, Object onPress, Object onTap, m6.c_2 continuation,
             int mask) {
+        if (Gestures.probed(scope)) {
+            return h6.m_2.a;
+        }
         int gesture = Gestures.gesture(scope);
         if (gesture < 0) {
             return h6.m_2.a;

@@ -7,6 +7,9 @@ public final class f2_2 {
     }
 
     public static Object d(h2.y_2 scope, Object block, Object continuation) {
+        if (block instanceof h2_2 && Gestures.probed(scope)) {
+            return h6.m_2.a;
+        }
         if (block instanceof h2_2 && Gestures.gesture(scope) == h2.y_2.TAP) {
             Gestures.callWithOffset(((h2_2) block).callback);
         }

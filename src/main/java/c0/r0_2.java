@@ -376,8 +376,8 @@ public final class r0_2 implements v6.c_2 {
                             // PlaybackState2 is not active. Switching clears the shared cache
                             // first.
                             if (!w6.k_2.a(PartyAudio.getPartyId(), partyId) && !PartyAudio.isRunning()) {
-                                c1.p1_2 playingState = PlaybackState2.playing;
-                                if (!PlaybackState2.active) {
+                                c1.p1_2 playingState = PlaybackState2.statusState;
+                                if (!PlaybackState2.running) {
                                     PartyAudio.cache.clear();
                                     PartyAudio.setPartyId(partyId);
                                 }

@@ -213,7 +213,7 @@ public final class f0_2 implements Runnable {
                 }
                 case 6: {
                     JSONObject err = (JSONObject) this.payload;
-                    PlaybackState2.errorState.setValue(err);
+                    PlaybackState2.selectedState.setValue(err);
                     return;
                 }
                 case 7:

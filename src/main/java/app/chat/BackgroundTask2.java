@@ -175,7 +175,7 @@ public final class BackgroundTask2 implements Runnable {
                         // created), playing is cleared, and DeferredTask(1) follows 8 s later.
                         Handler handler = PlaybackState2.mainHandler;
                         handler.post(new MainThreadTask(partyId, 2));
-                        PlaybackState2.playing = false;
+                        PlaybackState2.running = false;
                         handler.postDelayed(new DeferredTask(1), 8000L);
                     }
                     return;

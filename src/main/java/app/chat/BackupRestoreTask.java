@@ -81,8 +81,8 @@ public final class BackupRestoreTask implements Runnable {
                      // The cédula key is stored only if none exists, so an existing key is kept. A
                      // failure here is only logged and the restore goes on.
                      try {
-                        if (!BiometricAuth.hasCedulaKey()) {
-                           BiometricAuth.storeCedulaKey(cedulaKey);
+                        if (!KeyStoreHelper.INSTANCE.hasCedulaKey()) {
+                           KeyStoreHelper.INSTANCE.storeCedulaKey(cedulaKey);
                         }
                      } catch (Throwable e) {
                         NetManager.lock.add("✖ llave de cédulas: " + e.getMessage());

@@ -117,7 +117,7 @@ public abstract class BattleScreens {
         // scope at the end is still updated in that case.
         if (composer.R(bits & 1, (0x12492493 & bits) != 306783378 || (bits2 & 0x13) != 18)) {
             o1.p_2 base = o1.p_2.a;
-            o1.s_2 fillModifier = CardUtil.card(androidx.compose.foundation.layout.c_2.e(base, 1.0F), j0.e_2.a(20), false, 2);
+            o1.s_2 fillModifier = ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(base, 1.0F), j0.e_2.a(20), false, 2);
             float gapDp = 14;
             o1.s_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, gapDp);
             c0.y_2 arrangement = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
@@ -216,7 +216,7 @@ public abstract class BattleScreens {
                         String potAmount = plainDecimal(pot);
                         w6.k_2.d("amt(...)", potAmount);
                         z0.t7.b(potAmount, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                new y2.n0_2(AppColors.primary(), a.a_2.E(34), c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
+                                new y2.n0_2(ThemeColors.getAccentColor(), a.a_2.E(34), c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
                         String currencySuffix = " ".concat(currency);
                         long suffixColor = ThemeColors.current().secondary;
                         long suffixSize = a.a_2.E(16);
@@ -284,7 +284,7 @@ public abstract class BattleScreens {
                             // Side 1 reads paidA, and every other side value reads paidB.
                             if (side == 1 ? !round.optBoolean("paidA") : !round.optBoolean("paidB")) {
                                 composer.a0(1984658494);
-                                CardUtil.actionButton(onPayA, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
+                                ThemeComponents.GradientButton(onPayA, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
                                         k1.i_2.d(562643576, new PaymentButton(side, 0, currency, round), composer), composer, bits >> 24 & 0xe | 0xc30,
                                         0);
                                 composer.p(false);
@@ -316,7 +316,7 @@ public abstract class BattleScreens {
                                 // admitted non-voter is told they can no longer vote.
                                 if (state == 1) {
                                     composer.a0(1985295203);
-                                    CardUtil.actionButton(onVote, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
+                                    ThemeComponents.GradientButton(onVote, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
                                             k1.i_2.d(416860822, new ActionLabelContent(round, currency, 1), composer), composer, bits >> 27 & 0xe | 0xc30,
                                             0);
                                     composer.p(false);
@@ -365,7 +365,7 @@ public abstract class BattleScreens {
                                     pickA = new ButtonAction(onPick, 1);
                                     composer.k0(pickA);
                                 }
-                                CardUtil.actionButton((v6.a_2) pickA, fillA, noNotice, VoteButtonLabels.first, composer, 3072, 0);
+                                ThemeComponents.GradientButton((v6.a_2) pickA, fillA, noNotice, VoteButtonLabels.first, composer, 3072, 0);
                                 o1.s_2 fillB = c0.c1_2.a(1.0F);
                                 int invalidateB = keyBits == 4 ? 1 : 0;
                                 Object pickB = composer.O();
@@ -373,7 +373,7 @@ public abstract class BattleScreens {
                                     pickB = new ButtonAction(onPick, 2);
                                     composer.k0(pickB);
                                 }
-                                CardUtil.actionButton((v6.a_2) pickB, fillB, noNotice, VoteButtonLabels.second, composer, 3072, 0);
+                                ThemeComponents.GradientButton((v6.a_2) pickB, fillB, noNotice, VoteButtonLabels.second, composer, 3072, 0);
                                 composer.p(true);
                                 composer.p(false);
                             } else if (state == 2 && round.optBoolean("votedThis")) {
@@ -415,14 +415,14 @@ public abstract class BattleScreens {
                         // call onClaim.
                         if (decimal.compareTo(decimal2) > 0) {
                             composer.a0(1986848985);
-                            CardUtil.actionButton(onClaim, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
+                            ThemeComponents.GradientButton(onClaim, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
                                     k1.i_2.d(1014503921, new PaymentButton(state, 1, currency, round), composer), composer, bits2 >> 3 & 0xe | 0xc30,
                                     0);
                             composer.p(false);
                         } else {
                             if (state == 4 && decimal1.compareTo(decimal2) > 0) {
                                 composer.a0(1987218257);
-                                CardUtil.actionButton(onClaim, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
+                                ThemeComponents.GradientButton(onClaim, androidx.compose.foundation.layout.c_2.e(base, 1.0F), !hasNotice,
                                         k1.i_2.d(-693262872, new ActionLabelContent(round, currency, 2), composer), composer, bits2 >> 3 & 0xe | 0xc30, 0);
                             } else {
                                 composer.a0(1907764544);
@@ -1131,7 +1131,7 @@ public abstract class BattleScreens {
             j0.d_2 circle = j0.e_2.a;
             // DJs get a filled accent circle; everyone else gets an outlined one.
             o1.s_2 avatarModifier = n1.a_2.s(avatarSize, circle)
-                    .e(isDj ? androidx.compose.foundation.a_2.a(modifier, AppColors.accentBrush())
+                    .e(isDj ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.buildSecondaryGradient())
                             : Outlines.outlinedDefault(modifier, circle, false, 2));
             l2.l0_2 boxPolicy = c0.n_2.d(o1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1383,7 +1383,7 @@ public abstract class BattleScreens {
             float gap = 12;
             // gap (12) feeds both the icon-box shape and the spacer width after it.
             o1.s_2 iconModifier = androidx.compose.foundation.a_2.a(n1.a_2.s(iconSize, j0.e_2.a(gap)),
-                    AppColors.accentBrush());
+                    ThemeColors.buildSecondaryGradient());
             l2.l0_2 boxPolicy = c0.n_2.d(o1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             c1.v1_2 boxLocals = composer.l();
@@ -1506,7 +1506,7 @@ public abstract class BattleScreens {
             // dirty & 0xe forwards only label's slot, with 0xc00 added on top.
             z0.t7.b(label,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(n1.a_2.s(modifier, shape)
-                    .e(on ? androidx.compose.foundation.a_2.a(modifier, AppColors.accentBrush())
+                    .e(on ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.buildSecondaryGradient())
                             : Outlines.outlinedDefault(modifier, j0.e_2.a(radius), false, 2)), false,
                     null, onClick, 15), 14, 8), textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0xc00, 0, 131024);
@@ -2025,7 +2025,7 @@ public abstract class BattleScreens {
                 o1.p_2 base = o1.p_2.a;
                 o1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 float corner = 22;
-                o1.s_2 headerModifier = c0.d_2.h(Styles.panel(fullWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
+                o1.s_2 headerModifier = c0.d_2.h(ThemeComponents.glassCard(fullWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
                 float gap = 8;
                 o1.s_2 headerPadded = androidx.compose.foundation.layout.b_2.j(headerModifier, gap);
                 o1.i_2 centerVertically = o1.c_2.n;
@@ -2047,8 +2047,8 @@ public abstract class BattleScreens {
                 }
                 c1.b_2.D(composer, headerNodeModifier, setModifier);
                 float iconSize = 38;
-                int iconMarker = Dimens.ICON_BUTTON;
-                UiKit.IconButton("back", onBack, iconSize, ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
+                int iconMarker = AppTheme.stable;
+                AppContext.IconButton("back", onBack, iconSize, ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
                 o1.s_2 titleModifier = androidx.compose.foundation.layout.b_2.n(c0.c1_2.a(1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
                 c0.y_2 titlePolicy = c0.w_2.a(top, start, composer, 0);
                 int titleKey = Long.hashCode(composer.T);
@@ -2085,7 +2085,7 @@ public abstract class BattleScreens {
                         openInvite = new StateToggle(0, showInvite);
                         composer.k0(openInvite);
                     }
-                    UiKit.IconButton("invite", (v6.a_2) openInvite, iconSize, ThemeColors.current().accent, false, null, null, composer, 438, 112);
+                    AppContext.IconButton("invite", (v6.a_2) openInvite, iconSize, ThemeColors.current().accent, false, null, null, composer, 438, 112);
                 } else {
                     composer.a0(1682009821);
                 }
@@ -2100,7 +2100,7 @@ public abstract class BattleScreens {
                     composer.k0(leave);
                     leaveSlot = leave;
                 }
-                UiKit.IconButton("logout", (v6.a_2) leaveSlot, iconSize, ThemeColors.current().danger, false, null, null, composer, 390, 112);
+                AppContext.IconButton("logout", (v6.a_2) leaveSlot, iconSize, ThemeColors.current().danger, false, null, null, composer, 390, 112);
                 composer.p(true);
                 e0.b0_2 listState = e0.e0_2.a(0, composer, 3);
                 if (!(1.0F > 0.0)) {
@@ -2127,7 +2127,7 @@ public abstract class BattleScreens {
                 // message bar, only while the group is open
                 if (hasGroup && (b6.c_2.f(group, "kind", "optString(...)") > 0 && !w6.k_2.a(groupState, "canceled"))) {
                     composer.a0(-77673409);
-                    o1.s_2 barModifier = androidx.compose.foundation.layout.b_2.j(c0.d_2.e(c0.d_2.g(Styles.panel(androidx.compose.foundation.layout.c_2.e(base,
+                    o1.s_2 barModifier = androidx.compose.foundation.layout.b_2.j(c0.d_2.e(c0.d_2.g(ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(base,
                             1.0F), j0.e_2.b(corner, corner, 0.0F, 0.0F, 12), false, 2))), gap);
                     c0.b1_2 barPolicy = c0.z0_2.a(rowStart, centerVertically, composer, 48);
                     int barKey = Long.hashCode(composer.T);
@@ -2146,7 +2146,7 @@ public abstract class BattleScreens {
                     }
                     c1.b_2.D(composer, barNodeModifier, setModifier);
                     String messageText = (String) message.getValue();
-                    z0.o7_2 fieldColors = Styles.fieldColors(composer);
+                    z0.o7_2 fieldColors = ThemeComponents.buildColorScheme(composer);
                     o1.s_2 fieldModifier = c0.c1_2.a(1.0F);
                     Object changeSlot = composer.O();
                     if (changeSlot == empty) {
@@ -2164,7 +2164,7 @@ public abstract class BattleScreens {
                         sendSlot = send;
                     }
                     // The send action is rebuilt when the scope, the id or act changes.
-                    UiKit.IconButton("send", (v6.a_2) sendSlot, 46, ThemeColors.current().accent, true, null, null, composer, 24966, 96);
+                    AppContext.IconButton("send", (v6.a_2) sendSlot, 46, ThemeColors.current().accent, true, null, null, composer, 24966, 96);
                     composer.p(true);
                 } else {
                     composer.a0(1829289825);
@@ -2369,7 +2369,7 @@ public abstract class BattleScreens {
             long votesB = bState != null ? bState.optLong("votesB") : 0L;
             j0.d_2 shape = j0.e_2.a(22);
             o1.p_2 modifier = o1.p_2.a;
-            o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(Surfaces.card(n1.a_2.s(
+            o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(n1.a_2.s(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), shape), shape, true), 16);
             o1.h_2 horizontalCenter = o1.c_2.q;
             c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.c, horizontalCenter, composer, 48);
@@ -2403,12 +2403,12 @@ public abstract class BattleScreens {
                 // as an empty line.
                 String roundLabel = (String) i6.n_2.g0(round - 1, labels);
                 z0.t7.b(roundLabel == null ? "" : roundLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, new y2.n0_2(Palette.heading(), a.a_2.E(22), c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
+                        0, new y2.n0_2(ThemeColors.current().heading, a.a_2.E(22), c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                 // Turns 1 and 2 name the side that plays, turn 3 means voting is open, and any
                 // other value shows empty text.
                 z0.t7.b(turn != 1 ? turn != 2 ? turn != 3 ? "" : "Votaci\u00f3n abierta" : "Toca el lado B"
-                        : "Toca el lado A", null, turn == 3 ? Palette.highlight : ThemeColors.current().accent, 0L, null,
+                        : "Toca el lado A", null, turn == 3 ? ThemeColors.current().highlight : ThemeColors.current().accent, 0L, null,
                         c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 if (turn == 3 && bState != null && bState.optBoolean("votingOpen")) {
                     composer.a0(-1298798149);
@@ -2422,7 +2422,7 @@ public abstract class BattleScreens {
                     if (votingEnds > now) {
                         composer.a0(1620675070);
                         z0.t7.b(b6.c_2.l("Quedan ", formatDuration(votingEnds - now), " para votar"), null,
-                                Palette.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ThemeColors.warning, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.p(false);
                     } else {
@@ -2571,7 +2571,7 @@ public abstract class BattleScreens {
                     composer.a0(-1296629854);
                     TrophyIcon(72, composer, 6);
                     z0.t7.b("EMPATE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            new y2.n0_2(Palette.heading(), a.a_2.E(22), c3.k_2.j, 0L, 33554418), composer, 6, 0,
+                            new y2.n0_2(ThemeColors.current().heading, a.a_2.E(22), c3.k_2.j, 0L, 33554418), composer, 6, 0,
                             65534);
                     z0.t7.b("La bolsa se reparte entre todos los DJs.", null, ThemeColors.current().muted, a.a_2.E(12),
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -2585,7 +2585,7 @@ public abstract class BattleScreens {
                     }
                     TrophyIcon(92, composer, 6);
                     z0.t7.b("GANA EL LADO ".concat(votesA > votesB ? "A" : "B"), null, 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, new y2.n0_2(Palette.heading(), a.a_2.E(24), c3.k_2.j, 0L,
+                            null, 0L, 0, false, 0, 0, new y2.n0_2(ThemeColors.current().heading, a.a_2.E(24), c3.k_2.j, 0L,
                                     33554418), composer, 0, 0, 65534);
                     Object nameTransform = composer.O();
                     // The name transform is created once and kept for later passes.
@@ -2739,7 +2739,7 @@ public abstract class BattleScreens {
             z0.t7.b(title, null, playing ? ThemeColors.current().primary : ThemeColors.current().textMuted, a.a_2.E(11), null, c3.k_2.i, null, a.a_2.E(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // When hasVotes is false a dash is shown, whatever the votes count holds. The leading
             // side gets the highlight color.
-            z0.t7.b(hasVotes ? String.valueOf(votes) : "–", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leading ? new y2.n0_2(AppColors.highlight(), a.a_2.E(52), c3.k_2.j, 0L, 33554418) : new y2.n0_2(v1.q_2.d, a.a_2.E(52), c3.k_2.j, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
+            z0.t7.b(hasVotes ? String.valueOf(votes) : "–", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leading ? new y2.n0_2(ThemeColors.getHighlightColor(), a.a_2.E(52), c3.k_2.j, 0L, 33554418) : new y2.n0_2(v1.q_2.d, a.a_2.E(52), c3.k_2.j, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
             z0.t7.b(hasVotes ? "votos" : "sin votos", null, ThemeColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(o1.p_2.a, 6));
             if (djs.isEmpty()) {
@@ -2857,7 +2857,7 @@ public abstract class BattleScreens {
             j0.d_2 shape = j0.e_2.a(22);
             o1.p_2 base = o1.p_2.a;
 
-            o1.s_2 panelModifier = CardUtil.card(n1.a_2.s(androidx.compose.foundation.layout.c_2.e(base, 1.0f), shape), shape, true);
+            o1.s_2 panelModifier = ThemeComponents.glassCard(n1.a_2.s(androidx.compose.foundation.layout.c_2.e(base, 1.0f), shape), shape, true);
             int stablePanel = AppColors.stable;
             v1.q_2[] stops = new v1.q_2[] {
                     new v1.q_2(v1.q_2.c(0.1f, ThemeColors.current().primary)),
@@ -2946,7 +2946,7 @@ public abstract class BattleScreens {
                     long titleSize = a.a_2.E(34);
                     z0.t7.b(text, null, 0L,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            new y2.n0_2(AppColors.highlight(), titleSize, c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
+                            new y2.n0_2(ThemeColors.getHighlightColor(), titleSize, c3.k_2.j, 0L, 33554418), composer, 0, 0, 65534);
                     // A missing start reads as 0 through optLong, so the generic subtitle is shown
                     // instead of a date.
                     String subtitle2 = start > 0 ? formatDate(start) : "Empieza cuando el anfitrión lo diga";

@@ -191,7 +191,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     if (battle) {
                         composer.a0(55536562);
                         long styleHeaderColor = ThemeColors.current().titleColor;
-                        fonts.DensityData styleHeaderWeight = fonts.DensityData.sectionWeight;
+                        c3.k_2 styleHeaderWeight = c3.k_2.i;
                         z0.t7.b("Estilo de cada ronda", null, styleHeaderColor, a.a_2.D(13), null, styleHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         composer.a0(-2076416154);
                         // One row per round style, each holding a text field and, when allowed, a
@@ -325,7 +325,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         // The number fields and amount fields differ only in their keyboard
                         // options. Their values stay strings and are not parsed or range-checked
                         // here.
-                        textinput.KeyboardOptions firstNumberKeyboard = new textinput.KeyboardOptions(3, 123);
+                        k0.u0_2 firstNumberKeyboard = new k0.u0_2(3, 123);
                         z0.o7_2 firstNumberColors = ThemeComponents.buildColorScheme(composer);
                         o1.s_2 firstNumberModifier = c0.c1_2.a(1.0F);
                         Object firstNumberChange = composer.O();
@@ -335,7 +335,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         }
                         z0.q5_2.b(firstNumber, (v6.c_2) firstNumberChange, firstNumberModifier, false, null, VipHelper.firstNumberLabel, null, null, null, firstNumberKeyboard, null, true, 0, 0, null, firstNumberColors, composer, 1572912, 12779520, 4030392);
                         String secondNumber = (String) secondNumberState.getValue();
-                        textinput.KeyboardOptions secondNumberKeyboard = new textinput.KeyboardOptions(3, 123);
+                        k0.u0_2 secondNumberKeyboard = new k0.u0_2(3, 123);
                         z0.o7_2 secondNumberColors = ThemeComponents.buildColorScheme(composer);
                         o1.s_2 secondNumberModifier = c0.c1_2.a(1.0F);
                         Object secondNumberChange = composer.O();
@@ -401,7 +401,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         }
                         c1.b_2.D(composer, amountsModifier, battleModifierSetter);
                         String firstAmount = (String) firstAmountState.getValue();
-                        textinput.KeyboardOptions firstAmountKeyboard = new textinput.KeyboardOptions(9, 123);
+                        k0.u0_2 firstAmountKeyboard = new k0.u0_2(9, 123);
                         z0.o7_2 firstAmountColors = ThemeComponents.buildColorScheme(composer);
                         o1.s_2 firstAmountModifier = c0.c1_2.a(1.0F);
                         Object firstAmountChange = composer.O();
@@ -411,7 +411,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                         }
                         z0.q5_2.b(firstAmount, (v6.c_2) firstAmountChange, firstAmountModifier, false, null, VipHelper.firstAmountLabel, null, null, null, firstAmountKeyboard, null, true, 0, 0, null, firstAmountColors, composer, 1572912, 12779520, 4030392);
                         String secondAmount = (String) secondAmountState.getValue();
-                        textinput.KeyboardOptions secondAmountKeyboard = new textinput.KeyboardOptions(9, 123);
+                        k0.u0_2 secondAmountKeyboard = new k0.u0_2(9, 123);
                         z0.o7_2 secondAmountColors = ThemeComponents.buildColorScheme(composer);
                         o1.s_2 secondAmountModifier = c0.c1_2.a(1.0F);
                         Object secondAmountChange = composer.O();
@@ -430,7 +430,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                     }
                     composer.p(false);
                     long startHeaderColor = ThemeColors.current().titleColor;
-                    fonts.DensityData startHeaderWeight = fonts.DensityData.sectionWeight;
+                    c3.k_2 startHeaderWeight = c3.k_2.i;
                     // The start section is shown in both modes.
                     z0.t7.b("Cu\u00e1ndo empieza", null, startHeaderColor, a.a_2.D(13), null, startHeaderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     l2.l0_2 startPolicy = c0.z0_2.a(c0.j_2.g(8), rowAlignment, composer, 6);

@@ -256,7 +256,7 @@ public final class ButtonContent implements v6.f_2 {
                     // argument fewer, and its last mask follows its own pattern: 65534 with no
                     // color, and 65530 with a color as in case 27. Do not copy a t7.b mask into
                     // this call.
-                    MessageText.text("📷 Escanear el código", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 65534);
+                    EmojiTextKt.EmojiText("📷 Escanear el código", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 65534);
                     break;
                 }
             case 16:
@@ -412,7 +412,7 @@ public final class ButtonContent implements v6.f_2 {
                     int stable14 = AppColors.stable;
                     // This is the MessageText.text form with a color, so the mask is 65530 instead
                     // of 65534.
-                    MessageText.text("🎟 Ver entrada", null, ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 65530);
+                    EmojiTextKt.EmojiText("🎟 Ver entrada", null, ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 65530);
                     break;
                 }
             case 28:

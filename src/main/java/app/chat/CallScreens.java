@@ -97,7 +97,7 @@ public abstract class CallScreens {
             o1.s_2 sheetSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     0.7F);
             float corner = 24;
-            o1.s_2 sheet = androidx.compose.foundation.a_2.b(GlassModifiers.glass(n1.a_2.s(sheetSize, j0.e_2.b(corner, corner, 0.0F, 0.0F, 12)),
+            o1.s_2 sheet = androidx.compose.foundation.a_2.b(ThemeComponents.glassCard(n1.a_2.s(sheetSize, j0.e_2.b(corner, corner, 0.0F, 0.0F, 12)),
                     j0.e_2.b(corner, corner, 0.0F, 0.0F, 12), true), v1.g0_2.d(3422881549L), rectShape);
             Object remembered3 = composer.O();
             if (remembered3 == empty) {
@@ -254,8 +254,8 @@ public abstract class CallScreens {
             // an explicit color wins, then the active, enabled and plain looks
             o1.s_2 button = androidx.compose.foundation.a_2.e(n1.a_2.s(sized, circle)
                     .e(color != null ? androidx.compose.foundation.a_2.b(modifier, color.a, v1.g0_2.a)
-                    : active ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.activeBrush())
-                    : enabled ? withCallGradient(modifier, circle) : GlassModifiers.glass(modifier, circle, true)), false,
+                    : active ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.buildPrimaryGradient())
+                    : enabled ? withCallGradient(modifier, circle) : ThemeComponents.glassCard(modifier, circle, true)), false,
                     null, onClick, 15);
             l2.l0_2 boxPolicy = c0.n_2.d(o1.c_2.h, false);
             int keyHash2 = Long.hashCode(composer.T);
@@ -817,7 +817,7 @@ public abstract class CallScreens {
                 long chatsColor = v1.g0_2.o();
                 long chatsSize = a.a_2.E(14);
                 float pillCorner = 14;
-                o1.s_2 chatsPill = GlassModifiers.glass$default(n1.a_2.s(modifier, j0.e_2.a(pillCorner)), j0.e_2.a(pillCorner), false, 2);
+                o1.s_2 chatsPill = ThemeComponents.glassCard(n1.a_2.s(modifier, j0.e_2.a(pillCorner)), j0.e_2.a(pillCorner), false, 2);
                 boolean activityChanged = composer.h(activity);
                 Object remembered11 = composer.O();
                 if (activityChanged || remembered11 == empty) {
@@ -835,7 +835,7 @@ public abstract class CallScreens {
                 if (currentState(callState).getCallStatus() == activeStatus && !keyguard.isKeyguardLocked()) {
                     composer.a0(1031988259);
                     o1.s_2 addPill = n1.a_2.s(modifier, j0.e_2.a(pillCorner));
-                    o1.s_2 addBackground = androidx.compose.foundation.a_2.c(ThemeColors.accentColor(), addPill);
+                    o1.s_2 addBackground = androidx.compose.foundation.a_2.c(ThemeColors.getAccentColor(), addPill);
                     Object remembered12 = composer.O();
                     if (remembered12 == empty) {
                         remembered12 = new e0.l_2(3, addSheetOpen);
@@ -994,7 +994,7 @@ public abstract class CallScreens {
                     long infoColor = ThemeColors.secondaryTextColor();
                     long infoSize = a.a_2.E(11);
                     z0.t7.b(info,
-                            androidx.compose.foundation.layout.b_2.j(GlassModifiers.glass$default(androidx.compose.foundation.layout.b_2.n(modifier,
+                            androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(androidx.compose.foundation.layout.b_2.n(modifier,
                             0.0F, 12, 0.0F, 0.0F, 13), null, false, 3), 10), infoColor, infoSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131056);
                 } else {
@@ -1081,7 +1081,7 @@ public abstract class CallScreens {
                         0.0F, 13);
                 float noticeCorner = 14;
                 z0.t7.b(noticeValue,
-                        androidx.compose.foundation.layout.b_2.k(GlassModifiers.glass(n1.a_2.s(noticeBase, j0.e_2.a(noticeCorner)),
+                        androidx.compose.foundation.layout.b_2.k(ThemeComponents.glassCard(n1.a_2.s(noticeBase, j0.e_2.a(noticeCorner)),
                         j0.e_2.a(noticeCorner), true), noticeCorner, 8), noticeColor, noticeSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131056);
                 composer.s();
@@ -1143,7 +1143,7 @@ public abstract class CallScreens {
                         payStatus = b6.c_2.l("C\u00f3digo: ", i6.n_2.j0(e7.i_2.i0(3, code), " ", null, null, null, 62),
                                 " \u00b7 d\u00edganlo en voz alta");
                     }
-                    long payStatusColor = ThemeColors.accentColor();
+                    long payStatusColor = ThemeColors.getAccentColor();
                     long payStatusSize = a.a_2.E(15);
                     AppText.text(payStatus, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), payStatusColor,
                             payStatusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 65520);
@@ -1152,7 +1152,7 @@ public abstract class CallScreens {
                         remembered17 = new c0.k1_2(3);
                         composer.k0(remembered17);
                     }
-                    z0.f6_2.g((v6.a_2) remembered17, null, false, null, null, null, CallScreenSingletons.payButtonLabel, composer, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) remembered17, null, false, null, null, null, VipHelper.payButtonLabel, composer, 805306374, 510);
                     composer.r();
                     composer.s();
                 }
@@ -1227,7 +1227,7 @@ public abstract class CallScreens {
                 o1.s_2 pipSized = androidx.compose.foundation.layout.c_2.p(h2.h0_2.b(pipPlaced, h6.m_2.a, handler),
                         showGrid != 0 ? 84 : 108, showGrid != 0 ? 120 : 156);
                 float pipCorner = 18;
-                o1.s_2 pipBordered = n1.a_2.k(n1.a_2.s(pipSized, j0.e_2.a(pipCorner)), 2, ThemeColors.borderColor(), j0.e_2.a(pipCorner));
+                o1.s_2 pipBordered = n1.a_2.k(n1.a_2.s(pipSized, j0.e_2.a(pipCorner)), 2, ThemeColors.getOutlineColor(), j0.e_2.a(pipCorner));
                 o1.s_2 pipBackground = androidx.compose.foundation.a_2.c(v1.q_2.b, pipBordered);
                 l2.l0_2 pipPolicy = c0.n_2.d(boxAlignment, false);
                 int pipKeyHash = Long.hashCode(c1.b_2.r(composer));
@@ -1372,7 +1372,7 @@ public abstract class CallScreens {
                 for (Tile tile : (List<Tile>) row) {
                     o1.s_2 cell = androidx.compose.foundation.layout.c_2.c(c0.c1_2.a(1.0F), 1.0F);
                     float cellCorner = 18;
-                    o1.s_2 cellModifier = GlassModifiers.glass$default(n1.a_2.s(cell, j0.e_2.a(cellCorner)), j0.e_2.a(cellCorner), false, 2);
+                    o1.s_2 cellModifier = ThemeComponents.glassCard(n1.a_2.s(cell, j0.e_2.a(cellCorner)), j0.e_2.a(cellCorner), false, 2);
                     l2.l0_2 cellPolicy = c0.n_2.d(o1.c_2.h, false);
                     int cellKeyHash = Long.hashCode(composer.T);
                     c1.v1_2 cellLocals = composer.l();

@@ -58,8 +58,8 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
             case 8: { mutableState = this.state; mutableState2 = this.state2;
                 // The second flag is set to the opposite of what isOneTimeNoticeVisible reports at
                 // this moment.
-                ChatMessageViews.writeBoolean(mutableState, false);
-                mutableState2.setValue(Boolean.valueOf(!ChatMessageViews.isOneTimeNoticeVisible(mutableState2)));
+                AppContext.setLoading(mutableState, false);
+                mutableState2.setValue(Boolean.valueOf(!AppContext.readFlag(mutableState2)));
                 break;
             }
             case 9: { c1.g1_2 mutableState3 = this.state; mutableState2 = this.state2;
@@ -73,7 +73,7 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
             }
             case 10: { mutableState = this.state; mutableState2 = this.state2;
                 // Every toggle, opening or closing, also clears the text.
-                mutableState.setValue(Boolean.valueOf(!ChatMessageViews.isSearchOpen(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!AppContext.readFlag(mutableState)));
                 mutableState2.setValue("");
                 break;
             }

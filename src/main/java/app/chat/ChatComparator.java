@@ -27,8 +27,8 @@ public final class ChatComparator implements Comparator {
             default:
                 // Known peers first (arguments are compared in reverse order)
                 JSONObject jSONObject = (JSONObject) obj2;
-                Boolean valueOf = Boolean.valueOf(PeerRegistry.getKeys().contains(jSONObject.optString("peer")));
-                return f2.c_2.t(valueOf, Boolean.valueOf(PeerRegistry.getKeys().contains(((JSONObject) obj).optString("peer"))));
+                Boolean valueOf = Boolean.valueOf(KeySets.getKeys().contains(jSONObject.optString("peer")));
+                return f2.c_2.t(valueOf, Boolean.valueOf(KeySets.getKeys().contains(((JSONObject) obj).optString("peer"))));
         }
     }
 }

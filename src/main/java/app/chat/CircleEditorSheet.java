@@ -7,12 +7,10 @@ import base.Extensions;
 import w6.k_2;
 import g7.u_2;
 import h6.m_2;
-import font.FontWeight;
 import v6.a_2;
 import v6.c_2;
 import v6.f_2;
 import z0.o7_2;
-import misc.MiscKt;
 import e7.i_2;
 import o1.s_2;
 import o1.p_2;
@@ -90,17 +88,17 @@ public final class CircleEditorSheet implements v6.f_2 {
             // The key hash is written when inserting, or when the stored value no longer matches
             // this position's hash.
             if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                MiscKt.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                b6.c_2.u(hashCode, composer, hashCode, setKeyHash);
             }
             n2.h_2 setModifier = n2.i_2.c;
             c1.b_2.D(composer, a2, setModifier);
-            z0.t7.b(this.isNew ? "Nuevo círculo" : "Editar círculo", null, 0L, Extensions.sp(20), null, FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C00, 0, 0x1FFD6);
+            z0.t7.b(this.isNew ? "Nuevo círculo" : "Editar círculo", null, 0L, a.a_2.E(20), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C00, 0, 0x1FFD6);
 
             String name = (String) this.nameState.getValue();
             w6.k_2.d("CircleEditor$lambda$157(...)", name);
             o1.s_2 nameModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             j0.d_2 nameShape = j0.e_2.a(14);
-            z0.o7_2 nameColors = ThemedComponents.textFieldColors(composer);
+            z0.o7_2 nameColors = ThemeComponents.buildColorScheme(composer);
             // No inputs are checked here, so the setter is built on first composition only and
             // kept after that, bound to the nameState seen then.
             Object nameChange = composer.O();
@@ -139,7 +137,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 saveAction = new SaveCircleAction(this.user, this.enabledState, this.errorState, this.circleJson, this.selectedPeers, this.nameState, this.descriptionState, this.context, this.onDismiss);
                 composer.k0(saveAction);
             }
-            ThemedComponents.PrimaryButton((v6.a_2) saveAction, fillModifier, buttonEnabled,
+            ThemeComponents.GradientButton((v6.a_2) saveAction, fillModifier, buttonEnabled,
                     k1.i_2.d(-1382861954, new StateLabelContent(3, this.enabledState), composer), composer, 0xC30, 0);
 
             c1.d3_2 busyState;
@@ -149,7 +147,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 composer.a0(617209716);
                 String errorText = kotlin.jvm.internal.Intrinsics.stringPlus("No se guardó: ", (String) this.errorState.getValue());
                 long errorColor = ThemeColors.shadowColor;
-                long errorSize = Extensions.sp(13);
+                long errorSize = a.a_2.E(13);
                 // busyState is enabledState on both paths; only the error text differs.
                 busyState = this.enabledState;
                 z0.t7.b(errorText, null, errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
@@ -184,7 +182,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 c1.b_2.D(composer, rowPolicy, setMeasurePolicy);
                 c1.b_2.D(composer, rowLocals, setLocalMap);
                 if (composer.S || !w6.k_2.a(composer.O(), rowHash)) {
-                    MiscKt.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    b6.c_2.u(rowHash, composer, rowHash, setKeyHash);
                 }
                 c1.b_2.D(composer, rowModifier, setModifier);
 
@@ -198,7 +196,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                     hideAction = new ToggleHiddenAction(this.onSave, this.hidden, this.onDismiss);
                     composer.k0(hideAction);
                 }
-                ThemedComponents.SecondaryButton((v6.a_2) hideAction, hideModifier, hideEnabled,
+                ThemeComponents.ThemedButton((v6.a_2) hideAction, hideModifier, hideEnabled,
                         k1.i_2.d(-974128503, new FlagLabelContent(1, this.hidden), composer), composer, 0xC00, 0);
 
                 boolean deleteEnabled = !(Boolean) busyState.getValue();
@@ -213,7 +211,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                     deleteAction = new DeleteCircleAction(this.user, confirmDelete, this.circleJson, this.onSave, this.onDismiss, 3);
                     composer.k0(deleteAction);
                 }
-                ThemedComponents.SecondaryButton((v6.a_2) deleteAction, deleteModifier, deleteEnabled,
+                ThemeComponents.ThemedButton((v6.a_2) deleteAction, deleteModifier, deleteEnabled,
                         k1.i_2.d(1854265266, new StateLabelContent(4, confirmDelete), composer), composer, 0xC00, 0);
                 composer.p(true);
             } else {
@@ -226,7 +224,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 composer.a0(617244767);
                 int version = ThemeColors.version;
                 z0.t7.b("Se borra solo el círculo: los contactos y sus chats siguen. Si estaba apagado, sus mensajes te llegan.",
-                        null, ThemeColors.current().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
             } else {
                 composer.a0(1929338027);
             }
@@ -237,7 +235,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 composer.a0(617251243);
                 int version = ThemeColors.version;
                 z0.t7.b("Oculto: no aparece en la fila, pero sigue funcionando (si está apagado, sigue apagado).",
-                        null, ThemeColors.current().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
             } else {
                 composer.a0(1929338027);
             }
@@ -245,7 +243,7 @@ public final class CircleEditorSheet implements v6.f_2 {
 
             int version = ThemeColors.version;
             z0.t7.b("Quién está en este círculo", null,
-                    ThemeColors.current().secondaryText, Extensions.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
 
             ArrayList contacts = this.contacts;
             // With no contacts only this message shows; the loop below then runs zero times.
@@ -304,7 +302,7 @@ public final class CircleEditorSheet implements v6.f_2 {
                 c1.b_2.D(composer, peerLocals, n2.i_2.d);
                 n2.h_2 peerKeyHash = n2.i_2.f;
                 if (composer.S || !w6.k_2.a(composer.O(), peerHash)) {
-                    MiscKt.setCompositeKeyHash(peerHash, composer, peerHash, peerKeyHash);
+                    b6.c_2.u(peerHash, composer, peerHash, peerKeyHash);
                 }
                 c1.b_2.D(composer, peerModifier, n2.i_2.c);
 

@@ -283,7 +283,7 @@ class ComposeLambda(
                     val changed = composer.f(route) or composer.h(navController)
                     var onClick = composer.O()
                     if (changed || onClick == empty) {
-                        onClick = c1.o_2(pressed, route, navController, 9)
+                        onClick = app.monocle.ui.ActionRunner(pressed, route, navController, 9)
                         composer.k0(onClick)
                     }
                     AppButtons.PrimaryButton(

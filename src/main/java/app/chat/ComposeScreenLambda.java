@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                     boolean changedAny = composer.f(onDeleteChannel) | composer.h(channels) | composer.h(channel);
                     Object onClick = composer.O();
                     if (changedAny || onClick == empty) {
-                        onClick = new c1.o_2(onDeleteChannel, channels, channel, 12);
+                        onClick = new app.monocle.ui.ActionRunner(onDeleteChannel, channels, channel, 12);
                         composer.k0(onClick);
                     }
                     EmojiTextKt.EmojiText(label, androidx.compose.foundation.layout.b_2.l(
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 composer.a0(-606900118);
             }
             composer.p(false);
-            z0.f6_2.g(onClose, null, false, null, null, null, VipHelper.copyButtonContent, composer, 805306368, 510);
+            z0.f6_2.g(onClose, null, false, null, null, null, VipHelper.closeText, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.U();

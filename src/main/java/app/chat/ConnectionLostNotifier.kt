@@ -4,6 +4,6 @@ internal class ConnectionLostNotifier(private val owner: ChatState) {
     suspend fun run() {
         val session = owner.session
         // Removes the peer at once, without checking session status.
-        ContactNames.instance.removePeer(session.peer, "Se perdió la conexión con " + session.name, true)
+        ContactNames.INSTANCE.removePeer(session.peer, "Se perdió la conexión con " + session.name, true)
     }
 }

@@ -9,7 +9,7 @@ internal class ConnectionTimeoutChecker(private val owner: ChatState) {
         // Session is re-read after the 12 s wait; removal happens only if still "disconnected".
         val session = owner.session
         if (session.statusText == "disconnected") {
-            val notifier = ContactNames.instance
+            val notifier = ContactNames.INSTANCE
             notifier.removePeer(session.peer, "Se perdió la conexión con " + session.name, true)
         }
     }

@@ -132,7 +132,7 @@ public final class ContentLambda2 implements v6.e_2 {
                         composer3.k0(stateSetter5);
                         rememberedValue4 = stateSetter5;
                     }
-                    BitmapLoader.MembershipOrdersScreen(activity, (v6.a_2) rememberedValue4, composer3, 48);
+                    app.monocle.ui.ShopScreens.Content(activity, (v6.a_2) rememberedValue4, composer3, 48);
                 } else {
                     composer3.U();
                 }
@@ -147,7 +147,7 @@ public final class ContentLambda2 implements v6.e_2 {
                         composer4.k0(stateSetter52);
                         rememberedValue5 = stateSetter52;
                     }
-                    BitmapLoader.OptionScreen(activity, true, (v6.a_2) rememberedValue5, composer4, 432);
+                    app.monocle.ui.ShopScreens.showOrders(activity, true, (v6.a_2) rememberedValue5, composer4, 432);
                 } else {
                     composer4.U();
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements v6.e_2 {
                         composer6.k0(stateSetter54);
                         rememberedValue7 = stateSetter54;
                     }
-                    BitmapLoader.OptionScreen(activity, false, (v6.a_2) rememberedValue7, composer6, 432);
+                    app.monocle.ui.ShopScreens.showOrders(activity, false, (v6.a_2) rememberedValue7, composer6, 432);
                 } else {
                     composer6.U();
                 }
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements v6.e_2 {
                     }
                     // Mode 8 and the default branch differ only in the MainActions mode (6 against
                     // 5) and the button label.
-                    z0.f6_2.g((v6.a_2) rememberedValue8, null, false, null, null, null, VipHelper.primaryButtonLabel, composer7, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue8, null, false, null, null, null, app.monocle.ui.ScreenLabels.secondaryActionLabel, composer7, 805306368, 510);
                 } else {
                     composer7.U();
                 }
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements v6.e_2 {
                         rememberedValue9 = new MainActions(activity, state, 5);
                         composer8.k0(rememberedValue9);
                     }
-                    z0.f6_2.g((v6.a_2) rememberedValue9, null, false, null, null, null, VipHelper.secondaryButtonLabel, composer8, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue9, null, false, null, null, null, app.monocle.ui.ScreenLabels.primaryActionLabel, composer8, 805306368, 510);
                 } else {
                     composer8.U();
                 }

@@ -38,7 +38,7 @@ public final class ContentRenderer implements v6.f_2 {
                 // changed = 16 gives false, while 17 or 0 give true. Every case has this shape:
                 // draw the content when R returns true, otherwise call U and draw nothing.
                 if (composer.R(flag, (changed & 17) != 16)) {
-                    MessageText.show("\uD83D\uDCBE Guardar en el teléfono", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65534);
+                    EmojiTextKt.EmojiText("\uD83D\uDCBE Guardar en el teléfono", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65534);
                 } else {
                     composer.U();
                 }
@@ -53,7 +53,7 @@ public final class ContentRenderer implements v6.f_2 {
                     flag = 0;
                 }
                 if (composer2.R(flag, (changed & 17) != 16)) {
-                    MessageText.show("↗ Compartir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
+                    EmojiTextKt.EmojiText("↗ Compartir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 65534);
                 } else {
                     composer2.U();
                 }
@@ -158,7 +158,7 @@ public final class ContentRenderer implements v6.f_2 {
                     flag = 0;
                 }
                 if (composer8.R(flag, (changed & 17) != 16)) {
-                    MessageText.show("✕", null, v1.q_2.d, a.a_2.E(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 65522);
+                    EmojiTextKt.EmojiText("✕", null, v1.q_2.d, a.a_2.E(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 65522);
                 } else {
                     composer8.U();
                 }
@@ -262,7 +262,7 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$GlassButton", buttonScope17);
                 if (composer17.R(changed & 1, (changed & 17) != 16)) {
-                    MessageText.show("\uD83D\uDCF7 Escanear QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 65534);
+                    EmojiTextKt.EmojiText("\uD83D\uDCF7 Escanear QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 65534);
                 } else {
                     composer17.U();
                 }
@@ -274,7 +274,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope18);
                 if (composer18.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor3 = AppColors.stable;
-                    MessageText.show("⚠ Denunciar este PIN al creador", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 65522);
+                    EmojiTextKt.EmojiText("⚠ Denunciar este PIN al creador", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 65522);
                 } else {
                     composer18.U();
                 }
@@ -286,7 +286,7 @@ public final class ContentRenderer implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", buttonScope19);
                 if (composer19.R(changed & 1, (changed & 17) != 16)) {
                     int accentColor4 = AppColors.stable;
-                    MessageText.show("⚠ Denunciar", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 65522);
+                    EmojiTextKt.EmojiText("⚠ Denunciar", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 65522);
                 } else {
                     composer19.U();
                 }

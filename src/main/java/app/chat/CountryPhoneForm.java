@@ -15,7 +15,6 @@ import material.DialogKt;
 import z0.o7_2;
 import o1.s_2;
 import o1.p_2;
-import result.ResultKt;
 import e7.i_2;
 
 public abstract class CountryPhoneForm {
@@ -246,7 +245,7 @@ public abstract class CountryPhoneForm {
                 composer.a0(-526891428);
                 int version = ThemeColors.version;
                 z0.t7.b("Usa siempre el mismo documento: con \u00e9l se comprueba que tienes una sola cuenta.", null,
-                        ThemeColors.current().textColor, ResultKt.stringResource(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        ThemeColors.current().textColor, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131058);
             } else {
                 composer.a0(842651566);

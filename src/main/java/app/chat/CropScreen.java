@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h6.m_2;
 import w6.k_2;
-import common.Extensions;
-import fonts.FontWeights;
 import v6.a_2;
 import v6.e_2;
 import v6.f_2;
@@ -98,11 +96,11 @@ public final class CropScreen implements v6.e_2 {
                 c_2.u(hashCode2, composer, hashCode2, nodeSetter3);
             }
             c1.b_2.D(composer, materialize2, nodeSetter4);
-            z0.t7.b("Ajusta tu foto", null, v1.q_2.d, Extensions.sp(22), null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b("Ajusta tu foto", null, v1.q_2.d, a.a_2.E(22), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
-            int index = ThemeTokens.DEFAULT_INDEX;
+            int index = AppTheme.stable;
             z0.t7.b("Mueve con un dedo \u00b7 acerca con dos dedos o con la barra \u00b7 doble toque para acercar",
-                    null, ThemeColors.current().textDim, Extensions.sp(13), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
+                    null, ThemeColors.current().textDim, a.a_2.E(13), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 130546);
             // Closes the header column. The outer column stays open until the last endNode.
             composer.p(true);

@@ -57,7 +57,7 @@ public abstract class DateFormats {
 			o1.p_2 modifier = o1.p_2.a;
 			o1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
 			float radius = 20;
-			o1.s_2 panel = androidx.compose.foundation.layout.b_2.j(PartyWidgets.glass(fillWidth, j0.e_2.a(radius), true), 14);
+			o1.s_2 panel = androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(fillWidth, j0.e_2.a(radius), true), 14);
 			float spacing = 8;
 			c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.p, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
@@ -99,7 +99,7 @@ public abstract class DateFormats {
 				b6.c_2.u(headerHash, composer, headerHash, setHash);
 			}
 			c1.b_2.D(composer, headerModifier, setModifier);
-			int stable = StatusColors.stable;
+			int stable = AppTheme.stable;
 			AppContext.Icon("music", ThemeColors.current().accent, radius, null, composer, 390, 8);
 			c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
 			// On a turn, mySide 1 gives "Tu turno, lado A" and any other value gives side B.
@@ -165,7 +165,7 @@ public abstract class DateFormats {
 				o1.s_2 rowShape = n1.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.e_2.a(12));
 				long rowColor;
 				if (isCurrent) {
-					int rowStable = StatusColors.stable;
+					int rowStable = AppTheme.stable;
 					rowColor = v1.q_2.c(0.14F, ThemeColors.current().accent);
 				} else {
 					rowColor = v1.g0_2.c(352321535);
@@ -195,7 +195,7 @@ public abstract class DateFormats {
 				n2.h_2 rowSetModifier = n2.i_2.c;
 				c1.b_2.D(composer, rowMaterialized, rowSetModifier);
 				String number = String.valueOf(position);
-				int numberStable = StatusColors.stable;
+				int numberStable = AppTheme.stable;
 				long numberColor = ThemeColors.current().accent;
 				c3.k_2 numberWeight = c3.k_2.i;
 				z0.t7.b(number, androidx.compose.foundation.layout.c_2.s(22), numberColor, 0L, null, numberWeight, null, 0L, null, 0L, 0,
@@ -300,7 +300,7 @@ public abstract class DateFormats {
 			composer.p(false);
 			if (tracks.isEmpty()) {
 				composer.a0(240654412);
-				int emptyStable = StatusColors.stable;
+				int emptyStable = AppTheme.stable;
 				z0.t7.b("Tu lista está vacía.", null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L,
 						0, false, 0, 0, null, composer, 3078, 0, 131058);
 			} else {
@@ -354,7 +354,7 @@ public abstract class DateFormats {
 						open = new MenuToggle(20, menuOpen);
 						composer.k0(open);
 					}
-					z0.f6_2.g((v6.a_2) open, null, false, null, null, null, ComposableSingletons.menuButtonContent, composer, 805306374, 510);
+					z0.f6_2.g((v6.a_2) open, null, false, null, null, null, VipHelper.menuButtonContent, composer, 805306374, 510);
 					boolean expanded = (Boolean) menuOpen.getValue();
 					Object dismiss = composer.O();
 					if (dismiss == empty) {
@@ -395,7 +395,7 @@ public abstract class DateFormats {
 			// Shifting right by 15 moves onSkip's slot (bits 16-18) to bits 1-3, which belong to
 			// OutlineButton's first parameter. Skip stays enabled unless music is playing for
 			// another party.
-			PartyWidgets.OutlineButton(onSkip, c0.c1_2.a(1.0F), isActiveParty || !DjSession.isPlaying(), ComposableSingletons.skipButtonContent, composer, changed >> 15 & 0xe | 0xc00, 0);
+			ThemeComponents.ThemedButton(onSkip, c0.c1_2.a(1.0F), isActiveParty || !DjSession.isPlaying(), VipHelper.skipButtonContent, composer, changed >> 15 & 0xe | 0xc00, 0);
 			// While playing for this party, play and pause replace the start button. While
 			// preparing, neither of them appears.
 			if (DjSession.isPlaying() && isActiveParty) {
@@ -407,7 +407,7 @@ public abstract class DateFormats {
 				}
 				v6.a_2 onPlay = (v6.a_2) play;
 				float controlSize = 46;
-				int playStable = StatusColors.stable;
+				int playStable = AppTheme.stable;
 				AppContext.IconButton("play", onPlay, controlSize, ThemeColors.current().accent, false, null, null, composer, 438, 112);
 				Object pause = composer.O();
 				if (pause == empty) {
@@ -431,7 +431,7 @@ public abstract class DateFormats {
 						start = new DeferredAction(activity, partyId, isMyTurn);
 						composer.k0(start);
 					}
-					PartyWidgets.PrimaryButton((v6.a_2) start, startModifier, canStart, k1.i_2.d(800160163, new ButtonLambda(3, isMyTurn), composer), composer, 3072, 0);
+					ThemeComponents.GradientButton((v6.a_2) start, startModifier, canStart, k1.i_2.d(800160163, new ButtonLambda(3, isMyTurn), composer), composer, 3072, 0);
 				} else {
 					composer.a0(1920557724);
 				}
@@ -442,7 +442,7 @@ public abstract class DateFormats {
 				composer.a0(240721489);
 				String hint = isMyTurn ? "Saltar = terminar mi canción ya y pasar el turno · Pausa = parar"
 						: "Siguiente canción · Parar";
-				int hintStable = StatusColors.stable;
+				int hintStable = AppTheme.stable;
 				z0.t7.b(hint, null, ThemeColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
 						0, 131058);
 			} else {
@@ -564,8 +564,8 @@ public abstract class DateFormats {
             o1.s_2 cardPadding = androidx.compose.foundation.layout.b_2.l(cardWidth, 0.0F, 6, 1);
             // Used for both the clip shape and the glass border shape, so the two stay aligned.
             float cardRadius = 22;
-            o1.s_2 cardBorder = Widgets.glassBorder(n1.a_2.s(cardPadding, j0.e_2.a(cardRadius)), j0.e_2.a(cardRadius), true);
-            int paletteStable = AccentPalette.stable;
+            o1.s_2 cardBorder = ThemeComponents.glassCard(n1.a_2.s(cardPadding, j0.e_2.a(cardRadius)), j0.e_2.a(cardRadius), true);
+            int paletteStable = AppTheme.stable;
             v1.q_2[] gradientColors = new v1.q_2[3];
             ThemeColors themeColors = ThemeColors.current();
             // The gradient runs primary tint, transparent, secondary tint, and both tints use
@@ -631,7 +631,7 @@ public abstract class DateFormats {
             }
             c1.b_2.D(composer, headerModifier, setModifier);
             o1.s_2 headerIconBackground = androidx.compose.foundation.a_2.a(n1.a_2.s(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 44),
-                    j0.e_2.a), AccentPalette.cardBrush());
+                    j0.e_2.a), ThemeColors.buildSecondaryGradient());
             l2.l0_2 headerIconBox = c0.n_2.d(center, false);
             int headerIconKey = Long.hashCode(composer.T);
             c1.v1_2 headerIconLocals = composer.l();
@@ -706,13 +706,13 @@ public abstract class DateFormats {
                 openCreate = new ToggleAction(4, showCreateDialog);
                 composer.k0(openCreate);
             }
-            Widgets.primaryButton((v6.a_2) openCreate, c0.c1_2.a(1.0F), false, ButtonLabels.createParty, composer, 3078, 4);
+            ThemeComponents.GradientButton((v6.a_2) openCreate, c0.c1_2.a(1.0F), false, ButtonLabels.createParty, composer, 3078, 4);
             Object openJoin = composer.O();
             if (openJoin == empty) {
                 openJoin = new ToggleAction(5, showJoinDialog);
                 composer.k0(openJoin);
             }
-            Widgets.secondaryButton((v6.a_2) openJoin, c0.c1_2.a(1.0F), false, ButtonLabels.joinParty, composer, 3078, 4);
+            ThemeComponents.ThemedButton((v6.a_2) openJoin, c0.c1_2.a(1.0F), false, ButtonLabels.joinParty, composer, 3078, 4);
             // These three close the button row, the card column and the card box, in that order.
             composer.p(true);
             composer.p(true);
@@ -771,7 +771,7 @@ public abstract class DateFormats {
                 c1.b_2.D(composer, partyRowModifier, setModifier);
                 o1.s_2 iconBoxSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 46);
                 j0.d_2 circle = j0.e_2.a;
-                o1.s_2 iconBoxBorder = Widgets.glassBorder(n1.a_2.s(iconBoxSize, circle), circle, true);
+                o1.s_2 iconBoxBorder = ThemeComponents.glassCard(n1.a_2.s(iconBoxSize, circle), circle, true);
                 l2.l0_2 iconBox = c0.n_2.d(center, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 c1.v1_2 iconBoxLocals = composer.l();
@@ -790,7 +790,7 @@ public abstract class DateFormats {
                 c1.b_2.D(composer, iconBoxModifier, setModifier);
                 // Battle parties show the trophy icon, and every other kind shows the music icon.
                 String iconName = isBattle ? "trophy" : "music";
-                int iconPaletteStable = AccentPalette.stable;
+                int iconPaletteStable = AppTheme.stable;
                 long iconTint = ThemeColors.current().primary;
                 AppContext.Icon(iconName, iconTint, iconSize, null, composer, 384, 8);
                 composer.p(true);
@@ -864,7 +864,7 @@ public abstract class DateFormats {
                 // Blank entries are already removed here, so the " · " separator never appears
                 // twice in a row.
                 String summary = i6.n_2.j0(shownDetails, " \u00b7 ", null, null, null, 62);
-                int summaryPaletteStable = AccentPalette.stable;
+                int summaryPaletteStable = AppTheme.stable;
                 z0.t7.b(summary, null, ThemeColors.current().primary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);
                 // Start time is shown only for open parties that have one
@@ -882,7 +882,7 @@ public abstract class DateFormats {
                 // current party id while PartyState is active. Each branch closes its own group.
                 if (PartyState.isActive() && w6.k_2.a(PartyState.getCurrentPartyId(), partyId)) {
                     composer.a0(-993381072);
-                    z0.t7.b(b6.c_2.z("Sonando desde tu tel\u00e9fono: ", (String) PartyState.nowPlayingTitle.getValue()), null, AccentPalette.liveColor,
+                    z0.t7.b(b6.c_2.z("Sonando desde tu tel\u00e9fono: ", (String) PartyState.nowPlayingTitle.getValue()), null, ThemeColors.success,
                             a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     composer.p(false);
                 } else {

@@ -11,13 +11,11 @@ import drawing.ImageKt;
 import v6.a_2;
 import v6.c_2;
 import v6.f_2;
-import hashing.KeyHashes;
 import w6.k_2;
 import material.SliderDefaults;
 import material.SliderKt;
 import o1.s_2;
 import o1.p_2;
-import util.Helpers;
 
 /**
  * Content of the crop box: a pannable and zoomable image, a zoom slider row and the action buttons.
@@ -186,11 +184,11 @@ public final class DialBoxContent implements v6.f_2 {
             n2.h_2 setHash = n2.i_2.f;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.S || !w6.k_2.a(composer.O(), hashCode)) {
-                KeyHashes.apply(hashCode, composer, hashCode, setHash);
+                b6.c_2.u(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
             int spacing = Metrics.spacing;
-            z0.t7.b("\u2212", null, ThemeColors.current().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b("\u2212", null, ThemeColors.current().textColor, a.a_2.E(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it
             // is nonzero while both extents are positive. For example, zoom 1.845 between 0.41 and
@@ -215,7 +213,7 @@ public final class DialBoxContent implements v6.f_2 {
             SliderKt.Slider(progress, onZoomChange, sliderModifier, false, null, null,
                     SliderDefaults.colors(ThemeColors.current().accentColor, ThemeColors.current().accentColor, 0L, composer, 1020), null,
                     composer, 0, 376);
-            z0.t7.b("+", null, ThemeColors.current().textColor, Helpers.sp(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            z0.t7.b("+", null, ThemeColors.current().textColor, a.a_2.E(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.p(true);
 

@@ -221,7 +221,7 @@ public final class DialogButtonContent implements v6.f_2 {
                     // MessageText.render takes one argument fewer than z0.t7.b and ends in 65530
                     // here and 65534 in case 28. Switching between the two calls means rebuilding
                     // the argument list, not just changing the name.
-                    MessageText.render("🔑 Respaldo (24 palabras)", null, ThemeColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 65530);
+                    EmojiTextKt.EmojiText("🔑 Respaldo (24 palabras)", null, ThemeColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 65530);
                 } else {
                     ((c1.u_2) arg1).U();
                 }
@@ -343,7 +343,7 @@ public final class DialogButtonContent implements v6.f_2 {
                 c0.c1_2 glassButton = (c0.c1_2) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    MessageText.render("📲 Pasar mi cuenta a un teléfono nuevo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 65534);
+                    EmojiTextKt.EmojiText("📲 Pasar mi cuenta a un teléfono nuevo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 65534);
                 } else {
                     ((c1.u_2) arg1).U();
                 }

@@ -31,7 +31,7 @@ public final class DialogTextContent implements v6.e_2 {
                     int i4 = AppColors.version;
                     // Labels that start with an emoji go through MessageText.EmojiText, while
                     // plain labels use z0.t7.b. New emoji labels should follow the same split.
-                    MessageText.EmojiText("🔑 Falta un paso", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    EmojiTextKt.EmojiText("🔑 Falta un paso", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -40,7 +40,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 8:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i5 = AppColors.version;
-                    MessageText.EmojiText("🔑 El creador renovó sus llaves", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    EmojiTextKt.EmojiText("🔑 El creador renovó sus llaves", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -66,7 +66,7 @@ public final class DialogTextContent implements v6.e_2 {
                     }
                     // The remembered value is cast to Function0 here, so anything stored in that
                     // slot must implement it or the cast throws ClassCastException.
-                    CardUtil.GradientButton((v6.a_2) rememberedValue, null, false, AppState.contentSlot, composer, 3078, 6);
+                    ThemeComponents.GradientButton((v6.a_2) rememberedValue, null, false, VipHelper.contentSlot, composer, 3078, 6);
                     break;
                 } else {
                     composer.U();
@@ -74,7 +74,7 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 11:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    MessageText.EmojiText("⚠ Alerta de llaves del creador", null, ThemeColors.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
+                    EmojiTextKt.EmojiText("⚠ Alerta de llaves del creador", null, ThemeColors.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -260,7 +260,7 @@ public final class DialogTextContent implements v6.e_2 {
             case 3:
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     int i11 = AppColors.version;
-                    MessageText.EmojiText("🌐 Toda la red (aviso de Monocle)", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
+                    EmojiTextKt.EmojiText("🌐 Toda la red (aviso de Monocle)", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
                     composer.U();
@@ -271,7 +271,7 @@ public final class DialogTextContent implements v6.e_2 {
                     // Unlike the other colored labels, this one uses a fixed color literal rather
                     // than a value from ThemeColors.current(), so it does not change with the theme
                     // config.
-                    MessageText.EmojiText("🌐 Toda la red (ULTRA VIP)", null, v1.g0_2.d(4291271679L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
+                    EmojiTextKt.EmojiText("🌐 Toda la red (ULTRA VIP)", null, v1.g0_2.d(4291271679L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 65530);
                     break;
                 } else {
                     composer.U();

@@ -48,7 +48,7 @@ class DispatchFunction2(
 
                     // Outer ring
                     it.drawCircle(
-                        brush = AppColors.ringBrush(),
+                        brush = ThemeColors.buildPrimaryGradient(),
                         radius = r - 0.06f * r,
                         center = c,
                         style = Stroke(width = 0.1f * r)
@@ -56,7 +56,7 @@ class DispatchFunction2(
 
                     // Inner ring
                     it.drawCircle(
-                        brush = AppColors.ringBrush(),
+                        brush = ThemeColors.buildPrimaryGradient(),
                         radius = 0.78f * r,
                         center = c,
                         style = Stroke(width = 0.025f * r)

@@ -373,7 +373,7 @@ public final class DispatchLambda implements v6.c_2 {
                         string = CallManager.getPeerName(peer);
                     } catch (Throwable th) {
                     }
-                    c1.g1_2 mutableState6 = MainHandler.appState;
+                    c1.g1_2 mutableState6 = PlaybackState2.selectedState;
                     Uri parse = Uri.parse(jSONObject2.optString("u"));
                     w6.k_2.d("parse(...)", parse);
                     String optString = jSONObject2.optString("t");
@@ -382,16 +382,16 @@ public final class DispatchLambda implements v6.c_2 {
                     // Only one dedication may run at a time. An active party, a joined group, or a
                     // non-empty DJ cache with a party id each block a new one with a message and
                     // start no work.
-                    if (MainHandler.dedicating) {
-                        MainHandler.MainHandler.post(new LocationAlertTask(context, "Ya hay una dedicatoria en curso", 0));
+                    if (PlaybackState2.running) {
+                        PlaybackState2.mainHandler.post(new LocationAlertTask(context, "Ya hay una dedicatoria en curso", 0));
                     } else if (PartyState.isRunning() || ((String) PartyAudioReceiver.groupState.getValue()).length() > 0) {
-                        MainHandler.MainHandler.post(new LocationAlertTask(context, "Estás en una fiesta: sal de ella para dedicar una canción", 0));
+                        PlaybackState2.mainHandler.post(new LocationAlertTask(context, "Estás en una fiesta: sal de ella para dedicar una canción", 0));
                     } else if (!PartyState.cache.isEmpty() && PartyState.getPartyId().length() > 0) {
-                        MainHandler.MainHandler.post(new LocationAlertTask(context, "Tienes una lista de DJ armada en una fiesta: ponla o vacíala primero", 0));
+                        PlaybackState2.mainHandler.post(new LocationAlertTask(context, "Tienes una lista de DJ armada en una fiesta: ponla o vacíala primero", 0));
                     } else {
                         // The flag is set before the thread starts, so a second invocation
                         // arriving meanwhile is stopped by the first guard.
-                        MainHandler.dedicating = true;
+                        PlaybackState2.running = true;
                         // The background thread receives the application context, not the calling
                         // context, and playback is stopped before it starts.
                         Context applicationContext = context.getApplicationContext();

@@ -51,7 +51,7 @@ public final class DocumentFieldRenderer implements v6.e_2 {
                     }
                     v6.c_2 function1 = (v6.c_2) remembered;
                     k1.d_2 label = AppState.textFieldLabel;
-                    z0.o7_2 colors = CardUtil.fieldColors(composer);
+                    z0.o7_2 colors = ThemeComponents.buildColorScheme(composer);
                     // countState is the field's current text, and the remembered function receives
                     // the edits. The field shows the new text only once the caller passes it back
                     // in.
@@ -74,7 +74,7 @@ public final class DocumentFieldRenderer implements v6.e_2 {
                         composer.k0(remembered);
                     }
                     v6.c_2 function1 = (v6.c_2) remembered;
-                    z0.o7_2 colors = CardUtil.fieldColors(composer);
+                    z0.o7_2 colors = ThemeComponents.buildColorScheme(composer);
                     z0.q5_2.b(this.countState, function1, null, false, null, null, null, null, null, null, null, true, 0, 0, null, colors,
                             composer, 48, 12582912, 4063228);
                 } else {

@@ -139,7 +139,7 @@ public final class EventActions implements v6.a_2 {
                 state.setValue(Boolean.FALSE);
                 // When isReady reports false, nothing is sent and sentState is set to true
                 // instead.
-                if (ChatMessageViews.isReady(pendingState)) {
+                if (AppContext.readFlag(pendingState)) {
                     ChatMessageViews.sendMessage(pendingState, mainActivity, coroutineScope, chatId, payload, false);
                 } else {
                     sentState.setValue(Boolean.TRUE);

@@ -627,7 +627,7 @@ public abstract class FeedUiKt {
         o1.s_2 clipped = n1.a_2.s(modifier, j0.e_2.a(12));
         o1.s_2 highlight = o1.p_2.a;
         if (selected) {
-            int stable = ThemeHolder.stable;
+            int stable = AppTheme.stable;
             // The highlight uses the accent colour at 0.25 alpha. Unselected labels keep the bare
             // modifier.
             highlight = androidx.compose.foundation.a_2.b(highlight, v1.q_2.c(0.25F, ThemeColors.current().accent), v1.g0_2.a);
@@ -654,7 +654,7 @@ public abstract class FeedUiKt {
             b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         c1.b_2.D(composer, materialized, n2.i_2.c);
-        int stable = ThemeHolder.stable;
+        int stable = AppTheme.stable;
         z0.t7.b(label, null, selected ? ThemeColors.current().accent : ThemeColors.current().muted, a.a_2.E(14), null, selected ? c3.k_2.i : c3.k_2.f, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, changed & 0xe | 0xc00, 0, 131026);
         // The trailing slot's bits sit at 0xe000 in changed. Shifting right by 12 moves them to
@@ -689,7 +689,7 @@ public abstract class FeedUiKt {
             float large = 12;
             float small = 6;
             o1.p_2 base = o1.p_2.a;
-            o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(UiUtils.cardSurface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(base,
+            o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(base,
                     large, small), 1.0F), null, false, 3), large);
             c0.e_2 top = c0.j_2.c;
             o1.h_2 start = o1.c_2.p;
@@ -817,8 +817,8 @@ public abstract class FeedUiKt {
                 }
             }
             String meta = i6.n_2.j0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            int stable = ThemeHolder.stable;
-            MessageText.render(meta, null, ThemeColors.current().muted, a.a_2.E(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+            int stable = AppTheme.stable;
+            EmojiTextKt.EmojiText(meta, null, ThemeColors.current().muted, a.a_2.E(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                     55282);
             composer.p(true);
 
@@ -899,7 +899,7 @@ public abstract class FeedUiKt {
                 }
                 if (w6.k_2.a(kind, "video")) {
                     composer.a0(549606547);
-                    o1.s_2 playModifier = UiUtils.frosted(androidx.compose.foundation.layout.c_2.o(base, 56), j0.e_2.a, true);
+                    o1.s_2 playModifier = ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.o(base, 56), j0.e_2.a, true);
                     l2.l0_2 playPolicy = c0.n_2.d(center, false);
                     int playKeyHash = Long.hashCode(composer.T);
                     c1.v1_2 playLocalMap = composer.l();
@@ -981,7 +981,7 @@ public abstract class FeedUiKt {
                 o1.s_2 chipClip = n1.a_2.s(base, j0.e_2.a(14));
                 o1.s_2 chipBackground;
                 if (chosen) {
-                    stable = ThemeHolder.stable;
+                    stable = AppTheme.stable;
                     chipBackground = androidx.compose.foundation.a_2.b(base, v1.q_2.c(0.28F, ThemeColors.current().accent), rectangle);
                 } else {
                     chipBackground = base;
@@ -1022,7 +1022,7 @@ public abstract class FeedUiKt {
                     emoji = emoji + " " + count;
                 }
                 long chipTextSize = a.a_2.E(14);
-                stable = ThemeHolder.stable;
+                stable = AppTheme.stable;
                 z0.t7.b(emoji, null, ThemeColors.current().text, chipTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.p(true);
@@ -1074,7 +1074,7 @@ public abstract class FeedUiKt {
                 b6.c_2.u(commentKeyHash, composer, commentKeyHash, footerSetKeyHash);
             }
             c1.b_2.D(composer, commentMaterialized, footerSetModifier);
-            stable = ThemeHolder.stable;
+            stable = AppTheme.stable;
             long commentColor = ThemeColors.current().secondary;
             float iconSize = 20;
             AppContext.Icon("comment", commentColor, iconSize, null, composer, 390, 8);
@@ -1261,7 +1261,7 @@ public abstract class FeedUiKt {
                     composer.p(false);
                     // Example: prog 40 gives "Bajando 40%…". A missing prog gives 0.
                     String progressLabel = b6.c_2.j(item.optInt("prog"), "Bajando ", "%\u2026");
-                    int stable = ThemeHolder.stable;
+                    int stable = AppTheme.stable;
                     long accent = ThemeColors.current().accent;
                     z0.t7.b(progressLabel,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(base,
@@ -1295,7 +1295,7 @@ public abstract class FeedUiKt {
                     // never drawn together.
                     if (shown == null) {
                         composer.a0(-611825115);
-                        int stable = ThemeHolder.stable;
+                        int stable = AppTheme.stable;
                         z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                         composer.p(false);
                     } else {
@@ -1612,7 +1612,7 @@ public abstract class FeedUiKt {
                     composer.p(false);
                 } else {
                     composer.a0(-589333184);
-                    int stable = ThemeHolder.stable;
+                    int stable = AppTheme.stable;
                     z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                     composer.p(false);
                 }

@@ -14,7 +14,6 @@ import z0.o7_2;
 import o1.s_2;
 import o1.p_2;
 import scrolling.ModifierLayoutKt;
-import util.ResultKt;
 
 /**
  * Two forms picked by mode, and the state fields mean different things in each. In mode 0, title
@@ -97,10 +96,10 @@ public final class GroupSettingsContent implements v6.e_2 {
                         composer.k0(onPick);
                     }
                     z0.f6_2.g((v6.a_2) onPick, null, false, null, null, null, AppState.pickButtonContent, composer, 805306368, 510);
-                    int paletteIndex = Palette.DEFAULT_INDEX;
+                    int paletteIndex = AppTheme.stable;
                     long headingColor = ThemeColors.current().heading;
                     c3.k_2 weight = c3.k_2.h;
-                    z0.t7.b("¿Cómo quieres entrar?", null, headingColor, ResultKt.getSp(13), null, weight, null, 0L, null, 0L,
+                    z0.t7.b("¿Cómo quieres entrar?", null, headingColor, a.a_2.E(13), null, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Horizontally scrollable row of role options.
                     SpacingDp rowSpacing = c0.j_2.g(spacing);
@@ -157,12 +156,12 @@ public final class GroupSettingsContent implements v6.e_2 {
                             ? "En las batallas, los votantes pagan su aporte y votan en cada turno."
                             : w6.k_2.a(roleValue, "dj") ? "El anfitrión confirma a los DJs y les asigna su lado."
                             : "Escuchas la música en vivo y participas en el chat.", null, ThemeColors.current().subtle,
-                            ResultKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The caption line is shown only when the caption is non-empty. Each branch
                     // opens a replace group with its own key, and end(false) closes either one.
                     if (((String) caption.getValue()).length() > 0) {
                         composer.a0(-190648258);
-                        z0.t7.b((String) caption.getValue(), null, Palette.shadowColor, ResultKt.getSp(12), null, null, null, 0L, null, 0L, 0,
+                        z0.t7.b((String) caption.getValue(), null, ThemeColors.shadowColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.a0(-1657611472);
@@ -258,8 +257,8 @@ public final class GroupSettingsContent implements v6.e_2 {
                     AppUtils.avatar(encodeToString, (String) role.getValue(), 56, composer, 384);
                     composer.p(true);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
-                    int paletteIndex = Palette.DEFAULT_INDEX;
-                    z0.t7.b("Toca para poner la foto del grupo", null, ThemeColors.current().subtle, ResultKt.getSp(12), null, null, null, 0L,
+                    int paletteIndex = AppTheme.stable;
+                    z0.t7.b("Toca para poner la foto del grupo", null, ThemeColors.current().subtle, a.a_2.E(12), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the photo row.
                     composer.p(true);
@@ -286,7 +285,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                             3, 0, null, descriptionColors, composer, 1573296, 100663296, 3932088);
                     // This text only informs. Nothing in this form checks the member count.
                     z0.t7.b("Hasta 64 personas. Entran con el enlace o el código corto que tú compartas; estar en el grupo no los hace contactos entre sí. Los mensajes pasan cifrados por tu teléfono.",
-                            null, ThemeColors.current().subtle, ResultKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, ThemeColors.current().subtle, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                     // Closes the outer column.
                     composer.p(true);

@@ -238,7 +238,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         action = new ItemClickAction(scope, json, activity2, (c1.m1_2) autoPlay, 0);
                         $composer.k0(action);
                     }
-                    z0.f6_2.g((v6.a_2) action, null, false, null, null, null, HomeSectionSingletons.buttonContent, $composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.buttonContent, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.p(false);
                 }
@@ -318,7 +318,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                     String str2 = m.optBoolean("out")
                             ? "Tú"
                             : ((JSONObject) autoPlay).optString("name");
-                    String name$iv2 = t5.d_2.b(str2, " · ", ChatMessageViews.formatTimestamp(m.optLong("ts")));
+                    String name$iv2 = t5.d_2.b(str2, " · ", AppContext.formatTimestamp(m.optLong("ts")));
                     int i7 = ThemeColors.$stable;
                     z0.t7.b(
                             name$iv2,
@@ -565,7 +565,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         // The palette must hold at least two colors, because entry 1 tints the
                         // fallback icon and the price.
                         AppContext.Icon(
-                                ReportStrings.resolve(pickGlyph),
+                                ReportStrings.iconFor(pickGlyph),
                                 ((v1.q_2) recentMatches.get(1)).a,
                                 34,
                                 null,

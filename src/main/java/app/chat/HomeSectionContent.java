@@ -85,7 +85,7 @@ public final class HomeSectionContent implements v6.f_2 {
                     c1.g1_2 menuExpanded = (c1.g1_2) menuRemembered;
                     o1.s_2 rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(o1.p_2.a, 12, 2), 1.0f);
                     float radius = 16;
-                    o1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.j(CardUtil.cardSurface(n1.a_2.s(rowSize, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2), 4);
+                    o1.s_2 rowModifier = androidx.compose.foundation.layout.b_2.j(ThemeComponents.glassCard(n1.a_2.s(rowSize, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2), 4);
                     // Row holding the section tabs
                     c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, o1.c_2.m, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);

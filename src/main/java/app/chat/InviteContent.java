@@ -192,7 +192,7 @@ public final class InviteContent implements v6.e_2 {
                         copyAction = new ClipboardCopy(hostActivity, linkText, 0);
                         composer.k0(copyAction);
                     }
-                    CardUtil.button((v6.a_2) copyAction, null, false, AppState.copyButtonContent, composer, 3072, 6);
+                    ThemeComponents.ThemedButton((v6.a_2) copyAction, null, false, VipHelper.copyButtonContent, composer, 3072, 6);
                     boolean shareChanged = composer.h(hostActivity) | composer.f(linkName);
                     boolean qr = this.showQr;
                     // The share action depends on five inputs. A change in any of them replaces
@@ -203,7 +203,7 @@ public final class InviteContent implements v6.e_2 {
                         shareAction = new PartyActions(hostActivity, linkName, qr, linkText, this.linkState);
                         composer.k0(shareAction);
                     }
-                    CardUtil.button((v6.a_2) shareAction, null, false, AppState.partyButtonContent, composer, 3072, 6);
+                    ThemeComponents.ThemedButton((v6.a_2) shareAction, null, false, VipHelper.partyButtonContent, composer, 3072, 6);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -8,7 +8,6 @@ import v6.e_2;
 import w6.k_2;
 import o1.s_2;
 import o1.p_2;
-import util.ResultKt;
 
 import org.json.JSONObject;
 
@@ -107,29 +106,29 @@ public final class KeyInfoContent implements v6.e_2 {
                     // absent, so such keys get the suffix.
                     z0.t7.b("Verificado: teléfono real + huella de su dueño"
                             .concat(jsonObject.optBoolean("founder") ? "" : " + cédula verificada por Nimbus"),
-                            null, ThemeColors.success, ResultKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            null, ThemeColors.success, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     String chip = b6.c_2.z("Chip: ", jsonObject.optString("att"));
-                    long chipSize = ResultKt.getSp(12);
-                    int paletteIndex = Palette.DEFAULT_INDEX;
+                    long chipSize = a.a_2.E(12);
+                    int paletteIndex = AppTheme.stable;
                     z0.t7.b(chip, null, ThemeColors.current().subtle, chipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Both branches open a replace group, each with its own key, so that the
                     // single end(false) below closes whichever one was opened.
                     if (b6.c_2.f(jsonObject, "by", "optString(...)") > 0) {
                         composer.a0(1512798615);
                         String invitedBy = b6.c_2.z("Invitado por la llave ", jsonObject.optString("by"));
-                        long invitedSize = ResultKt.getSp(12);
+                        long invitedSize = a.a_2.E(12);
                         z0.t7.b(invitedBy, null, ThemeColors.current().subtle, invitedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.a0(1473381898);
                     }
                     composer.p(false);
                     String fingerprint = b6.c_2.z("Huella de su llave: ", jsonObject.optString("fp"));
-                    long fingerprintSize = ResultKt.getSp(12);
+                    long fingerprintSize = a.a_2.E(12);
                     z0.t7.b(fingerprint, null, ThemeColors.current().subtle, fingerprintSize, null, null, c3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     String online = jsonObject.optString("online");
                     // An empty or missing "online" value shows the offline text.
                     String connection = "Conexión: " + String.valueOf(online.length() == 0 ? "fuera de línea" : online);
-                    long connectionSize = ResultKt.getSp(12);
+                    long connectionSize = a.a_2.E(12);
                     z0.t7.b(connection, null, ThemeColors.current().subtle, connectionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Buttons appear only when showActions is set and the key is neither the
                     // founder's nor the user's own. The second button repeats this test in its own

@@ -135,7 +135,7 @@ class KeySetupTask(
                 }
 
                 // Setup continues on a new thread. The UI thread only starts it.
-                val progressTracker = c1.o_2(keyName, keyData, secondKeyData, 6)
+                val progressTracker = app.monocle.ui.ActionRunner(keyName, keyData, secondKeyData, 6)
                 val chipKeyProvisioner = ChipKeyProvisioner(
                     activity, keyName, keyData, secondKeyData, secondKeyName, keyKind,
                     resultCallback, errorCallback, successCallback, cancelCallback,

@@ -107,7 +107,7 @@ public final class LazyItemContent implements v6.g_2 {
             // missing value reads as 0, so no suffix is shown.
             if (optBoolean && jSONObject.optLong("until") > 0L) {
                 composer.a0(86406134);
-                z0.t7.b(" hasta ".concat(ChatMessageViews.formatTimestamp(jSONObject.optLong("until"))), null, ThemeColors.current().mutedTextColor, a.a_2.E(11), null, null,
+                z0.t7.b(" hasta ".concat(AppContext.formatTimestamp(jSONObject.optLong("until"))), null, ThemeColors.current().mutedTextColor, a.a_2.E(11), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 // Each branch opens a group with its own key, and p(false) below closes whichever

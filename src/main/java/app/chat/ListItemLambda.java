@@ -153,7 +153,7 @@ public final class ListItemLambda implements v6.f_2 {
                     long color = ThemeColors.current().mutedColor;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
-                    o1.s_2 background = CardUtil.background(n1.a_2.s(companion, j0.e_2.a(radius)),
+                    o1.s_2 background = ThemeComponents.glassCard(n1.a_2.s(companion, j0.e_2.a(radius)),
                             j0.e_2.a(radius), false, 2);
                     // The toggle action is rebuilt when a different SharedPreferences instance
                     // arrives, and reused otherwise.

@@ -33,7 +33,7 @@ public final class McorePublishCallback implements v6.e_2 {
                 w6.k_2.e("sig", bArr);
                 Mcore.publishRelease(str, bArr);
                 // Runs only after publishRelease returned, and before the toast is queued.
-                VipHelper.initNativeCore(activity);
+                AppState.initNativeCore(activity);
                 activity.runOnUiThread(new ToastRunnable(activity, "Publicada. Les llega a todos los miembros conectados y a los demás al conectarse.", 7));
                 activity.runOnUiThread(new StateResetTask2(this.state, this.onDone, 1));
                 break;

@@ -104,7 +104,7 @@ public final class MemberListItem implements v6.g_2 {
                 int version = AppColors.version;
                 iconColor = ThemeColors.current().muted;
             }
-            Icons.showIcon("invite", iconColor, 22, null, composer, 390, 8);
+            AppContext.Icon("invite", iconColor, 22, null, composer, 390, 8);
             composer.p(true);
         } else {
             composer.U();

@@ -72,11 +72,11 @@ public final class MessageAlertTask implements Runnable {
                 // The message text must itself be a JSON object. Otherwise the outer catch drops
                 // the alert silently.
                 JSONObject put = new JSONObject(latest.optString("text")).put("peer", peerId);
-                ContactNames contactNames = ContactNames.instance;
+                ContactNames contactNames = ContactNames.INSTANCE;
                 final JSONObject dedication = put.put("name", ContactNames.getPeerName(peerId));
                 // The UI post happens before the permission check, so the dedication reaches the
                 // UI even when no notification may be posted.
-                MainHandler.MainHandler.post(new androidx.lifecycle.f0_2(6, dedication));
+                PlaybackState2.mainHandler.post(new androidx.lifecycle.f0_2(6, dedication));
                 // Before API 33 no runtime grant is needed. From 33 on, the notification is posted
                 // only if POST_NOTIFICATIONS is granted.
                 if (Build.VERSION.SDK_INT < 33 || n1.k_2.s(monocleApp, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -137,7 +137,7 @@ public final class MessageAlertTask implements Runnable {
             }
             // A missing "on" reads as false, which is treated as panic off.
             boolean panicOn = new JSONObject(latest.optString("text")).optBoolean("on");
-            ContactNames contactNames = ContactNames.instance;
+            ContactNames contactNames = ContactNames.INSTANCE;
             String peerName = ContactNames.getPeerName(this.peer);
             // Only the UI state goes through the main looper. The notification update runs on the
             // calling thread.

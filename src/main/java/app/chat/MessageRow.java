@@ -463,7 +463,7 @@ public final class MessageRow implements v6.e_2 {
             c1.b_2.D(composer, innerModifier3, setModifier);
 
             long tsValue = message.optLong("ts");
-            String formatted = ChatMessageViews.formatTimestamp(tsValue);
+            String formatted = AppContext.formatTimestamp(tsValue);
 
             long color5;
             // Only a positive "unread" gets the accent colour. Zero, negative or missing counts

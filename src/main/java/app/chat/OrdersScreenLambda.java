@@ -86,7 +86,7 @@ public final class OrdersScreenLambda implements v6.e_2 {
                         b6.c_2.u(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     c1.b_2.D(composer, modifierC2, setModifier);
-                    int stable = ThemeDefaults.stable;
+                    int stable = AppTheme.stable;
                     long accent = ThemeColors.current().accent;
                     AppContext.IconButton("back", this.action, 38, accent, false, null, null, composer, 390, 112);
                     z0.t7.b("  Pedidos de membresía", null, v1.q_2.d, a.a_2.E(18), null, c3.k_2.i, null, 0L,
@@ -131,7 +131,7 @@ public final class OrdersScreenLambda implements v6.e_2 {
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = c1.b_2.G(49);
-                BitmapLoader.MembershipOrdersScreen(this.activity, this.action, composer2, flags);
+                app.monocle.ui.ShopScreens.Content(this.activity, this.action, composer2, flags);
                 return unit;
         }
     }

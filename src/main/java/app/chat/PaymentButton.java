@@ -2,7 +2,6 @@ package app.chat;
 
 import h6.m_2;
 import w6.k_2;
-import fonts.DensityData;
 import v6.f_2;
 import org.json.JSONObject;
 
@@ -72,7 +71,7 @@ public final class PaymentButton implements v6.f_2 {
                     w6.k_2.d("optString(...)", claim);
                     // Only this label is bold. Both amounts are formatted with plainDecimal and
                     // end with suffix.
-                    z0.t7.b(label + BattleScreens.plainDecimal(claim) + " " + this.suffix, null, 0L, 0L, null, DensityData.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    z0.t7.b(label + BattleScreens.plainDecimal(claim) + " " + this.suffix, null, 0L, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 }
             }

@@ -134,7 +134,7 @@ public final class PaymentLambda implements v6.e_2 {
                         composer3.p(false);
                     } else {
                         composer3.a0(279047042);
-                        MessageTextKt.EmojiText("Aceptado. " + str2 + " ya ve la confirmación. 🧾 El recibo quedó en el chat de los dos.", null, ThemeColors.success, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 65522);
+                        EmojiTextKt.EmojiText("Aceptado. " + str2 + " ya ve la confirmación. 🧾 El recibo quedó en el chat de los dos.", null, ThemeColors.success, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 65522);
                         composer3.p(false);
                     }
                     composer3.p(true);

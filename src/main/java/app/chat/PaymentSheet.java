@@ -103,7 +103,7 @@ public final class PaymentSheet implements v6.f_2 {
             c1.b_2.D(composer, modifierMaterialized, nodeDepthCurrent$ui_release);
             String str = isTip ? "🎁 Propina para " : "💸 Pagar a ";
             String str2 = this.peerName;
-            MessageTextKt.EmojiText(b6.c_2.z(str, str2), null, 0L, a.a_2.E(20), c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 65494);
+            EmojiTextKt.EmojiText(b6.c_2.z(str, str2), null, 0L, a.a_2.E(20), c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 65494);
 
             JSONObject paymentInfo = this.paymentInfo;
             int themeVersion = ThemeColors.version;
@@ -306,7 +306,7 @@ public final class PaymentSheet implements v6.f_2 {
                         w6.k_2.d("optString(...)", qrCode);
                         z0.t7.b(b6.c_2.z("Código: ", i6.n_2.j0(e7.i_2.i0(3, qrCode), " ", null, null, null, 62)), null, ThemeColors.current().accent, a.a_2.E(30), null, null, secondaryColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         z0.t7.b(b6.c_2.k(str2, " ve este mismo código en su pantalla. Díganlo en voz alta: si coincide, nadie se metió en medio."), null, ThemeColors.current().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        MessageTextKt.EmojiText("⚠ Un pago en la cadena NO se puede deshacer.", null, ThemeColors.warning, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
+                        EmojiTextKt.EmojiText("⚠ Un pago en la cadena NO se puede deshacer.", null, ThemeColors.warning, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
 
                         String qrId = qrValue.optString("id");
 

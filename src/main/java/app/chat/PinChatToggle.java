@@ -31,22 +31,22 @@ public final class PinChatToggle implements v6.c_2 {
         JSONObject chat = this.peer;
         switch (intValue) {
             case 0:
-                c1.p1_2 pinnedState = PeerRegistry.pinnedChatsState;
+                c1.p1_2 pinnedState = KeySets.keys;
                 // optString returns "" when "peer" is absent, and that value is then toggled like
                 // any other id.
                 String peerId = chat.optString("peer");
                 Context context = this.context;
                 // Toggle the peer in the pinned set and persist it
                 LinkedHashSet set;
-                if (PeerRegistry.pinnedChats().contains(peerId)) {
-                    set = i6.c0_2.h0(PeerRegistry.pinnedChats(), peerId);
+                if (KeySets.getKeys().contains(peerId)) {
+                    set = i6.c0_2.h0(KeySets.getKeys(), peerId);
                 } else {
-                    set = i6.c0_2.i0(PeerRegistry.pinnedChats(), peerId);
+                    set = i6.c0_2.i0(KeySets.getKeys(), peerId);
                 }
-                PeerRegistry.pinnedChatsState.setValue(set);
+                KeySets.keys.setValue(set);
                 // Each toggle rewrites the whole set under one key. apply() writes asynchronously
                 // and does not report failure.
-                context.getSharedPreferences("monocle_prefs", 0).edit().putStringSet("pinned_chats", PeerRegistry.pinnedChats()).apply();
+                context.getSharedPreferences("monocle_prefs", 0).edit().putStringSet("pinned_chats", KeySets.getKeys()).apply();
                 return unit;
             case 1:
                 n7.e_2 defaultDispatcher = g7.f0_2.a;

@@ -16,7 +16,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        c1.p1_2 playbackState = PlaybackController.state;
+        c1.p1_2 playbackState = PlaybackController.playing;
         PlaybackController.releasePlayer();
         // seekOffset counts consecutive failures and is bumped before the limit check, so the
         // first error already counts as 1.

@@ -17,16 +17,16 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
         if (stringExtra != null) {
             switch (stringExtra) {
                 case "close":
-                    PlaybackController.closePlayer();
+                    PlaybackController.stopPlayback();
                     break;
                 case "next":
-                    PlaybackController.playNext(context, false);
+                    PlaybackController.skipNext(context, false);
                     break;
                 case "prev":
-                    PlaybackController.playPrevious(context);
+                    PlaybackController.skipPrevious(context);
                     break;
                 case "toggle":
-                    PlaybackController.togglePlayback();
+                    PlaybackController.togglePlayPause();
                     break;
             }
         }

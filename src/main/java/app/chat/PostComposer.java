@@ -342,7 +342,7 @@ public final class PostComposer implements v6.f_2 {
                     String placeholder = w6.k_2.a((String) mediaType.getValue(), "video") ? "🎬 Video" : "Foto";
                     int themeVersion = ThemeColors.version;
                     long placeholderColor = ThemeColors.current().textPrimary;
-                    MessageText.show(placeholder, androidx.compose.foundation.layout.b_2.j(modifier, 24), placeholderColor, 0L, null, null, 0L, null, 0L, 0,
+                    EmojiTextKt.EmojiText(placeholder, androidx.compose.foundation.layout.b_2.j(modifier, 24), placeholderColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 65528);
                     composer.p(false);
                 } else {
@@ -360,7 +360,7 @@ public final class PostComposer implements v6.f_2 {
                     String duration = "🎬 " + ((Number) media.f).longValue() / 1000 + " s";
                     long durationColor = v1.q_2.d;
                     long durationSize = a.a_2.E(12);
-                    MessageText.show(duration, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(boxScope.a(modifier,
+                    EmojiTextKt.EmojiText(duration, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(boxScope.a(modifier,
                             o1.c_2.j), v1.g0_2.d(2852126720L), rectangle), 6), durationColor, durationSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3456, 0, 65520);
                 } else {

@@ -17,7 +17,7 @@ import a.a_2;
 import h6.m_2;
 
 /**
- * Three one-shot loaders chosen by kind. Kind 0 loads pinned chats into PeerRegistry.keys, kind 1
+ * Three one-shot loaders chosen by kind. Kind 0 loads pinned chats into KeySets.keys, kind 1
  * restores PlaybackController state, and any other kind syncs panic state. No branch suspends.
  */
 public final class PrefsLoader extends SuspendLambda implements v6.e_2 {
@@ -79,7 +79,7 @@ public final class PrefsLoader extends SuspendLambda implements v6.e_2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(obj);
-                c1.g1_2 mutableState2 = PeerRegistry.keys;
+                c1.g1_2 mutableState2 = KeySets.keys;
                 w6.k_2.e("ctx", context);
                 // Mode 0 is MODE_PRIVATE. The file name and the "pinned_chats" key are the only
                 // link to the stored pins.
@@ -87,9 +87,9 @@ public final class PrefsLoader extends SuspendLambda implements v6.e_2 {
                 Set emptySet = i6.w_2.d;
                 Set<String> stringSet = prefs.getStringSet("pinned_chats", emptySet);
                 // getStringSet can return null, so the empty set is the fallback. A missing key
-                // also yields the empty set, which clears any earlier pins in PeerRegistry.keys.
+                // also yields the empty set, which clears any earlier pins in KeySets.keys.
                 Set set = stringSet != null ? i6.n_2.x0((Iterable) stringSet) : emptySet;
-                PeerRegistry.keys.setValue(set);
+                KeySets.keys.setValue(set);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.StateHolder;
 
 /**
  * Applies one fixed state change chosen by step, so a single class can be posted for many prompts.
@@ -8,9 +7,9 @@ import app.monocle.ui.StateHolder;
  */
 public final class PromptStateTask implements Runnable {
     public final int step;
-    public final StateHolder state;
+    public final c1.g1_2 state;
 
-    public PromptStateTask(int i, StateHolder stateHolder) {
+    public PromptStateTask(int i, c1.g1_2 stateHolder) {
         this.step = i;
         this.state = stateHolder;
     }
@@ -23,7 +22,7 @@ public final class PromptStateTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.step;
-        StateHolder stateHolder = this.state;
+        c1.g1_2 stateHolder = this.state;
         switch (i) {
             case 0:
                 stateHolder.setValue("Confirma con tu huella…");

@@ -93,14 +93,14 @@ public final class RadioScreen implements v6.e_2 {
             }
             c1.b_2.D(composer, headerMaterialized, setModifier);
             long white = v1.q_2.d;
-            Icons.showIcon("walkie", white, 28, null, composer, 438, 8);
+            AppContext.Icon("walkie", white, 28, null, composer, 438, 8);
             float gap = 8;
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             long titleSize = a.a_2.E(21);
             c3.k_2 bold = c3.k_2.i;
             z0.t7.b("Radio", c0.c1_2.a(1.0F), white, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131024);
-            k1.d_2 menuIcon = ChatComposables.radioMenuIcon;
+            k1.d_2 menuIcon = VipHelper.radioMenuIcon;
             z0.f6_2.g(onClick, null, false, null, null, null, menuIcon, composer, 805306368, 510);
             // Closes the header row opened above. The hint text that follows belongs to the outer
             // column.
@@ -144,7 +144,7 @@ public final class RadioScreen implements v6.e_2 {
             c1.b_2.D(composer, cardMaterialized, setModifier);
             o1.s_2 dotSize = androidx.compose.foundation.layout.c_2.o(modifier, cardPadding);
             j0.d_2 circle = j0.e_2.a;
-            c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(dotSize, circle), RadioState.isOn() ? AppColors.activeColor : ThemeColors.shadowColor, rectangle), composer, 0);
+            c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(dotSize, circle), RadioState.isOn() ? ThemeColors.success : ThemeColors.shadowColor, rectangle), composer, 0);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
             o1.s_2 textWeight = c0.c1_2.a(1.0F);
             c0.y_2 textPolicy = c0.w_2.a(top, o1.c_2.p, composer, 0);

@@ -77,7 +77,7 @@ public final class ReplyAction implements v6.a_2 {
                 // Tapping the selected id again clears it, tapping another id selects that one,
                 // and session "call" always clears.
                 if (!w6.k_2.a((String) session, "call")) {
-                    List items = MsgListAdapter.items;
+                    List items = FeedUiKt.reactions;
                     if (!w6.k_2.a((String) mutableState.getValue(), payload.optString("id"))) {
                         str = payload.optString("id");
                     } else {
@@ -86,7 +86,7 @@ public final class ReplyAction implements v6.a_2 {
                 } else {
                     str = "";
                 }
-                List items = MsgListAdapter.items;
+                List items = FeedUiKt.reactions;
                 mutableState.setValue(str);
                 return unit;
             }

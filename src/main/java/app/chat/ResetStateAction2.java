@@ -2,7 +2,6 @@ package app.chat;
 
 import h6.m_2;
 import v6.a_2;
-import outline.Outlines;
 
 /**
  * One class backs many UI callbacks. index, fixed when the instance is constructed, selects which
@@ -78,7 +77,7 @@ public final class ResetStateAction2 implements v6.a_2 {
             // the dispatch.
             case 13:
                 state.setValue(null);
-                Outlines.dispatch(AppServices.VM, 1);
+                b6.c_2.v(AppServices.VM, 1);
                 return h6.m_2.a;
 
             case 14:

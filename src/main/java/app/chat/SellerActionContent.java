@@ -40,7 +40,7 @@ public final class SellerActionContent implements v6.e_2 {
                     boolean invalid2 = invalid | composer.h(jSONObject);
                     Object action = composer.O();
                     if (invalid2 || action == c1.n_2.a) {
-                        action = new c1.o_2(mainActivity, jSONObject, this.dialogState, 4);
+                        action = new app.monocle.ui.ActionRunner(mainActivity, jSONObject, this.dialogState, 4);
                         composer.k0(action);
                     }
                     z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.content, composer, 805306368, 510);

@@ -49,7 +49,7 @@ public final class SetupLambda implements v6.e_2 {
                         rememberedValue = new StateSetter4(19, mutableState);
                         composer.k0(rememberedValue);
                     }
-                    z0.f6_2.g((v6.a_2) rememberedValue, null, enabled, null, null, null, AppState.submitButtonContent, composer, 805306374, 506);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, enabled, null, null, null, VipHelper.submitButtonContent, composer, 805306374, 506);
                 } else {
                     composer.U();
                 }

@@ -73,7 +73,7 @@ public final class ShopCacheCoroutine extends o6.i_2 implements v6.e_2 {
                     c1.p1_2 mutableState2 = PlaybackState2.titleState;
                     // The id is replaced only when party audio is not running, nothing is playing,
                     // the id differs, and flag is set.
-                    if (!PlaybackState2.playing && !w6.k_2.a(PartyAudio.getPartyId(), (String) this.arg) && this.flag) {
+                    if (!PlaybackState2.running && !w6.k_2.a(PartyAudio.getPartyId(), (String) this.arg) && this.flag) {
                         PartyAudio.cache.clear();
                         PartyAudio.setPartyId((String) this.arg);
                     }

@@ -143,7 +143,7 @@ public abstract class ShopScreens {
                     composer.a0(387575855);
                     String str = kindData.optJSONArray("it") == null ? "Cargando productos\u2026" : "Sin productos disponibles por ahora";
                     int version = ThemeColors.version;
-                    long muted = AppPalette.current().muted;
+                    long muted = ThemeColors.current().muted;
                     long fontSize = a.a_2.E(12);
                     z0.t7.b(str, androidx.compose.foundation.layout.b_2.l(o1.p_2.a, 0.0F, 10, 1), muted, fontSize, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -397,7 +397,7 @@ public abstract class ShopScreens {
                 int version = ThemeColors.version;
                 // iB >> 3 & 0x70 moves onDelete's slot into iconButton's second slot: 256 >> 3 =
                 // 32 and 128 >> 3 = 16. 0x186 supplies the remaining bits.
-                AppContext.IconButton("trash", onDelete, 34, AppPalette.current().muted, false, null, null, composer, iB >> 3 & 0x70 | 0x186, 112);
+                AppContext.IconButton("trash", onDelete, 34, ThemeColors.current().muted, false, null, null, composer, iB >> 3 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(2096165899);
             }
@@ -405,7 +405,7 @@ public abstract class ShopScreens {
             composer.p(true);
             int version = ThemeColors.version;
             // This fixed description is shown under every listing, whatever its tipo.
-            z0.t7.b("Fiesta VIP de hasta 20 personas. Entrar no te hace contacto de nadie.", null, AppPalette.current().muted,
+            z0.t7.b("Fiesta VIP de hasta 20 personas. Entrar no te hace contacto de nadie.", null, ThemeColors.current().muted,
                     a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Join buttons appear only on someone else's post that carries an accepted
             // "MP-<author>-" line. Own posts, and posts without such a line, show no buttons.
@@ -624,7 +624,7 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode3, composer, hashCode3, function23);
             }
             c1.b_2.D(composer, modifierC3, function24);
-            AppContext.Icon(GradientIcon.iconFor(kind), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+            AppContext.Icon(ReportStrings.iconFor(kind), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             o1.s_2 modifierA = c0.c1_2.a(1.0F);
@@ -673,7 +673,7 @@ public abstract class ShopScreens {
             c1.b_2.D(composer, modifierC5, function24);
             // The kind label and " · " are prefixed only when kind is non-empty, so an unloaded
             // shop shows just the poster's "name".
-            String subtitle = b6.c_2.k(kind.length() > 0 ? GradientIcon.labelFor(kind).concat(" \u00b7 ") : "", post.optString("name"));
+            String subtitle = b6.c_2.k(kind.length() > 0 ? ReportStrings.labelFor(kind).concat(" \u00b7 ") : "", post.optString("name"));
             long subLine = ((v1.q_2) colors.get(1)).a;
             long fontSize3 = a.a_2.E(12);
             if (!(1.0F > 0.0)) {
@@ -692,7 +692,7 @@ public abstract class ShopScreens {
             if (text.length() > 0 && !text.equals(body.optString("n"))) {
                 composer.a0(-1274413220);
                 int version = ThemeColors.version;
-                z0.t7.b(text, null, AppPalette.current().body, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                z0.t7.b(text, null, ThemeColors.current().body, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
             } else {
                 composer.a0(-859726093);
@@ -810,7 +810,7 @@ public abstract class ShopScreens {
                 composer.a0(-1027222346);
                 c0.d_2.b(composer, c0.c1_2.a(1.0F));
                 int version = ThemeColors.version;
-                AppContext.IconButton("trash", scrollTo, 34, AppPalette.current().muted, false, null, null, composer, i3 & 0x70 | 0x186, 112);
+                AppContext.IconButton("trash", scrollTo, 34, ThemeColors.current().muted, false, null, null, composer, i3 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(-1036481736);
             }
@@ -916,7 +916,7 @@ public abstract class ShopScreens {
             z0.t7.b("Tiendas", new LayoutWeightElement(1.0F, true), d2, fontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131024);
             int version = ThemeColors.version;
-            long accent = AppPalette.current().accent;
+            long accent = ThemeColors.current().accent;
             long fontSize2 = a.a_2.E(13);
             z0.t7.b("Ver todas \u203a", androidx.compose.foundation.a_2.e(companion, false, null, onAll, 15), accent, fontSize2, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
@@ -998,7 +998,7 @@ public abstract class ShopScreens {
             z0.t7.b(example, androidx.compose.foundation.layout.b_2.l(companion, sidePadding, 0.0F, 2), d, fontSize, null, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, iB & 0xe | 0x30db0, 0, 131024);
             int version = ThemeColors.version;
-            long muted = AppPalette.current().muted;
+            long muted = ThemeColors.current().muted;
             long fontSize2 = a.a_2.E(12);
             // businessTypes is built with 8 entries, so the count in this sentence must stay in
             // step with it.
@@ -1137,7 +1137,7 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode3, composer, hashCode3, function23);
                 }
                 c1.b_2.D(composer, modifierC3, function24);
-                AppContext.Icon(GradientIcon.iconFor(k), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+                AppContext.Icon(ReportStrings.iconFor(k), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
                 composer.p(true);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
                 if (!(1.0F > 0.0)) {
@@ -1162,7 +1162,7 @@ public abstract class ShopScreens {
                 c1.b_2.D(composer, modifierC4, function24);
                 z0.t7.b(nombre, null, v1.q_2.d, a.a_2.E(16), null, c3.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         iB >> 3 & 0xe | 0x30d80, 3120, 120786);
-                z0.t7.b(GradientIcon.labelFor(k).concat(" \u00b7 ejemplo"), null, ((v1.q_2) colors.get(1)).a, a.a_2.E(12), null, null,
+                z0.t7.b(ReportStrings.labelFor(k).concat(" \u00b7 ejemplo"), null, ((v1.q_2) colors.get(1)).a, a.a_2.E(12), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(true);
@@ -1183,7 +1183,7 @@ public abstract class ShopScreens {
                     estab = "";
                 }
                 int version = ThemeColors.version;
-                z0.t7.b(estab, null, AppPalette.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                z0.t7.b(estab, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 Object objO3 = composer.O();
                 if (objO3 == composerEmpty) {

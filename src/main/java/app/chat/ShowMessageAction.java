@@ -41,7 +41,7 @@ public final class ShowMessageAction implements v6.a_2 {
                     c1.p1_2 titleState = PlaybackState2.titleState;
                     String optString = obj.optString("l");
                     w6.k_2.d("optString(...)", optString);
-                    PlaybackState2.openLink(context2, optString);
+                    PlaybackState2.startTask(context2, optString);
                     return unit;
                 }
                 default: {

@@ -109,7 +109,7 @@ public final class SilenceOptionsBlock implements v6.e_2 {
                     remembered = action;
                 }
                 // The 1.0F fraction makes each button span the full column width.
-                CardUtil.button((v6.a_2) remembered, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
+                ThemeComponents.ThemedButton((v6.a_2) remembered, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
                         k1.i_2.d(-641553514, new LabelLambda(str, 0), composer), composer, 3120, 4);
             }
             composer.p(false);

@@ -53,10 +53,10 @@ public final class StateSetter2 implements v6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 9:
-                ChatMessageViews.setExpanded(this.state, true);
+                AppContext.setLoading(this.state, true);
                 break;
             case 10:
-                ChatMessageViews.setExpanded(this.state, false);
+                AppContext.setLoading(this.state, false);
                 break;
             case 11:
                 this.state.setValue(Boolean.FALSE);
@@ -66,16 +66,16 @@ public final class StateSetter2 implements v6.a_2 {
                 break;
             case 13:
                 c1.g1_2 mutableState2 = this.state;
-                mutableState2.setValue(!ChatMessageViews.isExpanded(mutableState2));
+                mutableState2.setValue(!AppContext.readFlag(mutableState2));
                 break;
             case 14:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 15:
-                ChatMessageViews.setVisible(this.state, true);
+                AppContext.setLoading(this.state, true);
                 break;
             case 16:
-                ChatMessageViews.setVisible(this.state, false);
+                AppContext.setLoading(this.state, false);
                 break;
             case 17:
                 this.state.setValue(Boolean.TRUE);

@@ -69,7 +69,7 @@ public final class SwitchTask implements v6.a_2 {
                 g7.u_2 coroutineScope2 = (g7.u_2) label;
                 // The flag is set to false before the message is sent.
                 mutableState.setValue(Boolean.FALSE);
-                ChatMessageViews.sendDirectMessage((c1.g1_2) callback, (MainActivity) error, coroutineScope2, (String) state, (JSONObject) text, true);
+                ChatMessageViews.sendMessage((c1.g1_2) callback, (MainActivity) error, coroutineScope2, (String) state, (JSONObject) text, true);
                 return unit;
             case 2:
                 MainActivity mainActivity = (MainActivity) label;

@@ -252,12 +252,12 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
     private final void joinParty(String code, Context context, String title) {
         try {
             Mcore.partyJoin(e7.i_2.E0(code).toString(), "listen");
-            // Both success and failure are posted to MainHandler.handler.
-            MainHandler.handler.post(new MessageTask(title, 1));
+            // Both success and failure are posted to PlaybackState2.mainHandler.
+            PlaybackState2.mainHandler.post(new MessageTask(title, 1));
         } catch (Throwable e) {
-            c1.p1_2 state = MainHandler.state;
+            c1.p1_2 state = PlaybackState2.statusState;
             String message = b6.c_2.z("No se pudo: ", e.getMessage());
-            MainHandler.handler.post(new ToastTask(context, message, 0));
+            PlaybackState2.mainHandler.post(new ToastTask(context, message, 0));
         }
     }
 

@@ -56,6 +56,7 @@ public abstract class ThemeColors {
     public final long color;
     public final long contentColor;
     public final long i;
+    public final long bodyColor;
     public final long icon;
     public final long iconTint;
     public final long muted;
@@ -69,6 +70,7 @@ public abstract class ThemeColors {
     public final long txtSecondary;
     public final long subtitleColor;
     public final long j;
+    public final long hintColor;
     public final long longValue;
     public final long subtle;
     public final long subtleText;
@@ -120,6 +122,7 @@ public abstract class ThemeColors {
         color = p.text;
         contentColor = p.text;
         i = p.text;
+        bodyColor = p.text;
         icon = p.text;
         iconTint = p.text;
         muted = p.muted;
@@ -133,6 +136,7 @@ public abstract class ThemeColors {
         txtSecondary = p.muted;
         subtitleColor = p.muted;
         j = p.muted;
+        hintColor = p.muted;
         longValue = p.muted;
         subtle = p.muted;
         subtleText = p.muted;
@@ -163,16 +167,8 @@ public abstract class ThemeColors {
         }
     }
 
-    public static long accentColor() {
-        return current().accent;
-    }
-
     public static long secondaryTextColor() {
         return current().secondaryText;
-    }
-
-    public static long borderColor() {
-        return current().outline;
     }
 
     public static long answerColor() {
@@ -181,11 +177,6 @@ public abstract class ThemeColors {
 
     public static long rejectColor() {
         return hangupColor;
-    }
-
-    /** The accent gradient behind an active control. */
-    public static v1.k_2 activeBrush() {
-        return buildPrimaryGradient();
     }
 
     static {

@@ -4,11 +4,9 @@ import brush.Gradients;
 import h6.f_2;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import font.FontWeight;
 import v6.c_2;
 import w6.k_2;
 import java.util.List;
-import outline.Outlines;
 import text.TextStyle;
 import o1.s_2;
 import o1.p_2;
@@ -91,7 +89,7 @@ public abstract class TierBadges {
             c1.b_2.D(composer, localMap, n2.i_2.d);
             n2.h_2 setKeyHash = n2.i_2.f;
             if (composer.S || !w6.k_2.a(composer.O(), keyHash)) {
-                Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
             o1.s_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, compact ? (float) 11 : 15);
@@ -109,7 +107,7 @@ public abstract class TierBadges {
             // The label is painted with the same gradient as the border. The font size and letter
             // spacing shrink in compact mode.
             z0.t7.b(metal.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(tierBrush(metal), compact ? a.a_2.D(8.5) : a.a_2.D(11), FontWeight.Bold,
+                    new TextStyle(tierBrush(metal), compact ? a.a_2.D(8.5) : a.a_2.D(11), c3.k_2.i,
                             a.a_2.D(compact ? 0.8 : 1.4), 33554162), composer,
                     0, 0, 65534);
             composer.p(true);

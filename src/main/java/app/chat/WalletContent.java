@@ -82,7 +82,7 @@ public final class WalletContent implements v6.f_2 {
                 w6.k_2.e("$this$Form", sheetColumn);
                 // When R returns false, the body is skipped and U is called instead.
                 if (composer.R(additions & 1, (additions & 0x11) != 16)) {
-                    int formStable = FormStyles.stable;
+                    int formStable = AppTheme.stable;
                     int colorsStable = AppColors.stable;
                     z0.t7.b("Este teléfono será el GÉNESIS: el fundador de la red. Solo se hace una vez.", null, ThemeColors.current().subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     final c1.g1_2 balanceState = this.balanceState;

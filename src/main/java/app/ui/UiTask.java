@@ -19,7 +19,7 @@ import app.chat.KeyStoreHelper;
 import app.chat.PlanRepository;
 import app.chat.SetValueTask;
 import app.chat.ToastRunnable;
-import app.chat.VipHelper;
+import app.chat.AppState;
 import app.data.SparseArrayOwner;
 import app.font.TypefaceReceiver;
 import n4.v_2;
@@ -99,7 +99,7 @@ public final class UiTask implements Runnable {
                 long optLong = ((JSONObject) mutableState.getValue()).optLong("code");
                 String optString2 = ((JSONObject) mutableState.getValue()).optString("cert");
                 w6.k_2.d("optString(...)", optString2);
-                String validateUpdateApk = VipHelper.validateUpdateApk(mainActivity, optString, optLong, optString2);
+                String validateUpdateApk = AppState.validateUpdateApk(mainActivity, optString, optLong, optString2);
                 // A null result from validateUpdateApk lets the copy go ahead. Any other string
                 // skips the copy and becomes the toast text.
                 if (validateUpdateApk == null) {
@@ -137,7 +137,7 @@ public final class UiTask implements Runnable {
                                     throw writeError;
                                 }
                                 openOutputStream.close();
-                                VipHelper.showToast("APK verificado guardado en Descargas");
+                                AppState.showToast("APK verificado guardado en Descargas");
                                 // After a successful copy, null is the message handed to
                                 // ToastRunnable.
                                 str = null;

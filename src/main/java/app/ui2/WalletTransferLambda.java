@@ -120,7 +120,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 v6.f_2 content = (v6.f_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 ((Integer) changed).getClass();
-                VipHelper.ImageDialog(bitmap, onDismiss, content, composer, c1.b_2.G(49));
+                app.chat.AppState.BitmapPreview(bitmap, onDismiss, content, composer, c1.b_2.G(49));
                 return unit;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 v6.c_2 onRedact = (v6.c_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 ((Integer) changed).getClass();
-                ChatMessageViews.MessageItem(message, onPreview, onRedact, composer, c1.b_2.G(1));
+                ChatMessageViews.MessageBubble(message, onPreview, onRedact, composer, c1.b_2.G(1));
                 return unit;
             }
             case 4: {

@@ -426,7 +426,7 @@ public final class ActionDispatcher implements a_2 {
                 case 20: {
                     String text = (String) this.first;
                     // The scope is in third and the String argument in second.
-                    WalletScreens.memberAction((u_2) this.third, (String) this.second, (v_2) this.fourth, "kick", text);
+                    app.chat.AppContext.sendCommand((u_2) this.third, (String) this.second, (v_2) this.fourth, "kick", text);
                     return result;
                 }
                 case 21: {
@@ -479,7 +479,7 @@ public final class ActionDispatcher implements a_2 {
                         }
                         byte[] bytes = secret.getBytes(e7.a_2.a);
                         k_2.d("getBytes(...)", bytes);
-                        BiometricVault.store(activity, "Guardar mi wallet con mi huella", bytes, new c1.o_2(activity, walletAddress, onSaved, 17), onError);
+                        app.chat.KeyStoreHelper.INSTANCE.encryptWithBiometric(activity, "Guardar mi wallet con mi huella", bytes, new ActionRunner(activity, walletAddress, onSaved, 17), onError);
                     }
                     dialogState.setValue(null);
                     return result;

@@ -67,7 +67,6 @@ import scrolling.RequestFocusModifierNode;
 import e7.h_2;
 import scrolling.ScrollRequest;
 
-import support.PermissionCheck;
 import support.TraceCollector;
 import support.TraceEntry;
 
@@ -184,7 +183,7 @@ public final class ActionRunner implements v6.a_2 {
                     }
                     return i6.n_2.n0(traces, entries);
                 case 2:
-                    ValueRef valueRef = (ValueRef) firstArg;
+                    c1.d3_2 valueRef = (c1.d3_2) firstArg;
                     Scheduler scheduler = (Scheduler) secondArg;
                     ItemFactory itemFactory = (ItemFactory) thirdArg;
                     ItemContent itemContent = (ItemContent) valueRef.getValue();
@@ -192,8 +191,8 @@ public final class ActionRunner implements v6.a_2 {
                 case 3:
                     AudioRecorder audioRecorder = (AudioRecorder) firstArg;
                     v6.a_2 action = (v6.a_2) secondArg;
-                    StateCell recordingState = (StateCell) thirdArg;
-                    if (ChatMessageViews.isRecording(recordingState)) {
+                    c1.g1_2 recordingState = (c1.g1_2) thirdArg;
+                    if (app.chat.AppContext.readFlag(recordingState)) {
                         audioRecorder.stop();
                         recordingState.setValue(Boolean.FALSE);
                     } else {
@@ -203,7 +202,7 @@ public final class ActionRunner implements v6.a_2 {
                 case 4:
                     MainActivity mainActivity = (MainActivity) firstArg;
                     JSONObject message = (JSONObject) secondArg;
-                    StateCell selectedMessage = (StateCell) thirdArg;
+                    c1.g1_2 selectedMessage = (c1.g1_2) thirdArg;
                     // optString gives an empty string when the message has no text, so an empty
                     // clip is copied rather than failing.
                     mainActivity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("mensaje", message.optString("text")));
@@ -213,9 +212,9 @@ public final class ActionRunner implements v6.a_2 {
                     selectedMessage.setValue(null);
                     return h6.m_2.a;
                 case 5:
-                    StateCell countryState = (StateCell) firstArg;
+                    c1.g1_2 countryState = (c1.g1_2) firstArg;
                     v6.c_2 phoneCallback = (v6.c_2) secondArg;
-                    StateCell phoneState = (StateCell) thirdArg;
+                    c1.g1_2 phoneState = (c1.g1_2) thirdArg;
                     // The country is set before publishing, so the published phone value is built
                     // with the new country.
                     countryState.setValue("PA");
@@ -248,7 +247,7 @@ public final class ActionRunner implements v6.a_2 {
                 case 7:
                     Context context = (Context) firstArg;
                     JSONObject notice = (JSONObject) secondArg;
-                    StateCell noticeState = (StateCell) thirdArg;
+                    c1.g1_2 noticeState = (c1.g1_2) thirdArg;
                     // optInt gives 0 when seq is missing. apply() updates the in-memory
                     // preferences at once and writes to disk in the background.
                     context.getSharedPreferences("monocle_prefs", 0).edit().putInt("fk_seen", notice.optInt("seq")).apply();
@@ -257,7 +256,7 @@ public final class ActionRunner implements v6.a_2 {
                 case 8:
                     MainActivity promptActivity = (MainActivity) firstArg;
                     u_2 promptScope = (u_2) secondArg;
-                    StateCell wordsState = (StateCell) thirdArg;
+                    c1.g1_2 wordsState = (c1.g1_2) thirdArg;
                     b0_2 biometricPromptHost = new b0_2(promptActivity, promptActivity.getMainExecutor(), new RecognizerCallback(new TaskRunner(9, promptScope, wordsState), new ClickHandler(promptActivity, 2)));
                     s_2 promptInfoBuilder = new s_2();
                     promptInfoBuilder.d = "Ver las 24 palabras de la cartera de gas";
@@ -267,7 +266,7 @@ public final class ActionRunner implements v6.a_2 {
                     biometricPromptHost.b(promptInfoBuilder.b(), null);
                     return h6.m_2.a;
                 case 9:
-                    StateCell publishingState = (StateCell) firstArg;
+                    c1.g1_2 publishingState = (c1.g1_2) firstArg;
                     String partyName = (String) secondArg;
                     v_2 hostActivity = (v_2) thirdArg;
                     // The flag is set before the thread starts, so it is already true when the
@@ -277,8 +276,8 @@ public final class ActionRunner implements v6.a_2 {
                     return h6.m_2.a;
                 case 10:
                     Context playlistContext = (Context) firstArg;
-                    StateCell nameState = (StateCell) secondArg;
-                    StateCell dialogState = (StateCell) thirdArg;
+                    c1.g1_2 nameState = (c1.g1_2) secondArg;
+                    c1.g1_2 dialogState = (c1.g1_2) thirdArg;
                     String playlistName = (String) nameState.getValue();
                     // Playback stops only when the playlist being deleted is the one currently
                     // playing.
@@ -301,8 +300,8 @@ public final class ActionRunner implements v6.a_2 {
                     return h6.m_2.a;
                 case 11:
                     String chosen = (String) firstArg;
-                    StateCell chosenState = (StateCell) secondArg;
-                    StateCell openState = (StateCell) thirdArg;
+                    c1.g1_2 chosenState = (c1.g1_2) secondArg;
+                    c1.g1_2 openState = (c1.g1_2) thirdArg;
                     chosenState.setValue(chosen);
                     openState.setValue(Boolean.FALSE);
                     return h6.m_2.a;
@@ -329,17 +328,17 @@ public final class ActionRunner implements v6.a_2 {
                 case 14:
                     String mode = (String) firstArg;
                     Context saverContext = (Context) secondArg;
-                    ((StateCell) thirdArg).setValue(mode);
+                    ((c1.g1_2) thirdArg).setValue(mode);
                     saverContext.getSharedPreferences("monocle_prefs", 0).edit().putString("saver_mode", mode).apply();
                     SaverMode.applyMode(saverContext);
                     return h6.m_2.a;
                 case 15:
                     Context panicContext = (Context) firstArg;
                     n_2 activityLauncher = (n_2) secondArg;
-                    ((StateCell) thirdArg).setValue(Boolean.FALSE);
+                    ((c1.g1_2) thirdArg).setValue(Boolean.FALSE);
                     // A non-zero result means not granted. Permissions are requested only when
                     // neither is held; holding either one arms panic mode.
-                    if (PermissionCheck.check(panicContext, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.check(panicContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    if (n1.k_2.s(panicContext, "android.permission.ACCESS_FINE_LOCATION") != 0 && n1.k_2.s(panicContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                         activityLauncher.R(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     } else {
                         panicContext.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("panic_on", true).apply();
@@ -347,9 +346,9 @@ public final class ActionRunner implements v6.a_2 {
                     }
                     return h6.m_2.a;
                 case 16:
-                    StateCell queryState = (StateCell) firstArg;
+                    c1.g1_2 queryState = (c1.g1_2) firstArg;
                     u_2 searchScope = (u_2) secondArg;
-                    StateCell resultState = (StateCell) thirdArg;
+                    c1.g1_2 resultState = (c1.g1_2) thirdArg;
                     // The query is read now, so edits made after this point do not change this
                     // search.
                     String query = (String) queryState.getValue();

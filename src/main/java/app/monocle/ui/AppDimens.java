@@ -1,10 +1,7 @@
 package app.monocle.ui;
 
-import app.chat.ThemeColors;
-
 /**
- * Values shared by the shop and wallet screens: Compose stability flags and colours. The colours
- * that follow the chosen theme read ThemeColors.current() on every call.
+ * Values shared by the shop and wallet screens: Compose stability flags and fixed colours.
  */
 public final class AppDimens {
     // Compose stability flags.
@@ -18,21 +15,5 @@ public final class AppDimens {
     public static final long mutedColor = v1.g0_2.d(0xFF9AA0AEL);
 
     private AppDimens() {
-    }
-
-    public static long accent() {
-        return ThemeColors.current().accent;
-    }
-
-    public static long subtle() {
-        return ThemeColors.current().subtle;
-    }
-
-    public static long text() {
-        return ThemeColors.current().text;
-    }
-
-    public static long iconTint() {
-        return ThemeColors.current().iconTint;
     }
 }

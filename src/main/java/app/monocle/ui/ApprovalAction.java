@@ -68,7 +68,7 @@ public final class ApprovalAction
                         // key store has no v1 alias. When the v1 key exists, it is sent alongside
                         // v2.
                         body = Mcore.approveBody2(str, CedulaHmacStore.isEnrolled() ? CedulaHmacStore.hmac("monocle_cedula_hmac_v2", normCedula) : "",
-                                WalletScreens.keyStore().containsAlias("monocle_cedula_hmac_v1")
+                                app.chat.AppContext.getKeyStore().containsAlias("monocle_cedula_hmac_v1")
                                 ? CedulaHmacStore.hmac("monocle_cedula_hmac_v1", normCedula) : "");
                         w6.k_2.d("let(...)", body);
                     } else {

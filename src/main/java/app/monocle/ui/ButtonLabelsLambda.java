@@ -61,7 +61,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     final String str = (String) mutableState.getValue();
                     o1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     j0.d_2 shape = j0.e_2.a(18);
-                    z0.o7_2 colors = GlassStyle.textFieldColors(composer);
+                    z0.o7_2 colors = app.chat.ThemeComponents.buildColorScheme(composer);
                     Object onValueChange = composer.O();
                     // A new handler is built and stored only when the read-back value is the
                     // marker. Otherwise the object already returned is used as the callback as it
@@ -70,7 +70,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                         onValueChange = new TextChangeHandler(1, mutableState);
                         composer.k0(onValueChange);
                     }
-                    z0.q5_2.b(str, (v6.c_2) onValueChange, fullWidth, false, null, null, ItemLambdas.fieldLabel, null, null, null, null, false, 8, 3, shape, colors, composer, 12583344, 905969664, 1310584);
+                    z0.q5_2.b(str, (v6.c_2) onValueChange, fullWidth, false, null, null, ScreenLabels.fieldLabel, null, null, null, null, false, 8, 3, shape, colors, composer, 12583344, 905969664, 1310584);
                 } else {
                     // Taken when the check above returns false. None of this case's content is
                     // produced on that pass.
@@ -88,7 +88,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // with the earpiece text.
                     String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "speaker" : "earpiece";
                     int spacing = AppDimens.Spacing;
-                    NamedIcon.kindLabel(str2, app.chat.ThemeColors.current().accent, 20, null, composer2, 384, 8);
+                    app.chat.AppContext.Icon(str2, app.chat.ThemeColors.current().accent, 20, null, composer2, 384, 8);
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "  Altavoz \u00b7 tocar para auricular" : "  Auricular \u00b7 tocar para altavoz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
@@ -104,7 +104,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     long textColor = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
-                    o1.s_2 chip = GlassStyle.glass(n1.a_2.s(modifier, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2);
+                    o1.s_2 chip = app.chat.ThemeComponents.glassCard(n1.a_2.s(modifier, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2);
                     Object onCircleClick = composer3.O();
                     // This is the same build-once rule as the text field handler, here for the
                     // chip's click action.
@@ -183,7 +183,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$item", itemScope3);
                 if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     float padding = 12;
-                    o1.s_2 glassRow = GlassStyle.glass(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, padding, 6), 1.0f), null, false, 3);
+                    o1.s_2 glassRow = app.chat.ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, padding, 6), 1.0f), null, false, 3);
                     Object onComposeClick = composer8.O();
                     if (onComposeClick == emptyMarker) {
                         onComposeClick = new StateCallback(23, mutableState);
@@ -229,7 +229,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // between the avatar and the plus icon. Without it, the icon's position would
                     // depend on the prompt text's own width.
                     z0.t7.b("Comparte un pensamiento o una publicación", new LayoutWeightElement(1.0f, true), promptColor, promptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131056);
-                    NamedIcon.kindLabel("plus", app.chat.ThemeColors.current().highlight, 22, null, composer8, 390, 8);
+                    app.chat.AppContext.Icon("plus", app.chat.ThemeColors.current().highlight, 22, null, composer8, 390, 8);
                     composer8.p(true);
                 } else {
                     composer8.U();
@@ -454,7 +454,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", rowScope22);
                 if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     int spacing = AppDimens.Spacing;
-                    NamedIcon.kindLabel("share", app.chat.ThemeColors.current().highlight, 18, null, composer25, 390, 8);
+                    app.chat.AppContext.Icon("share", app.chat.ThemeColors.current().highlight, 18, null, composer25, 390, 8);
                     c0.d_2.b(composer25, androidx.compose.foundation.layout.c_2.s(8));
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Publicando…" : "Publicar la fiesta en el Inicio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
@@ -518,7 +518,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", rowScope25);
                 if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
                     int spacing = AppDimens.Spacing;
-                    NamedIcon.kindLabel("share", app.chat.ThemeColors.current().highlight, 18, null, composer29, 390, 8);
+                    app.chat.AppContext.Icon("share", app.chat.ThemeColors.current().highlight, 18, null, composer29, 390, 8);
                     c0.d_2.b(composer29, androidx.compose.foundation.layout.c_2.s(8));
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Publicando…" : "Publicar mi tienda en el Inicio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {

@@ -123,7 +123,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
                 w6.k_2.e("it", it);
-                WalletScreens.showStatus(activity, "No se pudo: ".concat(it));
+                app.chat.AppContext.showToast(activity, "No se pudo: ".concat(it));
                 // Kinds 9, 10, 14 and the default post the state reset through runOnUiThread.
                 // Kinds 1 to 8 set it directly on the calling thread.
                 activity.runOnUiThread(new StateResetRunnable(9, state));
@@ -134,7 +134,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
                 w6.k_2.e("it", it);
-                WalletScreens.showStatus(activity, "No se pudo: ".concat(it));
+                app.chat.AppContext.showToast(activity, "No se pudo: ".concat(it));
                 activity.runOnUiThread(new StateResetRunnable(8, state));
                 break;
             }
@@ -148,7 +148,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 // writes the preference file asynchronously, and mode 0 keeps it private to the
                 // app.
                 activity.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("secure_screen", booleanValue).apply();
-                WalletScreens.applySecureScreenFlag(activity);
+                app.chat.AppUtils.restartApp(activity);
                 break;
             }
             case 12: {
@@ -160,7 +160,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 activity.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("lock_on_open", booleanValue).apply();
                 // Any change of this toggle, on or off, restarts the last unlock time from now.
                 app.chat.AppState.updateCheckTime = System.currentTimeMillis();
-                WalletScreens.applySecureScreenFlag(activity);
+                app.chat.AppUtils.restartApp(activity);
                 break;
             }
             case 13: {
@@ -180,7 +180,7 @@ public final class ErrorResultHandler implements v6.c_2 {
                 c1.g1_2 mutableState = this.state;
                 String value = (String) obj;
                 w6.k_2.e("it", value);
-                WalletScreens.showAlert(activity, "No se pudo: ".concat(value));
+                app.chat.AppContext.showToast(activity, "No se pudo: ".concat(value));
                 activity.runOnUiThread(new StateResetRunnable(17, mutableState));
                 break;
             }

@@ -59,7 +59,7 @@ public final class GroupPanel implements v6.e_2 {
             final o1.p_2 defaultConstructor = o1.p_2.a;
             final o1.s_2 sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(defaultConstructor, 0.94F), 0.0F, 640, 1);
             final float cornerRadius = 22;
-            final o1.s_2 panelModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.T(ActionSheet.styledSurface(n1.a_2.s(sized, j0.e_2.a(cornerRadius)), j0.e_2.a(cornerRadius), true), n1.a_2.S(composer), true), 16);
+            final o1.s_2 panelModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.T(app.chat.ThemeComponents.glassCard(n1.a_2.s(sized, j0.e_2.a(cornerRadius)), j0.e_2.a(cornerRadius), true), n1.a_2.S(composer), true), 16);
             final float spacing = 8;
             final c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.q, composer, 54);
             final int hash = Long.hashCode(composer.T);
@@ -181,14 +181,14 @@ public final class GroupPanel implements v6.e_2 {
                     o4 = new JsonStateAction(group, this.$editorState, 8);
                     composer.k0(o4);
                 }
-                ActionSheet.actionButton((v6.a_2) o4, null, false, ButtonDefaults.ownerActionLabel, composer, 3072, 6);
+                app.chat.ThemeComponents.ThemedButton((v6.a_2) o4, null, false, ButtonDefaults.ownerActionLabel, composer, 3072, 6);
                 final boolean h3 = composer.h(nav);
                 Object o5 = composer.O();
                 if (h3 || o5 == empty) {
                     o5 = new LauncherAction(nav, 15);
                     composer.k0(o5);
                 }
-                ActionSheet.actionButton((v6.a_2) o5, null, false, ButtonDefaults.photoActionLabel, composer, 3072, 6);
+                app.chat.ThemeComponents.ThemedButton((v6.a_2) o5, null, false, ButtonDefaults.photoActionLabel, composer, 3072, 6);
                 composer.p(true);
             }
             else {
@@ -209,7 +209,7 @@ public final class GroupPanel implements v6.e_2 {
                     o4 = new ActionDispatcher(session, group, token, listener, 19);
                     composer.k0(o4);
                 }
-                ActionSheet.actionButton((v6.a_2) o4, androidx.compose.foundation.layout.c_2.e(defaultConstructor, 1.0F), false, ButtonDefaults.adminActionLabel, composer, 3120, 4);
+                app.chat.ThemeComponents.ThemedButton((v6.a_2) o4, androidx.compose.foundation.layout.c_2.e(defaultConstructor, 1.0F), false, ButtonDefaults.adminActionLabel, composer, 3120, 4);
             }
             else {
                 composer.a0(1453984478);

@@ -61,7 +61,7 @@ public final class InviteActions implements v6.a_2 {
                 // in-progress state when it begins.
                 primary.setValue(Boolean.TRUE);
                 secondary.setValue(0);
-                WalletScreens.startRequest(activity, new IndexedStateCallback(11, secondary), new ActivityStateCallback(activity, primary, 1));
+                app.chat.AppUtils.requestAsync(activity, new IndexedStateCallback(11, secondary), new ActivityStateCallback(activity, primary, 1));
                 return unit;
             case 2:
                 {

@@ -127,7 +127,7 @@ public final class ItemHandler implements v6.e_2 {
                     else {
                         icon = "pause";
                     }
-                    WalletScreens.kindLabel(icon, AppDimens.tint, 20, null, composer, 384, 8);
+                    app.chat.AppContext.Icon(icon, AppDimens.tint, 20, null, composer, 384, 8);
                     return unit;
                 }
                 composer.U();
@@ -389,7 +389,7 @@ public final class ItemHandler implements v6.e_2 {
                     // This case calls FormControls.button with its own flag values instead of
                     // ButtonKt.button. The remembered StateSetter is still created only once per
                     // slot.
-                    FormControls.button((v6.a_2) rememberedValue, null, false, ButtonDefaults.setter28Content, composer, 3078, 6);
+                    app.chat.ThemeComponents.GradientButton((v6.a_2) rememberedValue, null, false, ButtonDefaults.setter28Content, composer, 3078, 6);
                     return unit;
                 }
                 composer.U();
@@ -490,7 +490,7 @@ public final class ItemHandler implements v6.e_2 {
                     // The value comes from the same state the handler is bound to. Whatever the
                     // handler writes to the state is shown on the next pass.
                     InputField.field(value, (v6.c_2) rememberedValue, null, false, null, null, null, null, null, null, null, true, 0, 0,
-                            null, FormControls.fieldColors(composer), composer, 0, 12582912, 4063228);
+                            null, app.chat.ThemeComponents.buildColorScheme(composer), composer, 0, 12582912, 4063228);
                     return unit;
                 }
                 composer.U();

@@ -115,7 +115,7 @@ public final class ListItemRenderer
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
                     // The same 20 radius is used for both the clip shape and the surface.
-                    o1.s_2 shapeModifier = ActionSheet.surface(n1.a_2.s(modifierCompanion, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2);
+                    o1.s_2 shapeModifier = app.chat.ThemeComponents.glassCard(n1.a_2.s(modifierCompanion, j0.e_2.a(radius)), j0.e_2.a(radius), false, 2);
                     // The toggle is rebuilt when sharedPreferences changes, because
                     // PrefToggleAction captures it. A change in state alone does not rebuild it.
                     boolean changed = composer3.h(sharedPreferences);

@@ -6,10 +6,9 @@ import com.medusa.monocle.MainActivity;
 
 import v6.a_2;
 import v6.e_2;
-import graphics.ColorValues;
+import app.chat.ThemeColors;
 import w6.k_2;
 import h6.m_2;
-import scroll.ScrollSupport;
 import o1.s_2;
 
 /**
@@ -82,7 +81,7 @@ public final class OrdersScreenContent implements v6.e_2 {
                         o1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0F);
                         // Only the last two corner radii are 22; the first two are 0.
                         float cornerRadius = 22;
-                        o1.s_2 headerModifier = androidx.compose.foundation.layout.b_2.j(c0.d_2.i(SurfaceStyles.styled(fullWidth,
+                        o1.s_2 headerModifier = androidx.compose.foundation.layout.b_2.j(c0.d_2.i(app.chat.ThemeComponents.glassCard(fullWidth,
                                 j0.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3), false, 2)), 8);
                         o1.i_2 centerVertically = o1.c_2.n;
                         c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
@@ -103,8 +102,8 @@ public final class OrdersScreenContent implements v6.e_2 {
                         c1.b_2.D(composer, rowMaterialized, setModifier);
                         int spacing = AppDimens.Spacing;
                         long iconTint = app.chat.ThemeColors.current().iconTint;
-                        WalletScreens.IconButton("back", this.onBack, 38, iconTint, false, null, null, composer, 390, 112);
-                        z0.t7.b("  Pedidos de membresía", null, ColorValues.textPrimary, a.a_2.D(18), null, c3.k_2.i, null, 0L,
+                        app.chat.AppContext.IconButton("back", this.onBack, 38, iconTint, false, null, null, composer, 390, 112);
+                        z0.t7.b("  Pedidos de membresía", null, app.chat.ThemeColors.current().textPrimary, a.a_2.D(18), null, c3.k_2.i, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         // Closes the header row. Every startReusableNode must be matched by one
                         // end(true), or later nodes nest in the wrong parent.
@@ -115,8 +114,8 @@ public final class OrdersScreenContent implements v6.e_2 {
                             w6.k_2.f("invalid weight; must be greater than zero");
                         }
                         // Scrollable body taking the remaining height
-                        o1.s_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F,
-                                true), ScrollSupport.rememberScrollState(composer), true), 14);
+                        o1.s_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.T(new LayoutWeightElement(1.0F,
+                                true), n1.a_2.S(composer), true), 14);
                         c0.y_2 bodyPolicy = c0.w_2.a(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         c1.v1_2 bodyLocals = composer.l();
@@ -133,7 +132,7 @@ public final class OrdersScreenContent implements v6.e_2 {
                             b6.c_2.u(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         c1.b_2.D(composer, bodyMaterialized, setModifier);
-                        WalletScreens.MembershipRequests(activity, composer, 0);
+                        app.chat.AppContext.MembershipOrdersList(activity, composer, 0);
                         // The first end closes the body column and the second closes the root
                         // column opened at the top.
                         composer.p(true);

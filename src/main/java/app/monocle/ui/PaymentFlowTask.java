@@ -48,7 +48,7 @@ public final class PaymentFlowTask
                 String str = this.peer;
                 String str2 = this.ref;
                 n4.v_2 activity = this.host;
-                WalletScreens.unlockWallet(activity, str3, new WalletPayTask(i, resultState, statusState, str, str2, activity, jSONObject), new StringResultHandler(activity, statusState, 2));
+                app.chat.AppContext.requestBiometricAuth(activity, str3, new WalletPayTask(i, resultState, statusState, str, str2, activity, jSONObject), new StringResultHandler(activity, statusState, 2));
                 return;
             default:
                 String str4 = this.peer;

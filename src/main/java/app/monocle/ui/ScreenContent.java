@@ -110,7 +110,7 @@ public final class ScreenContent
                         closeAction3 = new StateSetterLambda(10, screenState);
                         composer3.k0(closeAction3);
                     }
-                    BusinessScreens.showBusinessEditor(mainActivity, (v6.a_2) closeAction3, composer3, 48);
+                    ShopScreens.Content(mainActivity, (v6.a_2) closeAction3, composer3, 48);
                 } else {
                     composer3.U();
                 }
@@ -125,7 +125,7 @@ public final class ScreenContent
                         composer4.k0(closeAction4);
                     }
                     // Passes true here. Mode 7 passes false to the same panel.
-                    BusinessScreens.showBusinessPanel(mainActivity, true, (v6.a_2) closeAction4, composer4, 432);
+                    ShopScreens.showOrders(mainActivity, true, (v6.a_2) closeAction4, composer4, 432);
                 } else {
                     composer4.U();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContent
                         closeAction6 = new StateSetterLambda(0, screenState);
                         composer6.k0(closeAction6);
                     }
-                    BusinessScreens.showBusinessPanel(mainActivity, false, (v6.a_2) closeAction6, composer6, 432);
+                    ShopScreens.showOrders(mainActivity, false, (v6.a_2) closeAction6, composer6, 432);
                 } else {
                     composer6.U();
                 }

@@ -40,7 +40,7 @@ public final class SellerScreenLambda implements v6.e_2 {
                     // activity or seller changes. That stops it from keeping a stale activity or
                     // JSONObject.
                     if (changed || rememberedValue == c1.n_2.a) {
-                        rememberedValue = new c1.o_2(mainActivity, jSONObject, state, 4);
+                        rememberedValue = new ActionRunner(mainActivity, jSONObject, state, 4);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonContents.sellerButton, composer, 805306368, 510);

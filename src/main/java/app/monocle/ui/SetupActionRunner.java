@@ -56,8 +56,8 @@ public final class SetupActionRunner implements v6.a_2 {
                 c1.g1_2 state = this.state;
                 // The 24 words are only reached through this authenticate call. The string handler
                 // and the action get kind 4 in both cases.
-                WalletScreens.authenticate(activity, "Ver mis 24 palabras", new StringResultHandler(activity, state, 4),
-                        new ActivityAction(activity, 4));
+                app.chat.AppContext.requestBiometricAuth(activity, "Ver mis 24 palabras", new StringResultHandler(activity, state, 4),
+                        new app.chat.ResultHandler(activity, 4));
                 break;
             }
         }

@@ -192,7 +192,7 @@ public abstract class ShopScreens {
                 c1.b_2.D(composer, rootModifier, n2.i_2.d());
                 o1.s_2 headerWidth = androidx.compose.foundation.layout.c_2.f(modifier);
                 float corner = 22;
-                o1.s_2 headerSurface = c0.d_2.h(ActionSheet.framed(headerWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
+                o1.s_2 headerSurface = c0.d_2.h(app.chat.ThemeComponents.glassCard(headerWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
                 float gap = 8;
                 o1.s_2 headerPadded = androidx.compose.foundation.layout.b_2.j(headerSurface, gap);
                 c0.b1_2 headerPolicy = c0.z0_2.a(c0.j_2.a, rowCenter, composer, 48);
@@ -211,7 +211,7 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode1, composer, hashCode1, setHash1);
                 }
                 c1.b_2.D(composer, headerModifier, n2.i_2.d());
-                WalletScreens.iconButton("back", onBack, 38, AppDimens.iconTint(), false, null, null, composer, 438, 112);
+                app.chat.AppContext.IconButton("back", onBack, 38, app.chat.ThemeColors.current().iconTint, false, null, null, composer, 438, 112);
                 int colorIndex = v1.q_2.i;
                 long white = v1.g0_2.o();
                 long titleSize = a.a_2.E(18);
@@ -245,7 +245,7 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode2, composer, hashCode2, setHash2);
                 }
                 c1.b_2.D(composer, bodyModifier, n2.i_2.d());
-                z0.t7.b("Tipo de negocio", null, AppDimens.accent(), 0L, null, f2.c_2.v(), null, 0L, null, 0L, 0, false, 0, 0, null,
+                z0.t7.b("Tipo de negocio", null, app.chat.ThemeColors.getAccentColor(), 0L, null, f2.c_2.v(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196614, 0, 131034);
                 composer.a0(1347819316);
                 // Kind cards, two per row.
@@ -282,7 +282,7 @@ public abstract class ShopScreens {
                         // The card of the current kind is framed as selected and gets an extra
                         // background. The other cards use the plain modifier. The same comparison
                         // with businessKind(kind) also picks the icon and title colour below.
-                        o1.s_2 card = ActionSheet.framed(n1.a_2.s(new LayoutWeightElement(1.0F, true), j0.e_2.a(inset)), null,
+                        o1.s_2 card = app.chat.ThemeComponents.glassCard(n1.a_2.s(new LayoutWeightElement(1.0F, true), j0.e_2.a(inset)), null,
                                 w6.k_2.a(businessKind(kind), key), 1)
                                 .e(w6.k_2.a(businessKind(kind), key) ? androidx.compose.foundation.a_2.c(v1.g0_2.c(870887499), modifier)
                                 : modifier);
@@ -336,16 +336,16 @@ public abstract class ShopScreens {
                         String icon = kindIcon(key);
                         long iconColor;
                         if (w6.k_2.a(businessKind(kind), key)) {
-                            iconColor = AppDimens.accent();
+                            iconColor = app.chat.ThemeColors.getAccentColor();
                         } else {
                             int iconColorIndex = v1.q_2.i;
                             iconColor = v1.g0_2.o();
                         }
-                        WalletScreens.icon(icon, iconColor, 18, null, composer, 384, 8);
+                        app.chat.AppContext.Icon(icon, iconColor, 18, null, composer, 384, 8);
                         c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(6));
                         long titleColor;
                         if (w6.k_2.a(businessKind(kind), key)) {
-                            titleColor = AppDimens.accent();
+                            titleColor = app.chat.ThemeColors.getAccentColor();
                         } else {
                             int titleColorIndex = v1.q_2.i;
                             titleColor = v1.g0_2.o();
@@ -355,7 +355,7 @@ public abstract class ShopScreens {
                         z0.t7.b(title, null, titleColor, a.a_2.E(14), null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         composer.r();
-                        z0.t7.b(hint, null, AppDimens.subtle(), a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        z0.t7.b(hint, null, app.chat.ThemeColors.current().subtle, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                         composer.r();
                     }
@@ -373,7 +373,7 @@ public abstract class ShopScreens {
                 } else {
                     nameState = name;
                 }
-                z0.q5_2.b(nameValue, (v6.c_2) nameChangeSlot, nameWidth, false, null, ShopComposables.nameLabel, null, null, null, null, null, true, 0, 0,
+                z0.q5_2.b(nameValue, (v6.c_2) nameChangeSlot, nameWidth, false, null, ScreenLabels.nameLabel, null, null, null, null, null, true, 0, 0,
                         null, null, composer, 1573296, 12582912, 8257464);
                 String descriptionValue = (String) description.getValue();
                 o1.s_2 descriptionWidth = androidx.compose.foundation.layout.c_2.f(modifier);
@@ -385,7 +385,7 @@ public abstract class ShopScreens {
                 } else {
                     descriptionState = description;
                 }
-                z0.q5_2.b(descriptionValue, (v6.c_2) descriptionChangeSlot, descriptionWidth, false, null, ShopComposables.descriptionLabel, null, null, null, null, null, false, 0, 2,
+                z0.q5_2.b(descriptionValue, (v6.c_2) descriptionChangeSlot, descriptionWidth, false, null, ScreenLabels.descriptionLabel, null, null, null, null, null, false, 0, 2,
                         null, null, composer, 1573296, 805306368, 7864248);
                 String placeValue = (String) place.getValue();
                 o1.s_2 placeWidth = androidx.compose.foundation.layout.c_2.f(modifier);
@@ -397,7 +397,7 @@ public abstract class ShopScreens {
                 } else {
                     placeState = place;
                 }
-                z0.q5_2.b(placeValue, (v6.c_2) placeChangeSlot, placeWidth, false, null, ShopComposables.placeLabel, null, null, null, null, null, true, 0, 0,
+                z0.q5_2.b(placeValue, (v6.c_2) placeChangeSlot, placeWidth, false, null, ScreenLabels.placeLabel, null, null, null, null, null, true, 0, 0,
                         null, null, composer, 1573296, 12582912, 8257464);
                 c1.g1_2 pickState;
                 // Date buttons appear only for dated kinds other than "venta". Both buttons are
@@ -427,13 +427,13 @@ public abstract class ShopScreens {
                     } else {
                         pickState = pickTarget;
                     }
-                    ActionSheet.softButton((v6.a_2) fromClickSlot, c0.c1_2.a(1.0F), false, k1.i_2.d(-942206798, new DateButtonContent(fromDate, 0), composer), composer, 3078, 4);
+                    app.chat.ThemeComponents.ThemedButton((v6.a_2) fromClickSlot, c0.c1_2.a(1.0F), false, k1.i_2.d(-942206798, new DateButtonContent(fromDate, 0), composer), composer, 3078, 4);
                     Object untilClickSlot = composer.O();
                     if (untilClickSlot == empty) {
                         untilClickSlot = new StateAction(27, pickState);
                         composer.k0(untilClickSlot);
                     }
-                    ActionSheet.softButton((v6.a_2) untilClickSlot, c0.c1_2.a(1.0F), false, k1.i_2.d(1880954203, new DateButtonContent(untilDate, 1), composer), composer, 3078, 4);
+                    app.chat.ThemeComponents.ThemedButton((v6.a_2) untilClickSlot, c0.c1_2.a(1.0F), false, k1.i_2.d(1880954203, new DateButtonContent(untilDate, 1), composer), composer, 3078, 4);
                     composer.r();
                 } else {
                     pickState = pickTarget;
@@ -444,7 +444,7 @@ public abstract class ShopScreens {
                 // place of the date buttons.
                 if (w6.k_2.a(businessKind(kind), "venta")) {
                     composer.a0(1347879342);
-                    z0.t7.b("La venta r\u00e1pida vence sola a las 72 horas de publicarla.", null, AppDimens.subtle(), a.a_2.E(12),
+                    z0.t7.b("La venta r\u00e1pida vence sola a las 72 horas de publicarla.", null, app.chat.ThemeColors.current().subtle, a.a_2.E(12),
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.a0(-1196914471);
@@ -476,7 +476,7 @@ public abstract class ShopScreens {
                     openState = open;
                 }
                 androidx.compose.material3.a_2.a(openValue, (v6.c_2) openChangeSlot, null, false, null, composer, 48, 124);
-                z0.t7.b("  Recibir pedidos", null, AppDimens.text(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                z0.t7.b("  Recibir pedidos", null, app.chat.ThemeColors.current().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 131066);
                 composer.r();
                 c0.b1_2 itemsHeaderPolicy = c0.z0_2.a(arrangementStart, rowCenter, composer, 48);
@@ -522,7 +522,7 @@ public abstract class ShopScreens {
                     section = "Productos";
                 }
                 String itemsTitle = section + " (" + items.size() + ")";
-                long accentColor = AppDimens.accent();
+                long accentColor = app.chat.ThemeColors.getAccentColor();
                 c3.k_2 boldWeight = c3.k_2.e;
                 c3.k_2 weightStyle = f2.c_2.v();
                 if (!(weight > 0.0)) {
@@ -538,7 +538,7 @@ public abstract class ShopScreens {
                 } else {
                     editingState = editing;
                 }
-                z0.f6_2.g((v6.a_2) addSlot, null, false, null, null, null, ShopComposables.addItemContent, composer, 805306374, 510);
+                z0.f6_2.g((v6.a_2) addSlot, null, false, null, null, null, ScreenLabels.addItemContent, composer, 805306374, 510);
                 composer.r();
                 composer.a0(1347908901);
                 Iterator iterator = items.iterator();
@@ -625,7 +625,7 @@ public abstract class ShopScreens {
                             shown.add(part);
                         }
                     }
-                    z0.t7.b(i6.n_2.j0(shown, " \u00b7 ", null, null, null, 62), null, AppDimens.subtle(), a.a_2.E(11), null, null,
+                    z0.t7.b(i6.n_2.j0(shown, " \u00b7 ", null, null, null, 62), null, app.chat.ThemeColors.current().subtle, a.a_2.E(11), null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.r();
                     // The remove action is tied to the position, not to the item. After a removal,
@@ -640,7 +640,7 @@ public abstract class ShopScreens {
                         removeSlot = new RemoveItemAction(itemsState = items, index, 2);
                         composer.k0(removeSlot);
                     }
-                    z0.f6_2.g((v6.a_2) removeSlot, null, false, null, null, null, ShopComposables.removeItemContent, composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) removeSlot, null, false, null, null, null, ScreenLabels.removeItemContent, composer, 805306368, 510);
                     composer.r();
                     items = itemsState;
                     index = nextIndex;
@@ -677,7 +677,7 @@ public abstract class ShopScreens {
                         removeShopSlot = new app.group.RemoveShopAction(scope, activity, onBack, 13);
                         composer.k0(removeShopSlot);
                     }
-                    z0.f6_2.g((v6.a_2) removeShopSlot, null, false, null, null, null, ShopComposables.closeShopContent, composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) removeShopSlot, null, false, null, null, null, ScreenLabels.closeShopContent, composer, 805306368, 510);
                 } else {
                     composer.a0(-2076468962);
                 }
@@ -713,7 +713,7 @@ public abstract class ShopScreens {
                     composer.k0(save);
                     saveSlot = save;
                 }
-                ActionSheet.mainButton((v6.a_2) saveSlot, saveWeight, canSave, ShopComposables.saveContent, composer, 3072, 0);
+                app.chat.ThemeComponents.GradientButton((v6.a_2) saveSlot, saveWeight, canSave, ScreenLabels.saveContent, composer, 3072, 0);
                 composer.r();
                 composer.r();
                 // Picker open. SlotPicked receives the from and until holders together with the
@@ -868,7 +868,7 @@ public abstract class ShopScreens {
             n2.h_2 setModifier = n2.i_2.c;
             c1.b_2.D(composer, rowModifier, setModifier);
             int mode = AppDimens.mode;
-            WalletScreens.icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
+            app.chat.AppContext.Icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(12));
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -908,7 +908,7 @@ public abstract class ShopScreens {
             } else {
                 ordersState = ordersOpen;
             }
-            z0.f6_2.g((v6.a_2) ordersClickSlot, null, false, null, null, null, ShopComposables.ordersButton, composer, 805306374, 510);
+            z0.f6_2.g((v6.a_2) ordersClickSlot, null, false, null, null, null, ScreenLabels.ordersButton, composer, 805306374, 510);
             Object editorClickSlot = composer.O();
             c1.g1_2 editorState;
             if (editorClickSlot == empty) {
@@ -917,7 +917,7 @@ public abstract class ShopScreens {
             } else {
                 editorState = editorOpen;
             }
-            z0.f6_2.g((v6.a_2) editorClickSlot, null, false, null, null, null, ShopComposables.editButton, composer, 805306374, 510);
+            z0.f6_2.g((v6.a_2) editorClickSlot, null, false, null, null, null, ScreenLabels.editButton, composer, 805306374, 510);
             composer.p(true);
             Object busySlot = composer.O();
             if (busySlot == empty) {
@@ -935,7 +935,7 @@ public abstract class ShopScreens {
                 planSlot = new PlanAction(activity, plan, busy, 1);
                 composer.k0(planSlot);
             }
-            ActionSheet.softButton((v6.a_2) planSlot, fullWidth, enabled, k1.i_2.d(-1429478494, new BusyContent(28, busy), composer), composer, 3120, 0);
+            app.chat.ThemeComponents.ThemedButton((v6.a_2) planSlot, fullWidth, enabled, k1.i_2.d(-1429478494, new BusyContent(28, busy), composer), composer, 3120, 0);
             // The editor and orders dialogs are shown while their flags are true. Each close
             // action is built once, around the same flag holder that the opening button uses.
             if ((Boolean) editorState.getValue()) {
@@ -1020,7 +1020,7 @@ public abstract class ShopScreens {
                 nextHour.add(11, 1);
                 z0.u8 timeState = z0.r8.t(nextHour.get(11), 0, composer, 432);
                 z0.f6_2.a(onCancel, k1.i_2.d(915791445, new g0.CapturingLambda(timeState, onPick, onCancel, pickedDate, 20), composer), null,
-                        k1.i_2.d(292509843, new CancelButton(onCancel, 6, (byte) 0), composer), ShopComposables.timePickerTitle,
+                        k1.i_2.d(292509843, new CancelButton(onCancel, 6, (byte) 0), composer), ScreenLabels.timePickerTitle,
                         k1.i_2.d(1505071088, new TimePickerContent(timeState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.p(false);
@@ -1474,7 +1474,7 @@ public abstract class ShopScreens {
                             minusSlot = new CartChange(quantity, cart, cartKey);
                             composer.k0(minusSlot);
                         }
-                        z0.f6_2.g((v6.a_2) minusSlot, null, false, null, null, null, ShopComposables.minusContent, composer, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) minusSlot, null, false, null, null, null, ScreenLabels.minusContent, composer, 805306368, 510);
                         z0.t7.b(String.valueOf(quantity), null, v1.q_2.d, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 384, 0, 131066);
                     } else {
@@ -1487,7 +1487,7 @@ public abstract class ShopScreens {
                         plusSlot = new CartChange(cart, cartKey, quantity);
                         composer.k0(plusSlot);
                     }
-                    z0.f6_2.g((v6.a_2) plusSlot, null, false, null, null, null, ShopComposables.plusContent, composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) plusSlot, null, false, null, null, null, ScreenLabels.plusContent, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -1577,7 +1577,7 @@ public abstract class ShopScreens {
             }
             c1.b_2.D(composer, rowModifier, setModifier);
             int mode = AppDimens.mode;
-            WalletScreens.icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
+            app.chat.AppContext.Icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(12));
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -1616,7 +1616,7 @@ public abstract class ShopScreens {
             } else {
                 chooserState = chooserOpen;
             }
-            ActionSheet.mainButton((v6.a_2) openClickSlot, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, ShopComposables.openStoreButton, composer, 3126, 4);
+            app.chat.ThemeComponents.GradientButton((v6.a_2) openClickSlot, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, ScreenLabels.openStoreButton, composer, 3126, 4);
             composer.p(true);
             if ((Boolean) chooserState.getValue()) {
                 composer.a0(-949861075);
@@ -1717,7 +1717,7 @@ public abstract class ShopScreens {
             c1.b_2.D(composer, rootModifier, setModifier);
             o1.s_2 headerWidth = androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0F);
             float corner = 22;
-            o1.s_2 headerSurface = c0.d_2.h(ActionSheet.framed(headerWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
+            o1.s_2 headerSurface = c0.d_2.h(app.chat.ThemeComponents.glassCard(headerWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
             float gap = 8;
             o1.s_2 headerPadded = androidx.compose.foundation.layout.b_2.j(headerSurface, gap);
             o1.i_2 rowCenter = o1.c_2.n;
@@ -1738,7 +1738,7 @@ public abstract class ShopScreens {
             }
             c1.b_2.D(composer, headerModifier, setModifier);
             int mode = AppDimens.mode;
-            WalletScreens.iconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
+            app.chat.AppContext.IconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
             String title = sellerView ? "  Pedidos de mi negocio" : "  Mis pedidos";
             long white = v1.q_2.d;
             long titleSize = a.a_2.E(18);
@@ -1759,7 +1759,7 @@ public abstract class ShopScreens {
                     scanClickSlot = new LaunchScan(scanLauncher, 13);
                     composer.k0(scanClickSlot);
                 }
-                z0.f6_2.g((v6.a_2) scanClickSlot, null, false, null, null, null, ShopComposables.scanContent, composer, 805306368, 510);
+                z0.f6_2.g((v6.a_2) scanClickSlot, null, false, null, null, null, ScreenLabels.scanContent, composer, 805306368, 510);
             } else {
                 composer.a0(-811268321);
             }
@@ -1834,7 +1834,7 @@ public abstract class ShopScreens {
                     dismissSlot = new StateUpdate(18, paymentState);
                     composer.k0(dismissSlot);
                 }
-                WalletScreens.payDialog(activity, seller, other, false, total, heading, onPay, (v6.a_2) dismissSlot, composer, dirty & 0xe | 0xc00000, 8);
+                app.chat.AppUtils.paySheet(activity, seller, other, false, total, heading, onPay, (v6.a_2) dismissSlot, composer, dirty & 0xe | 0xc00000, 8);
             }
             composer.p(false);
         } else {
@@ -2004,7 +2004,7 @@ public abstract class ShopScreens {
                 o1.p_2 modifier = o1.p_2.a;
                 o1.s_2 headerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float corner = 22;
-                o1.s_2 headerSurface = c0.d_2.h(ActionSheet.framed(headerWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
+                o1.s_2 headerSurface = c0.d_2.h(app.chat.ThemeComponents.glassCard(headerWidth, j0.e_2.b(0.0F, 0.0F, corner, corner, 3), false, 2));
                 float gap = 8;
                 o1.s_2 headerPadded = androidx.compose.foundation.layout.b_2.j(headerSurface, gap);
                 o1.i_2 rowCenter = o1.c_2.n;
@@ -2025,7 +2025,7 @@ public abstract class ShopScreens {
                 }
                 c1.b_2.D(composer, headerModifier, setModifier);
                 int mode = AppDimens.mode;
-                WalletScreens.iconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
+                app.chat.AppContext.IconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
@@ -2099,7 +2099,7 @@ public abstract class ShopScreens {
                         composer.k0(checkout);
                         checkoutSlot = checkout;
                     }
-                    ActionSheet.mainButton((v6.a_2) checkoutSlot, checkoutModifier, enabled, k1.i_2.d(1217584352, new TotalButtonContent(6, checkoutTotal, listSymbol), composer), composer, 3072, 0);
+                    app.chat.ThemeComponents.GradientButton((v6.a_2) checkoutSlot, checkoutModifier, enabled, k1.i_2.d(1217584352, new TotalButtonContent(6, checkoutTotal, listSymbol), composer), composer, 3072, 0);
                 } else {
                     sentState = sent;
                     composer.a0(-2015392210);
@@ -2113,7 +2113,7 @@ public abstract class ShopScreens {
                         closeSlot = new StateUpdate(12, sentState);
                         composer.k0(closeSlot);
                     }
-                    z0.f6_2.a((v6.a_2) closeSlot, k1.i_2.d(-1853247625, new OkButton(27, sentState), composer), null, null, ShopComposables.orderSentTitle,
+                    z0.f6_2.a((v6.a_2) closeSlot, k1.i_2.d(-1853247625, new OkButton(27, sentState), composer), null, null, ScreenLabels.orderSentTitle,
                             k1.i_2.d(-1472255492, new SentMessage(sellerName, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                             0, 16284);
                 } else {
@@ -2215,7 +2215,7 @@ public abstract class ShopScreens {
                 myStoreClickSlot = new StateUpdate(13, myStoreOpen);
                 composer.k0(myStoreClickSlot);
             }
-            ActionSheet.softButton((v6.a_2) myStoreClickSlot, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, ShopComposables.myStoreButton, composer, 3126, 4);
+            app.chat.ThemeComponents.ThemedButton((v6.a_2) myStoreClickSlot, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, ScreenLabels.myStoreButton, composer, 3126, 4);
             composer.p(true);
             c1.d3_2 storesValue;
             // With no stores, an explanation and a preview heading are shown. The loop below then
@@ -2342,7 +2342,7 @@ public abstract class ShopScreens {
                 z0.t7.b(storeName, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), white, 0L,
                         null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120792);
                 String badgeSeller = store.optString("seller");
-                WalletScreens.sellerBadge(badgeSeller, false, composer, 0, 2);
+                app.chat.AppContext.showPeerName(badgeSeller, false, composer, 0, 2);
                 composer.p(true);
                 String storeKind = store.optString("k");
                 String kindText = kindLabel(storeKind);
@@ -2451,6 +2451,32 @@ public abstract class ShopScreens {
         c1.b2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DirectoryRestart(activity, changed, 25);
+        }
+    }
+
+    /**
+     * "Pedidos de membresía": the full-screen list of membership requests, with a back arrow that
+     * calls onBack (the system back does the same). Its body is OrdersScreenContent 0 and its
+     * restart OrdersScreenContent's default.
+     */
+    public static final void Content(MainActivity activity, v6.a_2 onBack, c1.u_2 composer, int changed) {
+        composer.b0(-1020389547);
+        int dirty = changed | (composer.h(activity) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            f2.c_2.a(false, onBack, composer, 0, 1);
+            boolean contentChanged = composer.h(activity) | composer.h(onBack);
+            Object contentSlot = composer.O();
+            if (contentChanged || contentSlot == c1.n_2.a) {
+                contentSlot = new OrdersScreenContent(onBack, activity);
+                composer.k0(contentSlot);
+            }
+            ((v6.e_2) contentSlot).f(composer, Integer.valueOf(3));
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new OrdersScreenContent(activity, onBack, changed);
         }
     }
 

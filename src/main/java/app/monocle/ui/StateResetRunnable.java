@@ -41,18 +41,18 @@ public final class StateResetRunnable implements Runnable {
                 state.setValue("");
                 return;
             case 6:
-                // Cases 6, 8, 9 and 13 go through WalletScreens.postStateFlag instead of writing
+                // Cases 6, 8, 9 and 13 go through app.chat.AppContext.setLoading instead of writing
                 // directly.
-                WalletScreens.postStateFlag(state, false);
+                app.chat.AppContext.setLoading(state, false);
                 return;
             case 7:
                 state.setValue("");
                 return;
             case 8:
-                WalletScreens.postStateFlag(state, false);
+                app.chat.AppContext.setLoading(state, false);
                 return;
             case 9:
-                WalletScreens.postStateFlag(state, false);
+                app.chat.AppContext.setLoading(state, false);
                 return;
             case 10:
                 {
@@ -76,7 +76,7 @@ public final class StateResetRunnable implements Runnable {
                 state.setValue(false);
                 return;
             case 13:
-                WalletScreens.postStateFlag(state, false);
+                app.chat.AppContext.setLoading(state, false);
                 return;
             case 14:
                 state.setValue("Confirma con tu huella en el teléfono VIEJO…");

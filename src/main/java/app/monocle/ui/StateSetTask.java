@@ -87,10 +87,10 @@ public final class StateSetTask implements a_2 {
                     this.target.setValue("");
                     break;
                 case 20:
-                    // Toggle: writes the negation of what WalletScreens.readFlag returns for this
+                    // Toggle: writes the negation of what app.chat.AppContext.readFlag returns for this
                     // same state, so two runs restore the first value.
                     c1.g1_2 mutableState = this.target;
-                    mutableState.setValue(!WalletScreens.readFlag(mutableState));
+                    mutableState.setValue(!app.chat.AppContext.readFlag(mutableState));
                     break;
                 case 21:
                     this.target.setValue(null);

@@ -53,13 +53,13 @@ public final class StateSetter implements v6.a_2 {
                 return h6.m_2.a;
             // Modes 10 to 12 go through setBooleanState instead of calling setValue directly.
             case 10:
-                WalletScreens.setBooleanState(this.state, true);
+                app.chat.AppContext.setLoading(this.state, true);
                 return h6.m_2.a;
             case 11:
-                WalletScreens.setBooleanState(this.state, false);
+                app.chat.AppContext.setLoading(this.state, false);
                 return h6.m_2.a;
             case 12:
-                WalletScreens.setBooleanState(this.state, false);
+                app.chat.AppContext.setLoading(this.state, false);
                 return h6.m_2.a;
             case 13:
                 this.state.setValue(Boolean.TRUE);

@@ -111,9 +111,9 @@ public final class StateSetterLambda implements v6.a_2 {
                 state.setValue(null);
                 return unit;
             case 25:
-                // Case 25 writes its false flag through WalletScreens.setStateFlag rather than
+                // Case 25 writes its false flag through app.chat.AppContext.setLoading rather than
                 // setting the value directly.
-                WalletScreens.setStateFlag(state, false);
+                app.chat.AppContext.setLoading(state, false);
                 return unit;
             case 26:
                 state.setValue(Boolean.FALSE);

@@ -46,7 +46,7 @@ public final class StringResultHandler implements v6.c_2 {
             }
             case 3:
                 w6.k_2.e("it", mensaje);
-                WalletScreens.postToUiThread(this.activity, mensaje);
+                app.chat.AppContext.showToast(this.activity, mensaje);
                 this.state.setValue("");
                 break;
             default:

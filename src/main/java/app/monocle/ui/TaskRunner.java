@@ -168,11 +168,11 @@ public final class TaskRunner implements v6.a_2 {
             case 8:
                 n4.v_2 hostActivity = (n4.v_2) this.first;
                 JSONObject entry = (JSONObject) this.second;
-                c1.p1_2 playbackState = PlaybackState2.state;
+                c1.p1_2 playbackState = PlaybackState2.statusState;
                 // A missing "l" key is passed on as an empty string.
                 String entryLink = entry.optString("l");
                 w6.k_2.d("optString(...)", entryLink);
-                PlaybackState2.open(hostActivity, entryLink);
+                PlaybackState2.startTask(hostActivity, entryLink);
                 return h6.m_2.a;
             case 9:
                 g7.x_2.q((g7.u_2) this.first, null, new StateUpdateTask((c1.g1_2) this.second, null, 8), 3);

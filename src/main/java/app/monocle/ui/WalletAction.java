@@ -16,7 +16,6 @@ import v6.e_2;
 import v6.c_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.IndexedJob;
-import layout.LayoutKt;
 import node.NodeHandle;
 import g7.x_2;
 import g7.x_2;
@@ -161,7 +160,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 ((c1.g1_2) firstArg).setValue(Boolean.FALSE);
                 ((c1.g1_2) thirdArg).setValue("");
                 AppState appState = AppState.INSTANCE;
-                LayoutKt.show(AppState.state, 1);
+                b6.c_2.v(AppState.state, 1);
                 break;
             case 1:
                 File file = (File) firstArg;
@@ -193,7 +192,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                     v_2 activity = (v_2) this.fourthArg;
                     // The message is built here but shown through runOnUiThread. The exception
                     // message is passed to joinMessage as is, even when it is null.
-                    String message = LayoutKt.joinMessage("No se pudo: ", e2.getMessage());
+                    String message = b6.c_2.z("No se pudo: ", e2.getMessage());
                     activity.runOnUiThread(new UiMessageTask(activity, message, 7));
                     break;
                 }
@@ -210,8 +209,8 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 // With a vault file present, the wallet is unlocked first and the move continues
                 // through the IndexedAction. Without one, the move starts at once on a new thread.
                 // Both paths get the same callback and states.
-                if (WalletScreens.hasVaultFile(activity2)) {
-                    WalletScreens.unlockWallet(activity2, "Llevar mi wallet al teléfono nuevo", new IndexedAction(activity2, callback, firstState, thirdState, 10), new StateAction(26, thirdState));
+                if (app.chat.AppUtils.isPocketActive(activity2)) {
+                    app.chat.AppContext.requestBiometricAuth(activity2, "Llevar mi wallet al teléfono nuevo", new IndexedAction(activity2, callback, firstState, thirdState, 10), new StateAction(26, thirdState));
                     break;
                 } else {
                     new Thread(new MoveWalletTask(activity2, callback, firstState, thirdState)).start();
@@ -233,7 +232,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                     return true;
                 } catch (Exception e3) {
                     MainActivity activity3 = (MainActivity) thirdArg;
-                    String message2 = LayoutKt.joinMessage("No se pudo: ", e3.getMessage());
+                    String message2 = b6.c_2.z("No se pudo: ", e3.getMessage());
                     List categories = ShopScreens.categories;
                     activity3.runOnUiThread(new MainMessageTask(activity3, message2, 9));
                     return false;
@@ -247,7 +246,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 // A null image means the photo could not be loaded. The user is told and nothing
                 // is sent.
                 if (compressed == null) {
-                    WalletScreens.postOnMainThread2(activity4, "No se pudo usar esa foto");
+                    app.chat.AppContext.showToast(activity4, "No se pudo usar esa foto");
                     break;
                 } else {
                     try {
@@ -256,7 +255,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                         Mcore.partyHost((String) this.secondArg, "photo", b64);
                         break;
                     } catch (Throwable error) {
-                        WalletScreens.postOnMainThread2(activity4, "No se pudo: " + error.getMessage());
+                        app.chat.AppContext.showToast(activity4, "No se pudo: " + error.getMessage());
                         break;
                     }
                 }

@@ -131,7 +131,7 @@ public final class WalletScreenContent implements v6.f_2 {
                         actionSheetOnClick = new SubmitAction(userStore, mutableState5, mainActivity, mutableState3, mutableState2, function0);
                         composer.k0(actionSheetOnClick);
                     }
-                    ActionSheet.SubmitButton((v6.a_2) actionSheetOnClick, actionSheetModifier, withinBounds,
+                    app.chat.ThemeComponents.GradientButton((v6.a_2) actionSheetOnClick, actionSheetModifier, withinBounds,
                             k1.i_2.d(-2010107863, new ButtonLabelsLambda(15, mutableState5), composer), composer, 3120, 0);
                 } else {
                     composer.U();
@@ -272,14 +272,14 @@ public final class WalletScreenContent implements v6.f_2 {
                         receiveOnClick = new StateAction(1, flagState);
                         composer3.k0(receiveOnClick);
                     }
-                    WalletScreens.ActionButton("download", "Recibir", receiveModifier, (v6.a_2) receiveOnClick, composer3, 3126);
+                    app.chat.AppUtils.ActionTile("download", "Recibir", receiveModifier, (v6.a_2) receiveOnClick, composer3, 3126);
                     o1.s_2 uploadModifier = c0.c1_2.a(1.0F);
                     Object uploadOnClick = composer3.O();
                     if (uploadOnClick == emptyMarker) {
                         uploadOnClick = new StateAction(2, mutableState6);
                         composer3.k0(uploadOnClick);
                     }
-                    WalletScreens.ActionButton("upload", "Enviar", uploadModifier, (v6.a_2) uploadOnClick, composer3, 3126);
+                    app.chat.AppUtils.ActionTile("upload", "Enviar", uploadModifier, (v6.a_2) uploadOnClick, composer3, 3126);
                     // The buy button appears only when "buy" is true. Its a0/p(false) pair must
                     // stay balanced like the ones above.
                     if (jSONObject2.optBoolean("buy")) {
@@ -290,7 +290,7 @@ public final class WalletScreenContent implements v6.f_2 {
                             buyOnClick = new StateAction(3, mutableState7);
                             composer3.k0(buyOnClick);
                         }
-                        WalletScreens.ActionButton("pay", "Comprar", buyModifier, (v6.a_2) buyOnClick, composer3, 3126);
+                        app.chat.AppUtils.ActionTile("pay", "Comprar", buyModifier, (v6.a_2) buyOnClick, composer3, 3126);
                     } else {
                         composer3.a0(92836374);
                     }
@@ -303,7 +303,7 @@ public final class WalletScreenContent implements v6.f_2 {
                         respaldoOnClick = new StateAction(5, mutableState7);
                         composer3.k0(respaldoOnClick);
                     }
-                    WalletScreens.ActionButton("key", "Respaldo", respaldoModifier, (v6.a_2) respaldoOnClick, composer3, 3126);
+                    app.chat.AppUtils.ActionTile("key", "Respaldo", respaldoModifier, (v6.a_2) respaldoOnClick, composer3, 3126);
                     // The first p(true) closes the row and the second closes the column opened
                     // above it. The order matters.
                     composer3.p(true);

@@ -133,7 +133,7 @@ public class MainActivity extends n4.v_2 {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        error.setValue(null);
+        error.setValue("");
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         new Thread(() -> {
             String full;
@@ -192,11 +192,13 @@ public class MainActivity extends n4.v_2 {
     }
 
     private static void textField(String value, v6.c_2 onChange, String hint, boolean enabled, c1.u_2 composer) {
+        composer.a0(1520263247 ^ hint.hashCode());
         k1.d_2 label = k1.i_2.d(hint.hashCode(), (v6.e_2) (c, ch) -> {
             text(hint, 0, (c1.u_2) c);
             return h6.m_2.a;
         }, composer);
         z0.q5_2.b(value, onChange, o1.p_2.a, enabled, null, label, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     private static void text(String text, int size, c1.u_2 composer) {
@@ -204,11 +206,14 @@ public class MainActivity extends n4.v_2 {
     }
 
     private static void button(String label, v6.a_2 onClick, c1.u_2 composer) {
+        // Its own group, so buttons shown only sometimes don't move the slots of what follows.
+        composer.a0(-1170623061 ^ label.hashCode());
         k1.d_2 content = k1.i_2.d(label.hashCode(), (v6.f_2) (scope, c, ch) -> {
             text(label, 0, (c1.u_2) c);
             return h6.m_2.a;
         }, composer);
         z0.f6_2.g(onClick, null, true, null, null, null, content, composer, 805306368, 0);
+        composer.p(false);
     }
 
     private static void openColumn(c1.u_2 composer, float spacing) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, block)). No pointer events
-// arrive here; instead the element makes its screen node tappable: a tap (or a long tap) runs the block once in a
-// pointer scope that reports that one gesture, so tap detectors inside it call their handlers.
+// arrive here; instead, when the block listens for taps, the element makes its screen node tappable: a tap (or a
+// long tap) runs the block once in a pointer scope that reports that one gesture, so the tap detectors inside it
+// call their handlers.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends o1.s_2 {
@@ -19,8 +20,22 @@ public class SuspendPointerInputElement extends o1.s_2 {
         handler.invoke(new h2.m0_2(gesture), h2.y_2.DONE);
     }
 
+    /** Whether the block listens for taps: it is run once in a scope that reports no gesture. */
+    public boolean detectsTaps() {
+        h2.m0_2 probe = new h2.m0_2(h2.y_2.PROBE);
+        try {
+            handler.invoke(probe, h2.y_2.DONE);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        return probe.detectsTaps;
+    }
+
     @Override
     protected void apply(compose.screen.Screen.Node node) {
+        if (!detectsTaps()) {
+            return;
+        }
         if (node.handler == null) {
             node.handler = (v6.a_2) () -> {
                 perform(h2.y_2.TAP);

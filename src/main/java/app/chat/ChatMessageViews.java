@@ -1,0 +1,691 @@
+package app.chat;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.medusa.monocle.MainActivity;
+
+import java.io.File;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import static app.chat.AppUtils.UNIT;
+import static app.chat.AppUtils.button;
+import static app.chat.AppUtils.field;
+import static app.chat.AppUtils.openColumn;
+import static app.chat.AppUtils.openRow;
+import static app.chat.AppUtils.remember;
+import static app.chat.AppUtils.rememberScope;
+import static app.chat.AppUtils.text;
+
+/**
+ * A conversation: its screen (header with the chat menu, the messages, the actions on a message,
+ * the reply being written and the input), the bubbles, avatars and notices it draws, and what it
+ * sends: the pause of a contact, photos, files, videos and voice notes.
+ */
+public final class ChatMessageViews {
+
+    private ChatMessageViews() {
+    }
+
+    /** How many messages a conversation shows (the newest). */
+    static final int PAGE = 30;
+
+    private static final Map<String, Bitmap> avatars = new HashMap<>();
+
+    // ==================== sending ====================
+
+    /**
+     * Pauses (paused true) or resumes the contact chatId: Mcore.setPaused through
+     * ChatSettingsCoroutine, which also updates pausedState and says so.
+     */
+    public static void sendMessage(c1.g1_2 pausedState, MainActivity activity, g7.u_2 scope, String chatId, JSONObject chat, boolean paused) {
+        g7.x_2.q(scope, n7.d_2.f, new ChatSettingsCoroutine(chatId, paused, chat, pausedState, activity, null), 2);
+    }
+
+    /**
+     * Sends a file the core encrypts: loader gives (file, thumbnail or bytes, duration or size);
+     * the file goes to chatId and to each of extraRecipients. pending is true while it runs, sent
+     * becomes true when it went out. kind is "voice", "photo", "video" or "file".
+     */
+    public static void sendEncryptedMedia(g7.u_2 scope, c1.g1_2 pending, c1.g1_2 sent, String chatId, MainActivity activity, String kind,
+            v6.a_2 loader, String name, String mime, List extraRecipients) {
+        pending.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            String error = null;
+            try {
+                Object loaded = loader.b();
+                File file;
+                byte[] thumb = null;
+                if (loaded instanceof h6.k_2) {
+                    file = (File) ((h6.k_2) loaded).d;
+                    thumb = "file".equals(kind) || "voice".equals(kind) ? null : (byte[]) ((h6.k_2) loaded).e;
+                } else if (loaded instanceof h6.f_2) {
+                    file = (File) ((h6.f_2) loaded).d;
+                } else {
+                    file = (File) loaded;
+                }
+                if (file == null || !file.exists()) {
+                    throw new java.io.IOException("no hay archivo");
+                }
+                List<String> to = new ArrayList<>();
+                to.add(chatId);
+                if (extraRecipients != null) {
+                    for (Object peer : extraRecipients) {
+                        if (peer != null && !to.contains(String.valueOf(peer))) {
+                            to.add(String.valueOf(peer));
+                        }
+                    }
+                }
+                for (String peer : to) {
+                    long ttl = 0L;
+                    try {
+                        ttl = Mcore.chatTTL(peer);
+                    } catch (Throwable ignored) {
+                    }
+                    Mcore.sendFile(peer, "voice".equals(kind) ? "nota de voz" : "", file.getAbsolutePath(), name, mime, thumb, ttl);
+                }
+            } catch (Throwable e) {
+                error = e.getMessage() == null ? "error" : e.getMessage();
+            }
+            String failure = error;
+            activity.runOnUiThread(() -> {
+                pending.setValue(Boolean.FALSE);
+                if (failure == null) {
+                    sent.setValue(Boolean.TRUE);
+                    NetManager.setLevel(NetManager.levelState.g() + 1);
+                } else {
+                    AppContext.showToast(activity, "No se pudo enviar: " + failure);
+                }
+            });
+        }, "monocle-send-media").start();
+    }
+
+    /**
+     * Shares my position in chatId once location may be used; otherwise asks for it through
+     * launcher (whose result shares it).
+     */
+    public static void requestLocationPermission(MainActivity activity, String chatId, d.n_2 launcher) {
+        if (n1.k_2.s(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            AppContext.shareLocation(activity, chatId, result -> UNIT);
+        } else {
+            launcher.R("android.permission.ACCESS_FINE_LOCATION");
+        }
+    }
+
+    /**
+     * Before a call: asks for the microphone (and the camera for video) through launcher. The
+     * call kind goes to videoState, and selected (group call) stays as chosen.
+     */
+    public static void requestCallPermissions(d.n_2 launcher, c1.g1_2 videoState, MainActivity activity, c1.g1_2 selected, boolean video) {
+        videoState.setValue(Boolean.valueOf(video));
+        String[] permissions = video ? new String[] {"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
+                : new String[] {"android.permission.RECORD_AUDIO"};
+        launcher.R(permissions);
+    }
+
+    /** Lower case without accents (same length when possible), for searching messages. */
+    public static String normalizeText(String text) {
+        if (text == null) {
+            return "";
+        }
+        String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}+", "").toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The newest messages of a chat, oldest first (Mcore.history); empty when it can't be read. */
+    static List<JSONObject> loadHistory(String peer, int count) {
+        List<JSONObject> out = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(Mcore.history(peer, count));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject m = array.optJSONObject(i);
+                if (m != null) {
+                    out.add(m);
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        out.sort((a, b) -> Long.compare(a.optLong("ts"), b.optLong("ts")));
+        return out;
+    }
+
+    // ==================== the conversation ====================
+
+    /** The conversation with chat (a row of Mcore.chats: peer, name, paused ...); onBack leaves it. */
+    public static void ConversationScreen(MainActivity activity, JSONObject chat, v6.a_2 onBack, c1.u_2 composer, int changed) {
+        composer.b0(-1083563338);
+        if (composer.R(changed & 1, true)) {
+            String peer = chat.optString("peer");
+            String name = chat.optString("name").length() > 0 ? chat.optString("name") : peer;
+            g7.u_2 scope = rememberScope(composer);
+            c1.g1_2 messages = remember(new ArrayList<JSONObject>(), composer);
+            c1.g1_2 loaded = remember(Integer.valueOf(-1), composer);
+            c1.g1_2 input = remember("", composer);
+            c1.g1_2 selected = remember(null, composer);
+            c1.g1_2 reply = remember(null, composer);
+            c1.g1_2 editing = remember(null, composer);
+            c1.g1_2 sending = remember(Boolean.FALSE, composer);
+            c1.g1_2 sent = remember(Boolean.FALSE, composer);
+            c1.g1_2 menu = remember(Boolean.FALSE, composer);
+            c1.g1_2 paused = remember(Boolean.valueOf(chat.optBoolean("paused")), composer);
+            c1.g1_2 confirmPause = remember(Boolean.FALSE, composer);
+            c1.g1_2 timerOpen = remember(Boolean.FALSE, composer);
+            c1.g1_2 itemThree = remember(Boolean.FALSE, composer);
+            c1.g1_2 itemFour = remember(Boolean.FALSE, composer);
+            c1.g1_2 itemSix = remember(Boolean.FALSE, composer);
+            c1.g1_2 itemSeven = remember(Boolean.FALSE, composer);
+            c1.g1_2 itemEight = remember(Boolean.FALSE, composer);
+            Object ttlSlot = composer.O();
+            if (ttlSlot == c1.n_2.a) {
+                long ttl = 0L;
+                try {
+                    ttl = Mcore.chatTTL(peer);
+                } catch (Throwable ignored) {
+                }
+                ttlSlot = new c1.n1_2(ttl);
+                composer.k0(ttlSlot);
+            }
+            c1.n1_2 ttlState = (c1.n1_2) ttlSlot;
+            d.n_2 locationLauncher = a.a_2.R(new g.c_2(6), (v6.c_2) granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    AppContext.shareLocation(activity, peer, result -> UNIT);
+                } else {
+                    AppContext.showToast(activity, "Sin permiso de ubicación");
+                }
+                return UNIT;
+            }, composer, 48);
+
+            // The history is read again whenever the app's level moves (a send, a new message).
+            int level = NetManager.levelState.g();
+            if (((Integer) loaded.getValue()).intValue() != level) {
+                loaded.setValue(Integer.valueOf(level));
+                new Thread(() -> {
+                    List<JSONObject> list = loadHistory(peer, PAGE);
+                    try {
+                        Mcore.markRead(peer);
+                    } catch (Throwable ignored) {
+                    }
+                    activity.runOnUiThread(() -> messages.setValue(list));
+                }, "monocle-history").start();
+            }
+
+            openColumn(composer, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 6);
+
+            // Header: back, avatar, name, the menu.
+            openRow(composer, null);
+            button("←", onBack, true, composer);
+            PeerAvatar(peer, name, 36, true, composer, 0, 8);
+            text(name, 0L, 18, composer);
+            if (Boolean.TRUE.equals(paused.getValue())) {
+                text("(en pausa)", 0L, 12, composer);
+            }
+            button("⋮", () -> {
+                menu.setValue(Boolean.valueOf(!Boolean.TRUE.equals(menu.getValue())));
+                return UNIT;
+            }, true, composer);
+            composer.p(true);
+            DropdownMenuContent menuContent = new DropdownMenuContent(activity, peer, locationLauncher, scope, chat, ttlState, menu,
+                    timerOpen, itemThree, paused, itemFour, confirmPause, itemSix, itemSeven, itemEight);
+            z0.t_2.a(Boolean.TRUE.equals(menu.getValue()), (v6.a_2) () -> {
+                menu.setValue(Boolean.FALSE);
+                return UNIT;
+            }, null, 0L, null, null, null, 0L, 0f, 0f, k1.i_2.d(-1083563339, menuContent, composer), composer, 0, 0);
+
+            // Pausing asks first.
+            if (Boolean.TRUE.equals(confirmPause.getValue())) {
+                composer.a0(-1083563340);
+                confirmDialog("¿Pausar a " + name + "? No podrá escribirte hasta que lo reanudes.", "Pausar", () -> {
+                    confirmPause.setValue(Boolean.FALSE);
+                    sendMessage(paused, activity, scope, peer, chat, true);
+                    return UNIT;
+                }, () -> {
+                    confirmPause.setValue(Boolean.FALSE);
+                    return UNIT;
+                }, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563341);
+                composer.p(false);
+            }
+
+            // Disappearing messages.
+            if (Boolean.TRUE.equals(timerOpen.getValue())) {
+                composer.a0(-1083563342);
+                timerPanel(peer, ttlState, timerOpen, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563343);
+                composer.p(false);
+            }
+
+            // The messages.
+            List<JSONObject> list = (List<JSONObject>) messages.getValue();
+            if (list.isEmpty()) {
+                text("Todavía no hay mensajes. Escribe el primero.", 0L, 13, composer);
+            }
+            for (JSONObject m : list) {
+                composer.a0(m.optString("id").hashCode());
+                MessageItem(m, () -> {
+                    selected.setValue(m);
+                    return UNIT;
+                }, composer, 0);
+                composer.p(false);
+            }
+
+            // The actions on the message chosen.
+            JSONObject chosen = (JSONObject) selected.getValue();
+            if (chosen != null) {
+                composer.a0(-1083563344);
+                new MessageActionsContent(chosen, scope, peer, activity, selected, reply, editing, input).f(composer, Integer.valueOf(0));
+                openRow(composer, null);
+                button("Borrar para todos", () -> {
+                    selected.setValue(null);
+                    g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(peer, chosen, activity, null, 2), 2);
+                    return UNIT;
+                }, chosen.optBoolean("out"), composer);
+                button("Borrar para mí", () -> {
+                    selected.setValue(null);
+                    g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(peer, chosen, activity, null, 3), 2);
+                    return UNIT;
+                }, true, composer);
+                button("Cerrar", () -> {
+                    selected.setValue(null);
+                    return UNIT;
+                }, true, composer);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563345);
+                composer.p(false);
+            }
+
+            // What is being answered or corrected.
+            JSONObject replyTo = (JSONObject) reply.getValue();
+            JSONObject edited = (JSONObject) editing.getValue();
+            if (replyTo != null) {
+                composer.a0(-1083563346);
+                ReplyPreview(replyTo, () -> {
+                    reply.setValue(null);
+                    return UNIT;
+                }, composer, 0);
+                composer.p(false);
+            } else if (edited != null) {
+                composer.a0(-1083563347);
+                openRow(composer, null);
+                text("Corrigiendo: " + edited.optString("text"), 0L, 12, composer);
+                button("✕", () -> {
+                    editing.setValue(null);
+                    input.setValue("");
+                    return UNIT;
+                }, true, composer);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563348);
+                composer.p(false);
+            }
+
+            // The input.
+            openRow(composer, null);
+            field((String) input.getValue(), v -> {
+                input.setValue(v);
+                return UNIT;
+            }, "Mensaje", true, composer);
+            boolean canSend = ((String) input.getValue()).trim().length() > 0 && !Boolean.TRUE.equals(sending.getValue());
+            button("Enviar", () -> {
+                String message = ((String) input.getValue()).trim();
+                if (message.length() == 0) {
+                    return UNIT;
+                }
+                input.setValue("");
+                JSONObject editingNow = (JSONObject) editing.getValue();
+                editing.setValue(null);
+                if (editingNow != null) {
+                    g7.x_2.q(scope, n7.d_2.f, new MessageUpdateTask(peer, editingNow, message, activity, null, 0), 2);
+                } else {
+                    JSONObject r = (JSONObject) reply.getValue();
+                    reply.setValue(null);
+                    g7.x_2.q(scope, n7.d_2.f, new SendReplyCoroutine(peer, message, r == null ? "" : r.optString("id"), activity, null, 0), 2);
+                }
+                return UNIT;
+            }, canSend, composer);
+            composer.p(true);
+
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatItemContent(activity, chat, onBack, changed, 0);
+        }
+    }
+
+    /** The disappearing-message choices; the one picked is saved with Mcore.setChatTTL (seconds). */
+    private static void timerPanel(String peer, c1.n1_2 ttlState, c1.g1_2 open, c1.u_2 composer) {
+        openColumn(composer, null, 4);
+        text("Mensajes temporales", 0L, 16, composer);
+        String[] labels = {"Apagado", "1 hora", "1 día", "1 semana"};
+        long[] seconds = {0L, 3600L, 86400L, 604800L};
+        for (int i = 0; i < labels.length; i++) {
+            long ttl = seconds[i];
+            button((ttlState.g() == ttl ? "✔ " : "") + labels[i], () -> {
+                ttlState.h(ttl);
+                open.setValue(Boolean.FALSE);
+                new Thread(new ChatTtlRunnable(ttl, peer), "monocle-ttl").start();
+                return UNIT;
+            }, true, composer);
+        }
+        button("Cerrar", () -> {
+            open.setValue(Boolean.FALSE);
+            return UNIT;
+        }, true, composer);
+        composer.p(true);
+    }
+
+    private static void confirmDialog(String message, String confirm, v6.a_2 onConfirm, v6.a_2 onCancel, c1.u_2 composer) {
+        k1.d_2 confirmButton = k1.i_2.d(confirm.hashCode(), (v6.e_2) (c, ch) -> {
+            button(confirm, onConfirm, true, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        k1.d_2 cancelButton = k1.i_2.d(-confirm.hashCode(), (v6.e_2) (c, ch) -> {
+            button("Cancelar", onCancel, true, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        k1.d_2 body = k1.i_2.d(message.hashCode(), (v6.e_2) (c, ch) -> {
+            text(message, 0L, 14, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        z0.f6_2.a(onCancel, confirmButton, null, cancelButton, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    // ==================== messages ====================
+
+    /** What a message shows as text: its text, or a mark for its kind. */
+    static String describe(JSONObject m) {
+        String kind = m.optString("k");
+        String body = m.optString("text");
+        String mark;
+        switch (kind) {
+            case "photo":
+                mark = "📷 Foto";
+                break;
+            case "video":
+                mark = "🎬 Video";
+                break;
+            case "voice":
+                mark = "🎤 Nota de voz";
+                break;
+            case "file":
+                mark = "📄 " + m.optString("name", "Archivo");
+                break;
+            case "location":
+                mark = "📍 Ubicación";
+                break;
+            case "vcard":
+                mark = "👤 Contacto";
+                break;
+            case "panic":
+                mark = "🚨 Alerta de pánico";
+                break;
+            default:
+                mark = "";
+        }
+        if (mark.length() == 0) {
+            return body;
+        }
+        return body.length() == 0 ? mark : mark + " · " + body;
+    }
+
+    private static String status(JSONObject m) {
+        if (!m.optBoolean("out")) {
+            return "";
+        }
+        switch (m.optString("st")) {
+            case "pending":
+            case "queued":
+            case "sending":
+                return " 🕓";
+            case "read":
+            case "seen":
+                return " ✓✓";
+            case "delivered":
+                return " ✓✓";
+            case "failed":
+                return " ⚠";
+            default:
+                return " ✓";
+        }
+    }
+
+    /** One message: who wrote it, what it answers, its text or media mark, time and state; tapping it calls onSelect. */
+    public static void MessageItem(JSONObject m, v6.a_2 onSelect, c1.u_2 composer, int changed) {
+        composer.b0(1569005417);
+        if (composer.R(changed & 1, true)) {
+            o1.s_2 clickable = androidx.compose.foundation.a_2.g(o1.p_2.a, onSelect, onSelect);
+            openColumn(composer, clickable, 2);
+            JSONObject quoted = m.optJSONObject("reply");
+            if (quoted != null) {
+                text("↪ " + describe(quoted), 0L, 11, composer);
+            }
+            String who = m.optBoolean("out") ? "Yo" : "";
+            String body = describe(m);
+            text((who.length() > 0 ? who + ": " : "") + body + (m.optBoolean("edited") ? " (editado)" : ""), 0L, 15, composer);
+            String reaction = m.optString("react", m.optString("reaction"));
+            String time = m.optLong("ts") > 0 ? AppContext.formatTimestamp(m.optLong("ts")) : "";
+            text(time + status(m) + (reaction.length() > 0 ? "  " + reaction : ""), 0L, 11, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The message being answered, over the input; "✕" (onClose) drops the answer. */
+    public static void ReplyPreview(JSONObject m, v6.a_2 onClose, c1.u_2 composer, int changed) {
+        composer.b0(-1360170766);
+        if (composer.R(changed & 1, true)) {
+            openRow(composer, null);
+            text("Respondiendo a: " + describe(m), 0L, 12, composer);
+            button("✕", onClose, true, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * A message of mine in its bubble with its actions (reply, edit, copy, pin, favourite, delete:
+     * each handed to onAction by name) and, while onEdit is given, a field to correct it.
+     */
+    public static void MessageBubble(JSONObject m, v6.c_2 onEdit, v6.c_2 onAction, c1.u_2 composer, int changed) {
+        composer.b0(-1811046090);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 draft = remember(m.optString("text"), composer);
+            openColumn(composer, null, 4);
+            MessageItem(m, () -> UNIT, composer, 0);
+            openRow(composer, null);
+            String[][] actions = {{"reply", "Responder"}, {"edit", "Corregir"}, {"copy", "Copiar"}, {"pin", "Fijar"}, {"fav", "Favorito"}, {"delete", "Borrar"}};
+            for (String[] a : actions) {
+                button(a[1], () -> {
+                    onAction.h(a[0]);
+                    return UNIT;
+                }, true, composer);
+            }
+            composer.p(true);
+            if (onEdit != null && m.optBoolean("out")) {
+                openRow(composer, null);
+                field((String) draft.getValue(), v -> {
+                    draft.setValue(v);
+                    return UNIT;
+                }, "Corregir", true, composer);
+                button("Guardar", () -> {
+                    onEdit.h(draft.getValue());
+                    return UNIT;
+                }, true, composer);
+                composer.p(true);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The notice that a contact's security key changed on a date (verify the safety number again). */
+    public static void ReceiptBubble(JSONObject m, String changeDate, c1.u_2 composer, int changed) {
+        composer.b0(405021546);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 2);
+            String who = m.optString("name").length() > 0 ? m.optString("name") : "tu contacto";
+            text("🔑 La llave de seguridad de " + who + " cambió" + (changeDate == null || changeDate.length() == 0 ? "" : " el " + changeDate), 0L, 13, composer);
+            text("Verifica otra vez el número de seguridad en persona.", 0L, 11, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The reactions to pick; the current one is marked and picking it again clears it. */
+    public static void ReactionPicker(String current, v6.c_2 onReact, c1.u_2 composer, int changed) {
+        composer.b0(-1210812547);
+        if (composer.R(changed & 1, true)) {
+            openRow(composer, null);
+            for (Object r : FeedUiKt.reactions) {
+                String emoji = String.valueOf(r);
+                button(emoji.equals(current) ? "[" + emoji + "]" : emoji, () -> {
+                    onReact.h(emoji);
+                    return UNIT;
+                }, true, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** An action of a message's menu: its icon and label; tapping calls action. */
+    public static void SectionHeader(String icon, String label, o1.s_2 modifier, v6.a_2 action, c1.u_2 composer, int changed) {
+        composer.b0(1742556731);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, androidx.compose.foundation.a_2.e(modifier == null ? o1.p_2.a : modifier, true, null, action, 0), 2);
+            AppContext.Icon(icon, 0L, 20, null, composer, 0, 8);
+            text(label, 0L, 12, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(changed, 0, icon, label, modifier, action);
+        }
+    }
+
+    /** A label of the message menu. */
+    public static void Label(String label, c1.u_2 composer, int changed) {
+        composer.b0(-1406048513);
+        if (composer.R(changed & 1, true)) {
+            text(label, 0L, 14, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A photo shown large, with "Cerrar" (onClose). */
+    public static void PhotoContent(v1.f_2 photo, v6.a_2 onClose, c1.u_2 composer, int changed) {
+        composer.b0(-1976553393);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 6);
+            n1.k_2.i(photo, "Foto", androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), null, composer, 0, 0);
+            if (onClose != null) {
+                button("Cerrar", onClose, true, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A whole screen whose content is given as a function of the composer. */
+    public static void Screen(v6.c_2 content, c1.u_2 composer, int changed) {
+        composer.b0(-583164331);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 8);
+            content.h(composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBlockRunner(content, changed, 0);
+        }
+    }
+
+    // ==================== avatars ====================
+
+    /**
+     * A peer's avatar: the photo the peer sent (Mcore.avatar), else the first letter of name; size
+     * in dp. withPhoto false (or defaults bit 3) draws the letter only.
+     */
+    public static void PeerAvatar(String peer, String name, float size, boolean withPhoto, c1.u_2 composer, int changed, int defaults) {
+        composer.b0(1130367590);
+        if ((defaults & 8) != 0) {
+            withPhoto = false;
+        }
+        if (composer.R(changed & 1, true)) {
+            Bitmap photo = withPhoto ? avatarOf(peer) : null;
+            o1.s_2 sized = androidx.compose.foundation.layout.c_2.o(o1.p_2.a, size);
+            if (photo != null) {
+                n1.k_2.i(new v1.f_2(photo), name, sized, null, composer, 0, 0);
+            } else {
+                text(AppUtils.initial(name), 0L, Math.max(12, (int) size / 2), composer);
+            }
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowContent(peer, name, size, withPhoto, changed, defaults);
+        }
+    }
+
+    /** The peer's avatar photo, read once per peer (null when it sent none). */
+    static synchronized Bitmap avatarOf(String peer) {
+        if (peer == null || peer.length() == 0) {
+            return null;
+        }
+        if (avatars.containsKey(peer)) {
+            return avatars.get(peer);
+        }
+        Bitmap bitmap = null;
+        try {
+            byte[] bytes = Mcore.avatar(peer);
+            if (bytes != null && bytes.length > 0) {
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            }
+        } catch (Throwable ignored) {
+        }
+        avatars.put(peer, bitmap);
+        return bitmap;
+    }
+
+    /** Forgets the cached avatar of a peer (a new one arrived). */
+    static synchronized void forgetAvatar(String peer) {
+        avatars.remove(peer);
+    }
+}

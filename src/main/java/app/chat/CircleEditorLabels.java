@@ -1,0 +1,11 @@
+package app.chat;
+
+/**
+ * Labels of the circle editor.
+ */
+public final class CircleEditorLabels {
+    public static final k1.d_2 nameLabel = VipHelper.label(-614588886, "Nombre del círculo");
+
+    private CircleEditorLabels() {
+    }
+}

@@ -1,0 +1,338 @@
+package app.chat;
+
+import com.medusa.monocle.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import static app.chat.AppUtils.UNIT;
+import static app.chat.AppUtils.button;
+import static app.chat.AppUtils.field;
+import static app.chat.AppUtils.openColumn;
+import static app.chat.AppUtils.openRow;
+import static app.chat.AppUtils.remember;
+import static app.chat.AppUtils.text;
+
+/**
+ * Reports to the founder (the form, the inbox "Reportes" and its count on the main screen), the
+ * names and icons of the kinds of business, the shop list, and small cards: a payment's details
+ * and a seller's.
+ */
+public final class ReportStrings {
+
+    private ReportStrings() {
+    }
+
+    /** The reasons a person can give when reporting someone. */
+    public static final List entries = f2.c_2.H(new String[] {"Estafa o fraude", "Acoso o amenazas", "Suplantación",
+            "Contenido ilegal", "Spam", "Otro"});
+
+    // ==================== kinds of business ====================
+
+    /** The icon of a kind of business (almacen, venta, evento, boleteria, bazar, garaje, restaurante, servicio). */
+    public static String iconFor(String kind) {
+        switch (kind == null ? "" : kind) {
+            case "almacen":
+                return "store";
+            case "venta":
+                return "tag";
+            case "evento":
+                return "calendar";
+            case "boleteria":
+                return "ticket";
+            case "bazar":
+                return "bag";
+            case "garaje":
+                return "box";
+            case "restaurante":
+                return "shop";
+            case "servicio":
+                return "tools";
+            default:
+                return "store";
+        }
+    }
+
+    /** The label of a kind of business. */
+    public static String labelFor(String kind) {
+        switch (kind == null ? "" : kind) {
+            case "almacen":
+                return "Almacén";
+            case "venta":
+                return "Venta";
+            case "evento":
+                return "Evento";
+            case "boleteria":
+                return "Boletería";
+            case "bazar":
+                return "Bazar";
+            case "garaje":
+                return "Venta de garaje";
+            case "restaurante":
+                return "Restaurante";
+            case "servicio":
+                return "Servicio";
+            default:
+                return kind == null || kind.length() == 0 ? "Negocio" : kind;
+        }
+    }
+
+    /** The shops of Mcore.shops(): a list of their JSON objects (empty when it can't be read). */
+    public static List parseShops(String json) {
+        List shops = new ArrayList();
+        try {
+            JSONArray array = new JSONArray(json == null || json.length() == 0 ? "[]" : json);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject shop = array.optJSONObject(i);
+                if (shop != null) {
+                    shops.add(shop);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        return shops;
+    }
+
+    // ==================== reports ====================
+
+    static List<JSONObject> reports() {
+        List<JSONObject> out = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(Mcore.reports());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject r = array.optJSONObject(i);
+                if (r != null) {
+                    out.add(r);
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        return out;
+    }
+
+    static boolean isOpen(JSONObject report) {
+        String state = report.optString("state", report.optString("st"));
+        return state.length() == 0 || "new".equals(state) || "open".equals(state);
+    }
+
+    /** "Reportes": the reports that reached me (as founder), each with "Descartar"; or how to report. */
+    public static void reportSection(MainActivity activity, c1.u_2 composer, int changed) {
+        composer.b0(1024734561);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 version = remember(Integer.valueOf(0), composer);
+            ((Integer) version.getValue()).intValue();
+            openColumn(composer, androidx.compose.foundation.layout.b_2.j(o1.p_2.a, 12), 8);
+            text("Reportes", 0L, 20, composer);
+            List<JSONObject> list = reports();
+            if (list.isEmpty()) {
+                text("No hay reportes. Para reportar a alguien, abre su chat y elige «Reportar».", 0L, 13, composer);
+            }
+            for (JSONObject r : list) {
+                String id = r.optString("id");
+                composer.a0(id.hashCode());
+                openColumn(composer, null, 2);
+                String target = r.optString("targetName", r.optString("target"));
+                text("⚠ " + target + " · " + r.optString("reason"), 0L, 15, composer);
+                String by = r.optString("fromName", r.optString("from"));
+                if (by.length() > 0) {
+                    text("Lo reporta " + by + (r.optLong("ts") > 0 ? " · " + AppContext.formatTimestamp(r.optLong("ts")) : ""), 0L, 12, composer);
+                }
+                if (isOpen(r)) {
+                    button("Descartar", () -> {
+                        new Thread(() -> {
+                            try {
+                                Mcore.setReportState(id, "dismissed");
+                                activity.runOnUiThread(() -> version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1)));
+                            } catch (Throwable e) {
+                                AppContext.showToast(activity, "No se pudo: " + e.getMessage());
+                            }
+                        }, "monocle-report").start();
+                        return UNIT;
+                    }, true, composer);
+                } else {
+                    text("Estado: " + r.optString("state", r.optString("st")), 0L, 12, composer);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MainActivityLambda(activity, changed, 4);
+        }
+    }
+
+    /** On the main screen: how many reports wait (nothing when none); tapping opens "Reportes". */
+    public static void reportSummary(MainActivity activity, c1.u_2 composer, int changed) {
+        composer.b0(-1601960036);
+        if (composer.R(changed & 1, true)) {
+            int open = 0;
+            for (JSONObject r : reports()) {
+                if (isOpen(r)) {
+                    open++;
+                }
+            }
+            if (open > 0) {
+                composer.a0(-1601960037);
+                button("⚠ " + open + (open == 1 ? " reporte nuevo" : " reportes nuevos"), () -> {
+                    AppContext.openScreen.setValue("Reportes");
+                    return UNIT;
+                }, true, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1601960038);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MainActivityLambda(activity, changed, 6);
+        }
+    }
+
+    /** A list item that opens "Reportes". */
+    public static void reportListItem(MainActivity activity, c1.u_2 composer, int changed) {
+        composer.b0(-1288338914);
+        if (composer.R(changed & 1, true)) {
+            button("⚠ Reportes", () -> {
+                AppContext.openScreen.setValue("Reportes");
+                return UNIT;
+            }, true, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The report form: a reason from entries, more detail; "Enviar" hands the reason text to onResult. */
+    public static void reportForm(MainActivity activity, String peerName, JSONObject item, v6.c_2 onResult, c1.u_2 composer, int changed) {
+        composer.b0(-1135402617);
+        if (composer.R(changed & 1, true)) {
+            c1.g1_2 reason = remember("", composer);
+            c1.g1_2 detail = remember("", composer);
+            openColumn(composer, null, 6);
+            text("Reportar a " + peerName + " al creador de la red", 0L, 16, composer);
+            for (Object e : entries) {
+                String r = String.valueOf(e);
+                button((r.equals(reason.getValue()) ? "✔ " : "") + r, () -> {
+                    reason.setValue(r);
+                    return UNIT;
+                }, true, composer);
+            }
+            field((String) detail.getValue(), v -> {
+                detail.setValue(v);
+                return UNIT;
+            }, "Cuéntale qué pasó", true, composer);
+            String chosen = (String) reason.getValue();
+            button("Enviar", () -> {
+                String d = ((String) detail.getValue()).trim();
+                onResult.h(d.length() == 0 ? chosen : chosen + ": " + d);
+                return UNIT;
+            }, chosen.length() > 0, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The report form in a dialog: what is chosen is sent to the founder (Mcore.sendReport) and the dialog closes. */
+    public static void reportDialog(MainActivity activity, String peer, String peerName, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
+        composer.b0(1470190393);
+        if (composer.R(changed & 1, true)) {
+            k1.d_2 body = k1.i_2.d(1470190394, (v6.e_2) (c, ch) -> {
+                reportForm(activity, peerName == null || peerName.length() == 0 ? peer : peerName, null, (v6.c_2) why -> {
+                    onDismiss.b();
+                    new Thread(() -> {
+                        try {
+                            Mcore.sendReport(peer, String.valueOf(why), "", false);
+                            AppContext.showToast(activity, "Reporte enviado al creador");
+                        } catch (Throwable e) {
+                            AppContext.showToast(activity, "No se pudo: " + e.getMessage());
+                        }
+                    }, "monocle-report").start();
+                    return UNIT;
+                }, (c1.u_2) c, 0);
+                return UNIT;
+            }, composer);
+            k1.d_2 cancel = k1.i_2.d(1470190395, (v6.e_2) (c, ch) -> {
+                button("Cancelar", onDismiss, true, (c1.u_2) c);
+                return UNIT;
+            }, composer);
+            z0.f6_2.a(onDismiss, null, null, cancel, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A payment's details: to whom, the network, the fields of payload and, when showCode, the code to read aloud. */
+    public static void show(JSONObject info, String peerName, Map payload, boolean showCode, c1.u_2 composer, int changed) {
+        composer.b0(-2075493520);
+        if (composer.R(changed & 1, true)) {
+            openColumn(composer, null, 4);
+            text("Para " + peerName, 0L, 15, composer);
+            if (info != null && info.optString("name").length() > 0) {
+                text("Red: " + info.optString("name"), 0L, 12, composer);
+            }
+            if (payload != null) {
+                for (Object e : payload.entrySet()) {
+                    Map.Entry entry = (Map.Entry) e;
+                    text(entry.getKey() + ": " + entry.getValue(), 0L, 13, composer);
+                }
+            }
+            if (showCode && info != null && info.optString("code").length() > 0) {
+                text("Código: " + info.optString("code"), 0L, 18, composer);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A seller's card in a dialog: the name, "Ver su tienda" and close. */
+    public static void showSellerDialog(MainActivity activity, String seller, String sellerName, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
+        composer.b0(-424071744);
+        if (composer.R(changed & 1, true)) {
+            k1.d_2 body = k1.i_2.d(-424071745, (v6.e_2) (c, ch) -> {
+                c1.u_2 cc = (c1.u_2) c;
+                openColumn(cc, null, 4);
+                text(sellerName.length() > 0 ? sellerName : seller, 0L, 16, cc);
+                JSONObject shop = null;
+                try {
+                    shop = new JSONObject(Mcore.shopOf(seller));
+                } catch (Throwable ignored) {
+                }
+                if (shop != null && shop.length() > 0) {
+                    text(labelFor(shop.optString("k")) + " · " + shop.optString("n"), 0L, 13, cc);
+                    JSONArray items = shop.optJSONArray("it");
+                    text((items == null ? 0 : items.length()) + " productos", 0L, 12, cc);
+                } else {
+                    text("Todavía no publicó su tienda.", 0L, 12, cc);
+                }
+                cc.p(true);
+                return UNIT;
+            }, composer);
+            k1.d_2 close = k1.i_2.d(-424071746, (v6.e_2) (c, ch) -> {
+                button("Cerrar", onDismiss, true, (c1.u_2) c);
+                return UNIT;
+            }, composer);
+            z0.f6_2.a(onDismiss, close, null, null, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+}

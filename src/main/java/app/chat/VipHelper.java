@@ -1,0 +1,176 @@
+package app.chat;
+
+/**
+ * The app's fixed labels: the texts of buttons, field labels and list headers, each kept once as a
+ * composable lambda and handed to buttons, text fields and lazy lists as their content.
+ */
+public final class VipHelper {
+    /** Plain text, in the colour of its surroundings (a button's content colour). */
+    public static final int PLAIN = 0;
+    /** A list header: accent colour, padded. */
+    public static final int HEADER = 1;
+    /** A note in a list: muted colour, smaller, padded. */
+    public static final int NOTE = 2;
+
+    public static final k1.d_2 gradientButtonContent = label(324239957, "Continuar");
+    public static final k1.d_2 toggleButtonContent = label(-1195296705, "Cambiar");
+    public static final k1.d_2 timeButtonContent = label(-1536349455, "Elegir hora");
+    public static final k1.d_2 copyButtonContent = label(873784865, "Copiar");
+    public static final k1.d_2 walletActionLabel = label(-1800507466, "Abrir la wallet");
+    public static final k1.d_2 confirmButtonLabel = label(-531661776, "Confirmar");
+    public static final k1.d_2 transferButtonLabel = label(-818161533, "Transferir");
+    public static final k1.d_2 searchFieldLabel = label(-297767452, "Buscar");
+    public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Importar código");
+    public static final k1.d_2 pickFileButtonLabel = label(232985329, "Elegir archivo");
+    public static final k1.d_2 pasteFieldPlaceholder = label(1628933624, "Pega aquí el código");
+    public static final k1.d_2 noteLabel = label(1106326149, "Nota (opcional)");
+    public static final k1.d_2 sendButtonLabel = label(1826948428, "Enviar pago");
+    public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
+    public static final k1.d_2 cancelText = label(137589929, "Cancelar");
+    public static final k1.d_2 closeText = label(1812749482, "Cerrar");
+    public static final k1.d_2 LABEL_CONTENT = label(-1003358451, "Enviar solicitud");
+    public static final k1.d_2 primaryButtonContent = label(911409705, "Ver planes");
+    public static final k1.d_2 secondaryButtonContent = label(1908905439, "Revocar");
+    public static final k1.d_2 titleLabel = label(-2100177806, "Título");
+    public static final k1.d_2 descriptionLabel = label(-1302451921, "Descripción");
+    public static final k1.d_2 addRoundLabel = label(-719025061, "+ Agregar ronda");
+    public static final k1.d_2 firstNumberLabel = label(1927111462, "Número del lado A");
+    public static final k1.d_2 secondNumberLabel = label(-997539748, "Número del lado B");
+    public static final k1.d_2 firstAmountLabel = label(1502278063, "Monto del lado A");
+    public static final k1.d_2 secondAmountLabel = label(-270708011, "Monto del lado B");
+    public static final k1.d_2 defaultOptionLabel = label(-2108994649, "Plan básico");
+    public static final k1.d_2 extraOptionLabel = label(-1112933638, "Plan extra");
+    public static final k1.d_2 ultraOptionLabel = label(-1785708984, "Plan Ultra VIP");
+    public static final k1.d_2 expelButtonLabel = label(970815028, "Expulsar");
+    public static final k1.d_2 buttonContent = label(-544473239, "Aceptar");
+    public static final k1.d_2 customCountryItem = label(29785452, "🌎 Otro país");
+    public static final k1.d_2 BODY_CONTENT = label(1646477456, "Grupos", 1);
+    public static final k1.d_2 button1 = label(-1217839538, "Publicar en la cadena");
+    public static final k1.d_2 button2 = label(778072052, "Admitir votantes");
+    public static final k1.d_2 button3 = label(1499946850, "Ver resultados");
+    public static final k1.d_2 button4 = label(-956052799, "Siguiente ronda");
+    public static final k1.d_2 button5 = label(-1341851049, "Archivar");
+    public static final k1.d_2 inputTextStyle = label(-555755505, "Nombre");
+    public static final k1.d_2 buttonIcon = label(-593789613, "Escanear número de seguridad");
+    public static final k1.d_2 sheetActionLabel = label(1960887382, "Aceptar");
+    public static final k1.d_2 mediaCloseLabel = label(-404277894, "✕");
+    public static final k1.d_2 viewOnceCloseLabel = label(-294599222, "✕");
+    public static final k1.d_2 openStateLabel = label(-392550520, "Mantener abierta");
+    public static final k1.d_2 closedStateLabel = label(168828747, "Marcar resuelta");
+    public static final k1.d_2 dismissLabel = label(1153959324, "Descartar");
+    public static final k1.d_2 contactActionLabel = label(-1824630850, "Bloquear y expulsar");
+    public static final k1.d_2 channelActionLabel = label(-498180417, "Crear");
+    public static final k1.d_2 confirmActionLabel = label(-1264332956, "Confirmar");
+    public static final k1.d_2 EmptyLambda = label(-242726190, "Ahora no");
+    public static final k1.d_2 step0ButtonContent = label(-756574195, "Siguiente");
+    public static final k1.d_2 step1ButtonContent = label(1340635515, "Siguiente");
+    public static final k1.d_2 step2ButtonContent = label(864640160, "Siguiente");
+    public static final k1.d_2 step3ButtonContent = label(-1366901290, "Siguiente");
+    public static final k1.d_2 step4ButtonContent = label(-884271338, "Siguiente");
+    public static final k1.d_2 step5ButtonContent = label(1447360096, "Siguiente");
+    public static final k1.d_2 step6ButtonContent = label(707122107, "Siguiente");
+    public static final k1.d_2 step8ButtonContent = label(-507607493, "Siguiente");
+    public static final k1.d_2 step9ButtonContent = label(2092001101, "Siguiente");
+    public static final k1.d_2 step10ButtonContent = label(1062664672, "Siguiente");
+    public static final k1.d_2 defaultStepButtonContent = label(-1598205560, "Siguiente");
+    public static final k1.d_2 fieldLabel = label(-624465993, "Código de la fiesta");
+    public static final k1.d_2 content = label(-1843221523, "Vender");
+    public static final k1.d_2 closedNotice = label(-1747969774, "La fiesta está cerrada.", 2);
+    public static final k1.d_2 buttonLabel = label(1845318830, "Siguiente");
+    public static final k1.d_2 emptyItem = label(-558956165, "Aún no hay canales.", 2);
+    public static final k1.d_2 trailerItem = label(-2019563865, "Toca un canal para abrirlo.", 2);
+    public static final k1.d_2 dropdownIcon = label(-1035191542, "🇵🇦 Panamá");
+    public static final k1.d_2 placeholderText = label(611418739, "Número de documento");
+    public static final k1.d_2 headerItem = label(1257789770, "Historial", 1);
+    public static final k1.d_2 footerItem = label(-1286902373, "", 2);
+    public static final k1.d_2 leadingButtonContent = label(-174731649, "Cancelar");
+    public static final k1.d_2 trailingButtonContent = label(-1721894078, "Aceptar");
+    public static final k1.d_2 sectionButtonContent = label(1826931501, "Guardar");
+    public static final k1.d_2 alternateButtonContent = label(1578371532, "Quitar");
+    public static final k1.d_2 ACTION_CONTENT = label(2005004934, "Compartir PIN");
+    public static final k1.d_2 ICON_CONTENT = label(703242774, "Copiar PIN");
+    public static final k1.d_2 placeholderItem = label(14745770, "La sala no está en vivo.", 2);
+    public static final k1.d_2 participantsHeader = label(-2041739807, "Participantes", 1);
+    public static final k1.d_2 chatHeader = label(-1177309942, "Chat", 1);
+    public static final k1.d_2 emptyChatItem = label(-532265272, "Aún no hay mensajes.", 2);
+    public static final k1.d_2 sheetButtonLabel = label(537687810, "Aceptar");
+    public static final k1.d_2 audioDoneButtonLabel = label(180292919, "Listo");
+    public static final k1.d_2 toggleButtonLabel = label(851330981, "Cambiar");
+    public static final k1.d_2 openButtonLabel = label(-2103626204, "Abrir");
+    public static final k1.d_2 textButtonLabel = label(-283205971, "Enviar");
+    public static final k1.d_2 callbackButtonLabel = label(1853655326, "Llamar");
+    public static final k1.d_2 resetButtonLabel = label(-333782203, "Reiniciar");
+    public static final k1.d_2 contextButtonLabel = label(-1917816184, "Compartir");
+    public static final k1.d_2 unsureButtonLabel = label(475248112, "No estoy seguro");
+    public static final k1.d_2 submitButtonLabel = label(1805306316, "Enviar");
+    public static final k1.d_2 snackbarButtonLabel = label(-320109882, "Deshacer");
+    public static final k1.d_2 passphraseLabel = label(-1070490944, "Contraseña");
+    public static final k1.d_2 confirmPassphraseLabel = label(-301324120, "Repite la contraseña");
+    public static final k1.d_2 menuButtonContent = label(40350348, "⋮");
+    public static final k1.d_2 skipButtonContent = label(1798456507, "Saltar");
+    public static final k1.d_2 payButtonLabel = label(1304369423, "Pagar");
+    public static final k1.d_2 radioMenuIcon = label(-42350221, "⋮");
+    public static final k1.d_2 contentSlot = label(688886613, "Entendido");
+    public static final k1.d_2 submitButtonContent = label(117317586, "Enviar");
+    public static final k1.d_2 partyButtonContent = label(-1512858713, "Compartir invitación");
+
+    private VipHelper() {
+    }
+
+    /** A fixed plain label as a composable lambda under key. */
+    public static k1.d_2 label(int key, String text) {
+        return new k1.d_2(key, new Label(text, PLAIN), false);
+    }
+
+    /** A fixed label in one of the styles PLAIN, HEADER or NOTE, as a composable lambda under key. */
+    public static k1.d_2 label(int key, String text, int style) {
+        return new k1.d_2(key, new Label(text, style), false);
+    }
+
+    /**
+     * Body of a fixed label. It runs as (composer, changed) and, inside a button row or a lazy
+     * item, as (scope, composer, changed); the scope is not needed.
+     */
+    public static final class Label implements v6.e_2, v6.f_2 {
+        public final String text;
+        public final int style;
+
+        public Label(String text, int style) {
+            this.text = text;
+            this.style = style;
+        }
+
+        @Override
+        public final Object f(Object obj, Object obj2) {
+            show((c1.u_2) obj, (Integer) obj2);
+            return h6.m_2.a;
+        }
+
+        @Override
+        public final Object d(Object scope, Object obj2, Object obj3) {
+            show((c1.u_2) obj2, (Integer) obj3);
+            return h6.m_2.a;
+        }
+
+        private void show(c1.u_2 composer, int changed) {
+            // Skipped only when the caller reports nothing changed; the text itself never changes.
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+                switch (this.style) {
+                    case HEADER:
+                        z0.t7.b(this.text, androidx.compose.foundation.layout.b_2.k(o1.p_2.a, 16, 8), ThemeColors.current().accent,
+                                a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        break;
+                    case NOTE:
+                        z0.t7.b(this.text, androidx.compose.foundation.layout.b_2.k(o1.p_2.a, 16, 8), ThemeColors.current().muted,
+                                a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        break;
+                    default:
+                        z0.t7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        break;
+                }
+            } else {
+                composer.U();
+            }
+        }
+    }
+}
