@@ -6,7 +6,7 @@ import android.app.RemoteAction;
 
 import java.io.File;
 
-import app.chat.DjSession;
+import app.chat.PartyAudio;
 
 /**
  * Runs one of several small actions chosen by kind. The target must be the type that kind casts it
@@ -38,7 +38,7 @@ public final class r0_2 implements v6.a_2 {
                 return new h6.k_2((File) recording.d, null, ((Number) recording.e).longValue());
             }
             case 7:
-                DjSession.queue.remove(this.target);
+                PartyAudio.cache.remove(this.target);
                 return h6.m_2.a;
             case 8:
                 ((c1.n1_2) this.target).h(0L);

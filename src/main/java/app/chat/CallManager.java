@@ -179,7 +179,7 @@ public final class CallManager {
         connecting.setValue("");
         routeAudio(video);
         new MainActivityActions(activity, 2).b();
-        timeoutJob = g7.x_2.q(scope, null, new CallTask(4, peer, name + " no contest\u00f3", RING_TIMEOUT_MS), 3);
+        armTimeout(RING_TIMEOUT_MS, name + " no contest\u00f3");
         g7.x_2.q(scope, null, new CallTask(0, peer, name, 0L), 3);
         return true;
     }
@@ -209,7 +209,7 @@ public final class CallManager {
                     if (ctx != null) {
                         ctx.startActivity(new Intent(ctx, com.medusa.monocle.CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
-                    timeoutJob = g7.x_2.q(scope, null, new CallTask(4, peer, "Llamada perdida", RING_TIMEOUT_MS), 3);
+                    armTimeout(RING_TIMEOUT_MS, "Llamada perdida");
                 } else if (callId.equals(currentCallId) && call.phase == CallStatus.ACTIVE && !peers.containsKey(peer)) {
                     // Someone the group already holds asked this phone in: answer straight away.
                     initiateCall(callId, call, sdp, peers, peer);
@@ -289,6 +289,18 @@ public final class CallManager {
             return;
         }
         g7.x_2.q(scope, null, new CallTask(3, call.peer, reason, 0L), 3);
+    }
+
+    /**
+     * (Re)arms the call's timeout: unless the call is active by then, it ends after millis with
+     * reason.
+     */
+    public static void armTimeout(long millis, String reason) {
+        g7.m1_2 old = timeoutJob;
+        if (old != null) {
+            old.cancel(null);
+        }
+        timeoutJob = g7.x_2.q(scope, null, new CallTask(4, "", reason, millis), 3);
     }
 
     /** Stops the ring and the vibration of an incoming call. */
@@ -443,7 +455,7 @@ public final class CallManager {
     private static void showMembers(String json) {
         String self = "";
         try {
-            self = new JSONObject(Mcore.myPeer()).optString("peer", "");
+            self = Mcore.myPeer();
         } catch (Throwable ignored) {
         }
         ArrayList members = new ArrayList();
@@ -472,7 +484,7 @@ public final class CallManager {
         do {
             value = uiState.getValue();
         } while (!uiState.compareAndSet(value, CallUiState.copy((CallUiState) value, null, null, null, false, false, false, 0L, null,
-                null, text, System.currentTimeMillis(), 0x3FF)));
+                null, text, System.currentTimeMillis(), 0x7FF)));
     }
 
     // ==================== controls ====================

@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         String text = b6.c_2.z("\ud83d\udccd ", i6.n_2.j0(path, " \u00b7 ", null, null, null, 62));
                         int themeVersion = AppTheme.stable;
-                        Emoji.EmojiText(text, null, ThemeColors.current().txtPrimary, a.a_2.E(12), null, null, 0L, null, 0L, 0,
+                        EmojiTextKt.EmojiText(text, null, ThemeColors.current().txtPrimary, a.a_2.E(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 65522);
                     } else {
                         composer.U();

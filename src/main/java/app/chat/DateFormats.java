@@ -45,10 +45,10 @@ public abstract class DateFormats {
 			}
 			c1.b_2.f(composer, partyId, (v6.e_2) loadEffect);
 			// Only the party this device is playing for shows the live queue
-			boolean isActiveParty = w6.k_2.a(DjSession.activePartyId(), partyId);
+			boolean isActiveParty = w6.k_2.a(PartyAudio.getPartyId(), partyId);
 			List tracks;
 			if (isActiveParty) {
-				m1.r_2 queue = DjSession.queue;
+				m1.r_2 queue = PartyAudio.cache;
 				queue.getClass();
 				tracks = m1.s_2.e(queue).c;
 			} else {
@@ -116,7 +116,7 @@ public abstract class DateFormats {
 			}
 			z0.t7.b(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
 					composer, 199680, 0, 131024);
-			if (DjSession.isPlaying() && isActiveParty) {
+			if (PartyAudio.isRunning() && isActiveParty) {
 				composer.a0(1263427206);
 				NowPlayingIndicator(true, ThemeColors.success, composer, 6, 0);
 			} else {
@@ -130,9 +130,9 @@ public abstract class DateFormats {
 					: "Tu lista: las canciones suenan una tras otra para todos. Puedes cambiar el orden o agregar pedidos.",
 					null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
 					131058);
-			if (DjSession.isPlaying() && isActiveParty) {
+			if (PartyAudio.isRunning() && isActiveParty) {
 				composer.a0(-1131508779);
-				z0.t7.b(b6.c_2.z("Sonando: ", (String) DjSession.nowPlaying.getValue()), null, v1.q_2.d, 0L, null, bold, null, 0L, null,
+				z0.t7.b(b6.c_2.z("Sonando: ", (String) PartyAudio.label.getValue()), null, v1.q_2.d, 0L, null, bold, null, 0L, null,
 						0L, 2, false, 2, 0, null, composer, 196992, 3120, 120794);
 			} else {
 				composer.a0(-1196012649);
@@ -140,7 +140,7 @@ public abstract class DateFormats {
 			composer.p(false);
 			c1.p1_2 status;
 			// Status is read only for the active party, and an empty message shows nothing.
-			if (isActiveParty && ((String) (status = DjSession.statusMessage).getValue()).length() > 0) {
+			if (isActiveParty && ((String) (status = PartyAudio.status).getValue()).length() > 0) {
 				composer.a0(240600067);
 				z0.t7.b((String) status.getValue(), null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
 						0, 0, null, composer, 3072, 0, 131058);
@@ -161,7 +161,7 @@ public abstract class DateFormats {
 				}
 				Track track = (Track) next;
 				// While playing, the first track in the queue is the one that sounds now
-				boolean isCurrent = DjSession.isPlaying() && index == 0;
+				boolean isCurrent = PartyAudio.isRunning() && index == 0;
 				o1.s_2 rowShape = n1.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.e_2.a(12));
 				long rowColor;
 				if (isCurrent) {
@@ -209,7 +209,7 @@ public abstract class DateFormats {
 				}
 				z0.t7.b(trackTitle, new LayoutWeightElement(1.0F, true), trackTitleColor, trackTitleSize, null, null, null, 0L, null, 0L, 2, false, 1,
 						0, null, composer, 3072, 3120, 120816);
-				int playingOffset = DjSession.isPlaying() ? 1 : 0;
+				int playingOffset = PartyAudio.isRunning() ? 1 : 0;
 				// Up arrows start past the playing track. Playing with four tracks, index 0 is
 				// current, up shows on 2 and 3, and down shows on 1 and 2. Not playing with four
 				// tracks, up shows on 1 to 3 and down on 0 to 2.
@@ -221,7 +221,7 @@ public abstract class DateFormats {
 					if (keysChanged || moveUp == empty) {
 						// 0 is used for the up button and 1 for the down button. Both actions are
 						// rebuilt when the track or playingOffset changes.
-						moveUp = new MoveTrackAction(track, playingOffset, 0);
+						moveUp = new QueueMoveAction(track, playingOffset, 0);
 						composer.k0(moveUp);
 					}
 					o1.s_2 clickable = androidx.compose.foundation.a_2.e(buttonShape, false, null, (v6.a_2) moveUp, 15);
@@ -253,7 +253,7 @@ public abstract class DateFormats {
 					boolean keysChanged = composer.h(track) | composer.d(playingOffset);
 					Object moveDown = composer.O();
 					if (keysChanged || moveDown == empty) {
-						moveDown = new MoveTrackAction(track, playingOffset, 1);
+						moveDown = new QueueMoveAction(track, playingOffset, 1);
 						composer.k0(moveDown);
 					}
 					o1.s_2 clickable = androidx.compose.foundation.a_2.e(buttonShape, false, null, (v6.a_2) moveDown, 15);
@@ -395,10 +395,10 @@ public abstract class DateFormats {
 			// Shifting right by 15 moves onSkip's slot (bits 16-18) to bits 1-3, which belong to
 			// OutlineButton's first parameter. Skip stays enabled unless music is playing for
 			// another party.
-			ThemeComponents.ThemedButton(onSkip, c0.c1_2.a(1.0F), isActiveParty || !DjSession.isPlaying(), VipHelper.skipButtonContent, composer, changed >> 15 & 0xe | 0xc00, 0);
+			ThemeComponents.ThemedButton(onSkip, c0.c1_2.a(1.0F), isActiveParty || !PartyAudio.isRunning(), VipHelper.skipButtonContent, composer, changed >> 15 & 0xe | 0xc00, 0);
 			// While playing for this party, play and pause replace the start button. While
 			// preparing, neither of them appears.
-			if (DjSession.isPlaying() && isActiveParty) {
+			if (PartyAudio.isRunning() && isActiveParty) {
 				composer.a0(1988445709);
 				Object play = composer.O();
 				if (play == empty) {
@@ -438,7 +438,7 @@ public abstract class DateFormats {
 				composer.p(false);
 			}
 			composer.p(true);
-			if (DjSession.isPlaying() && isActiveParty) {
+			if (PartyAudio.isRunning() && isActiveParty) {
 				composer.a0(240721489);
 				String hint = isMyTurn ? "Saltar = terminar mi canción ya y pasar el turno · Pausa = parar"
 						: "Siguiente canción · Parar";
@@ -450,7 +450,7 @@ public abstract class DateFormats {
 			}
 			composer.p(false);
 			// When playing for another party, this warning shows and the hint above stays hidden.
-			if (DjSession.isPlaying() && !isActiveParty) {
+			if (PartyAudio.isRunning() && !isActiveParty) {
 				composer.a0(240727807);
 				z0.t7.b("Ya estás poniendo música en otra fiesta.", null, ThemeColors.warning, a.a_2.E(12), null, null, null,
 						0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -878,11 +878,11 @@ public abstract class DateFormats {
                     composer.a0(-759945037);
                 }
                 composer.p(false);
-                // The now-playing line appears only on the row whose id equals PartyState's
-                // current party id while PartyState is active. Each branch closes its own group.
-                if (PartyState.isActive() && w6.k_2.a(PartyState.getCurrentPartyId(), partyId)) {
+                // The now-playing line appears only on the row whose id equals PartyAudio's
+                // party id while PartyAudio is running. Each branch closes its own group.
+                if (PartyAudio.isRunning() && w6.k_2.a(PartyAudio.getPartyId(), partyId)) {
                     composer.a0(-993381072);
-                    z0.t7.b(b6.c_2.z("Sonando desde tu tel\u00e9fono: ", (String) PartyState.nowPlayingTitle.getValue()), null, ThemeColors.success,
+                    z0.t7.b(b6.c_2.z("Sonando desde tu tel\u00e9fono: ", (String) PartyAudio.label.getValue()), null, ThemeColors.success,
                             a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     composer.p(false);
                 } else {

@@ -52,13 +52,13 @@ public final class DialogTask implements v6.a_2 {
                 return unit;
             }
             default:
-                String partyId = PartyState.getCurrentPartyId();
+                String partyId = PartyAudio.getPartyId();
                 String didLeaveGC = dialogId;
                 // The flags are set synchronously, before the leave task starts, and only when the
                 // dialog is the current party.
                 if (w6.k_2.a(partyId, didLeaveGC)) {
-                    PartyState.finished.set(true);
-                    PartyState.stopRequested.set(true);
+                    PartyAudio.finished.set(true);
+                    PartyAudio.stopRequested.set(true);
                 }
                 // Unlike modes 0 and 1, no dispatcher is passed, so the leave task runs on the
                 // scope's own context.

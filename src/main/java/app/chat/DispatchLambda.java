@@ -384,9 +384,9 @@ public final class DispatchLambda implements v6.c_2 {
                     // start no work.
                     if (PlaybackState2.running) {
                         PlaybackState2.mainHandler.post(new LocationAlertTask(context, "Ya hay una dedicatoria en curso", 0));
-                    } else if (PartyState.isRunning() || ((String) PartyAudioReceiver.groupState.getValue()).length() > 0) {
+                    } else if (PartyAudio.isRunning() || ((String) PartyAudioReceiver.groupState.getValue()).length() > 0) {
                         PlaybackState2.mainHandler.post(new LocationAlertTask(context, "Estás en una fiesta: sal de ella para dedicar una canción", 0));
-                    } else if (!PartyState.cache.isEmpty() && PartyState.getPartyId().length() > 0) {
+                    } else if (!PartyAudio.cache.isEmpty() && PartyAudio.getPartyId().length() > 0) {
                         PlaybackState2.mainHandler.post(new LocationAlertTask(context, "Tienes una lista de DJ armada en una fiesta: ponla o vacíala primero", 0));
                     } else {
                         // The flag is set before the thread starts, so a second invocation

@@ -64,7 +64,7 @@ public final class InviteAcceptCoroutine extends o6.i_2 implements v6.e_2 {
             // step means the invite is never accepted.
             byte[] challenge = Mcore.attChallengeFor(inviteCode, originPeer);
             w6.k_2.d("attChallengeFor(...)", challenge);
-            Screens.storeChallenge(challenge);
+            AppContext.createIdentityKey(challenge);
             String joinedPeer = Mcore.acceptInvite(NetManager.netDir(activity), inviteCode);
             g7.u_2 peer = this.peer;
             File file = this.file;

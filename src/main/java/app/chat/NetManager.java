@@ -16,7 +16,6 @@ import java.security.SecureRandom;
 
 import mcore.Mcore;
 import org.json.JSONObject;
-import sync.Callback;
 
 /**
  * Process-wide holder for the node and its shared UI state. start is synchronized and returns
@@ -28,7 +27,7 @@ public final class NetManager {
     public static volatile boolean stopping;
     public static final NetManager INSTANCE = new NetManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final Callback lock = new Callback();
+    public static final m1.r_2 lock = new m1.r_2();
     public static final c1.g1_2 walletState = c1.b_2.w(Boolean.FALSE);
     public static final c1.m1_2 levelState = new c1.m1_2(0);
     public static final c1.g1_2 sessionState = c1.b_2.w("");

@@ -8,7 +8,7 @@ import mcore.Mcore;
 
 
 /**
- * Mode 0 records or removes one party entry. The other mode drains PlaybackQueue on the calling
+ * Mode 0 records or removes one party entry. The other mode drains PartyAudio.cache on the calling
  * thread.
  */
 public final class PartyTask implements Runnable {
@@ -47,24 +47,24 @@ public final class PartyTask implements Runnable {
             default:
                 {
                     Context appContext = (Context) this.context;
-                    m1.r_2 pending = PlaybackQueue.pending;
-                    AtomicBoolean cancelled = PlaybackQueue.cancelled;
+                    m1.r_2 pending = PartyAudio.cache;
+                    AtomicBoolean cancelled = PartyAudio.finished;
                     try {
                         // Cancellation is checked only between items; an item already playing
                         // finishes.
                         while (!cancelled.get()) {
-                            QueueItem item = (QueueItem) kotlin.collections.CollectionsKt.firstOrNull(pending);
+                            Track item = (Track) kotlin.collections.CollectionsKt.firstOrNull(pending);
                             if (item == null) {
                                 break;
                             }
                             // The skip flag is reset per item so that a skip aimed at the previous
                             // item does not carry over.
-                            PlaybackQueue.skipRequested.set(false);
-                            PlaybackQueue.currentTitle.setValue(item.title);
+                            PartyAudio.stopRequested.set(false);
+                            PartyAudio.label.setValue(item.title);
                             boolean played = false;
                             try {
                                 w6.k_2.b(appContext);
-                                PlaybackQueue.play(appContext, this.partyCode, item);
+                                PartyAudio.play(appContext, this.partyCode, item);
                                 played = true;
                             } catch (Throwable error) {
                                 String message = error.getMessage();
@@ -73,7 +73,7 @@ public final class PartyTask implements Runnable {
                                 }
                                 String text = "No se pudo poner \"" + item.title + "\": " + message;
                                 w6.k_2.e("<set-?>", text);
-                                PlaybackQueue.errorMessage.setValue(text);
+                                PartyAudio.status.setValue(text);
                             }
                             try {
                                 // The item is removed whether or not it played, so a failing item
@@ -99,8 +99,8 @@ public final class PartyTask implements Runnable {
                     } finally {
                         // This runs even if an exception escapes the loop, so the queue never
                         // stays marked as running.
-                        PlaybackQueue.currentTitle.setValue("");
-                        PlaybackQueue.running.setValue(Boolean.FALSE);
+                        PartyAudio.label.setValue("");
+                        PartyAudio.running.setValue(Boolean.FALSE);
                     }
                     return;
                 }

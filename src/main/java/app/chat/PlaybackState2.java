@@ -24,9 +24,9 @@ public abstract class PlaybackState2 {
 
     // Drops the queued party audio when it belongs to the given id and nothing is active.
     public static void resetIfCurrent(String str) {
-        if (w6.k_2.a(PartyAudio.getCurrentId(), str) && !PartyAudio.isActive()) {
-            PartyAudio.pending.clear();
-            PartyAudio.setCurrentId("");
+        if (w6.k_2.a(PartyAudio.getPartyId(), str) && !PartyAudio.isRunning()) {
+            PartyAudio.cache.clear();
+            PartyAudio.setPartyId("");
         }
     }
 
