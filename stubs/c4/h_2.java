@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext): a canvas that draws
+// Stand-in for Compose UI's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext), into which the build also
+// merged a saveable-state registry entry (unregister J): a canvas that draws
 // nothing, a transform, and no size.
 package c4;
 
@@ -15,6 +16,18 @@ public class h_2 {
     /** size (packed Size). */
     public long t() {
         return 0L;
+    }
+
+    /** What unregister() undoes, when this stands for a saveable-state registry entry (the build merged both here). */
+    public Runnable onUnregister;
+
+    /** unregister() of a saveable-state registry entry. */
+    public void J() {
+        Runnable r = onUnregister;
+        onUnregister = null;
+        if (r != null) {
+            r.run();
+        }
     }
 
     /** Compose UI's Canvas: nothing is drawn. */

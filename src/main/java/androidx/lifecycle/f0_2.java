@@ -27,9 +27,7 @@ import compose.OwnerView;
 import kotlin.Lazy;
 import h6.m_2;
 
-import emoji.FontLoader;
 
-import errors.MissingBranchException;
 
 import fontmetadata.MetadataReader;
 
@@ -49,7 +47,6 @@ import java.util.List;
 
 import i6.n_2;
 
-import math.MathUtils;
 
 import mcore.Mcore;
 
@@ -67,7 +64,6 @@ import sets.IntSet;
 import snapshot.FrameTask;
 
 
-import support.LoaderCallback;
 
 import tasks.DeferredTask;
 import tasks.ViewFlusher;
@@ -174,7 +170,7 @@ public final class f0_2 implements Runnable {
                                 if (ordinal != 2 && ordinal != 3) {
                                     // Only ordinals 0–3 are expected. Anything else aborts the
                                     // batch before the queue is cleared.
-                                    throw new MissingBranchException(0);
+                                    throw new g7.o_2(0);
                                 }
                                 if (!Boolean.FALSE.equals(startInput)) {
                                     showKeyboard = type == KeyboardAction.ShowKeyboard;
@@ -281,7 +277,7 @@ public final class f0_2 implements Runnable {
                                     peak = Math.max(peak, Math.abs((short) (pcm[j + 1] << 8 | low)));
                                 }
                                 // Gain from the frame's peak level; a higher target is blended in gradually
-                                float target = LoaderCallback.clampFloat(22936.9F / peak, 1.0F, 6.0F);
+                                float target = a.a_2.n(22936.9F / peak, 1.0F, 6.0F);
                                 // The target is 22936.9 / peak kept within 1–6. A peak of 10000
                                 // gives 2.29, a peak of 2000 is capped at 6, and any peak above
                                 // 22937 gives 1.
@@ -289,7 +285,7 @@ public final class f0_2 implements Runnable {
                                 // A lower target applies at once, so gain drops immediately on
                                 // loud input.
                                 if (target >= current) {
-                                    target = MathUtils.blend(target, current, 0.05F, current);
+                                    target = b6.c_2.b(target, current, 0.05F, current);
                                 }
                                 RadioSession.gain = target;
                                 for (int j = 0; j + 1 < n; j += 2) {
@@ -297,7 +293,7 @@ public final class f0_2 implements Runnable {
                                     float amplified = sample * RadioSession.gain;
                                     // Soft limit above +/-28000
                                     if (amplified > 28000.0F) {
-                                        amplified = MathUtils.blend(amplified, 28000.0F, 0.2F, 28000.0F);
+                                        amplified = b6.c_2.b(amplified, 28000.0F, 0.2F, 28000.0F);
                                     }
                                     if (amplified < -28000.0F) {
                                         // Only 20% of the excess beyond -28000 is kept, so -33000
@@ -306,7 +302,7 @@ public final class f0_2 implements Runnable {
                                     }
                                     // The sample is clamped to 16 bits and written back in place,
                                     // low byte first.
-                                    int out = LoaderCallback.clampInt((int) amplified, -32768, 32767);
+                                    int out = a.a_2.o((int) amplified, -32768, 32767);
                                     pcm[j] = (byte) out;
                                     pcm[j + 1] = (byte) (out >> 8);
                                 }
@@ -436,8 +432,8 @@ public final class f0_2 implements Runnable {
                     return;
                 }
                 case 10: {
-                    FontLoader loader = (FontLoader) this.payload;
-                    Object lock = loader.lock;
+                    k4.r_2 loader = (k4.r_2) this.payload;
+                    Object lock = loader.d;
                     synchronized (lock) {
                         // Nothing is done if no callback is registered at the start.
                         if (loader.callback == null) {
@@ -449,7 +445,7 @@ public final class f0_2 implements Runnable {
                         FontFetchResult result = loader.fetchFont();
                         int resultCode = result.resultCode;
                         if (resultCode == 2) {
-                            synchronized (loader.lock) {
+                            synchronized (loader.d) {
                             }
                         }
                         // Any result other than 0 is reported through onFailed.
@@ -466,7 +462,7 @@ public final class f0_2 implements Runnable {
                             Context context = loader.context;
                             FontFetchResult[] results = new FontFetchResult[]{result};
                             CompatHelper typefaceImpl = TypefaceSupport.impl;
-                            LoaderCallback.beginSection("TypefaceCompat.createFromFontInfo");
+                            Trace.beginSection("TypefaceCompat.createFromFontInfo");
                             Typeface typeface;
                             try {
                                 typeface = TypefaceSupport.impl.createFromFontInfo(context, results, 0);
@@ -497,8 +493,8 @@ public final class f0_2 implements Runnable {
                         Trace.endSection();
                         // The callback is read and invoked under the lock, so one cleared
                         // meanwhile is not called.
-                        synchronized (loader.lock) {
-                            LoaderCallback callback = loader.callback;
+                        synchronized (loader.d) {
+                            k4.k_2 callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(metadataRepo);
                             }
@@ -510,8 +506,8 @@ public final class f0_2 implements Runnable {
                         // onFailed.
                         failure = thr;
                     }
-                    synchronized (loader.lock) {
-                        LoaderCallback callback = loader.callback;
+                    synchronized (loader.d) {
+                        k4.k_2 callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(failure);
                         }

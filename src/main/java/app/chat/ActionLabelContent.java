@@ -31,7 +31,7 @@ public final class ActionLabelContent implements v6.f_2 {
                     String label = this.label;
                     // Receiving means the receiver's current party equals label. Hosting also
                     // requires the host to be running with the same party id.
-                    boolean isReceiving = w6.k_2.a((String) PartyAudioReceiver.currentParty.getValue(), label);
+                    boolean isReceiving = w6.k_2.a((String) PartyAudioReceiver.groupState.getValue(), label);
                     boolean isHosting = PartyAudio.isRunning() && w6.k_2.a(PartyAudio.getPartyId(), label);
                     String playing;
                     // Hosting wins over receiving. An empty now-playing from the receiver falls
@@ -39,7 +39,7 @@ public final class ActionLabelContent implements v6.f_2 {
                     if (isHosting) {
                         playing = (String) PartyAudio.label.getValue();
                     } else if (isReceiving) {
-                        playing = (String) PartyAudioReceiver.nowPlaying.getValue();
+                        playing = (String) PartyAudioReceiver.titleState.getValue();
                         if (playing.length() == 0) {
                             playing = this.payload.optString("playing");
                         }

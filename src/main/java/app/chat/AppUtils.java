@@ -200,28 +200,6 @@ public final class AppUtils {
         return new File(dir, "wallet2.vault").exists() || new File(dir, "wallet.vault").exists();
     }
 
-    /**
-     * Runs a task that pays from the Pocket: without a Pocket it says so and calls onError with
-     * the reason; otherwise the job runs on a worker thread and a failure goes to onError.
-     */
-    public static void runPocketTask(n4.v_2 host, String title, Runnable job, v6.c_2 onError) {
-        if (!isPocketActive(host)) {
-            String reason = "Primero crea tu Monocle VIP Pocket (Yo → Monocle VIP Pocket)";
-            AppContext.showToast(host, reason);
-            host.runOnUiThread(() -> onError.h(reason));
-            return;
-        }
-        AppContext.showToast(host, title + "…");
-        new Thread(() -> {
-            try {
-                job.run();
-            } catch (Throwable e) {
-                String reason = String.valueOf(e.getMessage());
-                host.runOnUiThread(() -> onError.h(reason));
-            }
-        }, "monocle-pocket").start();
-    }
-
     // ==================== the app and other apps ====================
 
     /** Starts the main screen again (a setting that needs a fresh window changed). */

@@ -50,7 +50,7 @@ public final class AudioStreamTask implements Runnable {
                 // cleanup after it. The normal path cleans up on its own and returns.
                 failure: {
                     try {
-                        RadioStateHolder.playTone(28);
+                        RadioSession.playTone(28);
                         mediaCodec = MediaCodec.createDecoderByType("audio/mp4a-latm");
                         audioEffect = null;
                     } catch (Throwable unused) {
@@ -92,7 +92,7 @@ public final class AudioStreamTask implements Runnable {
                             byte[] chunk = Mcore.radioNext(200L);
                             if (chunk == null) {
                                 // Stop after a few empty reads once the stream has ended
-                                if (RadioStateHolder.ended.get()) {
+                                if (RadioSession.ended.get()) {
                                     int nextEmptyReads = emptyReads + 1;
                                     if (nextEmptyReads > 2) {
                                         break;
@@ -169,11 +169,11 @@ public final class AudioStreamTask implements Runnable {
                     }
                     // Clears peerName only while this thread is still the registered radio thread,
                     // so a newer stream's peer is left intact.
-                    if (RadioStateHolder.radioThread == Thread.currentThread()) {
-                        RadioStateHolder.peerName.setValue("");
+                    if (RadioSession.radioThread == Thread.currentThread()) {
+                        RadioSession.peerName.setValue("");
                     }
                     // Tone 25 is played on both the normal and the failure exit.
-                    RadioStateHolder.playTone(25);
+                    RadioSession.playTone(25);
                     return;
                 }
                 // Failure path. Depending on where setup failed, any of these may still be null.
@@ -207,10 +207,10 @@ public final class AudioStreamTask implements Runnable {
                     } catch (Throwable unused) {
                     }
                 }
-                if (RadioStateHolder.radioThread == Thread.currentThread()) {
-                    RadioStateHolder.peerName.setValue("");
+                if (RadioSession.radioThread == Thread.currentThread()) {
+                    RadioSession.peerName.setValue("");
                 }
-                RadioStateHolder.playTone(25);
+                RadioSession.playTone(25);
                 return;
             }
             // Variant 1: forwards number to the consumer.

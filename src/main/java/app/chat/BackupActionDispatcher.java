@@ -211,9 +211,9 @@ public final class BackupActionDispatcher implements v6.c_2 {
                 d3.w_2 mappingFunction = new d3.w_2(17);
                 int size = profiles.size();
                 c1.x0 during = new c1.x0(7, mappingFunction, profiles);
-                ItemKeyLambda ItemKeyLambda = new ItemKeyLambda(4, profiles);
+                IndexAccessor IndexAccessor = new IndexAccessor(4, profiles);
                 HistoryItemRenderer lazyListItemOf = new HistoryItemRenderer(profiles, screenState, chatTabState, unreadState, myPhone, 1);
-                LazyColumn.o(size, during, ItemKeyLambda, new k1.d_2(802480018, lazyListItemOf, true));
+                LazyColumn.o(size, during, IndexAccessor, new k1.d_2(802480018, lazyListItemOf, true));
                 return unit;
             }
             case 3: {

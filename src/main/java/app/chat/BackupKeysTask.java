@@ -113,7 +113,7 @@ public final class BackupKeysTask implements Runnable {
                         : "Llaves cambiadas ✔ (toda la red lo sabrá)";
                 // The toast is posted to the UI thread, while the state writes above happen on the
                 // current thread.
-                mainActivity.runOnUiThread(new ToastRunnable2(mainActivity, message, 2));
+                mainActivity.runOnUiThread(new MessageRunnable(mainActivity, message, 2));
                 AppContext.runDelayed(mainActivity, new MappingFunction(20), new ActionLambda(mainActivity, 2));
                 return;
             }

@@ -85,7 +85,7 @@ public final class BackupUriHandler implements v6.c_2 {
             this.$resetSig$delegate.h(this.$resetSig$delegate.g() + 1);
             message.setValue("");
             if (error.length() == 0) {
-                this.$currentActivity.runOnUiThread(new ShowNoticeRunnable(this.$currentActivity, "Respaldo del teléfono listo ✔ Pasa el archivo «usb» a la memoria USB y el «pc» a la PC. Reemplaza los de antes y borra las copias de este teléfono y de la papelera.", 2));
+                this.$currentActivity.runOnUiThread(new MessageRunnable(this.$currentActivity, "Respaldo del teléfono listo ✔ Pasa el archivo «usb» a la memoria USB y el «pc» a la PC. Reemplaza los de antes y borra las copias de este teléfono y de la papelera.", 2));
             } else {
                 // At this point the files were saved, so only the check is reported as failed.
                 message.setValue("Los archivos se guardaron, pero no se pudieron comprobar: " + error);

@@ -1435,9 +1435,9 @@ public abstract class BattleScreens {
                     3120, 120786);
             composer.p(true);
             // The equalizer runs only while playing and not muted.
-            showEqualizer(playing && !PartyAudioReceiver2.isMuted(), 0L, composer, 0, 2);
+            showEqualizer(playing && !PartyAudioReceiver.isMuted(), 0L, composer, 0, 2);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
-            String speakerIcon = PartyAudioReceiver2.isMuted() ? "micoff" : "speaker";
+            String speakerIcon = PartyAudioReceiver.isMuted() ? "micoff" : "speaker";
             // Created once with the argument 25 and reused afterwards.
             Object speakerAction = composer.O();
             if (speakerAction == c1.n_2.a) {
@@ -1445,11 +1445,11 @@ public abstract class BattleScreens {
                 composer.k0(speakerAction);
             }
             AppContext.IconButton(speakerIcon, (v6.a_2) speakerAction, 40,
-                    PartyAudioReceiver2.isMuted() ? ThemeColors.danger : ThemeColors.current().icon, false, null, null,
+                    PartyAudioReceiver.isMuted() ? ThemeColors.danger : ThemeColors.current().icon, false, null, null,
                     composer, 432, 112);
             composer.p(true);
             // The muted caption appears only while muted.
-            if (PartyAudioReceiver2.isMuted()) {
+            if (PartyAudioReceiver.isMuted()) {
                 composer.a0(13026298);
                 z0.t7.b("Silenciado en tu teléfono", null, ThemeColors.current().textMuted, a.a_2.E(11), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -1702,7 +1702,7 @@ public abstract class BattleScreens {
                             bModeState, bIpState, bCurrencyState, bPrizeBalState, bPrizePoolState, bTimerTick, bScope,
                             bLogState, sendBattleCmd, bBattleModeState),
                     composer), null, k1.i_2.d(678521448, new ComposeLambda(11, sendBattleCmd, bListeningState), composer),
-                    AppState.buttonShape,
+                    VipHelper.buttonShape,
                     k1.i_2.d(-879355413,
                     new BattleSetupScreen(bBattleModeState, bLogState, bCodeState, bModeState, bIpState, bPickCallsState,
                             bTimeLimitState, bCurrencyState, bPrizeBalState, bPrizePoolState, bTimerTick,
@@ -1777,7 +1777,7 @@ public abstract class BattleScreens {
                     k1.i_2.d(-1274397257, new ConnectionCards(isScanning, qrCodeState, peerIP, communicationModeState,
                             mainActivity, qrScope, sendOrAppend), composer), null,
                     k1.i_2.d(878709561, new ActionButtonContent(sendOrAppend, isScanning, 1), composer),
-                    AppState.buttonStyle,
+                    VipHelper.buttonStyle,
                     k1.i_2.d(-186597508, new GroupSettingsContent(launcher, qrCodeState, communicationModeState, peerIP, 0),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
@@ -2226,14 +2226,14 @@ public abstract class BattleScreens {
      * returns before pending is touched.
      */
     public static final void payAndVote(c1.g1_2 pending, c1.m1_2 refreshTick, String partyId, String target, String vote, n4.v_2 act, v6.a_2 onDone) {
-        if (!UiKit.isPocketActive(act)) {
+        if (!AppUtils.isPocketActive(act)) {
             showMessage(act, "Primero activa tu Pocket (Yo \u2192 Pocket) para pagar y votar.");
             return;
         }
         // pending holds target before the payment starts, so the UI can show which payment is in
         // flight. Both the success and failure callbacks receive it.
         pending.setValue(target);
-        UiKit.requestPayment(act, target, new PaymentDone(pending, refreshTick, partyId, vote, target, act, onDone), new PaymentFailed(act, pending, 1));
+        AppContext.requestBiometricAuth(act, target, new PartyAction(pending, refreshTick, partyId, vote, target, act, onDone), new UiStringAction(act, pending, 1));
     }
 
     /**
@@ -2252,7 +2252,7 @@ public abstract class BattleScreens {
      * Posted through runOnUiThread, so this can be called from any thread.
      */
     public static final void showMessage(n4.v_2 act, String message) {
-        act.runOnUiThread(new ToastTask(act, message, 5));
+        act.runOnUiThread(new MessageRunnable(act, message, 5));
     }
 
 // Compose screens for DJ battles: the card dialog, the battle round view and the section title.

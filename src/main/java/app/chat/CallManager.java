@@ -72,13 +72,13 @@ public final class CallManager {
     public static final int AUDIO_BPS = 32000;
 
     /** The call as the screen shows it. */
-    public static final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new CallUiState(null, null, null, false, false, null, 0x42F));
+    public static final MutableStateFlow<CallUiState> uiState = StateFlowKt.MutableStateFlow(new CallUiState(null, null, null, false, false, null, 0x42F));
     /** Remote video tracks by peer id. */
-    public static final MutableStateFlow activePeers = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public static final MutableStateFlow<Map<String, VideoTrack>> activePeers = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** This phone's camera track while it films, else null. */
-    public static final MutableStateFlow localVideo = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<VideoTrack> localVideo = StateFlowKt.MutableStateFlow(null);
     /** A line about how the connection is being made, shown while connecting. */
-    public static final MutableStateFlow connecting = StateFlowKt.MutableStateFlow("");
+    public static final MutableStateFlow<String> connecting = StateFlowKt.MutableStateFlow("");
     /** Per-peer state of the call, by peer id. */
     public static final Map<String, ChatSession> peers = new ConcurrentHashMap<>();
     public static final CoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newSingleThreadExecutor(new MonocleThreadFactory()));
@@ -109,15 +109,15 @@ public final class CallManager {
 
     // ==================== what the screen reads ====================
 
-    public static MutableStateFlow remoteTracks() {
+    public static MutableStateFlow<Map<String, VideoTrack>> remoteTracks() {
         return activePeers;
     }
 
-    public static MutableStateFlow localTrack() {
+    public static MutableStateFlow<VideoTrack> localTrack() {
         return localVideo;
     }
 
-    public static MutableStateFlow connectingInfo() {
+    public static MutableStateFlow<String> connectingInfo() {
         return connecting;
     }
 
@@ -129,7 +129,7 @@ public final class CallManager {
     }
 
     public static CallUiState current() {
-        return (CallUiState) uiState.getValue();
+        return uiState.getValue();
     }
 
     /** The name to show for peer: from the call, else from the chats, else the start of the id. */
@@ -399,7 +399,7 @@ public final class CallManager {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Map tracks = new LinkedHashMap((Map) activePeers.getValue());
+        Map<String, VideoTrack> tracks = new LinkedHashMap<>(activePeers.getValue());
         tracks.remove(peer);
         activePeers.setValue(tracks);
         if (peers.isEmpty()) {
@@ -432,10 +432,10 @@ public final class CallManager {
                 list.put(member);
             }
         }
-        Object value;
+        CallUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, CallUiState.copy((CallUiState) value, null, null, null, false, false, false, 0L, null,
+        } while (!uiState.compareAndSet(value, CallUiState.copy(value, null, null, null, false, false, false, 0L, null,
                 members, null, 0L, 0x1DFF)));
         String callId = currentCallId;
         if (callId == null || list.length() < 2) {
@@ -471,19 +471,19 @@ public final class CallManager {
         } catch (Exception e) {
             return;
         }
-        Object value;
+        CallUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, CallUiState.copy((CallUiState) value, null, null, null, false, false, false, 0L, null,
+        } while (!uiState.compareAndSet(value, CallUiState.copy(value, null, null, null, false, false, false, 0L, null,
                 members, null, 0L, 0x1DFF)));
     }
 
     /** Shows a short notice over the call (the screen shows note when noteAt moves). */
     public static void setStatus(String text) {
-        Object value;
+        CallUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, CallUiState.copy((CallUiState) value, null, null, null, false, false, false, 0L, null,
+        } while (!uiState.compareAndSet(value, CallUiState.copy(value, null, null, null, false, false, false, 0L, null,
                 null, text, System.currentTimeMillis(), 0x7FF)));
     }
 
@@ -508,7 +508,7 @@ public final class CallManager {
     public static void toggleCamera() {
         CallUiState call = current();
         boolean camOn = !call.camOn;
-        VideoTrack track = (VideoTrack) localVideo.getValue();
+        VideoTrack track = localVideo.getValue();
         if (track != null) {
             track.setEnabled(camOn);
         }
@@ -584,7 +584,7 @@ public final class CallManager {
         if (localAudio != null) {
             pc.addTrack(localAudio, streams);
         }
-        VideoTrack video = (VideoTrack) localVideo.getValue();
+        VideoTrack video = localVideo.getValue();
         if (video != null) {
             pc.addTrack(video, streams);
         }
@@ -716,7 +716,9 @@ public final class CallManager {
                 added |= pc.addIceCandidate(new IceCandidate(mid, 0, line.substring(2)));
             }
         }
-        if (!added) {
+        if (added) {
+            state.negotiatedProtocol = "DIRECTA";
+        } else {
             long port = 0;
             try {
                 port = Mcore.callBridge(state.peer);
@@ -724,6 +726,7 @@ public final class CallManager {
             }
             if (port > 0) {
                 connecting.setValue("Por el puente local \u00b7 puerto " + port);
+                state.negotiatedProtocol = "RELE";
                 pc.addIceCandidate(new IceCandidate(mid, 0, String.format(Locale.ROOT, "candidate:1 1 udp 2122260223 %s %d typ host",
                         InetAddress.getLoopbackAddress().getHostAddress(), port)));
             }
@@ -796,7 +799,7 @@ public final class CallManager {
             items.add(capturer);
             capturer = null;
         }
-        Object video = localVideo.getValue();
+        VideoTrack video = localVideo.getValue();
         if (video != null) {
             items.add(video);
             localVideo.setValue(null);
@@ -834,7 +837,7 @@ public final class CallManager {
         return ctx != null ? ctx : MonocleApp.instance;
     }
 
-    static void setContext(Context ctx) {
+    public static void setContext(Context ctx) {
         if (ctx != null) {
             context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         }

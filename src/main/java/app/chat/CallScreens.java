@@ -49,7 +49,7 @@ public abstract class CallScreens {
                 ArrayList ids = new ArrayList<>(i6.o_2.X(members));
                 Iterator iterator = members.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((CallMember) iterator.next()).id);
+                    ids.add(((CallMember) iterator.next()).peer);
                 }
                 remembered = i6.n_2.x0(ids);
                 composer.k0(remembered);
@@ -317,11 +317,11 @@ public abstract class CallScreens {
             composer.a0(-317147208);
             j6.c_2 builder = f2.c_2.u();
             boolean video = callUiState.video;
-            CallStatus status = callUiState.status;
+            CallStatus status = callUiState.phase;
             // Only video calls get menu items: turning the camera on or off, and flipping it.
             if (video) {
                 composer.a0(-349939508);
-                boolean cameraOn = callUiState.cameraOn;
+                boolean cameraOn = callUiState.camOn;
                 String cameraIcon = cameraOn ? "video" : "camoff";
                 String cameraLabel = cameraOn ? "C\u00e1mara" : "Sin c\u00e1mara";
                 Object remembered2 = composer.O();
@@ -359,7 +359,7 @@ public abstract class CallScreens {
             // unlocked device, pay also needs a one-to-one call, and the more button needs menu
             // items, which only video calls have. Any row with fewer buttons, such as a group call
             // or a voice call, keeps 56.
-            float buttonSize = canInvite != 0 && !menuItems.isEmpty() && !callUiState.isGroup() ? 50 : 56;
+            float buttonSize = canInvite != 0 && !menuItems.isEmpty() && !callUiState.hasOtherMembers() ? 50 : 56;
             j0.d_2 shape = j0.e_2.a(30);
             o1.p_2 modifier = o1.p_2.a;
             o1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -427,7 +427,7 @@ public abstract class CallScreens {
             // The mic button takes the active look while muted, so its highlight means the
             // microphone is off.
             ToggleButton(micIcon, micLabel, null, buttonSize, muted, true, (v6.a_2) remembered4, composer, 1769856, 0);
-            boolean speakerOn = callUiState.speakerOn;
+            boolean speakerOn = callUiState.speaker;
             String speakerIcon = speakerOn ? "speaker" : "earpiece";
             String speakerLabel = speakerOn ? "Altavoz" : "Auricular";
             Object remembered5 = composer.O();
@@ -456,7 +456,7 @@ public abstract class CallScreens {
             }
             composer.p(false);
             // Pay is offered only in active one-to-one calls on an unlocked device.
-            if (status == activeStatus && !callUiState.isGroup() && !keyguardLocked) {
+            if (status == activeStatus && !callUiState.hasOtherMembers() && !keyguardLocked) {
                 composer.a0(1503832137);
                 Object remembered7 = composer.O();
                 if (remembered7 == empty) {
@@ -486,7 +486,7 @@ public abstract class CallScreens {
             }
             composer.p(false);
             // Group calls are left, one-to-one calls are hung up.
-            String endLabel = callUiState.isGroup() ? "Salir" : "Colgar";
+            String endLabel = callUiState.hasOtherMembers() ? "Salir" : "Colgar";
             long endColor = ThemeColors.hangupColor;
             v1.q_2 endButtonColor = new v1.q_2(endColor);
             float endSize = 64;
@@ -528,12 +528,12 @@ public abstract class CallScreens {
             c1.d3_2 remoteTracks = c1.b_2.l(CallManager.remoteTracks(), composer);
             c1.d3_2 localTrack = c1.b_2.l(CallManager.localTrack(), composer);
             c1.d3_2 connectingInfo = c1.b_2.l(CallManager.connectingInfo(), composer);
-            CallStatus statusKey = currentState(callState).getCallStatus();
+            CallStatus statusKey = currentState(callState).getPhase();
             boolean statusChanged = composer.f(callState) | composer.h(activity);
             Object remembered = composer.O();
             c1.b1_2 empty = c1.n_2.a;
             if (statusChanged || remembered == empty) {
-                remembered = new StatusEffect(activity, callState, null, 0);
+                remembered = new ChatActionCoroutine(activity, callState, null, 0);
                 composer.k0(remembered);
             }
             c1.b_2.f(composer, statusKey, (v6.e_2) remembered);
@@ -547,7 +547,7 @@ public abstract class CallScreens {
                 remembered2 = clock;
             }
             c1.n1_2 now = (c1.n1_2) remembered2;
-            CallStatus tickerKey = currentState(callState).getCallStatus();
+            CallStatus tickerKey = currentState(callState).getPhase();
             boolean tickerChanged = composer.f(callState);
             Object remembered3 = composer.O();
             if (tickerChanged || remembered3 == empty) {
@@ -556,14 +556,14 @@ public abstract class CallScreens {
             }
             c1.b_2.f(composer, tickerKey, (v6.e_2) remembered3);
             // the peer's track, else any remote track
-            VideoTrack mainTrack = (VideoTrack) ((Map) remoteTracks.getValue()).get(currentState(callState).getPeerId());
+            VideoTrack mainTrack = (VideoTrack) ((Map) remoteTracks.getValue()).get(currentState(callState).getPeer());
             if (mainTrack == null) {
                 mainTrack = (VideoTrack) i6.n_2.e0((Iterable) ((Map) remoteTracks.getValue()).values());
             }
             int showVideo;
             // Video fills the screen only for an active video call once a track is found. Until
             // then, and in voice calls, the avatar and status text take its place.
-            if (currentState(callState).isVideoCall() && mainTrack != null && currentState(callState).getCallStatus() == CallStatus.ACTIVE) {
+            if (currentState(callState).isVideo() && mainTrack != null && currentState(callState).getPhase() == CallStatus.ACTIVE) {
                 showVideo = 1;
             } else {
                 showVideo = 0;
@@ -571,8 +571,8 @@ public abstract class CallScreens {
             int showGrid;
             // The grid is used for active group calls. The exception is a video group call with a
             // single remote member, which keeps the one-to-one layout with the movable self view.
-            if (currentState(callState).isGroup() && currentState(callState).getCallStatus() == CallStatus.ACTIVE
-                    && (currentState(callState).members.size() >= 2 || !currentState(callState).isVideoCall())) {
+            if (currentState(callState).hasOtherMembers() && currentState(callState).getPhase() == CallStatus.ACTIVE
+                    && (currentState(callState).members.size() >= 2 || !currentState(callState).isVideo())) {
                 showGrid = 1;
             } else {
                 showGrid = 0;
@@ -584,8 +584,8 @@ public abstract class CallScreens {
                 composer.k0(remembered4);
             }
             c1.g1_2 pathTag = (c1.g1_2) remembered4;
-            CallStatus pathStatus = currentState(callState).getCallStatus();
-            String pathPeer = currentState(callState).getPeerId();
+            CallStatus pathStatus = currentState(callState).getPhase();
+            String pathPeer = currentState(callState).getPeer();
             boolean pathChanged = composer.f(callState);
             Object remembered5 = composer.O();
             if (pathChanged || remembered5 == empty) {
@@ -621,11 +621,11 @@ public abstract class CallScreens {
                         // The lookup runs only when the chat open in ChatStore belongs to this
                         // call's peer, the peer id is non-empty and the call is one-to-one. In
                         // every other case pendingPay ends as null and no payment card is shown.
-                        if (w6.k_2.a((String) openPeer.getValue(), currentState(callState).getPeerId())
-                                && currentState(callState).getPeerId().length() != 0 && !currentState(callState).isGroup()) {
+                        if (w6.k_2.a((String) openPeer.getValue(), currentState(callState).getPeer())
+                                && currentState(callState).getPeer().length() != 0 && !currentState(callState).hasOtherMembers()) {
                             String peerId;
                             try {
-                                peerId = currentState(callState).getPeerId();
+                                peerId = currentState(callState).getPeer();
                             } catch (Throwable e) {
                                 break failed;
                             }
@@ -684,7 +684,7 @@ public abstract class CallScreens {
                 composer.k0(remembered9);
             }
             c1.g1_2 notice = (c1.g1_2) remembered9;
-            Long noticeId = currentState(callState).getNoticeId();
+            Long noticeId = currentState(callState).getNoteAt();
             boolean noticeChanged = composer.f(callState);
             Object remembered10 = composer.O();
             if (noticeChanged || remembered10 == empty) {
@@ -726,8 +726,8 @@ public abstract class CallScreens {
                     composer.s();
                 } else {
                     composer.a0(-1560229191);
-                    String peerId = currentState(callState).getPeerId();
-                    String peerName = currentState(callState).getPeerName();
+                    String peerId = currentState(callState).getPeer();
+                    String peerName = currentState(callState).getName();
                     // An empty peer name falls back to "?" for the avatar initial.
                     ChatMessageViews.PeerAvatar(peerId, peerName.length() != 0 ? peerName : fallbackName, 64, false, composer, 384, 8);
                     composer.s();
@@ -767,7 +767,7 @@ public abstract class CallScreens {
             if (showGrid != 0) {
                 composer.a0(-985763231);
                 ParticipantGrid(currentState(callState), (Map) remoteTracks.getValue(),
-                        currentState(callState).isVideoCall() && currentState(callState).cameraOn ? (VideoTrack) localTrack.getValue() : null,
+                        currentState(callState).isVideo() && currentState(callState).camOn ? (VideoTrack) localTrack.getValue() : null,
                         androidx.compose.foundation.layout.b_2.n(c0.d_2.i(androidx.compose.foundation.layout.c_2.d(modifier)),
                         0.0F, 64, 0.0F, 150, 5), composer, 0);
                 composer.s();
@@ -781,14 +781,14 @@ public abstract class CallScreens {
                 }
                 composer.s();
             }
-            CallStatus shownStatus = currentState(callState).getCallStatus();
+            CallStatus shownStatus = currentState(callState).getPhase();
             CallStatus activeStatus = CallStatus.ACTIVE;
             c1.d3_2 pathText = pathTag;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The top bar with "Ver chats" is shown only while the call is outgoing, connecting or
             // active.
-            if (shownStatus != activeStatus && currentState(callState).getCallStatus() != CallStatus.CONNECTING
-                    && currentState(callState).getCallStatus() != CallStatus.OUTGOING) {
+            if (shownStatus != activeStatus && currentState(callState).getPhase() != CallStatus.CONNECTING
+                    && currentState(callState).getPhase() != CallStatus.OUTGOING) {
                 composer.a0(-533556160);
                 composer.s();
             } else {
@@ -832,7 +832,7 @@ public abstract class CallScreens {
                         .getSystemService(KeyguardManager.class);
                 // Adding people needs an active call and a device that is not on the lock screen,
                 // the same checks CallActionsRow uses for its invite button.
-                if (currentState(callState).getCallStatus() == activeStatus && !keyguard.isKeyguardLocked()) {
+                if (currentState(callState).getPhase() == activeStatus && !keyguard.isKeyguardLocked()) {
                     composer.a0(1031988259);
                     o1.s_2 addPill = n1.a_2.s(modifier, j0.e_2.a(pillCorner));
                     o1.s_2 addBackground = androidx.compose.foundation.a_2.c(ThemeColors.getAccentColor(), addPill);
@@ -902,7 +902,7 @@ public abstract class CallScreens {
                 // This branch is reached only with showGrid set, which needs a group call, so the
                 // first part is always statusText, still "" at this point. Three members after 125
                 // s read "02:05  ·  4 personas  ·  🔒"; the +1 counts this device.
-                String header = (!currentState(callState).isGroup() ? b6.c_2.k(currentState(callState).getPeerName(), "  \u00b7  ") : statusText)
+                String header = (!currentState(callState).hasOtherMembers() ? b6.c_2.k(currentState(callState).getName(), "  \u00b7  ") : statusText)
                         + formatDuration(now.g() - currentState(callState).startedAt)
                         + "  \u00b7  " + (currentState(callState).members.size() + 1) + " personas  \u00b7  \ud83d\udd12";
                 long headerColor = ThemeColors.secondaryTextColor();
@@ -919,15 +919,15 @@ public abstract class CallScreens {
                     // The large avatar appears only without video, so it never covers the remote
                     // picture.
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 70));
-                    String peerId = currentState(callState).getPeerId();
-                    String peerName = currentState(callState).getPeerName();
+                    String peerId = currentState(callState).getPeer();
+                    String peerName = currentState(callState).getName();
                     ChatMessageViews.PeerAvatar(peerId, peerName.length() == 0 ? "?" : peerName, 130, false, composer, 384, 8);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
                 } else {
                     composer.a0(2107806262);
                 }
                 composer.s();
-                String title = currentState(callState).getPeerName();
+                String title = currentState(callState).getName();
                 int titleStable = v1.q_2.i;
                 long titleColor = v1.g0_2.o();
                 // The title shrinks from 30 to 20 sp when video fills the screen.
@@ -940,7 +940,7 @@ public abstract class CallScreens {
                 // non-empty; 3 connecting; 4 the running duration with the encryption note; 5 the
                 // end reason, or a default when it is null. Any other ordinal throws, so a new
                 // CallStatus value needs its own branch here.
-                int ordinal = currentState(callState).getCallStatus().ordinal();
+                int ordinal = currentState(callState).getPhase().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -961,14 +961,14 @@ public abstract class CallScreens {
                                 statusText = "Conectando\u2026";
                             }
                         } else if (currentState(callState).invitedWith.length() > 0) {
-                            statusText = "Te invita a una " + (currentState(callState).isVideoCall() ? "videollamada" : "llamada") + " con "
+                            statusText = "Te invita a una " + (currentState(callState).isVideo() ? "videollamada" : "llamada") + " con "
                                     + currentState(callState).invitedWith;
-                        } else if (currentState(callState).isVideoCall()) {
+                        } else if (currentState(callState).isVideo()) {
                             statusText = "Videollamada entrante";
                         } else {
                             statusText = "Llamada entrante";
                         }
-                    } else if (currentState(callState).isVideoCall()) {
+                    } else if (currentState(callState).isVideo()) {
                         statusText = "Videollamando\u2026";
                     } else {
                         statusText = "Llamando\u2026";
@@ -978,7 +978,7 @@ public abstract class CallScreens {
                 long statusSize = a.a_2.E(15);
                 AppText.text(statusText, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), statusColor, statusSize,
                         null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 65008);
-                if (currentState(callState).getCallStatus() == activeStatus) {
+                if (currentState(callState).getPhase() == activeStatus) {
                     composer.a0(1870493627);
                     ConnectionLabel((String) pathText.getValue(), null, composer, 0, 2);
                     composer.s();
@@ -988,7 +988,7 @@ public abstract class CallScreens {
                 }
                 // The extra connecting detail appears only during CONNECTING, and only when it is
                 // non-empty.
-                if (currentState(callState).getCallStatus() == CallStatus.CONNECTING && ((String) connectingInfo.getValue()).length() > 0) {
+                if (currentState(callState).getPhase() == CallStatus.CONNECTING && ((String) connectingInfo.getValue()).length() > 0) {
                     composer.a0(-2144130554);
                     String info = (String) connectingInfo.getValue();
                     long infoColor = ThemeColors.secondaryTextColor();
@@ -1006,7 +1006,7 @@ public abstract class CallScreens {
             c0.d_2.b(composer, c0.z_2.b());
             // Ordinal 2, the incoming case above, gets the reject and answer buttons. Ordinal 5
             // gets no buttons at all. Every other status gets the regular actions row.
-            int bottomOrdinal = currentState(callState).getCallStatus().ordinal();
+            int bottomOrdinal = currentState(callState).getPhase().ordinal();
             if (bottomOrdinal != 2) {
                 if (bottomOrdinal != 5) {
                     composer.a0(1870531730);
@@ -1122,7 +1122,7 @@ public abstract class CallScreens {
                     c1.b_2.D(composer, payMaterialized, n2.i_2.d());
                     // Missing "amt" or "sym" fields become empty strings in the title rather than
                     // failing.
-                    String payTitle = "\ud83d\udcb0 " + currentState(callState).getPeerName() + " te env\u00eda " + payInfo.optString("amt") + " "
+                    String payTitle = "\ud83d\udcb0 " + currentState(callState).getName() + " te env\u00eda " + payInfo.optString("amt") + " "
                             + payInfo.optString("sym");
                     int payStable = v1.q_2.i;
                     long payColor = v1.g0_2.o();
@@ -1160,8 +1160,8 @@ public abstract class CallScreens {
             }
             if (isPaySheetOpen(paySheetOpen)) {
                 composer.a0(-985570316);
-                String peerId = currentState(callState).getPeerId();
-                String peerName = currentState(callState).getPeerName();
+                String peerId = currentState(callState).getPeer();
+                String peerName = currentState(callState).getName();
                 Object remembered18 = composer.O();
                 if (remembered18 == empty) {
                     remembered18 = new e0.l_2(6, paySheetOpen);
@@ -1190,18 +1190,18 @@ public abstract class CallScreens {
             JSONObject incoming = (JSONObject) ChatStore.incoming.getValue();
             // The banner for an incoming chat message appears only when that message comes from
             // this call's peer and the peer id is not empty.
-            if (w6.k_2.a(incoming != null ? incoming.optString("from") : null, currentState(callState).getPeerId())
-                    && currentState(callState).getPeerId().length() > 0) {
+            if (w6.k_2.a(incoming != null ? incoming.optString("from") : null, currentState(callState).getPeer())
+                    && currentState(callState).getPeer().length() > 0) {
                 composer.a0(-985564326);
-                AppUtils.incomingNotice(currentState(callState).getPeerName(), composer, 0);
+                AppUtils.incomingNotice(currentState(callState).getName(), composer, 0);
             } else {
                 composer.a0(-533556160);
             }
             composer.s();
             // draggable self view over the main video
-            if (showGrid == 0 && currentState(callState).isVideoCall() && currentState(callState).cameraOn
-                    && (VideoTrack) localTrack.getValue() != null && currentState(callState).getCallStatus() != CallStatus.ENDED
-                    && currentState(callState).getCallStatus() != CallStatus.INCOMING) {
+            if (showGrid == 0 && currentState(callState).isVideo() && currentState(callState).camOn
+                    && (VideoTrack) localTrack.getValue() != null && currentState(callState).getPhase() != CallStatus.ENDED
+                    && currentState(callState).getPhase() != CallStatus.INCOMING) {
                 composer.a0(-487548657);
                 Object remembered20 = composer.O();
                 if (remembered20 == empty) {
@@ -1299,7 +1299,7 @@ public abstract class CallScreens {
             boolean video = callUiState.video;
             ArrayList memberTiles = new ArrayList<>(i6.o_2.X(members));
             for (CallMember member : (Iterable<CallMember>) members) {
-                memberTiles.add(new Tile(member.id, member.name, member.state, false));
+                memberTiles.add(new Tile(member.peer, member.name, member.state, false));
             }
             // Only video calls append a self tile, with an empty id, the name "Tú" and state "in".
             // Voice calls list remote members only.
@@ -1392,14 +1392,14 @@ public abstract class CallScreens {
                         b6.c_2.u(cellKeyHash, composer, cellKeyHash, cellKeySetter);
                     }
                     c1.b_2.D(composer, cellMaterialized, n2.i_2.c);
-                    boolean local = tile.local;
+                    boolean local = tile.me;
                     String name = tile.name;
                     String state = tile.state;
                     VideoTrack track;
                     if (local) {
                         track = localTrack;
                     } else {
-                        track = (VideoTrack) videoTracks.get(tile.id);
+                        track = (VideoTrack) videoTracks.get(tile.peer);
                     }
                     // A tile plays video only in a video call that has a track for it and a state
                     // of "in". Members still calling or joining fall back to the avatar. So does
@@ -1409,7 +1409,7 @@ public abstract class CallScreens {
                         composer.a0(-1586459373);
                         composer.Y(-188047385, track);
                         // Only the self tile is mirrored and drawn as a media overlay.
-                        boolean mirrored = tile.local;
+                        boolean mirrored = tile.me;
                         VideoTrackView(track, mirrored, mirrored, androidx.compose.foundation.layout.c_2.c, composer, 3072);
                         composer.p(false);
                         composer.p(false);
@@ -1417,7 +1417,7 @@ public abstract class CallScreens {
                         composer.a0(-188043879);
                         // Once there are three or more columns, avatars and labels shrink: 44 with
                         // 11 sp text against 72 with 13 sp.
-                        ChatMessageViews.PeerAvatar(tile.id, name.length() == 0 ? "?" : name, columns >= 3 ? 44 : 72, false, composer, 0, 8);
+                        ChatMessageViews.PeerAvatar(tile.peer, name.length() == 0 ? "?" : name, columns >= 3 ? 44 : 72, false, composer, 0, 8);
                         composer.p(false);
                     }
                     // Adds a progress suffix for "calling" and "joining"; every other state shows
@@ -1470,7 +1470,7 @@ public abstract class CallScreens {
             dirty2 = dirty | (composer.f(modifier) ? 32 : 16);
         }
         c1.b2_2 scope;
-        ConnectionLabelRestart restart;
+        ArgsInvokeAction restart;
         if (composer.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 labelModifier = o1.p_2.a;
@@ -1480,7 +1480,7 @@ public abstract class CallScreens {
             if (pathTag.length() == 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ConnectionLabelRestart(pathTag, labelModifier, changed, defaults, 0);
+                    restart = new ArgsInvokeAction(pathTag, labelModifier, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1502,7 +1502,7 @@ public abstract class CallScreens {
         if (scope == null) {
             return;
         }
-        restart = new ConnectionLabelRestart(pathTag, labelModifier, changed, defaults, 1);
+        restart = new ArgsInvokeAction(pathTag, labelModifier, changed, defaults, 1);
         scope.d = restart;
     }
 

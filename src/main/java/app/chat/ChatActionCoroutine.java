@@ -127,7 +127,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
             case 1:
                 return new ChatActionCoroutine((CallUiState) this.first, (String) this.second, continuation, 1);
             case 2:
-                return new ChatActionCoroutine((PeerState) this.first, (String) this.second, continuation, 2);
+                return new ChatActionCoroutine((ChatSession) this.first, (String) this.second, continuation, 2);
             case 3:
                 return new ChatActionCoroutine((Set) this.first, (String) this.second, continuation, 3);
             case 4:
@@ -185,7 +185,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     return h6.m_2.a;
                 case 1:
                     a.a_2.e0(obj);
-                    CallManager callManager = CallManager.instance;
+                    CallManager callManager = CallManager.INSTANCE;
                     CallUiState callUiState = (CallUiState) this.first;
                     // Local media starts before the peer is created, using the video flag from the
                     // UI state. The body's result is whatever createPeer returns.
@@ -193,7 +193,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     return CallManager.createPeer(callUiState.peer, callUiState.name, (String) this.second);
                 case 2:
                     a.a_2.e0(obj);
-                    PeerState peerState = (PeerState) this.first;
+                    ChatSession peerState = (ChatSession) this.first;
                     // A failing dispose is swallowed, so the connection is still cleared and the
                     // bridge drop is still attempted.
                     try {
@@ -210,7 +210,7 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                         mcore.Mcore.callBridgeDrop((String) this.second);
                     } catch (Exception unused2) {
                     }
-                    CallManager callManager2 = CallManager.instance;
+                    CallManager callManager2 = CallManager.INSTANCE;
                     // Quality and sender bitrates are recomputed only after the peer is removed.
                     CallManager.adjustVideoQuality();
                     CallManager.updateSenderBitrates();

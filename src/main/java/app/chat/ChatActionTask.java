@@ -139,7 +139,7 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
                     // level.
                     String text = b6.c_2.z("No se pudo: ", e5.getMessage());
                     List list = FeedUiKt.reactions;
-                    this.$act.runOnUiThread(new ShowMessageRunnable(this.$act, text, 1));
+                    this.$act.runOnUiThread(new MessageRunnable(this.$act, text, 1));
                     return h6.m_2.a;
                 }
             default:
@@ -148,9 +148,9 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
                     // In this case $withJid holds the reply text, not a jid. The text is sent to
                     // the message's "author".
                     Mcore.sendText(this.$m.optString("author"), "Respuesta a tu pensamiento: " + this.$withJid);
-                    this.$act.runOnUiThread(new ReplySentRunnable(this.$act, 0));
+                    this.$act.runOnUiThread(new MessageRunnable(this.$act, 0));
                 } catch (Exception e6) {
-                    this.$act.runOnUiThread(new SendErrorRunnable(this.$act, e6, 2));
+                    this.$act.runOnUiThread(new MessageRunnable(this.$act, e6, 2));
                 }
                 return h6.m_2.a;
         }

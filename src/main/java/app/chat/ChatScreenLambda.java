@@ -108,7 +108,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                         rememberedValue = new StateUpdater(9, mutableState2);
                         composer.k0(rememberedValue);
                     }
-                    z0.q5_2.b(str4, (v6.c_2) rememberedValue, fillWidth, false, null, AppState.reportFieldLabel, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                    z0.q5_2.b(str4, (v6.c_2) rememberedValue, fillWidth, false, null, VipHelper.reportFieldLabel, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                     o1.h_2 alignment2 = o1.c_2.r;
                     Object rememberedValue2 = composer.O();
                     c1.g1_2 attachState = this.description;
@@ -163,7 +163,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                         composer.k0(renameAction);
                         rememberedValue4 = renameAction;
                     }
-                    z0.f6_2.g((v6.a_2) rememberedValue4, null, z4, null, null, null, AppState.sendReportButtonContent, composer, 805306368, 506);
+                    z0.f6_2.g((v6.a_2) rememberedValue4, null, z4, null, null, null, VipHelper.sendReportButtonContent, composer, 805306368, 506);
                     // The picker uses the same limit of 3 as send, but it does not depend on
                     // price.
                     boolean canPick = ((List) mutableState.getValue()).size() < 3;

@@ -9,6 +9,8 @@ import org.webrtc.PeerConnection;
 public final class ChatSession { public final String peer; public volatile String name; public volatile String statusText; public volatile String callState; public volatile String duration;
     public g7.m1_2 session; public g7.l_2 timer; public PeerConnection connection;
     public int attempt;
+    // How the media reaches the peer: "DIRECTA" when the peers gave each other their addresses, "RELE" through the core's bridge.
+    public volatile String negotiatedProtocol = "";
     public volatile boolean ended;
     /**
      * A new session starts as "calling" with duration "0".

@@ -1027,7 +1027,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                         String notice = b6.c_2.k(reported.optString("name"), " fue bloqueado y expulsado de la red.");
                         // The notice and the dismissal are queued as two separate UI-thread
                         // runnables, in this order.
-                        activity.runOnUiThread(new ActivityMessageRunnable(activity, notice, 5));
+                        activity.runOnUiThread(new MessageRunnable(activity, notice, 5));
                         activity.runOnUiThread(new DismissRunnable(onDone, busyState, 1));
                         return unit;
                     }

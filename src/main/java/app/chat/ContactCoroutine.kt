@@ -618,7 +618,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                 val finish = published as Boolean
                 (first as c1.g1_2).value = false
                 if (finish) {
-                    activity.runOnUiThread(ActivityMessageRunnable(activity, "\u2714 Publicado: tus contactos ya lo ven en Tiendas", 8))
+                    activity.runOnUiThread(MessageRunnable(activity, "\u2714 Publicado: tus contactos ya lo ven en Tiendas", 8))
                     (second as v6.a_2).b()
                 }
                 return unit

@@ -40,7 +40,7 @@ public abstract class DateFormats {
 			Object loadEffect = composer.O();
 			c1.b1_2 empty = c1.n_2.a;
 			if (loadKeysChanged != 0 || loadEffect == empty) {
-				loadEffect = new LoadPlaylistEffect(partyId, isPreparing, null);
+				loadEffect = new ShopCacheCoroutine(partyId, isPreparing, null);
 				composer.k0(loadEffect);
 			}
 			c1.b_2.f(composer, partyId, (v6.e_2) loadEffect);
@@ -118,7 +118,7 @@ public abstract class DateFormats {
 					composer, 199680, 0, 131024);
 			if (PartyAudio.isRunning() && isActiveParty) {
 				composer.a0(1263427206);
-				NowPlayingIndicator(true, ThemeColors.success, composer, 6, 0);
+				BattleScreens.showEqualizer(true, ThemeColors.success, composer, 6, 0);
 			} else {
 				composer.a0(447493491);
 			}
@@ -307,7 +307,7 @@ public abstract class DateFormats {
 				composer.a0(-1196012649);
 			}
 			composer.p(false);
-			// The source menu appears only outside a turn, and only while sources() is non-empty.
+			// The source menu appears only outside a turn, and only while there are Monocle Play playlists.
 			// The sources effect is rebuilt when activity changes.
 			if (!isMyTurn) {
 				composer.a0(-1129472172);
@@ -322,13 +322,13 @@ public abstract class DateFormats {
 				boolean activityChanged = composer.h(activity);
 				Object loadSources = composer.O();
 				if (activityChanged || loadSources == empty) {
-					loadSources = new LoadSourcesEffect(activity, null, 0);
+					loadSources = new PrefsLoader(activity, null, 1);
 					composer.k0(loadSources);
 				}
 				v6.e_2 loadSourcesBlock = (v6.e_2) loadSources;
 				c1.b_2.f(composer, h6.m_2.a, loadSourcesBlock);
-				c1.p1_2 sourcesState = PlaybackController.sourcesState;
-				if (!PlaybackController.sources().isEmpty()) {
+				c1.p1_2 sourcesState = PlaybackController.playlists;
+				if (!PlaybackController.getPlaylists().isEmpty()) {
 					composer.a0(240665028);
 					l2.l0_2 menuPolicy = c0.n_2.d(o1.c_2.d, false);
 					int menuHash = Long.hashCode(composer.T);
@@ -515,8 +515,8 @@ public abstract class DateFormats {
                 composer.k0(createdSlot);
             }
             c1.g1_2 createdParty = (c1.g1_2) createdSlot;
-            AppServices services = AppServices.INSTANCE;
-            Integer refreshKey = AppServices.levelState.g();
+            NetManager services = NetManager.INSTANCE;
+            Integer refreshKey = NetManager.levelState.g();
             Object loadEffect = composer.O();
             if (loadEffect == empty) {
                 // Built only when the slot is empty, so it keeps the partiesState it was first
@@ -701,15 +701,15 @@ public abstract class DateFormats {
             c1.b_2.D(composer, buttonRowModifier, setModifier);
             Object openCreate = composer.O();
             if (openCreate == empty) {
-                // ToggleAction is built once around showCreateDialog. The join button uses the
+                // MenuToggle is built once around showCreateDialog. The join button uses the
                 // same pattern with showJoinDialog.
-                openCreate = new ToggleAction(4, showCreateDialog);
+                openCreate = new MenuToggle(4, showCreateDialog);
                 composer.k0(openCreate);
             }
             ThemeComponents.GradientButton((v6.a_2) openCreate, c0.c1_2.a(1.0F), false, ButtonLabels.createParty, composer, 3078, 4);
             Object openJoin = composer.O();
             if (openJoin == empty) {
-                openJoin = new ToggleAction(5, showJoinDialog);
+                openJoin = new MenuToggle(5, showJoinDialog);
                 composer.k0(openJoin);
             }
             ThemeComponents.ThemedButton((v6.a_2) openJoin, c0.c1_2.a(1.0F), false, ButtonLabels.joinParty, composer, 3078, 4);

@@ -369,7 +369,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // This is the fallback name if the peer lookup throws; any Throwable from the
                     // lookup is swallowed.
                     try {
-                        CallManager callManager = CallManager.instance;
+                        CallManager callManager = CallManager.INSTANCE;
                         string = CallManager.getPeerName(peer);
                     } catch (Throwable th) {
                     }
@@ -499,7 +499,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // Unlike case 9, every item is shown with no filtering.
                     List<JSONObject> list2 = (List) textState2.getValue();
                     DispatchFunction2 dispatchFunction22 = new DispatchFunction2(16);
-                    LazyColumn2.items(list2.size(), new ItemProvider(19, dispatchFunction22, list2), new ItemKeyLambda(15, list2), new k1.d_2(802480018, new ListRowContent(list2, mutableState13, mutableState14), true));
+                    LazyColumn2.items(list2.size(), new ItemProvider(19, dispatchFunction22, list2), new IndexAccessor(15, list2), new k1.d_2(802480018, new ListRowContent(list2, mutableState13, mutableState14), true));
                     break;
                 }
                 case 11: {

@@ -50,7 +50,7 @@ public final class DocumentFieldRenderer implements v6.e_2 {
                         composer.k0(remembered);
                     }
                     v6.c_2 function1 = (v6.c_2) remembered;
-                    k1.d_2 label = AppState.textFieldLabel;
+                    k1.d_2 label = VipHelper.textFieldLabel;
                     z0.o7_2 colors = ThemeComponents.buildColorScheme(composer);
                     // countState is the field's current text, and the remembered function receives
                     // the edits. The field shows the new text only once the caller passes it back

@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements v6.f_2 {
                 composer.k0(remembered);
             }
             z0.t_2.b(firstText, (v6.a_2) remembered, null, k1.i_2.d(1350618315, new TimerContent(timeState, 1), composer), false, null, null, composer, 3126, 500);
-            k1.d_2 composableLambdaImpl = AppState.item2Text;
+            k1.d_2 composableLambdaImpl = VipHelper.item2Text;
             // This handler is rebuilt when activity, id or launcher changes, so a click never uses
             // a stale instance.
             boolean launchChanged = composer.h(this.activity) | composer.f(this.id) | composer.h(this.launcher);
@@ -85,14 +85,14 @@ public final class DropdownMenuContent implements v6.f_2 {
                 remembered2 = new ClearFlagAndLaunchTask(state, this.activity, this.id, this.launcher, 0);
                 composer.k0(remembered2);
             }
-            z0.t_2.b(composableLambdaImpl, (v6.a_2) remembered2, null, AppState.item2Icon, false, null, null, composer, 3078, 500);
-            k1.d_2 composableLambdaImpl2 = AppState.item3Text;
+            z0.t_2.b(composableLambdaImpl, (v6.a_2) remembered2, null, VipHelper.item2Icon, false, null, null, composer, 3078, 500);
+            k1.d_2 composableLambdaImpl2 = VipHelper.item3Text;
             Object remembered3 = composer.O();
             if (remembered3 == composerEmpty) {
                 remembered3 = new CallStateUpdater(state, this.itemThreeState, 3);
                 composer.k0(remembered3);
             }
-            z0.t_2.b(composableLambdaImpl2, (v6.a_2) remembered3, null, AppState.item3Icon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(composableLambdaImpl2, (v6.a_2) remembered3, null, VipHelper.item3Icon, false, null, null, composer, 3126, 500);
             c1.g1_2 pausedState = this.pausedState;
             // Both branches open a replace group with its own key, closed by end(false) below.
             // This keeps the slots of later items in place whether or not item 4 is shown.
@@ -100,13 +100,13 @@ public final class DropdownMenuContent implements v6.f_2 {
                 composer.a0(-83553884);
             } else {
                 composer.a0(691428430);
-                k1.d_2 composableLambdaImpl3 = AppState.item4Text;
+                k1.d_2 composableLambdaImpl3 = VipHelper.item4Text;
                 Object remembered4 = composer.O();
                 if (remembered4 == composerEmpty) {
                     remembered4 = new CallStateUpdater(state, this.itemFourState, 4);
                     composer.k0(remembered4);
                 }
-                z0.t_2.b(composableLambdaImpl3, (v6.a_2) remembered4, null, AppState.item4Icon, false, null, null, composer, 3126, 500);
+                z0.t_2.b(composableLambdaImpl3, (v6.a_2) remembered4, null, VipHelper.item4Icon, false, null, null, composer, 3126, 500);
             }
             composer.p(false);
             k1.d_2 eventText = k1.i_2.d(887839957, new HeaderLambda(3, pausedState), composer);
@@ -121,27 +121,27 @@ public final class DropdownMenuContent implements v6.f_2 {
                 composer.k0(remembered5);
             }
             z0.t_2.b(eventText, (v6.a_2) remembered5, null, k1.i_2.d(-1374232910, new HeaderLambda(4, pausedState), composer), false, null, null, composer, 3078, 500);
-            k1.d_2 composableLambdaImpl4 = AppState.item6Text;
+            k1.d_2 composableLambdaImpl4 = VipHelper.item6Text;
             Object remembered6 = composer.O();
             if (remembered6 == composerEmpty) {
                 remembered6 = new CallStateUpdater(state, this.itemSixState, 5);
                 composer.k0(remembered6);
             }
-            z0.t_2.b(composableLambdaImpl4, (v6.a_2) remembered6, null, AppState.item6Icon, false, null, null, composer, 3126, 500);
-            k1.d_2 composableLambdaImpl5 = AppState.item7Text;
+            z0.t_2.b(composableLambdaImpl4, (v6.a_2) remembered6, null, VipHelper.item6Icon, false, null, null, composer, 3126, 500);
+            k1.d_2 composableLambdaImpl5 = VipHelper.item7Text;
             Object remembered7 = composer.O();
             if (remembered7 == composerEmpty) {
                 remembered7 = new CallStateUpdater(state, this.itemSevenState, 0);
                 composer.k0(remembered7);
             }
-            z0.t_2.b(composableLambdaImpl5, (v6.a_2) remembered7, null, AppState.item7Icon, false, null, null, composer, 3126, 500);
-            k1.d_2 composableLambdaImpl6 = AppState.item8Text;
+            z0.t_2.b(composableLambdaImpl5, (v6.a_2) remembered7, null, VipHelper.item7Icon, false, null, null, composer, 3126, 500);
+            k1.d_2 composableLambdaImpl6 = VipHelper.item8Text;
             Object remembered8 = composer.O();
             if (remembered8 == composerEmpty) {
                 remembered8 = new CallStateUpdater(state, this.itemEightState, 1);
                 composer.k0(remembered8);
             }
-            z0.t_2.b(composableLambdaImpl6, (v6.a_2) remembered8, null, AppState.item8Icon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(composableLambdaImpl6, (v6.a_2) remembered8, null, VipHelper.item8Icon, false, null, null, composer, 3126, 500);
         } else {
             composer.U();
         }

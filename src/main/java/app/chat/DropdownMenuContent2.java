@@ -35,7 +35,7 @@ public final class DropdownMenuContent2 implements v6.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c1.b1_2 empty = c1.n_2.a;
 
-            k1.d_2 firstText = AppState.firstItemText;
+            k1.d_2 firstText = VipHelper.firstItemText;
             // A new action is built only when the value read back is the shared empty marker.
             // Otherwise the stored action is reused as is.
             Object firstAction = composer.O();
@@ -47,25 +47,25 @@ public final class DropdownMenuContent2 implements v6.f_2 {
             }
             // The three read-and-store steps run in a fixed order, and each is paired with the
             // index built right after it. Reordering the entries must move their reads too.
-            z0.t_2.b(firstText, (v6.a_2) firstAction, null, AppState.firstItemIcon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(firstText, (v6.a_2) firstAction, null, VipHelper.firstItemIcon, false, null, null, composer, 3126, 500);
 
-            k1.d_2 secondText = AppState.secondItemText;
+            k1.d_2 secondText = VipHelper.secondItemText;
             Object secondAction = composer.O();
             if (secondAction == empty) {
                 DropdownMenuAction action = new DropdownMenuAction(this.dedicState, this.accountState, this.panicState, this.recoveryState, this.statusState, 1);
                 composer.k0(action);
                 secondAction = action;
             }
-            z0.t_2.b(secondText, (v6.a_2) secondAction, null, AppState.secondItemIcon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(secondText, (v6.a_2) secondAction, null, VipHelper.secondItemIcon, false, null, null, composer, 3126, 500);
 
-            k1.d_2 thirdText = AppState.thirdItemText;
+            k1.d_2 thirdText = VipHelper.thirdItemText;
             Object thirdAction = composer.O();
             if (thirdAction == empty) {
                 DropdownMenuAction action = new DropdownMenuAction(this.dedicState, this.accountState, this.panicState, this.recoveryState, this.statusState, 2);
                 composer.k0(action);
                 thirdAction = action;
             }
-            z0.t_2.b(thirdText, (v6.a_2) thirdAction, null, AppState.thirdItemIcon, false, null, null, composer, 3126, 500);
+            z0.t_2.b(thirdText, (v6.a_2) thirdAction, null, VipHelper.thirdItemIcon, false, null, null, composer, 3126, 500);
         } else {
             composer.U();
         }

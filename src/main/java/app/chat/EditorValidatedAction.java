@@ -68,7 +68,7 @@ public final class EditorValidatedAction implements v6.e_2 {
                 ((c1.u_2) composer).k0(job);
                 remembered = job;
             }
-            z0.f6_2.g((v6.a_2) remembered, null, canSave, null, null, null, AppState.saveButtonContent, (c1.u_2) composer, 805306368, 506);
+            z0.f6_2.g((v6.a_2) remembered, null, canSave, null, null, null, VipHelper.saveButtonContent, (c1.u_2) composer, 805306368, 506);
         } else {
             ((c1.u_2) composer).U();
         }

@@ -100,7 +100,7 @@ public abstract class FeedUiKt {
                     composer.k0(rememberedValue6);
                 }
                 z0.f6_2.a((v6.a_2) rememberedValue6, k1.i_2.d(1963390640, new ComposeLambda(selected, scope, pid, selectedComment, 10), composer), null,
-                        k1.i_2.d(594930030, new HeaderLambda(16, selectedComment), composer), AppState.commentDialogTitle, AppState.commentDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        k1.i_2.d(594930030, new HeaderLambda(16, selectedComment), composer), VipHelper.commentDialogTitle, VipHelper.commentDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 0, 16020);
                 composer.p(false);
             }
@@ -590,7 +590,7 @@ public abstract class FeedUiKt {
                 k1.d_2 confirmButton = k1.i_2.d(-1710822461, new ComposeLambda(dialogTarget, scope, activity, dialogPost, 9), composer);
                 k1.d_2 dismissButton = k1.i_2.d(220303173, new HeaderLambda(15, dialogPost), composer);
                 k1.d_2 dialogTitle = k1.i_2.d(-2143538489, new WalletTransferLambda(dialogTarget, 11, (byte) 0), composer);
-                k1.d_2 dialogText = AppState.postDialogText;
+                k1.d_2 dialogText = VipHelper.postDialogText;
                 z0.f6_2.a(closeDialog, confirmButton, null, dismissButton, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
                 composer.p(false);
             }
@@ -622,8 +622,8 @@ public abstract class FeedUiKt {
      */
     public static final void renderLabel(String label, boolean selected, o1.s_2 modifier, v6.a_2 onClick, k1.d_2 trailing, c1.u_2 composer, int changed, int defaults) {
         // Bit 0x10 of defaults marks the trailing argument as omitted. In that case
-        // AppState.emptyTrailing is drawn.
-        k1.d_2 content = (defaults & 0x10) != 0 ? AppState.emptyTrailing : trailing;
+        // VipHelper.emptyTrailing is drawn.
+        k1.d_2 content = (defaults & 0x10) != 0 ? VipHelper.emptyTrailing : trailing;
         o1.s_2 clipped = n1.a_2.s(modifier, j0.e_2.a(12));
         o1.s_2 highlight = o1.p_2.a;
         if (selected) {
@@ -1524,7 +1524,7 @@ public abstract class FeedUiKt {
                     composer.k0(rememberedValue12);
                 }
                 z0.f6_2.a((v6.a_2) rememberedValue12, k1.i_2.d(-1388163120, new ComposeLambda(item, coroutineScope, action, confirmDialog, 11), composer),
-                        null, k1.i_2.d(-526329518, new HeaderLambda(17, confirmDialog), composer), AppState.storyDialogTitle, AppState.storyDialogText, null,
+                        null, k1.i_2.d(-526329518, new HeaderLambda(17, confirmDialog), composer), VipHelper.storyDialogTitle, VipHelper.storyDialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             } else {
                 composer.a0(105288040);

@@ -86,7 +86,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                         onTitleChange = new TextChangeHandler(13, title);
                         composer.k0(onTitleChange);
                     }
-                    z0.q5_2.b(titleValue, (v6.c_2) onTitleChange, fillWidth, false, null, AppState.nameLabel, null, null, null, null, null, false, 4,
+                    z0.q5_2.b(titleValue, (v6.c_2) onTitleChange, fillWidth, false, null, VipHelper.nameLabel, null, null, null, null, null, false, 4,
                             2, null, colors, composer, 1573296, 905969664, 3407800);
                     // The picker action is rebuilt when the host instance changes.
                     boolean hostChanged = composer.h(host);
@@ -95,7 +95,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                         onPick = new LaunchPickerAction(host, 9);
                         composer.k0(onPick);
                     }
-                    z0.f6_2.g((v6.a_2) onPick, null, false, null, null, null, AppState.pickButtonContent, composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) onPick, null, false, null, null, null, VipHelper.pickButtonContent, composer, 805306368, 510);
                     int paletteIndex = AppTheme.stable;
                     long headingColor = ThemeColors.current().heading;
                     c3.k_2 weight = c3.k_2.h;
@@ -271,7 +271,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                         onNameChange = new StateUpdateFunction(14, role);
                         composer.k0(onNameChange);
                     }
-                    z0.q5_2.b(nameValue, (v6.c_2) onNameChange, nameWidth, false, null, AppState.groupNameLabel, null, null, null, null, null, true, 0,
+                    z0.q5_2.b(nameValue, (v6.c_2) onNameChange, nameWidth, false, null, VipHelper.groupNameLabel, null, null, null, null, null, true, 0,
                             0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     String descriptionValue = (String) caption.getValue();
                     z0.o7_2 descriptionColors = ThemeComponents.buildColorScheme(composer);
@@ -281,7 +281,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                         onDescriptionChange = new StateUpdateFunction(15, caption);
                         composer.k0(onDescriptionChange);
                     }
-                    z0.q5_2.b(descriptionValue, (v6.c_2) onDescriptionChange, descriptionWidth, false, null, AppState.groupDescriptionLabel, null, null, null, null, null, false,
+                    z0.q5_2.b(descriptionValue, (v6.c_2) onDescriptionChange, descriptionWidth, false, null, VipHelper.groupDescriptionLabel, null, null, null, null, null, false,
                             3, 0, null, descriptionColors, composer, 1573296, 100663296, 3932088);
                     // This text only informs. Nothing in this form checks the member count.
                     z0.t7.b("Hasta 64 personas. Entran con el enlace o el código corto que tú compartas; estar en el grupo no los hace contactos entre sí. Los mensajes pasan cifrados por tu teléfono.",

@@ -98,7 +98,7 @@ public final class InviteContent implements v6.e_2 {
                             cached = new OrderActions(coroutineScope, (c1.g1_2) this.linkState, this.link, (JSONObject) partyRef, mainActivity, 0);
                             composer.k0(cached);
                         }
-                        z0.f6_2.g((v6.a_2) cached, null, false, null, null, null, AppState.firstOrderButtonContent, composer, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) cached, null, false, null, null, null, VipHelper.firstOrderButtonContent, composer, 805306368, 510);
                     } else {
                         composer.a0(-2138291748);
                     }
@@ -110,7 +110,7 @@ public final class InviteContent implements v6.e_2 {
                         cached2 = new OrderActions(coroutineScope, (c1.g1_2) this.linkState, this.link, (JSONObject) partyRef, mainActivity, 1);
                         composer.k0(cached2);
                     }
-                    z0.f6_2.g((v6.a_2) cached2, null, false, null, null, null, AppState.secondOrderButtonContent, composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) cached2, null, false, null, null, null, VipHelper.secondOrderButtonContent, composer, 805306368, 510);
                     // Closes the node opened by d0 above.
                     composer.p(true);
                 } else {

@@ -145,7 +145,7 @@ public final class KeyInfoContent implements v6.e_2 {
                             action = new KeyAction(jsonObject, stateHolder, argState, 2);
                             composer.k0(action);
                         }
-                        z0.f6_2.g((v6.a_2) action, null, false, null, null, null, AppState.primaryKeyAction, composer, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.primaryKeyAction, composer, 805306368, 510);
                     } else {
                         composer.a0(1473381898);
                     }
@@ -158,7 +158,7 @@ public final class KeyInfoContent implements v6.e_2 {
                             action = new KeyAction(jsonObject, callbackState, argState, 3);
                             composer.k0(action);
                         }
-                        z0.f6_2.g((v6.a_2) action, null, false, null, null, null, AppState.secondaryKeyAction, composer, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.secondaryKeyAction, composer, 805306368, 510);
                     } else {
                         composer.a0(1473381898);
                     }

@@ -52,7 +52,7 @@ public final class LazyMembersContent implements v6.c_2 {
         d3.w_2 keyMapper = new d3.w_2(14);
         int size = list.size();
         c1.x0 itemProvider = new c1.x0(8, keyMapper, list);
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, list);
+        IndexAccessor itemKeyLambda = new IndexAccessor(5, list);
         PaymentItemContent paymentItemContent = new PaymentItemContent(list, this.activity, this.groupName, this.settings, this.scope, this.muted, this.speaking, this.camOn, this.video, this.invitedWith, this.endReason, this.phase, this.peer, this.noteText);
         // Each row receives all the shared states and the scope through PaymentItemContent.
         lazyListScope.o(size, itemProvider, itemKeyLambda, new k1.d_2(802480018, paymentItemContent, true));

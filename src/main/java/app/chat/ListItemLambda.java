@@ -116,7 +116,7 @@ public final class ListItemLambda implements v6.f_2 {
                         remembered = new StateAction(9, countState);
                         composer.k0(remembered);
                     }
-                    z0.v0_2.a(noValue, (v6.a_2) remembered, AppState.chipLabel, null, false, null, null, null, null,
+                    z0.v0_2.a(noValue, (v6.a_2) remembered, VipHelper.chipLabel, null, false, null, null, null, null,
                             composer, 432, 4088);
                     boolean hasValue = countState.getValue() != null;
                     Object remembered2 = composer.O();

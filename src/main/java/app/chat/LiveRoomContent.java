@@ -219,7 +219,7 @@ public final class LiveRoomContent implements v6.c_2 {
             // Only shownChat is rendered. The full chat list is used only for the empty check.
             List shownChat = i6.n_2.s0(80, chat);
             int chatCount = shownChat.size();
-            ItemKeyLambda chatContentTypes = new ItemKeyLambda(8, shownChat);
+            IndexAccessor chatContentTypes = new IndexAccessor(8, shownChat);
             ListRowItem chatRow = new ListRowItem(shownChat, this.$activeSpeaker, 0);
             // Chat rows pass null keys, unlike participant rows.
             scope.o(chatCount, null, chatContentTypes, new k1.d_2(802480018, chatRow, true));

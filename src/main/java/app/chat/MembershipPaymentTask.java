@@ -62,7 +62,7 @@ public final class MembershipPaymentTask implements Runnable {
                host.runOnUiThread(new MembershipPaymentTask(this.$approved, plansPlansArr, nextState, founderPeer, this.$name, host, payIntent));
             } catch (Throwable error) {
                String message = b6.c_2.z("No se pudo: ", error.getMessage());
-               host.runOnUiThread(new ToastRunnable2(host, message, 6));
+               host.runOnUiThread(new MessageRunnable(host, message, 6));
                host.runOnUiThread(new PromptStateTask(13, plansPlansArr));
             }
             return;

@@ -131,7 +131,7 @@ public final class MessageFlagCoroutine extends SuspendLambda implements v6.e_2 
                 a.a_2.e0(obj);
                 // Local media is started before the peer is created; failures on this path are not
                 // caught here and reach the caller.
-                CallManager callManager = CallManager.instance;
+                CallManager callManager = CallManager.INSTANCE;
                 CallManager.startLocalMedia(z);
                 return CallManager.createPeer(str, (String)obj3, (String)obj2);
         }

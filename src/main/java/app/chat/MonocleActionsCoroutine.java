@@ -267,7 +267,7 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     String strZ = b6.c_2.z("No se pudo: ", e3.getMessage());
                     List list2 = ReportStrings.entries;
                     // Posted through runOnUiThread so the toast is shown on the UI thread.
-                    hostActivity.runOnUiThread(new ToastRunnable2(hostActivity, strZ, 10));
+                    hostActivity.runOnUiThread(new MessageRunnable(hostActivity, strZ, 10));
                 }
                 return unit;
             case 7:

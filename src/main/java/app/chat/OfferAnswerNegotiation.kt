@@ -1,14 +1,15 @@
 package app.chat
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.webrtc.SessionDescription
 
-suspend fun negotiateOffer(state: PeerState, sdp: String): Any? {
+suspend fun negotiateOffer(state: ChatSession, sdp: String): Any? {
     // Si el PC ya no existe en algún paso, la negociación termina en null
     val pc = CallManager.getLivePeerConnection(state) ?: return null
     // Candidates are filtered before the offer is applied as the remote description.
     val offer = SessionDescription(SessionDescription.Type.OFFER, CallManager.filterCandidates(sdp))
 
-    if (CallManager.awaitSetDescription(pc, offer, isLocalDesc = false) != true) return null
+    if (suspendCoroutineUninterceptedOrReturn<Boolean?> { CallManager.awaitSetDescription(pc, offer, /* isLocalDesc = */ false, it) } != true) return null
     // The connection is fetched again after each suspension, because it may be gone by then.
     if (CallManager.getLivePeerConnection(state) == null) return null
 
@@ -16,8 +17,8 @@ suspend fun negotiateOffer(state: PeerState, sdp: String): Any? {
 
     val second = CallManager.getLivePeerConnection(state) ?: return null
     // The description built here is applied below as the local side.
-    val remoteDesc = CallManager.awaitOfferOrAnswer(second, isLocalDesc = false) ?: return null
+    val remoteDesc = suspendCoroutineUninterceptedOrReturn<SessionDescription?> { CallManager.awaitOfferOrAnswer(second, /* isLocalDesc = */ false, it) } ?: return null
     val third = CallManager.getLivePeerConnection(state) ?: return null
-    if (CallManager.awaitSetDescription(third, remoteDesc, isLocalDesc = true) != true) return null
-    return CallManager.awaitLocalSdp(state)
+    if (suspendCoroutineUninterceptedOrReturn<Boolean?> { CallManager.awaitSetDescription(third, remoteDesc, /* isLocalDesc = */ true, it) } != true) return null
+    return suspendCoroutineUninterceptedOrReturn<String?> { CallManager.awaitLocalSdp(state, it) }
 }

@@ -50,7 +50,7 @@ public final class ParticipantListContent implements v6.c_2 {
             int size = items.size();
             // Rows are keyed. The size and keys come from the same list value read once here.
             c1.x0 keys = new c1.x0(16, keySelector, items);
-            ItemKeyLambda contentTypes = new ItemKeyLambda(12, items);
+            IndexAccessor contentTypes = new IndexAccessor(12, items);
             OrderRowContent row = new OrderRowContent(items, this.$focused, coroutineScope, activity, repository, storiesState);
             scope.o(size, keys, contentTypes, new k1.d_2(802480018, row, true));
             return h6.m_2.a;

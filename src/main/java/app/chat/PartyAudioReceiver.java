@@ -20,6 +20,8 @@ public abstract class PartyAudioReceiver {
     public static volatile String groupId = "";
     public static volatile String peerId = "";
     public static final AtomicInteger rxCount = new AtomicInteger(0);
+    /** True while the party is silenced on this phone; PartyReceiveTask keeps receiving but plays nothing. */
+    public static final c1.p1_2 mutedState = c1.b_2.w(Boolean.FALSE);
 
     /**
      * Drains every ready output buffer without waiting and writes it to audioTrack. It returns at
@@ -43,6 +45,10 @@ public abstract class PartyAudioReceiver {
                 return;
             }
         }
+    }
+
+    public static boolean isMuted() {
+        return (Boolean) mutedState.getValue();
     }
 
     public static boolean isPlaying() {
@@ -73,7 +79,7 @@ public abstract class PartyAudioReceiver {
     }
 
     public static void startReceiving(JSONObject event) {
-        CallStatus callStatus = ((CallUiState) CallManager.callStateMirror.getValue()).phase;
+        CallStatus callStatus = ((CallUiState) CallManager.uiState.getValue()).phase;
         // Receiving starts only while the call phase is IDLE or ENDED. Otherwise the event is
         // dropped.
         if (callStatus == CallStatus.IDLE || callStatus == CallStatus.ENDED) {

@@ -30,7 +30,7 @@ public final class PartyTask implements Runnable {
             case 0:
                 {
                     String value = (String) this.context;
-                    m1.u_2 entries = PartyEntries.entries;
+                    m1.u_2 entries = PartyEvents.entries;
                     // A true `persistent` stores the value under the code; false removes that
                     // entry.
                     if (this.persistent) {
@@ -41,7 +41,7 @@ public final class PartyTask implements Runnable {
                     PartyEvents events = PartyEvents.INSTANCE;
                     // The revision is bumped on every call, even when removing a key that was
                     // absent.
-                    b6.c_2.v(PartyEvents.revision, 1);
+                    b6.c_2.v(PartyEvents.updates, 1);
                     return;
                 }
             default:

@@ -98,8 +98,8 @@ public final class PeerObserver implements PeerConnection.Observer {
                 }
                 // The previous hasEnded value is read before it is set to true, so the join
                 // message below can only appear on this session's first connect.
-                boolean hasEnded = this.owner.hasEnded;
-                this.owner.hasEnded = true;
+                boolean hasEnded = this.owner.ended;
+                this.owner.ended = true;
                 this.owner.callState = "in";
                 CallManager callManager = CallManager.INSTANCE;
                 CallManager.updateSenderBitrates();
@@ -117,13 +117,13 @@ public final class PeerObserver implements PeerConnection.Observer {
                     // The compare-and-set loop retries until no other update intervenes. It stamps
                     // ACTIVE with the current time.
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            CallUiState.copy$default((CallUiState) value, CallStatus.ACTIVE, null, null, false, false, false,
+                            CallUiState.copy((CallUiState) value, CallStatus.ACTIVE, null, null, false, false, false,
                             System.currentTimeMillis(), null, null, null, 0L, 8062))) {}
                     break;
                 }
                 // The join message requires an already ACTIVE call, a first connect for this
                 // session, and other members present.
-                if (!hasEnded && ((CallUiState) mutableStateFlow.getValue()).getHasOtherMembers()) {
+                if (!hasEnded && ((CallUiState) mutableStateFlow.getValue()).hasOtherMembers()) {
                     CallManager.setStatus(this.owner.name + " se unió");
                 }
                 break;
@@ -203,7 +203,7 @@ public final class PeerObserver implements PeerConnection.Observer {
                 copy.put(str, track);
                 map = copy;
             }
-            activePeers.updateState(null, map);
+            activePeers.setValue(map);
         }
     }
 }

@@ -115,13 +115,13 @@ public final class RadioScreen implements v6.e_2 {
             o1.s_2 cardWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float cardPadding = 14;
             o1.s_2 cardModifier = androidx.compose.foundation.a_2.b(n1.a_2.s(cardWidth, j0.e_2.a(cardPadding)),
-                    v1.g0_2.c(RadioState.isOn() ? 858310511 : 587202559), rectangle);
+                    v1.g0_2.c(RadioSession.isSpeakerOn() ? 858310511 : 587202559), rectangle);
             // The toggle action is created once and kept in the slot table. The empty sentinel
             // means nothing has been stored yet.
             Object toggleAction = composer.O();
             c1.b1_2 empty = c1.n_2.a;
             if (toggleAction == empty) {
-                toggleAction = new ScreenAction(4);
+                toggleAction = new LazyInitAction(4);
                 composer.k0(toggleAction);
             }
             o1.s_2 cardClickable = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(cardModifier, false, null,
@@ -144,7 +144,7 @@ public final class RadioScreen implements v6.e_2 {
             c1.b_2.D(composer, cardMaterialized, setModifier);
             o1.s_2 dotSize = androidx.compose.foundation.layout.c_2.o(modifier, cardPadding);
             j0.d_2 circle = j0.e_2.a;
-            c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(dotSize, circle), RadioState.isOn() ? ThemeColors.success : ThemeColors.shadowColor, rectangle), composer, 0);
+            c0.n_2.a(androidx.compose.foundation.a_2.b(n1.a_2.s(dotSize, circle), RadioSession.isSpeakerOn() ? ThemeColors.success : ThemeColors.shadowColor, rectangle), composer, 0);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
             o1.s_2 textWeight = c0.c1_2.a(1.0F);
             c0.y_2 textPolicy = c0.w_2.a(top, o1.c_2.p, composer, 0);
@@ -163,16 +163,16 @@ public final class RadioScreen implements v6.e_2 {
                 b6.c_2.u(textHash, composer, textHash, setHash);
             }
             c1.b_2.D(composer, textMaterialized, setModifier);
-            z0.t7.b(RadioState.isOn() ? "Radio ENCENDIDO" : "Radio APAGADO", null, white, 0L, null, bold, null, 0L, null, 0L, 0, false,
+            z0.t7.b(RadioSession.isSpeakerOn() ? "Radio ENCENDIDO" : "Radio APAGADO", null, white, 0L, null, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
-            z0.t7.b(RadioState.isOn() ? "Te pueden hablar en cualquier momento, aunque la pantalla esté apagada."
+            z0.t7.b(RadioSession.isSpeakerOn() ? "Te pueden hablar en cualquier momento, aunque la pantalla esté apagada."
                     : "Nadie te puede hablar por radio. Tú sí puedes hablar a quien lo tenga encendido.",
                     null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // Closes the text column; the next call closes the card row. Removing either
             // unbalances the node tree.
             composer.p(true);
-            z0.t7.b(RadioState.isOn() ? "Apagar" : "Encender", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z0.t7.b(RadioSession.isSpeakerOn() ? "Apagar" : "Encender", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131066);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, cardPadding));
@@ -205,21 +205,21 @@ public final class RadioScreen implements v6.e_2 {
             c0.d_2.b(composer, c0.z_2.b());
 
             // Status line: who is speaking, own channel or selected member
-            String speaker = (String) RadioState.talking.getValue();
+            String speaker = (String) RadioSession.peerName.getValue();
             String status;
             if (speaker.length() > 0) {
                 status = speaker.concat(" está hablando…");
-            } else if (RadioState.isTalking()) {
-                status = (String) RadioState.channelLabel.getValue();
+            } else if (RadioSession.isMicOn()) {
+                status = (String) RadioSession.statusText.getValue();
             } else {
                 // With no members the status stays empty. A null member or null name still yields
                 // "Canal: " with nothing after it.
                 boolean noMembers = list.isEmpty();
                 status = "";
                 if (!noMembers) {
-                    Member member = (Member) i6.n_2.g0(index, list);
+                    RadioChannel member = (RadioChannel) i6.n_2.g0(index, list);
                     if (member != null) {
-                        String name = member.name;
+                        String name = member.label;
                         if (name != null) {
                             status = name;
                         }
@@ -230,7 +230,7 @@ public final class RadioScreen implements v6.e_2 {
             long statusColor;
             // Accent colour only while this user is talking; white in every other case, including
             // while someone else speaks.
-            if (RadioState.isTalking()) {
+            if (RadioSession.isMicOn()) {
                 statusColor = ThemeColors.current().accent;
             } else {
                 statusColor = white;
@@ -240,12 +240,12 @@ public final class RadioScreen implements v6.e_2 {
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
 
             // Push-to-talk button
-            Member target = (Member) i6.n_2.g0(index, list);
+            RadioChannel target = (RadioChannel) i6.n_2.g0(index, list);
             // A 220 circle filled with the accent colour while talking, one fixed colour while
             // another person speaks and another fixed colour when idle, with a width-4 border.
             o1.s_2 buttonModifier = n1.a_2.j(androidx.compose.foundation.a_2.b(n1.a_2.s(androidx.compose.foundation.layout.c_2.o(modifier,
-                    220), circle), RadioState.isTalking() ? ThemeColors.current().accent : v1.g0_2.d(speaker.length() > 0 ? 4280947732L : 4279114282L), rectangle), 4,
-                    RadioState.isTalking() ? white : ThemeColors.current().accent, circle);
+                    220), circle), RadioSession.isMicOn() ? ThemeColors.current().accent : v1.g0_2.d(speaker.length() > 0 ? 4280947732L : 4279114282L), rectangle), 4,
+                    RadioSession.isMicOn() ? white : ThemeColors.current().accent, circle);
             c1.g1_2 talking = talkingState;
             Boolean pressed = (Boolean) talking.getValue();
             // The handler is recreated when the target or the callbacks change. talkingState is
@@ -255,7 +255,7 @@ public final class RadioScreen implements v6.e_2 {
             boolean handlerInvalid = targetChanged | composer.h(launcher);
             Object handlerValue = composer.O();
             if (handlerInvalid || handlerValue == empty) {
-                handlerValue = new PushToTalkInput(target, launcher, talking);
+                handlerValue = new PointerHandler2(target, launcher, talking);
                 composer.k0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -281,8 +281,8 @@ public final class RadioScreen implements v6.e_2 {
             c1.b_2.D(composer, buttonMaterialized, setModifier);
             // Talking takes priority over waiting. The "\n" splits the two longer labels onto two
             // centred lines.
-            z0.t7.b(RadioState.isTalking() ? "HABLANDO" : speaker.length() > 0 ? "ESPERA\nTU TURNO" : "MANTÉN\nPARA HABLAR", null,
-                    RadioState.isTalking() ? v1.q_2.b : ThemeColors.current().accent, a.a_2.E(22), null, bold, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
+            z0.t7.b(RadioSession.isMicOn() ? "HABLANDO" : speaker.length() > 0 ? "ESPERA\nTU TURNO" : "MANTÉN\nPARA HABLAR", null,
+                    RadioSession.isMicOn() ? v1.q_2.b : ThemeColors.current().accent, a.a_2.E(22), null, bold, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 130514);
             composer.p(true);
             c0.d_2.b(composer, c0.z_2.b());

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * that method, which continues from the stored label.
  */
 public final class ResumeContinuation extends ContinuationImpl {
-    public PeerState controller;
+    public ChatSession controller;
     public Object result;
     public int label;
 

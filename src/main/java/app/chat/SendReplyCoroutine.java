@@ -59,7 +59,7 @@ public final class SendReplyCoroutine extends o6.i_2 implements v6.e_2 { public 
                     Mcore.comment(str4, str3, str2);
                 }
                 catch (Exception ex) {
-                    mainActivity.runOnUiThread(new ErrorToastRunnable(mainActivity, ex, 1));
+                    mainActivity.runOnUiThread(new MessageRunnable(mainActivity, ex, 1));
                 }
                 break;
             }

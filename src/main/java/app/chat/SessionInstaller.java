@@ -96,7 +96,7 @@ public final class SessionInstaller implements Runnable {
             // The error toast appears when no path was recorded or when installUpdate also returns
             // false.
             if (pendingPath == null || !AppState.installUpdate(mainActivity, pendingPath)) {
-                mainActivity.runOnUiThread(new ErrorToastRunnable(mainActivity, e, 0));
+                mainActivity.runOnUiThread(new MessageRunnable(mainActivity, e, 0));
             }
         }
     }

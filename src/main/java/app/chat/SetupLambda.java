@@ -81,7 +81,7 @@ public final class SetupLambda implements v6.e_2 {
                         rememberedValue = new CallStateUpdater(mutableState2, mutableState, 25);
                         composer2.k0(rememberedValue);
                     }
-                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, AppState.confirmButtonContent, composer2, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, VipHelper.confirmButtonContent, composer2, 805306374, 510);
                 } else {
                     composer2.U();
                 }

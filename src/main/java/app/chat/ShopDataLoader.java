@@ -106,13 +106,13 @@ public final class ShopDataLoader extends o6.i_2 implements v6.e_2 {
         switch (this.kind) {
             case 0: {
                 a.a_2.e0(obj);
-                c1.p1_2 sessionState = RadioSession.sessionState;
+                c1.p1_2 sessionState = RadioSession.speakerEnabled;
                 try {
                     // If the call fails, i stays 0 and the radio is reported off.
                     i = Mcore.radioIsOn() ? 1 : 0;
                 } catch (Throwable unused) {
                 }
-                RadioSession.radioOn.setValue(i != 0);
+                RadioSession.speakerEnabled.setValue(i != 0);
                 return unit;
             }
             case 1:

@@ -55,7 +55,7 @@ public final class StateSetter implements v6.c_2 {
                 w6.k_2.e("$this$LazyRow", lazyListScope);
                 List emojiIcons = FeedUiKt.reactions;
                 ListItemContent listItemContent = new ListItemContent(emojiIcons, mutableState, 0);
-                lazyListScope.o(emojiIcons.size(), null, new ItemKeyLambda(3, emojiIcons), new k1.d_2(802480018, listItemContent, true));
+                lazyListScope.o(emojiIcons.size(), null, new IndexAccessor(3, emojiIcons), new k1.d_2(802480018, listItemContent, true));
                 return unit;
             }
             case 5: {

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends o6.c_2 {
     public int stateFlags;
     public final CallManager this$0;
 
-    public SuspendCallContinuation(CallManager callManager, o6.c_2 continuationImpl) {
+    public SuspendCallContinuation(CallManager callManager, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = callManager;
     }

@@ -257,7 +257,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         } catch (Throwable e) {
             c1.p1_2 state = PlaybackState2.statusState;
             String message = b6.c_2.z("No se pudo: ", e.getMessage());
-            PlaybackState2.mainHandler.post(new ToastTask(context, message, 0));
+            PlaybackState2.mainHandler.post(new MessageRunnable(context, message, 0));
         }
     }
 

@@ -45,13 +45,13 @@ public final class ThemeComponents {
 
     /** TextFieldColors of the theme, for the app's text fields. */
     public static z0.o7_2 buildColorScheme(c1.u_2 composer) {
-        composer.b0(-1602531620);
+        composer.a0(-1602531620);
         Object colors = composer.O();
         if (colors == c1.n_2.a) {
             colors = new z0.o7_2();
             composer.k0(colors);
         }
-        composer.t();
+        composer.p(false);
         return (z0.o7_2) colors;
     }
 

@@ -95,7 +95,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                             rememberedValue2 = new InviteActions(mainActivity, mutableState, this.visibleState, 2);
                             composer3.k0(rememberedValue2);
                         }
-                        z0.f6_2.g((v6.a_2) rememberedValue2, null, false, null, null, null, AppState.actionButtonContent, composer3, 805306368, 510);
+                        z0.f6_2.g((v6.a_2) rememberedValue2, null, false, null, null, null, VipHelper.actionButtonContent, composer3, 805306368, 510);
                     } else {
                         composer3.a0(1165665215);
                     }
@@ -107,7 +107,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                         rememberedValue3 = new StateResetTask(10, mutableState);
                         composer3.k0(rememberedValue3);
                     }
-                    z0.f6_2.g((v6.a_2) rememberedValue3, null, false, null, null, null, AppState.closeButtonContent, composer3, 805306374, 510);
+                    z0.f6_2.g((v6.a_2) rememberedValue3, null, false, null, null, null, VipHelper.closeButtonContent, composer3, 805306374, 510);
                     composer3.p(true);
                 } else {
                     composer3.U();

@@ -11,6 +11,8 @@ public final class VipHelper {
     public static final int HEADER = 1;
     /** A note in a list: muted colour, smaller, padded. */
     public static final int NOTE = 2;
+    /** An icon: the text is the icon's name, drawn 20 dp in the theme's icon tint. */
+    public static final int ICON = 3;
 
     public static final k1.d_2 gradientButtonContent = label(324239957, "Continuar");
     public static final k1.d_2 toggleButtonContent = label(-1195296705, "Cambiar");
@@ -113,6 +115,57 @@ public final class VipHelper {
     public static final k1.d_2 contentSlot = label(688886613, "Entendido");
     public static final k1.d_2 submitButtonContent = label(117317586, "Enviar");
     public static final k1.d_2 partyButtonContent = label(-1512858713, "Compartir invitación");
+    public static final k1.d_2 commentDialogTitle = label(473614483, "¿Borrar el comentario?");
+    public static final k1.d_2 commentDialogText = label(174548153, "Se borrará para todos.");
+    public static final k1.d_2 postDialogText = label(290140831, "La publicación se borrará para todos.");
+    public static final k1.d_2 storyDialogTitle = label(986170768, "¿Borrar la historia?");
+    public static final k1.d_2 storyDialogText = label(777702281, "Se borrará para todos.");
+    public static final k1.d_2 emptyTrailing = label(1305850291, "");
+    public static final k1.d_2 reportFieldLabel = label(2079264852, "Motivo de la denuncia");
+    public static final k1.d_2 sendReportButtonContent = label(-1219051613, "Enviar denuncia");
+    public static final k1.d_2 walletHeaderItem = label(-1829219552, "Wallet", HEADER);
+    public static final k1.d_2 emptyStateItem = label(-1605944945, "Todavía no tienes movimientos.", NOTE);
+    public static final k1.d_2 emptyListItem = label(-787481536, "Sin movimientos.", NOTE);
+    public static final k1.d_2 confirmButtonContent = label(100433333, "Confirmar");
+    public static final k1.d_2 item2Text = label(1105449940, "Cambiar fondo");
+    public static final k1.d_2 item2Icon = label(536632776, "image", ICON);
+    public static final k1.d_2 item3Text = label(2089024100, "Buscar en el chat");
+    public static final k1.d_2 item3Icon = label(580678776, "search", ICON);
+    public static final k1.d_2 item4Text = label(-828168588, "Silenciar");
+    public static final k1.d_2 item4Icon = label(-1866684312, "mute", ICON);
+    public static final k1.d_2 item6Text = label(-1268550380, "Programar evento");
+    public static final k1.d_2 item6Icon = label(-360908024, "calendar", ICON);
+    public static final k1.d_2 item7Text = label(-1996268380, "Vaciar chat");
+    public static final k1.d_2 item7Icon = label(-685976904, "trash", ICON);
+    public static final k1.d_2 item8Text = label(190040949, "Bloquear");
+    public static final k1.d_2 item8Icon = label(1431061865, "block", ICON);
+    public static final k1.d_2 textFieldLabel = label(838444513, "Número de documento");
+    public static final k1.d_2 primaryKeyAction = label(1933380361, "Renovar mis llaves");
+    public static final k1.d_2 secondaryKeyAction = label(1241826829, "Verificar llave");
+    public static final k1.d_2 nameLabel = label(-1505887830, "Nombre");
+    public static final k1.d_2 pickButtonContent = label(-242401077, "Elegir foto");
+    public static final k1.d_2 groupNameLabel = label(827067545, "Nombre del grupo");
+    public static final k1.d_2 groupDescriptionLabel = label(-1968239064, "Descripción del grupo");
+    public static final k1.d_2 buttonShape = label(-1100285026, "Conectar a la batalla");
+    public static final k1.d_2 buttonStyle = label(1357364268, "Conexión");
+    public static final k1.d_2 chipLabel = label(-278285587, "Todos");
+    public static final k1.d_2 saveCopyButtonContent = label(1171838115, "Guardar una copia");
+    public static final k1.d_2 dialogButtonContent = label(-1476162095, "Aceptar");
+    public static final k1.d_2 firstGasFieldLabel = label(1287141704, "Monto en USDT");
+    public static final k1.d_2 secondGasFieldLabel = label(-692589519, "Monto en USDC");
+    public static final k1.d_2 thirdGasFieldLabel = label(-2082719945, "POL a regalar por contacto");
+    public static final k1.d_2 fourthGasFieldLabel = label(-1083523384, "Máximo por día");
+    public static final k1.d_2 firstItemText = label(-163935272, "Mi cuenta");
+    public static final k1.d_2 firstItemIcon = label(-1473968700, "user", ICON);
+    public static final k1.d_2 secondItemText = label(-368886830, "Modo pánico");
+    public static final k1.d_2 secondItemIcon = label(-1273186866, "shield", ICON);
+    public static final k1.d_2 thirdItemText = label(1997651686, "Recuperar cuenta");
+    public static final k1.d_2 thirdItemIcon = label(688795898, "key", ICON);
+    public static final k1.d_2 firstOrderButtonContent = label(-396774114, "Ver código QR");
+    public static final k1.d_2 secondOrderButtonContent = label(-1914479706, "Compartir enlace");
+    public static final k1.d_2 actionButtonContent = label(-1275293117, "Invitar");
+    public static final k1.d_2 closeButtonContent = label(1264805715, "Cerrar");
+    public static final k1.d_2 saveButtonContent = label(1836773444, "Guardar");
 
     private VipHelper() {
     }
@@ -128,7 +181,7 @@ public final class VipHelper {
     }
 
     /**
-     * Body of a fixed label. It runs as (composer, changed) and, inside a button row or a lazy
+     * Body of a fixed label (or icon). It runs as (composer, changed) and, inside a button row or a lazy
      * item, as (scope, composer, changed); the scope is not needed.
      */
     public static final class Label implements v6.e_2, v6.f_2 {
@@ -163,6 +216,9 @@ public final class VipHelper {
                     case NOTE:
                         z0.t7.b(this.text, androidx.compose.foundation.layout.b_2.k(o1.p_2.a, 16, 8), ThemeColors.current().muted,
                                 a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        break;
+                    case ICON:
+                        AppContext.Icon(this.text, ThemeColors.current().iconTint, 20, null, composer, 0, 8);
                         break;
                     default:
                         z0.t7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -84,7 +84,7 @@ public final class VoiceNotePlayer implements SensorEventListener {
 
     public static boolean isCallActive() {
         // Any call state other than IDLE counts as active.
-        return ((CallSnapshot) CallController.snapshot.getValue()).state != CallState.IDLE;
+        return ((CallUiState) CallManager.uiState.getValue()).phase != CallStatus.IDLE;
     }
 
     public final void release() {

@@ -57,12 +57,12 @@ public final class WalletPayTask implements v6.c_2 {
                     continue;
                 }
                 ba.runOnUiThread(new StateResetTask2(mutableState, mutableState2, 2));
-                ba.runOnUiThread(new ToastRunnable2(ba, "✔ Pago enviado. Tu plan se activa solo en cuanto se confirme en la cadena.", 6));
+                ba.runOnUiThread(new MessageRunnable(ba, "✔ Pago enviado. Tu plan se activa solo en cuanto se confirme en la cadena.", 6));
                 break;
             }
         } catch (Throwable th2) {
             String strMessage = b6.c_2.z("No se pudo pagar: ", th2.getMessage());
-            ba.runOnUiThread(new ToastRunnable2(ba, strMessage, 6));
+            ba.runOnUiThread(new MessageRunnable(ba, strMessage, 6));
             ba.runOnUiThread(new PromptStateTask(5, mutableState2));
         }
         return h6.m_2.a;

@@ -86,7 +86,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                         }
                         ThemeComponents.GradientButton((v6.a_2) onSave,
                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
-                                AppState.saveCopyButtonContent, composer, 3120, 4);
+                                VipHelper.saveCopyButtonContent, composer, 3120, 4);
                         int themeVersion = ThemeColors.version;
                         z0.t7.b("La copia que guardes o compartas queda fuera de Monocle y ya no está cifrada.",
                                 null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null,
@@ -127,7 +127,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                             onClick = new SwitchTask(firstState, secondState, activity, scope, name, item);
                             composer.k0(onClick);
                         }
-                        z0.f6_2.g((v6.a_2) onClick, null, false, null, null, null, AppState.dialogButtonContent,
+                        z0.f6_2.g((v6.a_2) onClick, null, false, null, null, null, VipHelper.dialogButtonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -258,7 +258,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                             onFirstChange = new StateSetter(22, firstFieldState);
                             composer.k0(onFirstChange);
                         }
-                        z0.q5_2.b(firstValue, (v6.c_2) onFirstChange, null, false, null, AppState.firstGasFieldLabel,
+                        z0.q5_2.b(firstValue, (v6.c_2) onFirstChange, null, false, null, VipHelper.firstGasFieldLabel,
                                 null, null, null, textStyleSpec, null, true, 0, 0, null, null, composer, 1572912,
                                 12779520, 8224700);
                         String secondValue = (String) secondFieldState.getValue();
@@ -269,7 +269,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                             composer.k0(onSecondChange);
                         }
                         z0.q5_2.b(secondValue, (v6.c_2) onSecondChange, null, false, null,
-                                AppState.secondGasFieldLabel, null, null, null, textStyleSpec, null, true, 0, 0, null,
+                                VipHelper.secondGasFieldLabel, null, null, null, textStyleSpec, null, true, 0, 0, null,
                                 null, composer, 1572912, 12779520, 8224700);
                         String thirdValue = (String) thirdFieldState.getValue();
                         w6.k_2.d("GasCard$lambda$60(...)", thirdValue);
@@ -278,7 +278,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                             onThirdChange = new StateSetter(24, thirdFieldState);
                             composer.k0(onThirdChange);
                         }
-                        z0.q5_2.b(thirdValue, (v6.c_2) onThirdChange, null, false, null, AppState.thirdGasFieldLabel,
+                        z0.q5_2.b(thirdValue, (v6.c_2) onThirdChange, null, false, null, VipHelper.thirdGasFieldLabel,
                                 null, null, null, textStyleSpec, null, true, 0, 0, null, null, composer, 1572912,
                                 12779520, 8224700);
                         String fourthValue = (String) fourthFieldState.getValue();
@@ -291,7 +291,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                             composer.k0(onFourthChange);
                         }
                         z0.q5_2.b(fourthValue, (v6.c_2) onFourthChange, null, false, null,
-                                AppState.fourthGasFieldLabel, null, null, null, textStyleSpec2, null, true, 0, 0, null,
+                                VipHelper.fourthGasFieldLabel, null, null, null, textStyleSpec2, null, true, 0, 0, null,
                                 null, composer, 1572912, 12779520, 8224700);
                         // Closes the outer scrolling column opened by the first d0 in this branch.
                         composer.p(true);

@@ -47,7 +47,7 @@ public final class ZoneListItem implements v6.g_2 {
             composer.a0(-2067590460);
             final boolean selected = entryIndex == this.selectedIndex;
             final List list = this.entries;
-            String label = ((ZoneColor) list.get(entryIndex)).label;
+            String label = ((RadioChannel) list.get(entryIndex)).label;
             long textColor;
             if (selected) {
                 textColor = v1.q_2.b;

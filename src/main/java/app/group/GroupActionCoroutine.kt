@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider
 import app.monocle.ui.ActionCoroutine
 import app.monocle.ui.AnswerCoroutine
 import app.monocle.ui.CallIdentity
-import app.monocle.ui.CallManager
+import app.chat.CallManager
 import app.monocle.ui.CallSession
 import app.monocle.ui.CallSessionCoroutine
 import app.monocle.ui.CallbackCoroutine

@@ -3,7 +3,8 @@ package app.transform
 import android.util.Base64
 import app.chat.CallManager
 import app.chat.CallStatus
-import app.chat.PeerState
+import app.chat.ChatSession
+import app.chat.CallUiState
 import app.flow.Marker
 import app.flow.Scheduler
 import app.notify.NotificationHelper
@@ -72,18 +73,18 @@ class MappingFunction(
                 if (sdp != null) {
                     // Answering proceeds only with a pending SDP, an INCOMING phase and a known
                     // call id; otherwise nothing changes.
-                    if (CallManager.callState.value.phase == CallStatus.INCOMING) {
+                    if (CallManager.uiState.value.phase == CallStatus.INCOMING) {
                         val currentCallId = CallManager.currentCallId
                         if (currentCallId != null) {
                             // Snapshot is taken before the phase moves to CONNECTING, so
                             // initiateCall receives the INCOMING state.
-                            val currentValue = CallManager.callState.value
+                            val currentValue = CallManager.uiState.value
                             CallManager.stopRingAndVibration()
                             val notificationHelper = NotificationHelper(MonocleApp.instance)
                             notificationHelper.notificationManager.cancel(null, 20)
                             CallManager.answerReceived = true
-                            CallManager.callState.value = currentValue.copy(phase = CallStatus.CONNECTING)
-                            val participants = CallManager.participants
+                            CallManager.uiState.value = CallUiState.copy(currentValue, CallStatus.CONNECTING, null, null, false, false, false, 0L, null, null, null, 0L, 0x1FFE)
+                            val participants = CallManager.peers
                             CallManager.scope.launch {
                                 CallManager.initiateCall(currentCallId, currentValue, sdp, participants)
                             }
@@ -92,7 +93,7 @@ class MappingFunction(
                 }
                 Unit
             }
-            10 -> (o as PeerState).negotiatedProtocol
+            10 -> (o as ChatSession).negotiatedProtocol
             // optString gives an empty string when the key is missing.
             11 -> (o as JSONObject).optString("peer")
             12 -> (o as JSONObject).optString("id")

@@ -74,11 +74,12 @@ class CoroutineTask(val caseId: Int, var payload: Any?) {
                 // A peer with no recorded state is reported as never having joined.
                 val suffix =
                     if (peerState != null && peerState.ended) " sali\u00f3" else " no se uni\u00f3"
-                CallManager.removePeer(
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CallManager.removePeer(
                     fp,
                     CallManager.getPeerName(fp) + suffix,
-                    false
-                )
+                    false,
+                    it
+                ) }
                 return Unit
             }
             2 -> {

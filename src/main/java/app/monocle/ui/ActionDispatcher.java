@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import app.chat.CallManager;
+import app.chat.CallStatus;
+import app.chat.CallUiState;
 
 
 import com.medusa.monocle.MainActivity;
@@ -142,20 +145,20 @@ public final class ActionDispatcher implements a_2 {
                     Context context = (Context) this.fourth;
                     k_2.e("peer", peer);
                     k_2.e("name", name);
-                    CallState callState = (CallState) CallManager.callState.getValue();
+                    CallUiState callState = (CallUiState) CallManager.uiState.getValue();
                     String callId = CallManager.currentCallId;
                     if (callId == null) {
                         message = "No hay llamada en curso";
-                    } else if (!callState.canInvite()) {
-                        if (callState.status != CallStatus.ACTIVE) {
+                    } else if (!callState.hasRoom()) {
+                        if (callState.phase != CallStatus.ACTIVE) {
                             message = "Espera a que la llamada se conecte";
                         } else {
                             message = "La llamada está llena";
                         }
-                    } else if (CallManager.participants.containsKey(peer)) {
+                    } else if (CallManager.peers.containsKey(peer)) {
                         message = name.concat(" ya está en la llamada");
                     } else {
-                        x_2.q(CallManager.scope, null, new c1.g2_2(peer, name, callId, callState, null, 2, false), 3);
+                        x_2.q(CallManager.scope, null, new app.chat.CallTask(2, peer, name, 0L), 3);
                     }
                     if (message != null) {
                         Toast.makeText(context, message, 0).show();

@@ -34,7 +34,6 @@ import app.chat.SearchCredentialTask;
 
 import n7.d_2;
 
-import errors.Errors;
 
 import v6.a_2;
 
@@ -281,10 +280,10 @@ public final class ActionRunner implements v6.a_2 {
                     String playlistName = (String) nameState.getValue();
                     // Playback stops only when the playlist being deleted is the one currently
                     // playing.
-                    if (Objects.equals(PlaybackController.currentPlaylist(), playlistName)) {
+                    if (Objects.equals(PlaybackController.getCurrentPlaylist(), playlistName)) {
                         PlaybackController.stopPlayback();
                     }
-                    Iterable playlists = PlaybackController.playlistList();
+                    Iterable playlists = PlaybackController.getPlaylists();
                     ArrayList remainingPlaylists = new ArrayList<>();
                     // Every playlist with the same name is removed, including duplicates.
                     for (Object playlist : playlists) {
@@ -294,7 +293,7 @@ public final class ActionRunner implements v6.a_2 {
                     }
                     PlaybackController.playlists.setValue(remainingPlaylists);
                     // Saved after the new list is set, so the stored copy matches what is shown.
-                    PlaybackController.savePlaylists(playlistContext);
+                    PlaybackController.saveState(playlistContext);
                     nameState.setValue("");
                     dialogState.setValue(Boolean.FALSE);
                     return h6.m_2.a;
@@ -386,7 +385,7 @@ public final class ActionRunner implements v6.a_2 {
                         long viewportSize = contentNode.viewportSize;
                         // A zero viewport means the node has not been placed yet.
                         if (k3.l_2.a(viewportSize, 0L)) {
-                            Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            b0.b_2.d("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flips the sign of both packed coordinates.
                         target = bounds.offset(contentNode.offsetFor(bounds, viewportSize) ^ 0x8000000080000000L);

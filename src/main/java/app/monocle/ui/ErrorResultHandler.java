@@ -1,5 +1,7 @@
 package app.monocle.ui;
 
+import app.chat.MessageRunnable;
+
 import com.medusa.monocle.MainActivity;
 
 /**

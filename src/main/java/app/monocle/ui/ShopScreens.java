@@ -295,7 +295,7 @@ public abstract class ShopScreens {
                         if (!keyChanged && selectSlot != empty) {
                             kindState = kind;
                         } else {
-                            selectSlot = new SelectKindAction(key, kindState = kind, 2);
+                            selectSlot = new app.chat.StateUpdateAction(key, kindState = kind, 2);
                             composer.k0(selectSlot);
                         }
                         v6.a_2 select = (v6.a_2) selectSlot;
@@ -422,7 +422,7 @@ public abstract class ShopScreens {
                     c1.b_2.D(composer, datesModifier, n2.i_2.d());
                     Object fromClickSlot = composer.O();
                     if (fromClickSlot == empty) {
-                        fromClickSlot = new StateAction(26, pickState = pickTarget);
+                        fromClickSlot = new StateSetTask(26, pickState = pickTarget);
                         composer.k0(fromClickSlot);
                     } else {
                         pickState = pickTarget;
@@ -430,7 +430,7 @@ public abstract class ShopScreens {
                     app.chat.ThemeComponents.ThemedButton((v6.a_2) fromClickSlot, c0.c1_2.a(1.0F), false, k1.i_2.d(-942206798, new DateButtonContent(fromDate, 0), composer), composer, 3078, 4);
                     Object untilClickSlot = composer.O();
                     if (untilClickSlot == empty) {
-                        untilClickSlot = new StateAction(27, pickState);
+                        untilClickSlot = new StateSetTask(27, pickState);
                         composer.k0(untilClickSlot);
                     }
                     app.chat.ThemeComponents.ThemedButton((v6.a_2) untilClickSlot, c0.c1_2.a(1.0F), false, k1.i_2.d(1880954203, new DateButtonContent(untilDate, 1), composer), composer, 3078, 4);
@@ -533,7 +533,7 @@ public abstract class ShopScreens {
                 Object addSlot = composer.O();
                 c1.g1_2 editingState;
                 if (addSlot == empty) {
-                    addSlot = new StateAction(28, editingState = editing);
+                    addSlot = new StateSetTask(28, editingState = editing);
                     composer.k0(addSlot);
                 } else {
                     editingState = editing;
@@ -564,7 +564,7 @@ public abstract class ShopScreens {
                     boolean itemChanged = composer.h(item);
                     Object openItemSlot = composer.O();
                     if (itemChanged || openItemSlot == empty) {
-                        openItemSlot = new OpenObjectAction(item, editingState, 6);
+                        openItemSlot = new app.chat.JsonValueTask(item, editingState, 6);
                         composer.k0(openItemSlot);
                     }
                     o1.s_2 itemPadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(itemCard,
@@ -637,7 +637,7 @@ public abstract class ShopScreens {
                     if (!indexChanged && removeSlot != empty) {
                         itemsState = items;
                     } else {
-                        removeSlot = new RemoveItemAction(itemsState = items, index, 2);
+                        removeSlot = new app.chat.RemoveItemAction(itemsState = items, index, 2);
                         composer.k0(removeSlot);
                     }
                     z0.f6_2.g((v6.a_2) removeSlot, null, false, null, null, null, ScreenLabels.removeItemContent, composer, 805306368, 510);
@@ -731,7 +731,7 @@ public abstract class ShopScreens {
                     v6.c_2 onPick = (v6.c_2) pickedSlot;
                     Object cancelSlot = composer.O();
                     if (cancelSlot == empty) {
-                        cancelSlot = new StateAction(25, targetState);
+                        cancelSlot = new StateSetTask(25, targetState);
                         composer.k0(cancelSlot);
                     }
                     showSlotPicker(onPick, (v6.a_2) cancelSlot, composer, 54);
@@ -779,7 +779,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * The owner's store card. A plan stored in PlanStore.plans under this peer shows the card.
+     * The owner's store card. A plan stored in app.chat.PlanRepository.planState under this peer shows the card.
      * Without a plan, the open-store prompt is shown instead.
      */
     public static final void showMyStore(MainActivity activity, c1.u_2 composer, int changed) {
@@ -819,14 +819,14 @@ public abstract class ShopScreens {
             Integer revision = IdentityStore.revision.g();
             Object refreshSlot = composer.O();
             if (refreshSlot == empty) {
-                refreshSlot = new PlanRefresh(2, null, 4);
+                refreshSlot = new app.chat.ShopDataLoader(2, null, 2);
                 composer.k0(refreshSlot);
             }
             // The plan refresh is passed the identity revision read just above, so it is tied to
             // that value.
             c1.b_2.f(composer, revision, (v6.e_2) refreshSlot);
-            PlanStore planStore = PlanStore.INSTANCE;
-            String plan = (String) ((Map) PlanStore.plans.getValue()).get(peer);
+            app.chat.PlanRepository planStore = app.chat.PlanRepository.instance;
+            String plan = (String) ((Map) app.chat.PlanRepository.planState.getValue()).get(peer);
             // With no plan, this delegates to showOpenStorePrompt and returns early. The group is
             // closed and the restart object (variant 4) is registered here, because the code at
             // the end of the method is skipped. The normal path registers variant 5.
@@ -903,7 +903,7 @@ public abstract class ShopScreens {
             Object ordersClickSlot = composer.O();
             c1.g1_2 ordersState;
             if (ordersClickSlot == empty) {
-                ordersClickSlot = new StateUpdate(4, ordersState = ordersOpen);
+                ordersClickSlot = new StateSetterLambda(4, ordersState = ordersOpen);
                 composer.k0(ordersClickSlot);
             } else {
                 ordersState = ordersOpen;
@@ -912,7 +912,7 @@ public abstract class ShopScreens {
             Object editorClickSlot = composer.O();
             c1.g1_2 editorState;
             if (editorClickSlot == empty) {
-                editorClickSlot = new StateUpdate(5, editorState = editorOpen);
+                editorClickSlot = new StateSetterLambda(5, editorState = editorOpen);
                 composer.k0(editorClickSlot);
             } else {
                 editorState = editorOpen;
@@ -932,17 +932,17 @@ public abstract class ShopScreens {
             boolean planChanged = composer.f(plan) | composer.h(activity);
             Object planSlot = composer.O();
             if (planChanged || planSlot == empty) {
-                planSlot = new PlanAction(activity, plan, busy, 1);
+                planSlot = new app.chat.SetFlagAndStartThread(activity, plan, busy, 1);
                 composer.k0(planSlot);
             }
-            app.chat.ThemeComponents.ThemedButton((v6.a_2) planSlot, fullWidth, enabled, k1.i_2.d(-1429478494, new BusyContent(28, busy), composer), composer, 3120, 0);
+            app.chat.ThemeComponents.ThemedButton((v6.a_2) planSlot, fullWidth, enabled, k1.i_2.d(-1429478494, new ButtonLabelsLambda(28, busy), composer), composer, 3120, 0);
             // The editor and orders dialogs are shown while their flags are true. Each close
             // action is built once, around the same flag holder that the opening button uses.
             if ((Boolean) editorState.getValue()) {
                 composer.a0(618373886);
                 Object closeSlot = composer.O();
                 if (closeSlot == empty) {
-                    closeSlot = new StateUpdate(6, editorState);
+                    closeSlot = new StateSetterLambda(6, editorState);
                     composer.k0(closeSlot);
                 }
                 n1.a_2.b((v6.a_2) closeSlot, new o3.t_2(null, false, false, 39),
@@ -955,7 +955,7 @@ public abstract class ShopScreens {
                 composer.a0(618379181);
                 Object closeSlot = composer.O();
                 if (closeSlot == empty) {
-                    closeSlot = new StateUpdate(7, ordersState);
+                    closeSlot = new StateSetterLambda(7, ordersState);
                     composer.k0(closeSlot);
                 }
                 n1.a_2.b((v6.a_2) closeSlot, new o3.t_2(null, false, false, 39),
@@ -1009,8 +1009,8 @@ public abstract class ShopScreens {
                 composer.a0(1448014889);
                 z0.d3_2 dateState = z0.c3_2.o(today, new SelectableDates(today, 1), composer);
                 z0.x1_2.a(onCancel, k1.i_2.d(-309375706, new c0.ContentLambda(15, dateState, pickedDate), composer), null,
-                        k1.i_2.d(1417769256, new CancelButton(onCancel, 5, (byte) 0), composer), null, 0.0F, null, null,
-                        k1.i_2.d(-91534659, new DatePickerContent(dateState, 1), composer), composer, 100666422);
+                        k1.i_2.d(1417769256, new app.chat.ChatStepHandler(onCancel, 5, (byte) 0), composer), null, 0.0F, null, null,
+                        k1.i_2.d(-91534659, new app.chat.DatePickerContent(dateState, 1), composer), composer, 100666422);
                 composer.p(false);
             } else {
                 composer.a0(1448542943);
@@ -1020,7 +1020,7 @@ public abstract class ShopScreens {
                 nextHour.add(11, 1);
                 z0.u8 timeState = z0.r8.t(nextHour.get(11), 0, composer, 432);
                 z0.f6_2.a(onCancel, k1.i_2.d(915791445, new g0.CapturingLambda(timeState, onPick, onCancel, pickedDate, 20), composer), null,
-                        k1.i_2.d(292509843, new CancelButton(onCancel, 6, (byte) 0), composer), ScreenLabels.timePickerTitle,
+                        k1.i_2.d(292509843, new app.chat.ChatStepHandler(onCancel, 6, (byte) 0), composer), ScreenLabels.timePickerTitle,
                         k1.i_2.d(1505071088, new TimePickerContent(timeState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.p(false);
@@ -1184,7 +1184,7 @@ public abstract class ShopScreens {
                     v6.c_2 onPick = (v6.c_2) pickedSlot;
                     Object cancelSlot = composer.O();
                     if (cancelSlot == empty) {
-                        cancelSlot = new StateUpdate(20, targetState);
+                        cancelSlot = new StateSetterLambda(20, targetState);
                         composer.k0(cancelSlot);
                     }
                     showSlotPicker(onPick, (v6.a_2) cancelSlot, composer, 54);
@@ -1611,7 +1611,7 @@ public abstract class ShopScreens {
             Object openClickSlot = composer.O();
             c1.g1_2 chooserState;
             if (openClickSlot == empty) {
-                openClickSlot = new StateUpdate(8, chooserState = chooserOpen);
+                openClickSlot = new StateSetterLambda(8, chooserState = chooserOpen);
                 composer.k0(openClickSlot);
             } else {
                 chooserState = chooserOpen;
@@ -1622,7 +1622,7 @@ public abstract class ShopScreens {
                 composer.a0(-949861075);
                 Object closeSlot = composer.O();
                 if (closeSlot == empty) {
-                    closeSlot = new StateUpdate(9, chooserState);
+                    closeSlot = new StateSetterLambda(9, chooserState);
                     composer.k0(closeSlot);
                 }
                 n1.a_2.b((v6.a_2) closeSlot, new o3.t_2(null, false, false, 39),
@@ -1756,7 +1756,7 @@ public abstract class ShopScreens {
                 boolean launcherChanged = composer.h(scanLauncher);
                 Object scanClickSlot = composer.O();
                 if (launcherChanged || scanClickSlot == empty) {
-                    scanClickSlot = new LaunchScan(scanLauncher, 13);
+                    scanClickSlot = new app.chat.LaunchPickerAction(scanLauncher, 13);
                     composer.k0(scanClickSlot);
                 }
                 z0.f6_2.g((v6.a_2) scanClickSlot, null, false, null, null, null, ScreenLabels.scanContent, composer, 805306368, 510);
@@ -1781,7 +1781,7 @@ public abstract class ShopScreens {
                 paymentState = payment;
             } else {
                 g7.u_2 listScope;
-                OrderListContent content = new OrderListContent(orders, sellerView, listScope = scope, activity, paymentState = payment, ticketState = ticket);
+                app.chat.ParticipantListContent content = new app.chat.ParticipantListContent(orders, sellerView, listScope = scope, activity, paymentState = payment, ticketState = ticket);
                 scope = listScope;
                 composer.k0(content);
                 listSlot = content;
@@ -1805,7 +1805,7 @@ public abstract class ShopScreens {
                 Bitmap bitmap = (Bitmap) bitmapSlot;
                 Object closeSlot = composer.O();
                 if (closeSlot == empty) {
-                    closeSlot = new StateUpdate(17, ticketState);
+                    closeSlot = new StateSetterLambda(17, ticketState);
                     composer.k0(closeSlot);
                 }
                 n1.a_2.b((v6.a_2) closeSlot, null, k1.i_2.d(-658570148, new c0.ContentLambda(17, ticketValue, bitmap), composer), composer, 390, 2);
@@ -1831,7 +1831,7 @@ public abstract class ShopScreens {
                 v6.c_2 onPay = (v6.c_2) payActionSlot;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateUpdate(18, paymentState);
+                    dismissSlot = new StateSetterLambda(18, paymentState);
                     composer.k0(dismissSlot);
                 }
                 app.chat.AppUtils.paySheet(activity, seller, other, false, total, heading, onPay, (v6.a_2) dismissSlot, composer, dirty & 0xe | 0xc00000, 8);
@@ -2110,7 +2110,7 @@ public abstract class ShopScreens {
                     composer.a0(-518973559);
                     Object closeSlot = composer.O();
                     if (closeSlot == empty) {
-                        closeSlot = new StateUpdate(12, sentState);
+                        closeSlot = new StateSetterLambda(12, sentState);
                         composer.k0(closeSlot);
                     }
                     z0.f6_2.a((v6.a_2) closeSlot, k1.i_2.d(-1853247625, new OkButton(27, sentState), composer), null, null, ScreenLabels.orderSentTitle,
@@ -2212,7 +2212,7 @@ public abstract class ShopScreens {
             c1.b_2.D(composer, headerModifier, setModifier);
             Object myStoreClickSlot = composer.O();
             if (myStoreClickSlot == empty) {
-                myStoreClickSlot = new StateUpdate(13, myStoreOpen);
+                myStoreClickSlot = new StateSetterLambda(13, myStoreOpen);
                 composer.k0(myStoreClickSlot);
             }
             app.chat.ThemeComponents.ThemedButton((v6.a_2) myStoreClickSlot, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, ScreenLabels.myStoreButton, composer, 3126, 4);
@@ -2265,7 +2265,7 @@ public abstract class ShopScreens {
                 if (!storeChanged && openSlot != empty) {
                     selectedState = selectedStore;
                 } else {
-                    openSlot = new OpenObjectAction(store, selectedState = selectedStore, 5);
+                    openSlot = new app.chat.JsonValueTask(store, selectedState = selectedStore, 5);
                     composer.k0(openSlot);
                 }
                 o1.s_2 cardPadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(card, false,
@@ -2420,7 +2420,7 @@ public abstract class ShopScreens {
                 Object closeSlot = composer.O();
                 c1.g1_2 dialogState;
                 if (closeSlot == empty) {
-                    closeSlot = new StateUpdate(14, dialogState = selectedStore);
+                    closeSlot = new StateSetterLambda(14, dialogState = selectedStore);
                     composer.k0(closeSlot);
                 } else {
                     dialogState = selectedStore;
@@ -2434,7 +2434,7 @@ public abstract class ShopScreens {
                 Object closeSlot = composer.O();
                 c1.g1_2 dialogState;
                 if (closeSlot == empty) {
-                    closeSlot = new StateUpdate(15, dialogState = myStoreOpen);
+                    closeSlot = new StateSetterLambda(15, dialogState = myStoreOpen);
                     composer.k0(closeSlot);
                 } else {
                     dialogState = myStoreOpen;

@@ -1,5 +1,7 @@
 package app.monocle.ui;
 
+import app.chat.MessageRunnable;
+
 /**
  * Callback over a String. Kinds 0 and 1 differ only in the reset variant they post. Kinds 2 and 3
  * clear the state to "" once the text is handed off. Any other kind passes both the text and the
@@ -40,7 +42,7 @@ public final class StringResultHandler implements v6.c_2 {
             case 2: {
                 w6.k_2.e("it", mensaje);
                 n4.v_2 activity = this.activity;
-                activity.runOnUiThread(new NoticeRunnable(activity, mensaje, 7));
+                activity.runOnUiThread(new MessageRunnable(activity, mensaje, 7));
                 this.state.setValue("");
                 break;
             }

@@ -1,5 +1,7 @@
 package app.monocle.ui;
 
+import app.chat.MessageRunnable;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -193,7 +195,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                     // The message is built here but shown through runOnUiThread. The exception
                     // message is passed to joinMessage as is, even when it is null.
                     String message = b6.c_2.z("No se pudo: ", e2.getMessage());
-                    activity.runOnUiThread(new UiMessageTask(activity, message, 7));
+                    activity.runOnUiThread(new MessageRunnable(activity, message, 7));
                     break;
                 }
             case 3:
@@ -234,7 +236,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                     MainActivity activity3 = (MainActivity) thirdArg;
                     String message2 = b6.c_2.z("No se pudo: ", e3.getMessage());
                     List categories = ShopScreens.categories;
-                    activity3.runOnUiThread(new MainMessageTask(activity3, message2, 9));
+                    activity3.runOnUiThread(new MessageRunnable(activity3, message2, 9));
                     return false;
                 }
             case 5:

@@ -1,5 +1,7 @@
 package app.monocle.ui;
 
+import app.chat.MessageRunnable;
+
 import h6.m_2;
 import mcore.Mcore;
 import n4.v_2;

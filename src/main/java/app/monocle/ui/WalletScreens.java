@@ -223,12 +223,12 @@ public abstract class WalletScreens {
 
     // ==================== layout plumbing (the same calls as AppContext's) ====================
 
-    static void text(String text, long color, int size, boolean bold, c1.u_2 composer) {
+    public static void text(String text, long color, int size, boolean bold, c1.u_2 composer) {
         z0.t7.b(text, null, color, size == 0 ? 0L : a.a_2.E(size), null, bold ? c3.k_2.i : null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }
 
-    static void button(String label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
+    public static void button(String label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
         composer.a0(-1170623061 ^ label.hashCode());
         k1.d_2 content = k1.i_2.d(label.hashCode(), (v6.f_2) (scope, c, ch) -> {
             text(label, 0L, 0, false, (c1.u_2) c);
@@ -238,7 +238,7 @@ public abstract class WalletScreens {
         composer.p(false);
     }
 
-    static void toggle(String label, c1.g1_2 state, v6.c_2 onChange, c1.u_2 composer) {
+    public static void toggle(String label, c1.g1_2 state, v6.c_2 onChange, c1.u_2 composer) {
         composer.a0(1190379391 ^ label.hashCode());
         openRow(composer, null);
         z0.n0_2.a(Boolean.TRUE.equals(state.getValue()), onChange, null, true, null, composer, 0);
@@ -247,7 +247,7 @@ public abstract class WalletScreens {
         composer.p(false);
     }
 
-    static c1.g1_2 remember(Object initial, c1.u_2 composer) {
+    public static c1.g1_2 remember(Object initial, c1.u_2 composer) {
         Object slot = composer.O();
         if (slot == c1.n_2.a) {
             slot = c1.b_2.w(initial);
@@ -256,12 +256,12 @@ public abstract class WalletScreens {
         return (c1.g1_2) slot;
     }
 
-    static void openColumn(c1.u_2 composer, o1.s_2 modifier, float spacing) {
+    public static void openColumn(c1.u_2 composer, o1.s_2 modifier, float spacing) {
         c0.y_2 policy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.p, composer, 6);
         openNode(composer, policy, modifier);
     }
 
-    static void openRow(c1.u_2 composer, o1.s_2 modifier) {
+    public static void openRow(c1.u_2 composer, o1.s_2 modifier) {
         c0.b1_2 policy = c0.z0_2.a(c0.j_2.g(8), o1.c_2.n, composer, 48);
         openNode(composer, policy, modifier);
     }

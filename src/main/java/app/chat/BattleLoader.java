@@ -1,0 +1,50 @@
+package app.chat;
+
+import mcore.Mcore;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the battle of a party from the chain (BattleScreens.DjPartyScreen, keyed on the battle
+ * flag, the chain state and the screen tick): the battle goes to battleState and its pot wallet to
+ * addressState. A party that is no battle, or a battle not yet on the chain, clears both.
+ */
+public final class BattleLoader extends o6.i_2 implements v6.e_2 {
+    public final boolean isBattle;
+    public final String id;
+    public final c1.g1_2 battleState;
+    public final c1.g1_2 addressState;
+
+    public BattleLoader(boolean isBattle, String id, c1.g1_2 battleState, c1.g1_2 addressState, m6.c_2 continuation) {
+        super(2, continuation);
+        this.isBattle = isBattle;
+        this.id = id;
+        this.battleState = battleState;
+        this.addressState = addressState;
+    }
+
+    @Override
+    public final m6.c_2 k(Object value, m6.c_2 continuation) {
+        return new BattleLoader(this.isBattle, this.id, this.battleState, this.addressState, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((BattleLoader) k((g7.u_2) scope, (m6.c_2) continuation)).n(h6.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.e0(result);
+        JSONObject battle = null;
+        if (this.isBattle) {
+            try {
+                battle = new JSONObject(Mcore.partyChainInfo(this.id));
+            } catch (Throwable ignored) {
+            }
+        }
+        this.battleState.setValue(battle);
+        this.addressState.setValue(battle != null ? battle.optString("wallet") : "");
+        return h6.m_2.a;
+    }
+}
