@@ -12,7 +12,7 @@ import app.chat.AudioRecorder;
 import app.chat.ClickHandler;
 import app.chat.ConfigHolder;
 import app.chat.DispatchFunction2;
-import app.chat.IndexReader;
+import app.chat.IndexAccessor;
 import app.chat.ItemKeyLambda;
 import app.chat.ItemRowContent;
 import app.chat.ListItemContent;
@@ -327,7 +327,7 @@ public final class r0_2 implements v6.c_2 {
                         d3.w_2 mappingFunction = new d3.w_2(26);
                         int size = files.size();
                         c1.x0 itemProvider = new c1.x0(11, mappingFunction, files);
-                        IndexReader indexReader = new IndexReader(1, files);
+                        IndexAccessor indexReader = new IndexAccessor(1, files);
                         ListItemContent listItemContent = new ListItemContent(files, mutableState, 1);
                         // Row count is the file list's size at the moment this builder runs.
                         LazyColumn.o(size, itemProvider, indexReader, new k1.d_2(802480018, listItemContent, true));

@@ -48,13 +48,13 @@ public final class ActionCallback implements v6.a_2 {
                 c1.g1_2 mutableState3 = this.state;
                 // Each click starts a new background thread, which keeps this work off the UI
                 // thread.
-                new Thread(new c.o_2(12, hostActivity3, mutableState3)).start();
+                new Thread(new app.ui.UiTask(12, hostActivity3, mutableState3)).start();
                 break;
             default:
                 n4.v_2 hostActivity4 = this.activity;
                 c1.g1_2 mutableState4 = this.state;
                 // Nothing is shown until the user answers the confirmation dialog.
-                AppContext.requestBiometricAuth(hostActivity4, "Ver mis 24 palabras", new UiStringAction(hostActivity4, mutableState4, 4), new ResultHandler(hostActivity4, 4));
+                AppContext.requestBiometricAuth(hostActivity4, "Ver mis 24 palabras", new app.monocle.ui.StringResultHandler(hostActivity4, mutableState4, 4), new ResultHandler(hostActivity4, 4));
                 break;
         }
         return h6.m_2.a;

@@ -64,7 +64,7 @@ public final class ActionLambda2 implements v6.c_2 {
                         // original array on this thread, and the two may run at the same time.
                         byte[] copyOf = Arrays.copyOf(doFinal, doFinal.length);
                         k_2.d("copyOf(...)", copyOf);
-                        activity.runOnUiThread(new c.o_2(14, activity, copyOf));
+                        activity.runOnUiThread(new app.ui.UiTask(14, activity, copyOf));
                     }
                     k_2.b(doFinal);
                     ((DispatchLambda) this.target).h(doFinal);

@@ -29,7 +29,7 @@ public final class ActivityCallback2 implements v6.e_2 {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
-                FileStore.captureCameraPhoto(this.activity, this.enabled, this.callback, composer, c1.b_2.G(385));
+                FeedUiKt.captureCameraPhoto(this.activity, this.enabled, this.callback, composer, c1.b_2.G(385));
                 return h6.m_2.a;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;

@@ -22,20 +22,17 @@ import app.monocle.tasks.ComposeLambda;
 import app.transform.MappingFunction;
 import app.ui2.ContentLambda;
 import app.ui2.DispatchLambda;
-import app.ui2.LauncherState;
 import app.ui2.WalletTransferLambda;
 import n4.b0_2;
 import n4.v_2;
 import kotlin.collections.ArraysKt;
 import i6.n_2;
 import com.medusa.monocle.MainActivity;
-import fileio.FileStore;
 import v6.a_2;
 import v6.c_2;
 import v6.e_2;
 import v6.f_2;
 import w6.k_2;
-import intrinsics.ValueRef;
 import painting.BitmapPainter;
 import platform.CompositionLocals;
 import q.s_2;
@@ -1244,7 +1241,7 @@ public abstract class AppState {
         throw (T) th;
     }
 
-    public static final void showUpdateDialog(MainActivity act, String title, LauncherState hashPhrase, final Executor check, final WalletButtonLambda store, final ValueRef saveError, final v6.e_2 saveOk, v6.c_2 afterSuccess, boolean isResume) {
+    public static final void showUpdateDialog(MainActivity act, String title, c0.k1_2 hashPhrase, final Executor check, final WorkerInput store, final w6.t_2 saveError, final v6.e_2 saveOk, v6.c_2 afterSuccess, boolean isResume) {
         String title2 = title;
         if (isResume) {
             // Only the title shown in the prompt gets the " (sigue)" suffix. AsyncLauncher still

@@ -80,7 +80,7 @@ public final class BackgroundTask implements Runnable {
                     try {
                         result = (String) supplier.b();
                     } catch (Exception e) {
-                        executor.execute(new c.o_2(2, onFailure, e));
+                        executor.execute(new app.ui.UiTask(2, onFailure, e));
                         return;
                     }
                     executor.execute(new BackgroundTask2(host, onFailure, key, result, onResult, 0));

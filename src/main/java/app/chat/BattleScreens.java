@@ -1770,7 +1770,7 @@ public abstract class BattleScreens {
             d.n_2 launcher = a.a_2.R(contract, (v6.c_2) resultCallbackValue, composer, 48);
             Object dismissValue = composer.O();
             if (dismissValue == empty) {
-                dismissValue = new ButtonAction2(sendOrAppend, isScanning, 1);
+                dismissValue = new FlagGuardedAction(sendOrAppend, isScanning, 1);
                 composer.k0(dismissValue);
             }
             z0.f6_2.a((v6.a_2) dismissValue,
@@ -2233,7 +2233,7 @@ public abstract class BattleScreens {
         // pending holds target before the payment starts, so the UI can show which payment is in
         // flight. Both the success and failure callbacks receive it.
         pending.setValue(target);
-        AppContext.requestBiometricAuth(act, target, new PartyAction(pending, refreshTick, partyId, vote, target, act, onDone), new UiStringAction(act, pending, 1));
+        AppContext.requestBiometricAuth(act, target, new PartyAction(pending, refreshTick, partyId, vote, target, act, onDone), new app.monocle.ui.StringResultHandler(act, pending, 1));
     }
 
     /**
@@ -2313,7 +2313,7 @@ public abstract class BattleScreens {
             c1.g1_2 linkState = c1.b_2.z("", cardLink, (v6.e_2) producer, composer, dirty >> 3 & 0x70 | 6);
             z0.f6_2.a(onClose, k1.i_2.d(-1832203139, new OnCloseContent(onClose, 2, (byte) 0), composer), null, null,
                     k1.i_2.d(-481882887, new DialogTitleContent(1, showBattleBtn), composer),
-                    k1.i_2.d(2003180824, new CardDialogContent(cardName, image, act, cardLink, linkState, showBattleBtn),
+                    k1.i_2.d(2003180824, new InviteContent(cardName, image, act, cardLink, linkState, showBattleBtn),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         } else {

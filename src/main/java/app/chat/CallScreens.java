@@ -295,7 +295,7 @@ public abstract class CallScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(icon, label, color, sizeDp, active, enabled, onClick, changed, defaults);
+            scope.d = new OptionRowContent(icon, label, color, sizeDp, active, enabled, onClick, changed, defaults);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class CallScreens {
             g.c_2 contract = new g.c_2(5);
             Object remembered8 = composer.O();
             if (remembered8 == empty) {
-                remembered8 = new d3.w_2(9);
+                remembered8 = new app.transform.MappingFunction(9);
                 composer.k0(remembered8);
             }
             d.n_2 launcher = a.a_2.R(contract, (v6.c_2) remembered8, composer, 48);
@@ -736,9 +736,9 @@ public abstract class CallScreens {
                 composer.s();
                 c1.b2_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new CallScreenRestart(activity, changed, 3));
+                    scope.f(new CallActivityLambda(activity, changed, 3));
                 }
-                // Compact mode returns here with its own CallScreenRestart, tagged 3. The one at
+                // Compact mode returns here with its own CallActivityLambda restart, tagged 3. The one at
                 // the end of the method, tagged 2, covers only the full layout.
                 return;
             }
@@ -1263,7 +1263,7 @@ public abstract class CallScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new CallScreenRestart(activity, changed, 2));
+            scope.f(new CallActivityLambda(activity, changed, 2));
         }
     }
 
@@ -1452,7 +1452,7 @@ public abstract class CallScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0.y_2(callUiState, videoTracks, localTrack, modifier, changed);
+            scope.d = new app.monocle.tasks.ComposeLambda(callUiState, videoTracks, localTrack, modifier, changed);
         }
     }
 
@@ -1560,7 +1560,7 @@ public abstract class CallScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoTrackViewRestart(videoTrack, mirror, zOnTop, modifier, changed);
+            scope.d = new VideoTrackContent(videoTrack, mirror, zOnTop, modifier, changed);
         }
     }
 

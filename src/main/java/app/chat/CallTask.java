@@ -205,7 +205,7 @@ public final class CallTask extends SuspendLambda implements v6.e_2 {
             case 1: {
                 this.state = (ChatSession) result;
                 if (this.state == null) {
-                    return fail(true, failure);
+                    return fail(this.peer.equals(this.snapshot.peer), failure);
                 }
                 this.label = 2;
                 result = OfferAnswerNegotiationKt.negotiateOffer(this.state, this.sdp, this);

@@ -87,7 +87,7 @@ public final class ChannelContentLambda implements v6.e_2, PointerInputEventHand
         u.c_2 scrollState = (u.c_2) this.target;
         float sensitivity = this.offset;
         SwipeReleaseHandler releaseHandler = new SwipeReleaseHandler(session, scrollState, sensitivity);
-        c1.d2_2 taskRunner = new c1.d2_2(16, session, scrollState);
+        app.monocle.ui.TaskRunner taskRunner = new app.monocle.ui.TaskRunner(16, session, scrollState);
         ChannelContentLambda dragHandler = new ChannelContentLambda(session, scrollState, sensitivity);
         float touchSlop = y.z_2.a_3;
         v0.a1_2 startHandler = new v0.a1_2(8);

@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 boolean checkChanged = composer.f(peer);
                 Object onCheckedChange = composer.O();
                 if (checkChanged || onCheckedChange == empty) {
-                    onCheckedChange = new KeepSetCheckChange(selectedPeers, peer, 2);
+                    onCheckedChange = new KeepSetToggle(selectedPeers, peer, 2);
                     composer.k0(onCheckedChange);
                 }
                 z0.n0_2.a(selected, (v6.c_2) onCheckedChange, null, false, null, composer, 0);
@@ -465,7 +465,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 boolean changedAny = composer.h(scanLauncher) | composer.f(peerName);
                 Object onScan = composer.O();
                 if (changedAny || onScan == empty) {
-                    onScan = new c1.d2_2(17, scanLauncher, peerName);
+                    onScan = new app.monocle.ui.TaskRunner(17, scanLauncher, peerName);
                     composer.k0(onScan);
                 }
                 ThemeComponents.ThemedButton((v6.a_2) onScan, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),

@@ -92,7 +92,7 @@ public final class ContentLambda2 implements v6.e_2 {
                 if (composer2.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedValue3 = composer2.O();
                     if (rememberedValue3 == empty) {
-                        StateResetTask stateResetTask = new StateResetTask(14, state);
+                        app.monocle.ui.StateSetTask stateResetTask = new app.monocle.ui.StateSetTask(13, state);
                         composer2.k0(stateResetTask);
                         rememberedValue3 = stateResetTask;
                     }

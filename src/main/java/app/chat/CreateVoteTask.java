@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.monocle.ui.CreateVoteRequest;
+import app.group.GroupActionCoroutine;
 import h6.m_2;
 import g7.u_2;
 import g7.x_2;
@@ -126,7 +126,7 @@ public final class CreateVoteTask implements v6.a_2 {
                        .put("sym", (String) this.symbol.getValue()).put("entry", BattleScreens.plainDecimal((String) entryFee.getValue()))
                        .put("fee", BattleScreens.plainDecimal((String) claimFee.getValue()));
             }
-            CreateVoteRequest createRequest = new CreateVoteRequest(onCreated, body, loading, title, error, null, 8);
+            GroupActionCoroutine createRequest = new GroupActionCoroutine(onCreated, body, loading, title, error, 8);
             g7.x_2.q(scope, null, createRequest, 3);
          }
          return h6.m_2.a;

@@ -47,7 +47,6 @@ import app.graphics.Canvas;
 import app.graphics.Palette;
 import app.graphics.TextDecoration;
 import app.icons.ItemProviderIcon;
-import app.io.FileStore;
 import w6.r_2;
 import w6.s_2;
 import w6.k_2;
@@ -487,7 +486,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // Rows are built from the filtered copy, so indexes passed to the item
                     // callbacks refer to arrayList, not to the full list.
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(10);
-                    LazyColumn.items(arrayList.size(), new ItemProvider(17, dispatchFunction2, arrayList), new IndexReader(3, arrayList), new k1.d_2(802480018, new ListItemContent(arrayList, function1, 3), true));
+                    LazyColumn.items(arrayList.size(), new ItemProvider(17, dispatchFunction2, arrayList), new IndexAccessor(3, arrayList), new k1.d_2(802480018, new ListItemContent(arrayList, function1, 3), true));
                     break;
                 }
                 case 10: {

@@ -286,7 +286,7 @@ public final class EventActions implements v6.a_2 {
                 // come from the "amt" and "sym" fields of payment.
                 status.setValue("Firmando y enviando…");
                 AppContext.requestBiometricAuth(host, "Pagar " + payment.optString("amt") + " " + payment.optString("sym"),
-                        new PartyAction(status, txId, host, payment, request, onSuccess, onError), new UiStringAction(host, status, 3));
+                        new PartyAction(status, txId, host, payment, request, onSuccess, onError), new app.monocle.ui.StringResultHandler(host, status, 3));
                 return unit;
             }
         }

@@ -2,10 +2,10 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import app.monocle.ui.CreateVoteRequest;
+import app.group.GroupActionCoroutine;
 
 /**
- * Launch handler. classId 0 starts MediaPickCoroutine, and classId 1 starts CreateVoteRequest.
+ * Launch handler. classId 0 starts MediaPickCoroutine, and classId 1 starts GroupActionCoroutine kind 7.
  * Both use the same scope and arguments.
  */
 public final class LaunchTask implements v6.a_2 {
@@ -36,7 +36,7 @@ public final class LaunchTask implements v6.a_2 {
                 g7.x_2.q(this.$scope, n7.d_2.f, new MediaPickCoroutine(this.$activity, this.$scope, this.$error, this.$success, this.$onDone, this.$loading, null), 2);
                 return h6.m_2.a;
             default:
-                g7.x_2.q(this.$scope, n7.d_2.f, new CreateVoteRequest(this.$activity, this.$loading, this.$error, this.$onDone, this.$success, null, 7), 2);
+                g7.x_2.q(this.$scope, n7.d_2.f, new GroupActionCoroutine(this.$activity, this.$loading, this.$error, this.$onDone, this.$success, 7), 2);
                 return h6.m_2.a;
         }
     }

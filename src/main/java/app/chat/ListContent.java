@@ -53,7 +53,7 @@ public final class ListContent implements v6.c_2 {
                 list.add(((JSONArray) json.getValue()).getJSONObject(index));
             }
             int size = list.size();
-            IndexReader keys = new IndexReader(2, list);
+            IndexAccessor keys = new IndexAccessor(2, list);
             GuestListItem item = new GuestListItem(list, phoneE164, sent, query, onToggle, onSelect, onOpen, onEdit,
                     activity);
             // An empty array adds no items, but the footer below is still added.

@@ -99,7 +99,7 @@ public final class MediaImporter extends o6.i_2 implements v6.e_2 {
                     AppContext.showToast(this.activity, "No se pudo abrir");
                     return unit;
                 }
-                c1.d2_2 photoLoader = new c1.d2_2(7, this.activity, pickedFile);
+                app.monocle.ui.TaskRunner photoLoader = new app.monocle.ui.TaskRunner(7, this.activity, pickedFile);
                 List list = f2.c_2.G(pickedFile.data);
                 // Photos are always sent as foto.jpg with image/jpeg, whatever name and mime the
                 // picked file has.

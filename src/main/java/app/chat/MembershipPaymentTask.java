@@ -43,7 +43,7 @@ public final class MembershipPaymentTask implements Runnable {
             n4.v_2 host = this.activity;
             // WalletPayTask runs on success and UiStringAction on failure. Both get the same
             // status state.
-            AppContext.requestBiometricAuth(host, description, new WalletPayTask(this.$approved, this.$plansPlansArr$delegate, status, this.$name, this.$id, host, plan), new UiStringAction(host, status, 2));
+            AppContext.requestBiometricAuth(host, description, new WalletPayTask(this.$approved, this.$plansPlansArr$delegate, status, this.$name, this.$id, host, plan), new app.monocle.ui.StringResultHandler(host, status, 2));
             return;
          }
          default: {

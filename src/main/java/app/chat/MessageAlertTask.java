@@ -142,7 +142,7 @@ public final class MessageAlertTask implements Runnable {
             // Only the UI state goes through the main looper. The notification update runs on the
             // calling thread.
             new Handler(Looper.getMainLooper()).post(new PanicStateRunnable(this.peer, peerName, panicOn));
-            PanicNotification.update(this.app, this.peer, peerName, panicOn);
+            PanicManager.showPanicNotification(this.app, this.peer, peerName, panicOn);
         } catch (Throwable ignored) {
         }
     }

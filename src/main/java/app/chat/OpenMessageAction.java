@@ -139,7 +139,7 @@ public final class OpenMessageAction extends o6.i_2 implements v6.e_2 {
                 } catch (Exception e) {
                     // On failure a separate runnable reports the error. done is posted after it
                     // either way.
-                    activity.runOnUiThread(new c.o_2(4, activity, e));
+                    activity.runOnUiThread(new app.ui.UiTask(4, activity, e));
                 }
 
                 Runnable runnable = new TaskRunnable2(done, 0);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.monocle.ui.CreateVoteRequest;
+import app.group.GroupActionCoroutine;
 import g7.u_2;
 import g7.x_2;
 import v6.a_2;
@@ -38,7 +38,7 @@ public final class PaymentAnnounceAction implements v6.a_2 {
     public final Object b() {
         if (!this.pending) {
             this.statusText.setValue("Enviando pedido…");
-            g7.x_2.q(this.scope, null, new CreateVoteRequest(this.amountState, this.wallet, this.txState, this.account, this.statusText, null, 9), 3);
+            g7.x_2.q(this.scope, null, new GroupActionCoroutine(this.amountState, this.wallet, this.txState, this.account, this.statusText, 9), 3);
         } else {
             this.statusText.setValue("Anunciando el pago…");
             // Amount and wallet are read here, before the thread starts, so the worker gets the

@@ -68,7 +68,7 @@ public final class PhotoImportCoroutine extends o6.i_2 implements v6.e_2 {
         mutableState.setValue("Preparando foto…");
         n7.e_2 defaultDispatcher = g7.f0_2.a;
         n7.d_2 dispatcher = n7.d_2.f;
-        PhotoProcessLambda processLambda = new PhotoProcessLambda(mainActivity, file, this.photoState, this.progressState, this.resultState, mutableState, null, 0);
+        MediaPickCoroutine processLambda = new MediaPickCoroutine(mainActivity, file, this.photoState, this.progressState, this.resultState, mutableState, null, 0);
         // Launched, not awaited: n returns unit while PhotoProcessLambda may still be running on
         // dispatcher.
         g7.x_2.q(this.scope, dispatcher, processLambda, 2);

@@ -497,6 +497,30 @@ public final class PlaybackController {
 		}
 	}
 
+	/**
+	 * Makes an empty playlist under name (unless one of that name exists) and lets fill add its
+	 * tracks, then saves.
+	 */
+	public static void createPlaylist(Context c, String name, v6.c_2 fill) {
+		try {
+			boolean exists = false;
+			for (JSONObject p : getPlaylists()) {
+				if (name.equals(p.optString("name"))) {
+					exists = true;
+					break;
+				}
+			}
+			if (!exists) {
+				ArrayList<JSONObject> out = new ArrayList<JSONObject>(getPlaylists());
+				out.add(new JSONObject().put("name", name).put("tracks", new JSONArray()));
+				playlists.setValue(out);
+			}
+			updatePlaylistTracks(c, name, fill);
+		} catch (JSONException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
 	public static void moveTrack(Context c, String name, int from, int to) {
 		int size = tracksOf(name).size();
 		if (from < 0 || from >= size || to < 0 || to >= size || from == to) {

@@ -142,7 +142,7 @@ public final class SelectionListContent implements v6.f_2 {
                         // selectedIds and items objects it was first created with.
                         Object onSelectAll = composer.O();
                         if (onSelectAll == empty) {
-                            onSelectAll = new c1.d2_2(4, selectedIds, items);
+                            onSelectAll = new app.monocle.ui.TaskRunner(4, selectedIds, items);
                             composer.k0(onSelectAll);
                         }
                         // The button label is variant 2 of this class, built through the

@@ -494,7 +494,7 @@ public abstract class ShopScreens {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the original i, not iB, so the next run derives the
             // slots again from composer.h.
-            scopeUpdateScope.d = new ConfirmSheetContent(host, post, onDelete, i, 6);
+            scopeUpdateScope.d = new ListingRestart(host, post, onDelete, i, 6);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class ShopScreens {
                 composer.k0(objO);
             }
             c1.g1_2 vendor = (c1.g1_2) objO;
-            Integer numG = AppServices.refreshCounter.g();
+            Integer numG = NetManager.levelState.g();
             // StatusPoller2 is rebuilt when vendor, mine or author changes. It goes to c1.b_2.h
             // together with author and the refresh counter's current value.
             boolean zF2 = composer.f(vendor) | composer.g(mine) | composer.f(author);
@@ -832,7 +832,7 @@ public abstract class ShopScreens {
         w6.k_2.e("onAll", onAll);
         composer.b0(728594627);
         c1.b2_2 scopeUpdateScope;
-        ShopsHeaderContent restart;
+        ConfirmSheetContent restart;
         // This check uses i as passed, with no composer.h calls. 0x91 keeps bit 0 and the low bits
         // of the onOpen and onAll slots (16 | 128 = 144), so host's slot takes no part in it.
         if (composer.R(i & 1, (i & 0x91) != 144)) {
@@ -845,8 +845,8 @@ public abstract class ShopScreens {
                 composer.k0(objO);
             }
             c1.g1_2 tiendas = (c1.g1_2) objO;
-            AppServices appServices = AppServices.INSTANCE;
-            Integer numG = AppServices.refreshCounter.g();
+            NetManager appServices = NetManager.INSTANCE;
+            Integer numG = NetManager.levelState.g();
             Object objO2 = composer.O();
             if (objO2 == composerEmpty) {
                 objO2 = new DataLoadCoroutine(tiendas, null, 16);
@@ -859,7 +859,7 @@ public abstract class ShopScreens {
                 // the block at the end of the method is skipped.
                 scopeUpdateScope = composer.t();
                 if (scopeUpdateScope != null) {
-                    restart = new ShopsHeaderContent(host, onOpen, onAll, i, 0);
+                    restart = new ConfirmSheetContent(host, onOpen, onAll, i, 0);
                     scopeUpdateScope.d = restart;
                     return;
                 }
@@ -941,7 +941,7 @@ public abstract class ShopScreens {
         if (scopeUpdateScope == null) {
             return;
         }
-        restart = new ShopsHeaderContent(host, onOpen, onAll, i, 1);
+        restart = new ConfirmSheetContent(host, onOpen, onAll, i, 1);
         scopeUpdateScope.d = restart;
     }
 
@@ -1167,10 +1167,10 @@ public abstract class ShopScreens {
                 composer.p(true);
                 composer.p(true);
                 // Descripción del tipo de negocio
-                Iterator iterator = GradientIcon.kinds.iterator();
+                Iterator iterator = app.monocle.ui.ShopScreens.categories.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    // The description comes from the first GradientIcon.kinds entry whose d equals
+                    // The description comes from the first app.monocle.ui.ShopScreens.categories entry whose d equals
                     // k. No match, or a null f, leaves the description empty.
                     if (w6.k_2.a(((h6.k_2) next).d, k)) {
                         found = next;

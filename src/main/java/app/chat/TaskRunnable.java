@@ -118,7 +118,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/vnd.android.package-archive");
         intent.putExtra("android.intent.extra.STREAM", file);
-        intent.putExtra("android.intent.extra.TEXT", "Monocle VIP " + code + " · huella de la app: " + AppState.appFingerprint(activity) + ". Instálala y compara la huella con la mía (Yo → Huella de la app).");
+        intent.putExtra("android.intent.extra.TEXT", "Monocle VIP " + code + " · huella de la app: " + AppState.getSigningFingerprint(activity) + ". Instálala y compara la huella con la mía (Yo → Huella de la app).");
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the chosen app cannot open the
         // shared URI.
         intent.addFlags(1);
@@ -227,7 +227,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
             }
             // Accuracy is cut to whole metres, so 12.7 m is sent as 12.
             Mcore.sendLocation(chatJid, finalLoc.getLatitude(), finalLoc.getLongitude(), (long) finalLoc.getAccuracy());
-            new Handler(Looper.getMainLooper()).post(new MainThreadTask(3));
+            new Handler(Looper.getMainLooper()).post(new DeferredTask(3));
             onResult.h("Ubicación enviada (precisión " + (int) finalLoc.getAccuracy() + " m)");
         } catch (Throwable error) {
             String message = error.getMessage();

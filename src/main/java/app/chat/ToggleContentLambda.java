@@ -104,7 +104,7 @@ public final class ToggleContentLambda implements v6.e_2 {
                     // position does not depend on the enabled flag.
                     Object rememberedValue3 = composer3.O();
                     if (rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new StateResetTask(10, mutableState);
+                        rememberedValue3 = new app.monocle.ui.StateSetTask(10, mutableState);
                         composer3.k0(rememberedValue3);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue3, null, false, null, null, null, VipHelper.closeButtonContent, composer3, 805306374, 510);

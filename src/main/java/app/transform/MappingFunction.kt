@@ -23,14 +23,14 @@ import org.json.JSONObject
 // A single function object; [kind] selects which mapping it performs.
 class MappingFunction(
     @JvmField val kind: Int
-) : (Any?) -> Any? {
+) : v6.c_2 {
     /**
      * Arguments are ignored; this constructor always yields kind 4.
      */
     constructor(position: Int, marker: Marker) : this(4)
     constructor(activity: MainActivity, kind: Int) : this(kind)
 
-    override fun invoke(o: Any?): Any? {
+    override fun h(o: Any?): Any? {
         return when (kind) {
             0 -> {
                 val list = o as List<*>

@@ -232,7 +232,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed7 = composer.h(host) | composer.h(mdlJ);
                     Object callback7 = composer.O();
                     if (changed7 || callback7 == empty) {
-                        callback7 = new c1.d2_2(8, host, mdlJ);
+                        callback7 = new app.monocle.ui.TaskRunner(8, host, mdlJ);
                         composer.k0(callback7);
                     }
                     ThemeComponents.GradientButton((v6.a_2) callback7, null, false, VipHelper.gradientButtonContent, composer, 3072, 6);
@@ -367,7 +367,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed15 = composer.f(target);
                     Object callback15 = composer.O();
                     if (changed15 || callback15 == empty) {
-                        callback15 = new c1.d2_2(14, target, clock);
+                        callback15 = new app.monocle.ui.TaskRunner(14, target, clock);
                         composer.k0(callback15);
                     }
                     z0.f6_2.g((v6.a_2) callback15, null, false, null, null, null, VipHelper.timeButtonContent, composer, 805306368, 510);
@@ -380,7 +380,7 @@ public final class ComposeLambda implements v6.e_2 {
                 v6.a_2 action17 = (v6.a_2) second;
                 composer = (c1.u_2) arg1;
                 ((Integer) arg2).getClass();
-                BitmapLoader.Load(onBitmap, action17, composer, c1.b_2.G(55));
+                app.monocle.ui.ShopScreens.showSlotPicker(onBitmap, action17, composer, c1.b_2.G(55));
                 return unit;
             case 17:
                 JSONObject res = (JSONObject) first;

@@ -116,7 +116,7 @@ public final class ComposeLambda implements v6.e_2 {
                 o1.s_2 modifier = (o1.s_2) second;
                 c1.u_2 composer = (c1.u_2) p1;
                 ((Integer) p2).intValue();
-                CallScreens.videoCall(callState, map, track, modifier, composer, c1.b_2.G(1));
+                CallScreens.ParticipantGrid(callState, map, track, modifier, composer, c1.b_2.G(1));
                 return unit;
             }
             case 3: {

@@ -300,7 +300,7 @@ public final class ActionDispatcher implements a_2 {
                     String title = b6.c_2.z("Expulsar a ", object.optString("name"));
                     AlertFetchTask fetchTask = new AlertFetchTask(object, 0);
                     MemberResultHandler successHandler = new MemberResultHandler(activity, object, state, busy, 0);
-                    ErrorResultHandler errorHandler = new ErrorResultHandler(activity, busy, 2);
+                    app.chat.ActivityCallback errorHandler = new app.chat.ActivityCallback(activity, busy, 2);
                     k_2.e("title", title);
                     Executor mainExecutor = activity.getMainExecutor();
                     k_2.d("getMainExecutor(...)", mainExecutor);
@@ -342,9 +342,9 @@ public final class ActionDispatcher implements a_2 {
                     // success goes to PlanGrantHandler.
                     busy.setValue(Boolean.TRUE);
                     String title = b6.c_2.z("Activar membresía de ", object.optString("name"));
-                    PlanFetchTask fetchTask = new PlanFetchTask(key, 0);
+                    app.chat.BodyTask fetchTask = new app.chat.BodyTask(key, 0);
                     PlanGrantHandler grantHandler = new PlanGrantHandler(key, activity, busy);
-                    ErrorResultHandler errorHandler = new ErrorResultHandler(activity, busy, 7);
+                    app.chat.ActivityCallback errorHandler = new app.chat.ActivityCallback(activity, busy, 7);
                     k_2.e("title", title);
                     Executor mainExecutor = activity.getMainExecutor();
                     k_2.d("getMainExecutor(...)", mainExecutor);

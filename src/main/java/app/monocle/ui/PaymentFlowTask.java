@@ -70,7 +70,7 @@ public final class PaymentFlowTask
                     // Any failure, including an intent that is not valid JSON, posts the error
                     // first and then resets nextStatus.
                     String message = b6.c_2.z("No se pudo: ", th.getMessage());
-                    activity2.runOnUiThread(new ErrorNotifier(activity2, message, 7));
+                    activity2.runOnUiThread(new app.chat.MessageRunnable(activity2, message, 7));
                     activity2.runOnUiThread(new StateResetRunnable(7, nextStatus));
                 }
                 return;

@@ -328,7 +328,7 @@ public final class ScreenRouter implements v6.e_2 {
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Object rememberedValue10 = composer13.O();
                     if (rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new StateAction(0, state);
+                        rememberedValue10 = new app.chat.StateSetter3(1, state);
                         composer13.k0(rememberedValue10);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue10, null, false, null, null, null, ButtonContents.cardButton, composer13, 805306374, 510);

@@ -1007,8 +1007,8 @@ public abstract class ShopScreens {
             long today = ((Number) todaySlot).longValue();
             if (pickedDate.g() < 0L) {
                 composer.a0(1448014889);
-                z0.d3_2 dateState = z0.c3_2.o(today, new SelectableDates(today, 1), composer);
-                z0.x1_2.a(onCancel, k1.i_2.d(-309375706, new c0.ContentLambda(15, dateState, pickedDate), composer), null,
+                z0.d3_2 dateState = z0.c3_2.o(today, new app.chat.TimeThresholdPredicate(today, 1), composer);
+                z0.x1_2.a(onCancel, k1.i_2.d(-309375706, new app.ui2.ComposeLambda(15, dateState, pickedDate), composer), null,
                         k1.i_2.d(1417769256, new app.chat.ChatStepHandler(onCancel, 5, (byte) 0), composer), null, 0.0F, null, null,
                         k1.i_2.d(-91534659, new app.chat.DatePickerContent(dateState, 1), composer), composer, 100666422);
                 composer.p(false);
@@ -1021,7 +1021,7 @@ public abstract class ShopScreens {
                 z0.u8 timeState = z0.r8.t(nextHour.get(11), 0, composer, 432);
                 z0.f6_2.a(onCancel, k1.i_2.d(915791445, new g0.CapturingLambda(timeState, onPick, onCancel, pickedDate, 20), composer), null,
                         k1.i_2.d(292509843, new app.chat.ChatStepHandler(onCancel, 6, (byte) 0), composer), ScreenLabels.timePickerTitle,
-                        k1.i_2.d(1505071088, new TimePickerContent(timeState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        k1.i_2.d(1505071088, new app.chat.ProgressContent(timeState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.p(false);
             }
@@ -1030,7 +1030,7 @@ public abstract class ShopScreens {
         }
         c1.b2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c0.ContentLambda(changed, 16, onPick, onCancel);
+            scopeUpdate.d = new app.ui2.ComposeLambda(changed, 16, onPick, onCancel);
         }
     }
 
@@ -1144,7 +1144,7 @@ public abstract class ShopScreens {
                 d.n_2 photoLauncher = a.a_2.R(pickContract, (v6.c_2) photoPickedSlot, composer, 0);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ItemDismiss(onDone, 5);
+                    dismissSlot = new app.chat.RoleValueSetter(onDone, 5);
                     composer.k0(dismissSlot);
                 }
                 c1.g1_2 photoState;
@@ -1164,7 +1164,7 @@ public abstract class ShopScreens {
                         k1.i_2.d(1341736921,
                         new ItemSaveButton(onDone, item, titleState = title, priceState = price, descriptionState = description, stockState = stockText, sectionState = section,
                         categoryState = category, whenState = eventTime, pausedState = paused, slotsState = slots, photoState = photo), composer), null,
-                        k1.i_2.d(59564635, new ItemDismissButton(onDone), composer), k1.i_2.d(-1222607651, new ItemEditorTitle(item, 18, (byte) 0), composer),
+                        k1.i_2.d(59564635, new ItemDismissButton(onDone), composer), k1.i_2.d(-1222607651, new app.chat.ChatActionRenderer(item, 18, (byte) 0), composer),
                         k1.i_2.d(-1863693794,
                         new ItemEditorForm(kind, slotsList = slotsState, titleState, descriptionState, priceState, stockState, sectionState, categoryState, pickState = pickTarget, whenValue = whenState, photoLauncher,
                         photoState, pausedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1808,7 +1808,7 @@ public abstract class ShopScreens {
                     closeSlot = new StateSetterLambda(17, ticketState);
                     composer.k0(closeSlot);
                 }
-                n1.a_2.b((v6.a_2) closeSlot, null, k1.i_2.d(-658570148, new c0.ContentLambda(17, ticketValue, bitmap), composer), composer, 390, 2);
+                n1.a_2.b((v6.a_2) closeSlot, null, k1.i_2.d(-658570148, new app.ui2.ComposeLambda(17, ticketValue, bitmap), composer), composer, 390, 2);
             }
             composer.p(false);
             JSONObject paymentValue = (JSONObject) paymentState.getValue();
@@ -2113,8 +2113,8 @@ public abstract class ShopScreens {
                         closeSlot = new StateSetterLambda(12, sentState);
                         composer.k0(closeSlot);
                     }
-                    z0.f6_2.a((v6.a_2) closeSlot, k1.i_2.d(-1853247625, new OkButton(27, sentState), composer), null, null, ScreenLabels.orderSentTitle,
-                            k1.i_2.d(-1472255492, new SentMessage(sellerName, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                    z0.f6_2.a((v6.a_2) closeSlot, k1.i_2.d(-1853247625, new ItemHandler(27, sentState), composer), null, null, ScreenLabels.orderSentTitle,
+                            k1.i_2.d(-1472255492, new app.chat.ChatActionLambda(sellerName, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                             0, 16284);
                 } else {
                     composer.a0(1077172952);
@@ -2296,7 +2296,7 @@ public abstract class ShopScreens {
                 c1.b_2.D(composer, rowModifier, rowSetModifier);
                 String sellerId = store.optString("seller");
                 String sellerName = store.optString("sname");
-                Avatars.avatar(sellerId, sellerName, 44, false, composer, 384, 8);
+                app.chat.ChatMessageViews.PeerAvatar(sellerId, sellerName, 44, false, composer, 384, 8);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(inset));
                 o1.s_2 textWeight = c0.c1_2.a(1.0F);
                 c0.y_2 textPolicy = c0.w_2.a(c0.j_2.c, columnStart, composer, 0);

@@ -25,7 +25,7 @@ public final class StringResultHandler implements v6.c_2 {
         switch (kind) {
             case 0: {
                 w6.k_2.e("it", mensaje);
-                StateResetRunnable reset = new StateResetRunnable(3, this.state);
+                app.chat.PromptStateTask reset = new app.chat.PromptStateTask(3, this.state);
                 n4.v_2 activity = this.activity;
                 activity.runOnUiThread(reset);
                 app.chat.BattleScreens.showMessage(activity, mensaje);
@@ -33,7 +33,7 @@ public final class StringResultHandler implements v6.c_2 {
             }
             case 1: {
                 w6.k_2.e("it", mensaje);
-                StateResetRunnable reset = new StateResetRunnable(4, this.state);
+                app.chat.PromptStateTask reset = new app.chat.PromptStateTask(4, this.state);
                 n4.v_2 activity = this.activity;
                 activity.runOnUiThread(reset);
                 app.chat.BattleScreens.showMessage(activity, mensaje);
@@ -53,7 +53,7 @@ public final class StringResultHandler implements v6.c_2 {
                 break;
             default:
                 w6.k_2.e("m", mensaje);
-                this.activity.runOnUiThread(new StatusUiRunnable(mensaje, this.state, 2));
+                this.activity.runOnUiThread(new app.chat.SetValueTask(mensaje, this.state, 2));
                 break;
         }
         return h6.m_2.a;

@@ -65,7 +65,7 @@ public final class WalletPayTask implements c_2 {
                 }
             }
             // On success the state update is posted before the message.
-            activity.runOnUiThread(new StatePairRunnable(onDone, onError, 2));
+            activity.runOnUiThread(new app.chat.StateResetTask2(onDone, onError, 2));
             activity.runOnUiThread(new MessageRunnable(activity, "✔ Pago enviado. Tu plan se activa solo en cuanto se confirme en la cadena.", 7));
             return m_2.a;
         } catch (Throwable th) {

@@ -87,7 +87,7 @@ public final class WalletScreenContent implements v6.f_2 {
                 // When R is false, U() runs instead and this pass emits nothing new. The same
                 // check guards kinds 1 and 2.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    int accent = Accents.primary;
+                    int accent = app.chat.AppColors.primary;
                     int spacing = AppDimens.Spacing;
                     z0.t7.b("Este tel\u00e9fono ser\u00e1 el G\u00c9NESIS: el fundador de la red. Solo se hace una vez.",
                             null, app.chat.ThemeColors.current().j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -99,14 +99,14 @@ public final class WalletScreenContent implements v6.f_2 {
                     // the same state object.
                     Object fieldOnChange = composer.O();
                     if (fieldOnChange == emptyMarker) {
-                        fieldOnChange = new EditableState(4, mutableState3);
+                        fieldOnChange = new app.chat.StateUpdater(4, mutableState3);
                         composer.k0(fieldOnChange);
                     }
                     mainActivity.showTextField(label, (v6.c_2) fieldOnChange, "Tu nombre", false, composer, 432, 8);
                     String usernameLabel = (String) mutableState2.getValue();
                     Object fieldOnChange2 = composer.O();
                     if (fieldOnChange2 == emptyMarker) {
-                        fieldOnChange2 = new EditableState(5, mutableState2);
+                        fieldOnChange2 = new app.chat.StateUpdater(5, mutableState2);
                         composer.k0(fieldOnChange2);
                     }
                     mainActivity.showTextField(usernameLabel, (v6.c_2) fieldOnChange2, "@usuario", false, composer, 432, 8);
@@ -216,7 +216,7 @@ public final class WalletScreenContent implements v6.f_2 {
                         // The formatter captures the details object, so it is rebuilt whenever
                         // that object changes, not just on the first pass.
                         if (isChanged || keyFormatter == emptyMarker) {
-                            keyFormatter = new KeyListAction(jSONObject3, 2);
+                            keyFormatter = new app.chat.JsonKeyLookup(jSONObject3, 2);
                             composer3.k0(keyFormatter);
                         }
                         // Keys appear in the order JSONObject.keys() yields them, separated by

@@ -155,8 +155,8 @@ public abstract class WalletScreens {
             text("Seguridad", 0L, 18, true, composer);
             if (host instanceof MainActivity) {
                 MainActivity activity = (MainActivity) host;
-                toggle("Bloquear capturas de pantalla", secure, new ErrorResultHandler(activity, secure, 11), composer);
-                toggle("Pedir huella al abrir la app", lock, new ErrorResultHandler(activity, lock, 12), composer);
+                toggle("Bloquear capturas de pantalla", secure, new app.chat.ActivityCallback(activity, secure, 11), composer);
+                toggle("Pedir huella al abrir la app", lock, new app.chat.ActivityCallback(activity, lock, 12), composer);
             }
             button("Cerrar", () -> {
                 onOpen.h(Boolean.FALSE);
@@ -235,6 +235,22 @@ public abstract class WalletScreens {
             return UNIT;
         }, composer);
         z0.f6_2.g(onClick, null, enabled, null, null, null, content, composer, 805306368, 0);
+        composer.p(false);
+    }
+
+    /** A text field over a String state, with hint as its label. */
+    public static void field(c1.g1_2 state, String hint, boolean singleLine, c1.u_2 composer) {
+        composer.a0(1520263247 ^ hint.hashCode());
+        k1.d_2 label = k1.i_2.d(hint.hashCode(), (v6.e_2) (c, ch) -> {
+            text(hint, 0L, 0, false, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        v6.c_2 onChange = v -> {
+            state.setValue(String.valueOf(v));
+            return UNIT;
+        };
+        z0.q5_2.b((String) state.getValue(), onChange, o1.p_2.a, true, null, label, null, null, null, null, null, singleLine,
+                singleLine ? 1 : 4, 1, null, null, composer, 0, 0, 0);
         composer.p(false);
     }
 

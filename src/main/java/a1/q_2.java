@@ -1,0 +1,71 @@
+package a1;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/*
+ * Suspend lambdas merged into one class; kind selects the body. Kind 6 produces, for the call's
+ * "add people" sheet, the one-to-one chats (rows of Mcore.chats) whose peer is not in the call
+ * (first holds the ids already in it).
+ */
+public final class q_2 extends SuspendLambda implements v6.e_2 {
+    public final Object first;
+    public final int kind;
+    public Object receiver;
+
+    public q_2(Object first, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        q_2 task = (q_2) create(scope, (Continuation) continuation);
+        return task.invokeSuspend(h6.m_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        q_2 task = new q_2(this.first, continuation, this.kind);
+        task.receiver = scope;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.e0(result);
+        switch (this.kind) {
+            case 6: {
+                Set used = (Set) this.first;
+                ArrayList contacts = new ArrayList();
+                try {
+                    JSONArray chats = new JSONArray(Mcore.chats());
+                    for (int i = 0; i < chats.length(); i++) {
+                        JSONObject chat = chats.optJSONObject(i);
+                        String peer = chat == null ? "" : chat.optString("peer");
+                        // Groups and chats with no peer cannot be called one by one.
+                        if (peer.length() > 0 && !chat.optBoolean("group") && !used.contains(peer)) {
+                            contacts.add(chat);
+                        }
+                    }
+                } catch (Exception ignored) {
+                    // The list stays as it was when the chats cannot be read.
+                    return h6.m_2.a;
+                }
+                ((c1.g1_2) this.receiver).setValue(contacts);
+                return h6.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("a1.q_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}

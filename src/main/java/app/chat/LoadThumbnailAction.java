@@ -1,0 +1,42 @@
+package app.chat;
+
+import org.json.JSONObject;
+
+/**
+ * Produces the picture of a photo message for the media viewer: its bytes (Mcore.mediaBytes by
+ * the message id, through BitmapLoader) decoded at most 1600 px; the state stays null when there
+ * is none.
+ */
+public final class LoadThumbnailAction extends o6.i_2 implements v6.e_2 {
+    public final JSONObject item;
+    public final int kind;
+    public Object target;
+
+    public LoadThumbnailAction(JSONObject item, m6.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final m6.c_2 k(Object value, m6.c_2 continuation) {
+        LoadThumbnailAction copy = new LoadThumbnailAction(this.item, continuation, this.kind);
+        copy.target = value;
+        return copy;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoadThumbnailAction) k(scope, (m6.c_2) continuation)).n(h6.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.e0(result);
+        android.graphics.Bitmap bitmap = BitmapLoader.load(1600, this.item.optString("id"));
+        if (bitmap != null && this.target instanceof c1.g1_2) {
+            ((c1.g1_2) this.target).setValue(bitmap);
+        }
+        return h6.m_2.a;
+    }
+}

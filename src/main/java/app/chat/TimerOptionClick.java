@@ -1,0 +1,21 @@
+package app.chat;
+
+/** Picks a disappearing-message time for a chat: saved off the main thread (ChatTtlRunnable), then onSelect runs. */
+public final class TimerOptionClick implements v6.a_2 {
+    public final v6.a_2 onSelect;
+    public final String chatId;
+    public final long ttl;
+
+    public TimerOptionClick(v6.a_2 onSelect, String chatId, long ttl) {
+        this.onSelect = onSelect;
+        this.chatId = chatId;
+        this.ttl = ttl;
+    }
+
+    @Override
+    public final Object b() {
+        new Thread(new ChatTtlRunnable(this.ttl, this.chatId), "monocle-ttl").start();
+        this.onSelect.b();
+        return h6.m_2.a;
+    }
+}
