@@ -6,6 +6,11 @@ public interface p_2 {
     /** originalToTransformed(offset) */
     int q(int offset);
 
+    /** transformedToOriginal(offset): the identity unless the mapping says otherwise. */
+    default int n(int offset) {
+        return offset;
+    }
+
     /** OffsetMapping.Identity: the text is shown as it is. */
     p_2 IDENTITY = offset -> offset;
 }

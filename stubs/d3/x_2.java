@@ -1,14 +1,15 @@
 // Stand-in for Compose UI's TextFieldValue (androidx.compose.ui.text.input.TextFieldValue), under the minified name
-// the files use: the text (a), the selection as a packed TextRange (b) and the composition range or null (c).
+// the files use: the text (a, an AnnotatedString), the selection as a packed TextRange (b) and the composition range
+// or null (c).
 package d3;
 
 public final class x_2 {
-    public final Object a;
+    public final y2.g_2 a;
     public final long b;
     public final Object c;
 
     public x_2(Object text, long selection, Object composition) {
-        this.a = text;
+        this.a = text instanceof y2.g_2 ? (y2.g_2) text : new y2.g_2(text == null ? "" : text.toString(), null);
         this.b = selection;
         this.c = composition;
     }

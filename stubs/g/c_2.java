@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's ActivityResultContracts (androidx.activity.result.contract.ActivityResultContracts), under
 // the minified name the files use: one class, the contract picked by kind.
 //   1 GetContent: a MIME type -> the chosen content Uri (null if cancelled)
+//   2 CreateDocument: a suggested file name -> the Uri of the document created (null if cancelled)
 //   4 OpenDocument: MIME types (String[]) -> the chosen document Uri (null if cancelled)
 //   5 RequestMultiplePermissions: permissions (String[]) -> Map of permission -> granted
 //   6 RequestPermission: a permission -> Boolean granted
@@ -18,13 +19,21 @@ import java.util.Map;
 
 public class c_2 extends a_2 {
     public final int kind;
+    /** The MIME type of the document a CreateDocument contract (kind 2) asks for. */
+    public final String mimeType;
 
     public c_2(int kind) {
         this(kind, false);
     }
 
     public c_2(int kind, boolean unused) {
-        if (kind != 1 && kind != 4 && kind != 5 && kind != 6 && kind != 8) {
+        this(kind, "application/octet-stream");
+    }
+
+    /** A contract of kind; mimeType is the type a CreateDocument (kind 2) creates. */
+    public c_2(int kind, String mimeType) {
+        this.mimeType = mimeType;
+        if (kind != 1 && kind != 2 && kind != 4 && kind != 5 && kind != 6 && kind != 8) {
             throw new IllegalArgumentException("no activity-result contract of kind " + kind);
         }
         this.kind = kind;
@@ -35,6 +44,9 @@ public class c_2 extends a_2 {
         switch (kind) {
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 2:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
             case 4:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 8:
@@ -48,6 +60,7 @@ public class c_2 extends a_2 {
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 1:
+            case 2:
             case 4:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 8:

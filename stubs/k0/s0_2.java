@@ -17,6 +17,10 @@ public final class s0_2 {
         compose.screen.Screen.slot(content, composer);
     }
 
+    /** notifyFocusedRect(state, value, offsetMapping): tells the keyboard where the field is; none is shown here. */
+    public static void x(v0_2 state, d3.x_2 value, d3.p_2 offsetMapping) {
+    }
+
     /** A selection handle of the text field: a drawn mark only. */
     public static void j(v0.o1_2 manager, boolean isStartHandle, c1.u_2 composer, int changed) {
     }

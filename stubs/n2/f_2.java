@@ -10,6 +10,11 @@ public final class f_2 {
         return local instanceof c1.y1_2 ? ((c1.y1_2) local).defaultValue() : null;
     }
 
+    /** requireOwner(node): the compose view that hosts the node. */
+    public static o2.v_2 v(Object node) {
+        return new o2.v_2(android.app.ActivityThread.currentApplication());
+    }
+
     /** requireLayoutCoordinates(node): nothing is laid out, so every node sits at the origin. */
     public static l2.v_2 u(Object node) {
         return new l2.v_2();

@@ -21,4 +21,14 @@ public final class x0 {
     public static boolean w(o1_2 manager, boolean isStartHandle) {
         return false;
     }
+
+    /** The position of a selection handle at the anchor: nothing is laid out, so unspecified (NaN, NaN). */
+    public static long r(v0_2 manager, long containerSize, Object anchor) {
+        return 9205357640488583168L;
+    }
+
+    /** visibleBounds(coordinates): nothing is laid out, so an empty rect at the origin. */
+    public static u1.c_2 y(l2.v_2 coordinates) {
+        return new u1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

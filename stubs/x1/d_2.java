@@ -37,6 +37,18 @@ public class d_2 extends k3.c_2 {
     public static void p(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
+    /** drawPath(path, brush, alpha, style, ...). */
+    public static void drawPath(d_2 scope, v1.h_2 path, v1.k_2 brush, float alpha, h_2 style, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...). */
+    public static void drawRect(d_2 scope, v1.k_2 brush, long topLeft, long size, float alpha, h_2 style, int mask) {
+    }
+
+    /** drawOval(brush, topLeft, size, style). */
+    public void drawOval(v1.k_2 brush, long topLeft, long size, h_2 style) {
+    }
+
     /** drawLine(brush, start, end, strokeWidth, alpha, ...). */
     public static void x0(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
     }

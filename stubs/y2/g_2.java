@@ -34,4 +34,14 @@ public class g_2 implements CharSequence {
     public String toString() {
         return e;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).e.equals(e) && ((g_2) o).ranges.equals(ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return e.hashCode();
+    }
 }

@@ -17,6 +17,15 @@ public class n0_2 {
         this.a = new f0_2(color, fontSize, fontWeight);
     }
 
+    /** TextStyle(brush, fontSize, fontWeight, letterSpacing, defaults mask): the brush (a) paints the text. */
+    public n0_2(v1.k_2 brush, long fontSize, c3.k_2 fontWeight, long letterSpacing, int defaults) {
+        this.a = new f0_2(16L, fontSize, fontWeight);
+        this.brush = brush;
+    }
+
+    /** brush, or null when the text has a plain colour */
+    public v1.k_2 brush;
+
     /** color */
     public long b() {
         return a.a;

@@ -7,6 +7,10 @@ import compose.screen.Screen;
 public class t3_2 {
     public final boolean expanded;
     public final Object onExpandedChange;
+    /** The anchor's type (the text field as anchor, or a plain one). */
+    public t1.o_2 a = t1.o_2.PrimaryNotEditable;
+    /** The keyboard the anchor's field may show. */
+    public o2.f2_2 f = new o2.f2_2();
     /** Whether the anchor (the field) is enabled. */
     public boolean b = true;
     /** Accessibility texts of the anchor: expanded, collapsed, toggle. */

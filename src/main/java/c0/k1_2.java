@@ -3,7 +3,10 @@ package c0;
 import android.content.Context;
 import android.content.Intent;
 
+import app.chat.AppContext;
 import app.chat.CallManager;
+import app.chat.PartyAudio;
+import app.chat.PartyAudioReceiver;
 
 import com.medusa.monocle.MainActivity;
 
@@ -12,6 +15,16 @@ import com.medusa.monocle.MainActivity;
  * screen's: 2 turns the incoming call down, 3 brings the chats forward (from the payment card),
  * 4 camera on/off, 5 flip the camera, 6 microphone on/off, 7 loudspeaker or earpiece, 8 hang up,
  * 9 does nothing (it keeps a click on a sheet from reaching what lies behind it).
+ * 13 and 14 are the clicks of buttons that are always shown disabled, so they do nothing.
+ * 20 gives the body of a new invitation, made from this phone's identity public key, for the
+ * fingerprint prompt to sign (BackgroundTask kind 0; its twin for promotions is
+ * PromoInviteBodyProvider).
+ * 25 silences or unsilences the party on this phone (PartyAudioReceiver.mutedState).
+ * 26 is the callback handed with a party command (SendJob); it is only called with a failure
+ * when it takes one, so this one does nothing.
+ * 27 and 28 are the DJ's play and pause, shown only while this phone's list plays into the party:
+ * play has nothing more to start; pause cuts the track that sounds now and ends the list there
+ * (the rest stays in the list, and the start button plays it on).
  */
 public final class k1_2 implements v6.a_2 {
     public final int kind;
@@ -50,6 +63,24 @@ public final class k1_2 implements v6.a_2 {
                 CallManager.hangUp();
                 break;
             case 9:
+            case 13:
+            case 14:
+            case 26:
+            case 27:
+                break;
+            case 20:
+                try {
+                    byte[] publicKey = AppContext.getKeyStore().getCertificate(AppContext.IDENTITY_ALIAS).getPublicKey().getEncoded();
+                    return mcore.Mcore.inviteBody(publicKey);
+                } catch (java.security.KeyStoreException e) {
+                    throw new IllegalStateException(e);
+                }
+            case 25:
+                PartyAudioReceiver.mutedState.setValue(!PartyAudioReceiver.isMuted());
+                break;
+            case 28:
+                PartyAudio.finished.set(true);
+                PartyAudio.stopRequested.set(true);
                 break;
             default:
                 throw new IllegalStateException("c0.k1_2 kind " + this.kind + " is not written yet");

@@ -18,6 +18,8 @@ public final class c2_2 implements v6.c_2 {
         switch (this.kind) {
             case 15:
                 return this.captured;
+            case 19:
+                return "  \u2022 " + ((org.json.JSONArray) this.captured).optString(((Number) argument).intValue());
             default:
                 throw new IllegalStateException("c1.c2_2 kind " + this.kind + " is not written yet");
         }

@@ -5,7 +5,7 @@ import com.medusa.monocle.MainActivity;
 import java.util.Collections;
 import java.util.Set;
 
-import app.flow.RefreshAction;
+import app.monocle.ui.StateSetTask;
 import mcore.Mcore;
 
 /**
@@ -41,7 +41,7 @@ public final class ActivatePlanAction implements v6.e_2 {
                         // The RefreshAction over `state` is built once while `O()` returns
                         // `c1.n_2.a` and passed on unchanged after that.
                         if (cached == c1.n_2.a) {
-                            cached = new RefreshAction(23, state);
+                            cached = new StateSetTask(22, state);
                             composer.k0(cached);
                         }
                         v6.a_2 action = (v6.a_2) cached;

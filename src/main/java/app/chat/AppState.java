@@ -33,7 +33,6 @@ import v6.c_2;
 import v6.e_2;
 import v6.f_2;
 import w6.k_2;
-import painting.BitmapPainter;
 import platform.CompositionLocals;
 import q.s_2;
 import e7.i_2;

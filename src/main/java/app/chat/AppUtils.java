@@ -287,8 +287,8 @@ public final class AppUtils {
         composer.t();
     }
 
-    /** The chats with unread messages, newest first; tapping one hands its chat JSON to onOpen. */
-    public static void ActivityPanel(MainActivity activity, v6.c_2 onOpen, c1.u_2 composer, int changed) {
+    /** The chats with unread messages, in the order of the chat list; tapping one hands its chat JSON to onOpen. */
+    public static void ActivityPanel(MainActivity activity, kotlin.jvm.functions.Function1 onOpen, c1.u_2 composer, int changed) {
         composer.b0(2079006601);
         if (composer.R(changed & 1, true)) {
             openColumn(composer, null, 4);
@@ -304,7 +304,7 @@ public final class AppUtils {
                 shown++;
                 String name = chat.optString("name", chat.optString("peer"));
                 button(name + " · " + chat.optInt("unread") + " nuevos", () -> {
-                    onOpen.h(chat);
+                    onOpen.invoke(chat);
                     return UNIT;
                 }, true, composer);
             }

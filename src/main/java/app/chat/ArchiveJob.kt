@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mcore.Mcore
@@ -13,7 +14,12 @@ class ArchiveJob(
     val kind: Int,
     val target: Any,
     val archived: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PinChatToggle launches it: new ArchiveJob(0, chat, null, enabled). */
+    constructor(kind: Int, target: Any, completion: Any?, archived: Boolean) : this(kind, target, archived)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0) archivePeer() else applyScreen()
     }
@@ -49,4 +55,11 @@ class ArchiveJob(
             screen.p(k0.k0_2.None)
         }
     }
+}
+
+/** Bumped after a chat changes in the core, so a chat list keyed on it reloads Mcore.chats. */
+val chatsVersion: c1.g1_2 = c1.b_2.w(0)
+
+private fun refreshChats() {
+    chatsVersion.value = (chatsVersion.value as? Int ?: 0) + 1
 }

@@ -17,6 +17,7 @@ public final class AvatarUpdater extends o6.i_2 implements v6.e_2 {
     public final int y;
     public final int size;
     public final MainActivity activity;
+    public int label;
 
     public AvatarUpdater(Bitmap bitmap, int x, int y, int size, MainActivity activity, m6.c_2 continuation) {
         super(2, continuation);
@@ -40,19 +41,13 @@ public final class AvatarUpdater extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.e0(result);
-        try {
-            byte[] photo = AppUtils.compressBitmap(this.bitmap, this.x, this.y, this.size);
-            if (photo == null) {
-                throw new Exception("imagen no válida");
+        if (this.label == 0) {
+            this.label = 1;
+            // The work is updateAvatar (AvatarUpdater.kt); it suspends once, to publish on the main thread.
+            Object done = AvatarUpdaterKt.updateAvatar(this.bitmap, this.x, this.y, this.size, this.activity, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
-            Mcore.setAvatar(photo);
-            try {
-                ChatMessageViews.forgetAvatar(Mcore.myPeer());
-            } catch (Throwable ignored) {
-            }
-            this.activity.postToast("Foto de perfil actualizada; se envía cifrada a tus contactos");
-        } catch (Exception e) {
-            this.activity.postToast("No se pudo: " + e.getMessage());
         }
         return h6.m_2.a;
     }

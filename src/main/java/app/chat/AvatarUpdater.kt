@@ -19,3 +19,8 @@ suspend fun updateAvatar(bits: Bitmap, width: Int, height: Int, quality: Int, at
             at.postToast("No se pudo: " + e.message)
         }
     }
+
+// My photo changed: the cached avatar of my peer is dropped, so views read the new one from the core.
+private fun publishAvatarToContacts() {
+    ChatMessageViews.forgetAvatar(Mcore.myPeer())
+}

@@ -109,11 +109,11 @@ public final class BackgroundTask implements Runnable {
                     c1.g1_2 status = (c1.g1_2) this.fifth;
                     v6.a_2 onDone = (v6.a_2) this.first;
                     c1.g1_2 spendState = (c1.g1_2) this.sixth;
-                    NetworkAuthSuccess onSuccess = new NetworkAuthSuccess(scope, mainActivity, netReady, status, onDone, spendState);
+                    LaunchTask onSuccess = new LaunchTask(scope, mainActivity, netReady, status, onDone, spendState);
                     ErrorHandler errorHandler = new ErrorHandler(mainActivity, spendState, 3);
                     // The callbacks run on the activity's main executor, so success and error
                     // handling happen on the UI thread.
-                    n4.b0_2 prompt = new n4.b0_2(mainActivity, mainActivity.getMainExecutor(), new AuthCallback(onSuccess, errorHandler));
+                    n4.b0_2 prompt = new n4.b0_2(mainActivity, mainActivity.getMainExecutor(), new RecognizerCallback(onSuccess, errorHandler));
                     q.s_2 promptInfo = new q.s_2();
                     promptInfo.c = "Crear la red con tu huella";
                     promptInfo.d = "Monocle VIP";
@@ -179,7 +179,7 @@ public final class BackgroundTask implements Runnable {
                             y2.n0_2 resolved = y2.e0_2.h(inputStyle, request);
                             // Null annotations become an empty list.
                             List list = annotations == null ? i6.u_2.d : annotations;
-                            new r4.a_2(text, resolved, list, layoutParams, fontResolver).c();
+                            new g3.d_2(text, resolved, list, layoutParams, fontResolver).c();
                         } finally {
                             m1.f_2.q(previous);
                         }

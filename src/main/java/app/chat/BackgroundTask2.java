@@ -96,7 +96,7 @@ public final class BackgroundTask2 implements Runnable {
                                 suffix = " — ".concat(hint);
                             }
                         }
-                        AppServices.lock.add("✖ firma rechazada por la red: " + error.getMessage() + suffix);
+                        NetManager.lock.add("✖ firma rechazada por la red: " + error.getMessage() + suffix);
                         // onFail runs on the main executor, not on this worker thread.
                         activity.getMainExecutor().execute(new TaskRunnable(onFail, error, suffix, 2));
                     }
@@ -209,10 +209,10 @@ public final class BackgroundTask2 implements Runnable {
                         }
                         AppContext.createIdentityKey(challenge);
                         owner.runOnUiThread(new PromptStateTask(14, status));
-                        AppServices services = AppServices.INSTANCE;
-                        String moveFetch = Mcore.moveFetch(AppServices.netDir(owner), code, AppContext.getKeyId(),
+                        NetManager services = NetManager.INSTANCE;
+                        String moveFetch = Mcore.moveFetch(NetManager.netDir(owner), code, AppContext.getKeyId(),
                                 AppContext.getDeviceId(), Build.MANUFACTURER + " " + Build.MODEL,
-                                AppServices.moveListener);
+                                NetManager.moveListener);
                         JSONObject got = new JSONObject(moveFetch);
                         // Re-seal every received store with this device's key.
                         for (String name : (List<String>) f2.c_2.H(new String[]{"node", "store", "box"})) {

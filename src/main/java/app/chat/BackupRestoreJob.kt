@@ -4,11 +4,11 @@ import c1.m1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import m1.r_2 as SnapshotStateList
 import com.medusa.monocle.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mcore.Mcore
 import org.json.JSONObject
-import support.JoinHooks
 import java.io.File
 import java.security.PrivateKey
 import java.security.Signature
@@ -31,7 +31,21 @@ class BackupRestoreJob(
     val fileState: Any?,
     val keyState: Any?,
     val resultState: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As MessageActionLambda kind 0 launches it (kind 0, send the composed message). */
+    constructor(
+        slot: Any?, payload: Any?, time: Long?, recipients: String?, text: String?, format: String?, host: n4.v_2?,
+        textState: Any?, timeState: Any?, counter: Any?, sending: Any?, completion: Any?,
+    ) : this(0, recipients, text, slot, payload, time, textState, timeState, sending, format, host, counter)
+
+    /** As LinkJoinAction kind 1 launches it (kind 2, make or restore a backup). */
+    constructor(
+        action: String?, passphrase: String?, activity: MainActivity, backupStatus: Any?, launcher: d.n_2, joinState: Any?,
+        restoreState: Any?, fileState: Any?, keyState: Any?, resultState: Any?, completion: Any?,
+    ) : this(2, action, passphrase, null, activity, launcher, backupStatus, joinState, restoreState, fileState, keyState, resultState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> sendComposed()
@@ -143,5 +157,47 @@ class BackupRestoreJob(
         withContext(Dispatchers.Main) {
             finishBackup(fileState as MutableState<*>, keyState as MutableState<*>, resultState as MutableState<*>)
         }
+    }
+}
+
+// A job of the files' own suspend lambdas, run as a child coroutine; gives its result.
+@Suppress("UNCHECKED_CAST")
+private suspend fun runJob(job: Any): Any? = kotlinx.coroutines.coroutineScope(job as suspend CoroutineScope.() -> Any?)
+
+// Sends text to the recipients now, or schedules it for time (WalletActionJob kind 0); true when it went.
+private suspend fun sendComposedMessage(time: Long?, recipients: String?, text: String?, format: String?, host: n4.v_2?): Boolean =
+    runJob(WalletActionJob(time, recipients, text, format, host, null)) == true
+
+// Empties state and asks where to save the .mvb backup (ChatActionCoroutine kind 15).
+private suspend fun launchBackupExport(launcher: d.n_2, state: MutableState<*>) {
+    runJob(ChatActionCoroutine(launcher, state, null, 15))
+}
+
+// After a restore the chosen mode is cleared, so the form closes.
+@Suppress("UNCHECKED_CAST")
+private fun onRestoreDone(state: MutableState<*>) {
+    (state as MutableState<Any?>).value = ""
+}
+
+private fun showNotice(activity: MainActivity, text: String) = activity.postToast(text)
+
+// The job is over: the busy flag drops and both passphrase fields are emptied.
+@Suppress("UNCHECKED_CAST")
+private fun finishBackup(busy: MutableState<*>, passphrase: MutableState<*>, repeat: MutableState<*>) {
+    (busy as MutableState<Any?>).value = false
+    (passphrase as MutableState<Any?>).value = ""
+    (repeat as MutableState<Any?>).value = ""
+}
+
+private fun identityKeyStore(): java.security.KeyStore = AppContext.getKeyStore()
+
+private fun identityPublicKey(): ByteArray = AppContext.getKeyId()
+
+private fun deviceId(): String = AppContext.getDeviceId()
+
+// Before a join is submitted: the node must be up to take it.
+private object JoinHooks {
+    fun beforeSubmit(activity: MainActivity) {
+        NetManager.INSTANCE.start(activity)
     }
 }

@@ -1,7 +1,5 @@
 package app.chat;
 
-import mcore.Mcore;
-
 import org.json.JSONObject;
 
 /**
@@ -33,15 +31,33 @@ public final class BattleLoader extends o6.i_2 implements v6.e_2 {
         return ((BattleLoader) k((g7.u_2) scope, (m6.c_2) continuation)).n(h6.m_2.a);
     }
 
+    public int label;
+
     @Override
     public final Object n(Object result) {
-        a.a_2.e0(result);
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         JSONObject battle = null;
-        if (this.isBattle) {
-            try {
-                battle = new JSONObject(Mcore.partyChainInfo(this.id));
-            } catch (Throwable ignored) {
+        switch (this.label) {
+            case 0: {
+                a.a_2.e0(result);
+                if (!this.isBattle) {
+                    break;
+                }
+                // McoreRequest 10 reads the battle off the main thread: (battle, "") or (null, reason).
+                this.label = 1;
+                result = g7.x_2.w(n7.d_2.f, new McoreRequest(this.id, null, 10), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                battle = (JSONObject) ((h6.f_2) result).d;
+                break;
             }
+            case 1:
+                a.a_2.e0(result);
+                battle = (JSONObject) ((h6.f_2) result).d;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.battleState.setValue(battle);
         this.addressState.setValue(battle != null ? battle.optString("wallet") : "");

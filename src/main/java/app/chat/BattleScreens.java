@@ -569,7 +569,7 @@ public abstract class BattleScreens {
         c1.b2_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's changed bits, not dirty.
-            scope.d = new BattleScreensRestart(msg, isMe, changed, 1);
+            scope.d = new DeleteMessageAction(msg, isMe, changed, 1);
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class BattleScreens {
         // is stored when t() returns null.
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CurrentBattlePhase4(participant, currentUserId, canAct, isParty, action, djId, ownerId,
+            scope.d = new JsonCardContent(participant, currentUserId, canAct, isParty, action, djId, ownerId,
                     onSelect, onPlay, onRemove, changed);
         }
     }
@@ -1902,7 +1902,7 @@ public abstract class BattleScreens {
                 int disposeOnId = idChanged == 32 ? 1 : 0;
                 Object effectSlot = composer.O();
                 if (disposeOnId != 0 || effectSlot == empty) {
-                    effectSlot = new PartyEffect(id, 0);
+                    effectSlot = new PeerSessionEffect(id, 0);
                     composer.k0(effectSlot);
                 }
                 c1.b_2.d(id, (v6.c_2) effectSlot, composer);
@@ -2214,7 +2214,7 @@ public abstract class BattleScreens {
             // id and act checks.
             c1.b2_2 restartScope = composer.t();
             if (restartScope != null) {
-                restartScope.d = new ScreenRestart(act, id, onBack, changed, 0);
+                restartScope.d = new ActionButtonContent3(act, id, onBack, changed, 0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -2650,7 +2650,7 @@ public abstract class BattleScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(changed, 0, title, icon);
+            scope.d = new ContentLambda(changed, 0, title, icon);
         }
     }
 
@@ -2802,7 +2802,7 @@ public abstract class BattleScreens {
                 composer.p(false);
                 c1.b2_2 liveScope = composer.t();
                 if (liveScope != null) {
-                    liveScope.d = new ComposeNodeBuilder3(status, changed, 11);
+                    liveScope.d = new ChatActionLambda(status, changed, 11);
                 }
                 return;
             } else {
@@ -2844,7 +2844,7 @@ public abstract class BattleScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeNodeBuilder3(status, changed, 12);
+            scope.d = new ChatActionLambda(status, changed, 12);
         }
     }
 
@@ -3010,7 +3010,7 @@ public abstract class BattleScreens {
         }
         c1.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeNodeBuilder5(event, status, now, battle, members, changed);
+            scope.d = new PartyJoinAction(event, status, now, battle, members, changed);
         }
     }
 

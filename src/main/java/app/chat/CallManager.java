@@ -587,28 +587,41 @@ public final class CallManager {
             localAudio.setEnabled(!current().muted);
         }
         if (video && localVideo.getValue() == null) {
-            Context ctx = context();
-            Camera2Enumerator cameras = new Camera2Enumerator(ctx);
-            String front = null;
-            for (String device : cameras.getDeviceNames()) {
-                if (cameras.isFrontFacing(device)) {
-                    front = device;
-                    break;
+            try {
+                startCamera(pcf);
+            } catch (RuntimeException e) {
+                // No camera to film with: the call goes on with the microphone only.
+                if (capturer != null) {
+                    capturer.dispose();
+                    capturer = null;
                 }
-                if (front == null) {
-                    front = device;
-                }
+            }
+        }
+    }
+
+    /** Films with the front camera (else the first one) into localVideo. */
+    private static void startCamera(PeerConnectionFactory pcf) {
+        Context ctx = context();
+        Camera2Enumerator cameras = new Camera2Enumerator(ctx);
+        String front = null;
+        for (String device : cameras.getDeviceNames()) {
+            if (cameras.isFrontFacing(device)) {
+                front = device;
+                break;
             }
             if (front == null) {
-                return;
+                front = device;
             }
-            capturer = cameras.createCapturer(front, null);
-            textureHelper = SurfaceTextureHelper.create("monocle-cam", eglBase().getEglBaseContext());
-            videoSource = pcf.createVideoSource(false);
-            capturer.initialize(textureHelper, ctx, videoSource.getCapturerObserver());
-            capturer.startCapture(1280, 720, 30);
-            localVideo.setValue(pcf.createVideoTrack("v0", videoSource));
         }
+        if (front == null) {
+            return;
+        }
+        capturer = cameras.createCapturer(front, null);
+        textureHelper = SurfaceTextureHelper.create("monocle-cam", eglBase().getEglBaseContext());
+        videoSource = pcf.createVideoSource(false);
+        capturer.initialize(textureHelper, ctx, videoSource.getCapturerObserver());
+        capturer.startCapture(1280, 720, 30);
+        localVideo.setValue(pcf.createVideoTrack("v0", videoSource));
     }
 
     /**

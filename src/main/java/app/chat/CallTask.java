@@ -74,6 +74,22 @@ public final class CallTask extends SuspendLambda implements v6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        try {
+            return step(result);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            // A step of making a connection failed (no media, a broken description, ...): the
+            // peer is let go, or the call ends when it was the call's only peer.
+            if (this.kind == 3 || this.kind == 4 || this.kind == 6) {
+                throw e;
+            }
+            boolean whole = this.kind == 0 || (this.kind == 1 && this.peer.equals(this.snapshot.peer)) || CallManager.peers.size() <= 1;
+            return fail(whole, "No se pudo conectar con " + CallManager.getPeerName(this.peer));
+        }
+    }
+
+    private Object step(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.e0(result);
         switch (this.kind) {

@@ -1,7 +1,5 @@
 package app.chat;
 
-import mcore.Mcore;
-
 /**
  * Produces the short code of a party link for its card (kind 3, produceState keyed on the link):
  * eight letters that can be typed instead of the long link. A link without a short code leaves
@@ -30,17 +28,32 @@ public final class CardLinkProducer extends o6.i_2 implements v6.e_2 {
         return ((CardLinkProducer) k(scope, (m6.c_2) continuation)).n(h6.m_2.a);
     }
 
+    public int label;
+
     @Override
     public final Object n(Object result) {
-        a.a_2.e0(result);
-        c1.g1_2 state = (c1.g1_2) this.produced;
-        if (this.link.length() == 0) {
-            return h6.m_2.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                a.a_2.e0(result);
+                if (this.link.length() == 0) {
+                    return h6.m_2.a;
+                }
+                // McoreRequest 12 asks for the short code off the main thread; "" when there is none.
+                this.label = 1;
+                result = g7.x_2.w(n7.d_2.f, new McoreRequest(this.link, null, 12), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.e0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        try {
-            state.setValue(Mcore.shortFor(this.link));
-        } catch (Throwable ignored) {
-        }
+        ((c1.g1_2) this.produced).setValue(result);
         return h6.m_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ChatItemContent implements v6.e_2 { public final int kind; pu
                 case 0: {                    ChatMessageViews.ConversationScreen(this.activity, this.item, this.onClick, (c1.u_2) composer, c1.b_2.G(385));
                     return unit;
                 }
-                case 1: {                    FeedUiKt.showPostDialog(this.activity, this.item, this.onClick, (c1.u_2) composer, c1.b_2.G(385));
+                case 1: {                    FeedUiKt.renderMediaDownload(this.activity, this.item, this.onClick, (c1.u_2) composer, c1.b_2.G(385));
                     return unit;
                 }
                 case 2: {                    FeedUiKt.renderMediaDownload(this.activity, this.item, this.onClick, (c1.u_2) composer, c1.b_2.G(385));

@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,7 +9,10 @@ import mcore.Mcore
 import org.json.JSONArray
 import org.json.JSONObject
 
-object ChatLoader {
+/** Launched by PaymentRequestTask kind 0: archives/unarchives c, then runs onDone on the main thread. */
+class ChatLoader(val c: JSONObject, val archived: Boolean, val onDone: v6.a_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = setPeerArchived(c, archived) { onDone.b() }
 
     /** Recarga las conversaciones cada 4 s. */
     suspend fun pollChats(rev: MutableState<JSONArray?>, showArchived: Boolean) {
@@ -41,4 +45,21 @@ object ChatLoader {
         // went through.
         withContext(Dispatchers.Main) { onDone() }
     }
+}
+
+/** The chats of the core (Mcore.chats); archived ones only when showArchived. */
+private fun fetchChats(showArchived: Boolean): JSONArray {
+    val all = JSONArray(Mcore.chats())
+    val out = JSONArray()
+    for (i in 0 until all.length()) {
+        val c = all.optJSONObject(i) ?: continue
+        if (showArchived || !c.optBoolean("archived")) out.put(c)
+    }
+    return out
+}
+
+/** The same rows as fetchChats, as a list (one JSONObject per peer). */
+private fun fetchContacts(showArchived: Boolean): List<Any?> {
+    val arr = fetchChats(showArchived)
+    return List(arr.length()) { arr.opt(it) }
 }

@@ -52,13 +52,19 @@ public final class ChatMessageViews {
     }
 
     /**
-     * Sends a file the core encrypts: loader gives (file, thumbnail or bytes, duration or size);
-     * the file goes to chatId and to each of extraRecipients. pending is true while it runs, sent
-     * becomes true when it went out. kind is "voice", "photo", "video" or "file".
+     * Sends a file the core encrypts to chatId: loader gives (file, thumbnail or bytes, duration
+     * or size), the core gets the file with name and mime (Mcore.sendFile, with the chat's
+     * disappearing time). pending is true while it runs, sent becomes true when it went out.
+     * kind is "voice", "photo", "video" or "file". cleanup names the temporary copies (paths,
+     * files or file Uris; one or a list) that are deleted once the core has the file.
      */
     public static void sendEncryptedMedia(g7.u_2 scope, c1.g1_2 pending, c1.g1_2 sent, String chatId, MainActivity activity, String kind,
-            v6.a_2 loader, String name, String mime, List extraRecipients) {
-        pending.setValue(Boolean.TRUE);
+            v6.a_2 loader, String name, String mime, Object cleanup) {
+        // pending is a flag, or a status text the caller already set ("Preparando video…").
+        boolean textStatus = pending.getValue() instanceof String;
+        if (!textStatus) {
+            pending.setValue(Boolean.TRUE);
+        }
         new Thread(() -> {
             String error = null;
             try {
@@ -76,29 +82,19 @@ public final class ChatMessageViews {
                 if (file == null || !file.exists()) {
                     throw new java.io.IOException("no hay archivo");
                 }
-                List<String> to = new ArrayList<>();
-                to.add(chatId);
-                if (extraRecipients != null) {
-                    for (Object peer : extraRecipients) {
-                        if (peer != null && !to.contains(String.valueOf(peer))) {
-                            to.add(String.valueOf(peer));
-                        }
-                    }
+                long ttl = 0L;
+                try {
+                    ttl = Mcore.chatTTL(chatId);
+                } catch (Throwable ignored) {
                 }
-                for (String peer : to) {
-                    long ttl = 0L;
-                    try {
-                        ttl = Mcore.chatTTL(peer);
-                    } catch (Throwable ignored) {
-                    }
-                    Mcore.sendFile(peer, "voice".equals(kind) ? "nota de voz" : "", file.getAbsolutePath(), name, mime, thumb, ttl);
-                }
+                Mcore.sendFile(chatId, "voice".equals(kind) ? "nota de voz" : "", file.getAbsolutePath(), name, mime, thumb, ttl);
+                deleteCopies(cleanup);
             } catch (Throwable e) {
                 error = e.getMessage() == null ? "error" : e.getMessage();
             }
             String failure = error;
             activity.runOnUiThread(() -> {
-                pending.setValue(Boolean.FALSE);
+                pending.setValue(textStatus ? (Object) "" : Boolean.FALSE);
                 if (failure == null) {
                     sent.setValue(Boolean.TRUE);
                     NetManager.setLevel(NetManager.levelState.g() + 1);
@@ -107,6 +103,24 @@ public final class ChatMessageViews {
                 }
             });
         }, "monocle-send-media").start();
+    }
+
+    /** Deletes the temporary copies named by cleanup (paths, files or file Uris; one or a list). */
+    static void deleteCopies(Object cleanup) {
+        if (cleanup instanceof List) {
+            for (Object o : (List) cleanup) {
+                deleteCopies(o);
+            }
+        } else if (cleanup instanceof File) {
+            ((File) cleanup).delete();
+        } else if (cleanup instanceof android.net.Uri) {
+            String path = ((android.net.Uri) cleanup).getPath();
+            if ("file".equals(((android.net.Uri) cleanup).getScheme()) && path != null) {
+                new File(path).delete();
+            }
+        } else if (cleanup instanceof String && ((String) cleanup).startsWith("/")) {
+            new File((String) cleanup).delete();
+        }
     }
 
     /**
@@ -334,6 +348,31 @@ public final class ChatMessageViews {
                 composer.p(false);
             }
 
+            // Attachments: a photo, a video or any file, sent encrypted (MediaPickerCallback).
+            c1.g1_2 mediaStatus = remember("", composer);
+            d.n_2 photoPicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, activity, mediaStatus, sent, peer), composer, 48);
+            d.n_2 videoPicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, mediaStatus, activity, sent, peer, 1), composer, 48);
+            d.n_2 filePicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, mediaStatus, activity, sent, peer, 2), composer, 48);
+            String status = String.valueOf(mediaStatus.getValue());
+            if (status.length() > 0 && !"false".equals(status)) {
+                text(status, 0L, 12, composer);
+            }
+            openRow(composer, null);
+            button("📷 Foto", () -> {
+                photoPicker.R("image/*");
+                return UNIT;
+            }, true, composer);
+            button("🎬 Video", () -> {
+                videoPicker.R("video/*");
+                return UNIT;
+            }, true, composer);
+            button("📎 Archivo", () -> {
+                filePicker.R("*/*");
+                return UNIT;
+            }, true, composer);
+            voiceNoteButton(activity, scope, peer, mediaStatus, sent, composer);
+            composer.p(true);
+
             // The input.
             openRow(composer, null);
             field((String) input.getValue(), v -> {
@@ -367,6 +406,59 @@ public final class ChatMessageViews {
         c1.b2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChatItemContent(activity, chat, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * "🎤 Nota de voz" starts recording (asking for the microphone first when needed); while it
+     * records, "⏹ Enviar nota" stops it and sends it (EventActions kind 1: under 700 ms it is
+     * dropped) and "✕" throws it away.
+     */
+    private static void voiceNoteButton(MainActivity activity, g7.u_2 scope, String peer, c1.g1_2 status, c1.g1_2 sent, c1.u_2 composer) {
+        Object slot = composer.O();
+        if (slot == c1.n_2.a) {
+            slot = new AudioRecorder(activity);
+            composer.k0(slot);
+        }
+        AudioRecorder recorder = (AudioRecorder) slot;
+        c1.g1_2 recording = remember(Boolean.FALSE, composer);
+        v6.a_2 start = () -> {
+            try {
+                recorder.start();
+                recording.setValue(Boolean.TRUE);
+            } catch (Exception e) {
+                AppContext.showToast(activity, "No se pudo grabar: " + e.getMessage());
+            }
+            return UNIT;
+        };
+        d.n_2 micPermission = a.a_2.R(new g.c_2(6), (v6.c_2) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                start.b();
+            } else {
+                AppContext.showToast(activity, "Sin permiso de micrófono no se puede grabar");
+            }
+            return UNIT;
+        }, composer, 48);
+        if (Boolean.TRUE.equals(recording.getValue())) {
+            composer.a0(-1083563350);
+            button("⏹ Enviar nota", new EventActions(recorder, recording, activity, scope, status, sent, peer), true, composer);
+            button("✕", () -> {
+                recording.setValue(Boolean.FALSE);
+                recorder.stop();
+                return UNIT;
+            }, true, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1083563351);
+            button("🎤 Nota de voz", () -> {
+                if (n1.k_2.s(activity, "android.permission.RECORD_AUDIO") == 0) {
+                    start.b();
+                } else {
+                    micPermission.R("android.permission.RECORD_AUDIO");
+                }
+                return UNIT;
+            }, true, composer);
+            composer.p(false);
         }
     }
 
@@ -685,7 +777,7 @@ public final class ChatMessageViews {
     }
 
     /** Forgets the cached avatar of a peer (a new one arrived). */
-    static synchronized void forgetAvatar(String peer) {
+    public static synchronized void forgetAvatar(String peer) {
         avatars.remove(peer);
     }
 }

@@ -82,9 +82,9 @@ public final class CommentActionCoroutine extends SuspendLambda implements v6.e_
                     // The level is bumped only after downloadNow succeeds. Success returns the
                     // level before the bump, and failure returns Unit.
                     Mcore.downloadNow(first, second);
-                    AppServices appServices = AppServices.INSTANCE;
-                    int level = AppServices.levelState.getIntValue();
-                    AppServices.setLevel(level + 1);
+                    NetManager appServices = NetManager.INSTANCE;
+                    int level = NetManager.levelState.getIntValue();
+                    NetManager.setLevel(level + 1);
                     result = new Integer(level);
                 } catch (Throwable unused) {
                 }
@@ -96,7 +96,7 @@ public final class CommentActionCoroutine extends SuspendLambda implements v6.e_
                 Object comments;
                 try {
                     // Any fetch or parse failure yields an empty list instead of an error.
-                    comments = DefaultLists.toJsonObjectList(new JSONArray(Mcore.comments(first, second)));
+                    comments = FeedUiKt.toJsonObjectList(new JSONArray(Mcore.comments(first, second)));
                 } catch (Throwable unused) {
                     comments = i6.u_2.d;
                 }

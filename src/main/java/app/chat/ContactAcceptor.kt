@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mcore.Mcore
@@ -10,7 +11,12 @@ import org.json.JSONObject
 class ContactAcceptor(
     private val json: JSONObject,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ScheduleSaveAction launches it: new ContactAcceptor(json, null, mode). */
+    constructor(json: JSONObject, completion: Any?, mode: Int) : this(json, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val accept = mode == 0
         try {
@@ -22,4 +28,12 @@ class ContactAcceptor(
         // threw.
         withContext(Dispatchers.Main) { McoreFetchCoroutine(if (accept) 6 else 7)() }
     }
+}
+
+// Fetch kind of McoreFetchCoroutine (6 and 7 bump NetManager.levelState, so lists reload), run in place.
+private fun McoreFetchCoroutine(kind: Int) = McoreFetchCoroutine(2, null, kind)
+
+@Suppress("UNCHECKED_CAST")
+private suspend operator fun McoreFetchCoroutine.invoke() {
+    kotlinx.coroutines.coroutineScope(this as suspend CoroutineScope.() -> Any?)
 }

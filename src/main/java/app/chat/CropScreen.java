@@ -9,11 +9,9 @@ import w6.k_2;
 import v6.a_2;
 import v6.e_2;
 import v6.f_2;
-import graphics.ImageHandle;
 import layoutcore.ConstraintBoxes;
 import o1.s_2;
 import b6.c_2;
-import textstyle.TextAlignValue;
 
 /**
  * Body of the crop screen. It is a full-screen column holding a centred header and a weighted box,
@@ -23,12 +21,12 @@ public final class CropScreen implements v6.e_2 {
     public final float $bw;
     public final float $br;
     public final float $density;
-    public final ImageHandle $photo;
+    public final v1.f_2 $photo;
     public final Bitmap $original;
     public final v6.a_2 $onCropped;
     public final v6.f_2 $onBack;
 
-    public CropScreen(float f, float f2, float f3, ImageHandle imageHandle, Bitmap bitmap, v6.a_2 action, v6.f_2 function3) {
+    public CropScreen(float f, float f2, float f3, v1.f_2 imageHandle, Bitmap bitmap, v6.a_2 action, v6.f_2 function3) {
         this.$bw = f;
         this.$br = f2;
         this.$density = f3;
@@ -100,7 +98,7 @@ public final class CropScreen implements v6.e_2 {
                     null, composer, 200070, 0, 131026);
             int index = AppTheme.stable;
             z0.t7.b("Mueve con un dedo \u00b7 acerca con dos dedos o con la barra \u00b7 doble toque para acercar",
-                    null, ThemeColors.current().textDim, a.a_2.E(13), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
+                    null, ThemeColors.current().textDim, a.a_2.E(13), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 130546);
             // Closes the header column. The outer column stays open until the last endNode.
             composer.p(true);
@@ -112,7 +110,7 @@ public final class CropScreen implements v6.e_2 {
             // With weight 1 and fill set, the box takes the whole width and all the height left
             // below the header.
             ConstraintBoxes.box(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    k1.i_2.d(777857252, new CropBoxContent(this.$bw, this.$br, this.$density, this.$photo, this.$original, this.$onCropped, this.$onBack), composer), composer, 3072);
+                    k1.i_2.d(777857252, new DialBoxContent(this.$bw, this.$br, this.$density, this.$photo, this.$original, this.$onCropped, this.$onBack), composer), composer, 3072);
             // Closes the outer column from the first startNode. Each startNode must be matched by
             // exactly one endNode.
             composer.p(true);

@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import h6.m_2;
-import drawing.ImageKt;
 import v6.a_2;
 import v6.c_2;
 import v6.f_2;
@@ -157,7 +156,7 @@ public final class DialBoxContent implements v6.f_2 {
                 remembered5 = new DotDrawer(shape, image, aspect, scale, cropSize, centerX, centerY, offsetX, offsetY, zoom);
                 composer.k0(remembered5);
             }
-            ImageKt.Canvas(0, composer, gestureModifier, (v6.c_2) remembered5);
+            n1.k_2.d(0, composer, gestureModifier, (v6.c_2) remembered5);
 
             // zoom slider row: "−" label, slider, "+" label
             o1.i_2 rowAlignment = o1.c_2.n;
@@ -187,7 +186,7 @@ public final class DialBoxContent implements v6.f_2 {
                 b6.c_2.u(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
-            int spacing = Metrics.spacing;
+            int spacing = ThemeColors.version;
             z0.t7.b("\u2212", null, ThemeColors.current().textColor, a.a_2.E(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it

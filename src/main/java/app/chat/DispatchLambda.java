@@ -340,7 +340,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // added, so the line records the same text that the state now holds.
                     mutableState3.setValue(it);
                     mutableState4.setValue(Boolean.FALSE);
-                    AppServices.lock.add("\u2716 aprobar " + jSONObject.optString("user") + ": " + it);
+                    NetManager.lock.add("\u2716 aprobar " + jSONObject.optString("user") + ": " + it);
                     break;
                 }
                 case 3: {

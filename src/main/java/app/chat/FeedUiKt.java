@@ -71,8 +71,8 @@ public abstract class FeedUiKt {
                 composer.k0(rememberedValue4);
             }
             g7.u_2 scope = (g7.u_2) rememberedValue4;
-            AppServices services = AppServices.INSTANCE;
-            Integer tick = AppServices.levelState.g();
+            NetManager services = NetManager.INSTANCE;
+            Integer tick = NetManager.levelState.g();
             boolean keysChanged = composer.f(author) | composer.f(pid);
             Object rememberedValue5 = composer.O();
             // CommentsLoader is rebuilt when author or pid changes, so the loader never keeps
@@ -201,8 +201,8 @@ public abstract class FeedUiKt {
                 // composed.
                 boolean peer = false;
                 try {
-                    AppServices services = AppServices.INSTANCE;
-                    peer = AppServices.isPeer(activity);
+                    NetManager services = NetManager.INSTANCE;
+                    peer = NetManager.isPeer(activity);
                 } catch (Throwable ignored) {}
                 rememberedValue11 = peer;
                 composer.k0(rememberedValue11);
@@ -431,8 +431,8 @@ public abstract class FeedUiKt {
                 composer.k0(rememberedValue14);
             }
             g7.u_2 scope = (g7.u_2) rememberedValue14;
-            AppServices services = AppServices.INSTANCE;
-            Integer tick = AppServices.levelState.g();
+            NetManager services = NetManager.INSTANCE;
+            Integer tick = NetManager.levelState.g();
             Object rememberedValue15 = composer.O();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new DataLoadCoroutine(posts, stories, null, 6);
@@ -793,7 +793,7 @@ public abstract class FeedUiKt {
 
             String user = post.optString("user");
             w6.k_2.d("optString(...)", user);
-            String userLabel = UiUtils.shortUser(user);
+            String userLabel = UserHandles.format(user);
             String timeLabel = formatRelativeTime(post.optLong("ts"));
             String noSuffix = "";
             String audienceLabel;

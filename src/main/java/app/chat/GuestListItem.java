@@ -129,7 +129,7 @@ public final class GuestListItem implements v6.g_2 {
             z0.t7.b(
                     b6.c_2.l(optString, "  ", ThemeComponents.toMention(optString2)),
                     null,
-                    graphics.Palette.HIGHLIGHT,
+                    ThemeColors.getHighlightColor(),
                     0L,
                     null,
                     null,

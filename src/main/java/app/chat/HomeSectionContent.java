@@ -122,7 +122,7 @@ public final class HomeSectionContent implements v6.f_2 {
                         feedsClick = new DispatchAction(feedsState, tiendas, fiestasState, playState, 0);
                         composer.k0(feedsClick);
                     }
-                    FeedUiKt.sectionTab("Feeds", feedsSelectedTab, feedsWeight, (v6.a_2) feedsClick, null, composer, 3078, 16);
+                    FeedUiKt.renderLabel("Feeds", feedsSelectedTab, feedsWeight, (v6.a_2) feedsClick, null, composer, 3078, 16);
                     boolean newsSelectedTab = ((Boolean) feedsState.getValue()).booleanValue();
                     o1.s_2 newsWeight = c0.c1_2.a(1.0f);
                     Object newsClick = composer.O();
@@ -130,7 +130,7 @@ public final class HomeSectionContent implements v6.f_2 {
                         newsClick = new DispatchAction(feedsState, tiendas, fiestasState, playState, 1);
                         composer.k0(newsClick);
                     }
-                    FeedUiKt.sectionTab("Noticias", newsSelectedTab, newsWeight, (v6.a_2) newsClick, null, composer, 3078, 16);
+                    FeedUiKt.renderLabel("Noticias", newsSelectedTab, newsWeight, (v6.a_2) newsClick, null, composer, 3078, 16);
                     // Box holding the overflow tab and its dropdown menu
                     o1.s_2 boxWeight = c0.c1_2.a(1.0f);
                     l2.l0_2 boxPolicy = c0.n_2.d(o1.c_2.d, false);
@@ -162,7 +162,7 @@ public final class HomeSectionContent implements v6.f_2 {
                         moreClick = new ClickLambda(18, menuExpanded);
                         composer.k0(moreClick);
                     }
-                    FeedUiKt.sectionTab(moreLabel, moreSelected, moreSize, (v6.a_2) moreClick, k1.i_2.d(1438998979, new ChatActionLambda(section, 6), composer), composer, 28032, 0);
+                    FeedUiKt.renderLabel(moreLabel, moreSelected, moreSize, (v6.a_2) moreClick, k1.i_2.d(1438998979, new ChatActionLambda(section, 6), composer), composer, 28032, 0);
                     boolean menuOpen = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object dismiss = composer.O();
                     if (dismiss == empty) {

@@ -4,7 +4,6 @@ import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.security.keystore.KeyProtection
-import compat.KeySpecCompat
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
@@ -14,6 +13,7 @@ import javax.crypto.spec.SecretKeySpec
 
 object KeyStoreHelper {
 
+    @JvmStatic
     fun storeCedulaKey(keyBytes: ByteArray) {
         try {
             // Only 32-byte keys are accepted. A failed check still reaches the finally block.
@@ -32,9 +32,11 @@ object KeyStoreHelper {
         }
     }
 
+    @JvmStatic
     fun hasCedulaKey(): Boolean =
         AppContext.getKeyStore().containsAlias("monocle_cedula_hmac_v2")
 
+    @JvmStatic
     fun getOrCreateWalletKey(alias: String): SecretKey {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         // An AndroidKeyStore instance must be loaded before any lookup.
@@ -68,6 +70,7 @@ object KeyStoreHelper {
     }
 
     // Calcula HMAC-SHA256 con la llave del alias y devuelve el resultado en hex
+    @JvmStatic
     fun hmacHexForAlias(alias: String, content: String): String {
         val mac = Mac.getInstance("HmacSHA256")
         // Throws if the alias holds no secret key.
@@ -79,6 +82,7 @@ object KeyStoreHelper {
         return "" + hex + ""
     }
 
+    @JvmStatic
     fun showBiometricPrompt(
         activity: n4.v_2,
         title: String,
@@ -89,7 +93,7 @@ object KeyStoreHelper {
         val biometricPromptHost = n4.b0_2(
             activity,
             activity.mainExecutor,
-            CipherAuthCallback(onError, onSuccess, activity)
+            CipherAuthCallback({ onError(it as String) }, { onSuccess(it) }, activity)
         )
         val promptBuilder = q.s_2()
         promptBuilder.c = title
@@ -116,6 +120,7 @@ object KeyStoreHelper {
         biometricPromptHost.b(promptInfo, cryptoObject)
     }
 
+    @JvmStatic
     fun encryptWithBiometric(
         activity: n4.v_2,
         title: String,
@@ -143,6 +148,7 @@ object KeyStoreHelper {
         )
     }
 
+    @JvmStatic
     fun hashWithCedulaKey(content: String) {
         val data = content.toByteArray(Charsets.UTF_8)
         val mac = Mac.getInstance("HmacSHA256")
@@ -160,5 +166,23 @@ object KeyStoreHelper {
         mac.init(key)
         val hashBytes = mac.doFinal(data)
         val hex = hashBytes.joinToString("") { "%02x".format(it) }
+    }
+}
+
+// The API 30 form of the wallet key's auth setting: each use needs a strong biometric (no time window).
+private object KeySpecCompat {
+    fun applyAuthParameters(builder: KeyGenParameterSpec.Builder) {
+        builder.setUserAuthenticationParameters(0, KeyProperties.AUTH_BIOMETRIC_STRONG)
+    }
+}
+
+// Once the fingerprint unlocked the cipher (kind 12): data is sealed into wallet2.vault (IV, then the
+// AES-GCM ciphertext, as AppContext.requestBiometricAuth reads it) and onEncrypted runs.
+private class CryptoResultHandler(val data: ByteArray, val activity: n4.v_2, val onEncrypted: () -> Unit, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(cipher: Any?) {
+        val c = cipher as Cipher
+        val sealed = c.doFinal(data)
+        java.io.File(activity.filesDir, "wallet2.vault").writeBytes(c.iv + sealed)
+        onEncrypted()
     }
 }

@@ -23,7 +23,7 @@ public final class LazyItemContent2 implements v6.f_2 {
     public final c1.g1_2 jsonState;
     public final c1.g1_2 titleState;
     public final c1.g1_2 subtitleState;
-    public final c1.g1_2 itemState;
+    public final c1.m1_2 itemState;
 
     public LazyItemContent2(
             JSONObject json,
@@ -36,7 +36,7 @@ public final class LazyItemContent2 implements v6.f_2 {
             c1.g1_2 jsonState,
             c1.g1_2 titleState,
             c1.g1_2 subtitleState,
-            c1.g1_2 itemState
+            c1.m1_2 itemState
     ) {
         this.json = json;
         this.title = title;

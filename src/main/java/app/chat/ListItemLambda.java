@@ -193,7 +193,7 @@ public final class ListItemLambda implements v6.f_2 {
                         remembered2 = new StateSetter(13, selectedState);
                         composer.k0(remembered2);
                     }
-                    DefaultLists.listContent(value, action, (v6.c_2) remembered2, composer, 432);
+                    FeedUiKt.renderItemList(value, action, (v6.c_2) remembered2, composer, 432);
                 } else {
                     composer.U();
                 }

@@ -42,19 +42,19 @@ public final class ListUpdateAction implements e_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
                 int c = c1.b_2.G(3073);
-                DefaultLists.renderMediaPager(activity, items, index, action, composer, c);
+                FeedUiKt.renderMediaPager(activity, items, index, action, composer, c);
                 break;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
                 int c2 = c1.b_2.G(3073);
-                DefaultLists.renderMediaPager(activity, items, index, action, composer2, c2);
+                FeedUiKt.renderMediaPager(activity, items, index, action, composer2, c2);
                 break;
             default:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
                 int c3 = c1.b_2.G(3073);
-                DefaultLists.renderMediaPager(activity, items, index, action, composer3, c3);
+                FeedUiKt.renderMediaPager(activity, items, index, action, composer3, c3);
                 break;
         }
         return m_2.a;

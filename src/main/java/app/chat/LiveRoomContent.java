@@ -99,7 +99,7 @@ public final class LiveRoomContent implements v6.c_2 {
          }
 
          if (this.$isInteractive && b6.c_2.f(this.$jo, "kind", "optString(...)") > 0) {
-            e0.i_2.n(scope, null, new k1.d_2(-1242565272, new AudienceLambda(this.$jo, this.$roomStatus, this.$isHost, (List) this.$participantsArray, this.eventHandler), true), 3);
+            e0.i_2.n(scope, null, new k1.d_2(-1242565272, new CountryListLambda(this.$jo, this.$roomStatus, this.$isHost, (List) this.$participantsArray, this.eventHandler), true), 3);
             if (w6.k_2.a(this.$roomStatus, "live")) {
                e0.i_2.n(scope, null, new k1.d_2(1460038787, new ActionLabelContent(this.$myPeerId, this.$jo), true), 3);
             }

@@ -129,7 +129,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
                         String message = b6.c_2.z("No se pudo: ", e.getMessage());
                         // The failure popover is posted through runOnUiThread rather than shown
                         // directly.
-                        mainActivity.runOnUiThread(new MapPopover(mainActivity, message, 1));
+                        mainActivity.runOnUiThread(new MessageRunnable(mainActivity, message, 1));
                     }
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class McoreActionCoroutine extends SuspendLambda implements v6.e_2 
                         ok = true;
                     } catch (Exception e) {
                         String message = b6.c_2.z("No se pudo: ", e.getMessage());
-                        mainActivity.runOnUiThread(new MapPopover(mainActivity, message, 8));
+                        mainActivity.runOnUiThread(new MessageRunnable(mainActivity, message, 8));
                     }
                     // true only when saveShop returned without throwing. On failure, a popover is
                     // posted and false is returned.

@@ -469,7 +469,7 @@ public final class McoreFetchCoroutine extends SuspendLambda implements v6.e_2 {
                             // without "kind" gets an empty string from optString and is kept. Any
                             // failure returns the empty list rather than the items collected so
                             // far.
-                            Iterable iterable = JsonUtils.parseObjects(s);
+                            Iterable iterable = AppUtils.parseArray(s);
                             ArrayList list = new ArrayList<>();
                             for (Object item : iterable) {
                                 if (!Intrinsics.areEqual(((JSONObject) item).optString("kind"), "group")) {

@@ -117,7 +117,7 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
                 if (photo == null) {
                     FeedUiKt.showMessage(activity, "No se pudo leer la foto");
                 } else {
-                    FeedUiKt.clearAttachment(statusState, resultState, mimeState);
+                    FeedUiKt.resetMediaState(statusState, resultState, mimeState);
                     // The third slot holds zero where the video path stores a duration.
                     statusState.setValue(new h6.k_2(photo.d, photo.e, new Long(0L)));
                     resultState.setValue("photo");
@@ -152,7 +152,7 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
                     FeedUiKt.showMessage(activity, "El video debe pesar hasta 60 MB");
                     file.delete();
                 } else {
-                    FeedUiKt.clearAttachment(resultState, mimeState, mimeTypeState);
+                    FeedUiKt.resetMediaState(resultState, mimeState, mimeTypeState);
                     resultState.setValue(new h6.k_2(file, thumbnail, new Long(duration)));
                     mimeState.setValue("video");
                     String type = picked.mime;

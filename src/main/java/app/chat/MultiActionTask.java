@@ -154,7 +154,7 @@ public final class MultiActionTask implements v6.a_2 {
                     String obj = e7.i_2.E0((String) textState.getValue()).toString();
                     if (obj.length() != 0) {
                         textState.setValue("");
-                        StateHelper.setFlag(flagState, false);
+                        AppContext.setLoading(flagState, false);
                         n7.e_2 ioDispatcher = g7.f0_2.a;
                         g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(message, obj, mainActivity, null, 5), 2);
                     }

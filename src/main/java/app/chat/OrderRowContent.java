@@ -100,17 +100,17 @@ public final class OrderRowContent implements v6.g_2 {
             // On the seller side the header gets a "De " prefix. Absent "other" or "shop" keys
             // render as empty text, because optString yields "" for missing keys.
             z0.t7.b((seller ? "De " : "") + order.optString("other") + " \u00b7 " + order.optString("shop"), null, v1.q_2.d, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            String time = OrderFormat.formatTime(order.optLong("ts"));
+            String time = app.monocle.ui.ShopScreens.formatDate(order.optLong("ts"));
             String kind = order.optString("k");
             w6.k_2.d("optString(...)", kind);
-            z0.t7.b(t5.d_2.b(time, " \u00b7 ", OrderFormat.kindLabel(kind)), null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            z0.t7.b(t5.d_2.b(time, " \u00b7 ", app.monocle.ui.ShopScreens.kindLabel(kind)), null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.a0(1158073290);
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
                 JSONObject line = (JSONObject) lineIterator.next();
                 // A line reads like "• 2 × Name · <time>  (price)". The time part appears only
                 // when "sl" is positive, and a missing "sl" reads as 0, so it is left out.
-                String lineText = "\u2022 " + line.optInt("q") + " \u00d7 " + line.optString("t") + (line.optLong("sl") > 0 ? b6.c_2.z(" \u00b7 ", OrderFormat.formatTime(line.optLong("sl"))) : "") + "  (" + line.optString("p") + ")";
+                String lineText = "\u2022 " + line.optInt("q") + " \u00d7 " + line.optString("t") + (line.optLong("sl") > 0 ? b6.c_2.z(" \u00b7 ", app.monocle.ui.ShopScreens.formatDate(line.optLong("sl"))) : "") + "  (" + line.optString("p") + ")";
                 z0.t7.b(lineText, null, ThemeColors.current().body, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -154,7 +154,7 @@ public final class OrderRowContent implements v6.g_2 {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = status.toUpperCase(Locale.ROOT);
             w6.k_2.d("toUpperCase(...)", upperCase);
-            String statusText = b6.c_2.l("Estado: ", upperCase, order.optLong("used") > 0 ? b6.c_2.z(" \u00b7 entrada usada ", OrderFormat.formatTime(order.optLong("used"))) : "");
+            String statusText = b6.c_2.l("Estado: ", upperCase, order.optLong("used") > 0 ? b6.c_2.z(" \u00b7 entrada usada ", app.monocle.ui.ShopScreens.formatDate(order.optLong("used"))) : "");
             long statusColor;
             // The case labels are hash codes of the compared strings. A different string with the
             // same hash fails equals and gets the success color, like any unknown status. "nuevo"

@@ -55,8 +55,7 @@ public abstract class PanicManager {
         } catch (Throwable th) {
         }
         w6.k_2.b(application2);
-        // The service needs fine or coarse location permission. serviceStarted is only read here,
-        // not set.
+        // The service needs fine or coarse location permission.
         if ((n1.k_2.s(application2, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || n1.k_2.s(application2, "android.permission.ACCESS_COARSE_LOCATION") == 0) && !serviceStarted) {
             try {

@@ -201,8 +201,8 @@ public final class PartyAction implements v6.c_2 {
                 }
                 JSONObject p = (JSONObject) loadErr.getValue();
                 String optString = p.optString("pl");
-                String from = Strings.formatTime(p.optLong("f"));
-                String until = Strings.formatTime(p.optLong("u"));
+                String from = BattleScreens.formatDate(p.optLong("f"));
+                String until = BattleScreens.formatDate(p.optLong("u"));
                 w6.k_2.b(until);
                 // Blank parts are dropped so the info row joins only the fields present. "hasta "
                 // is added only when until is non-empty. If all three parts are blank, no row is

@@ -1,7 +1,5 @@
 package app.chat;
 
-import mcore.Mcore;
-
 import org.json.JSONObject;
 
 /**
@@ -31,15 +29,35 @@ public final class PartyLoader extends o6.i_2 implements v6.e_2 {
         return ((PartyLoader) k((g7.u_2) scope, (m6.c_2) continuation)).n(h6.m_2.a);
     }
 
+    public int label;
+
     @Override
     public final Object n(Object result) {
-        a.a_2.e0(result);
-        if (this.id.length() == 0) {
-            return h6.m_2.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                a.a_2.e0(result);
+                if (this.id.length() == 0) {
+                    return h6.m_2.a;
+                }
+                // The node is asked off the main thread (McoreRequest 9 reads the party).
+                this.label = 1;
+                result = g7.x_2.w(n7.d_2.f, new McoreRequest(this.id, null, 9), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.e0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        try {
-            this.party.setValue(new JSONObject(Mcore.partyGet(this.id)));
-        } catch (Throwable ignored) {
+        // An unreadable party comes back empty and leaves the state as it was.
+        JSONObject loaded = (JSONObject) result;
+        if (loaded.length() > 0) {
+            this.party.setValue(loaded);
         }
         return h6.m_2.a;
     }

@@ -245,7 +245,7 @@ public final class PaymentSheet implements v6.f_2 {
                         composer.k0(nextSlotNote);
                     }
 
-                    SymbolLabel nameField = new SymbolLabel(8, addressState);
+                    app.monocle.ui.ScreenRouter nameField = new app.monocle.ui.ScreenRouter(8, addressState);
                     z0.q5_2.b(localTrimmedPhone, (v6.c_2) nextSlotNote, phoneFramePaddingEnd, false, null, k1.i_2.d(-1974056186, nameField, composer), null, null, null, trimmedPhone, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     c1.g1_2 displayPhones = this.noteState;
                     String noteValue = (String) displayPhones.getValue();

@@ -36,10 +36,10 @@ public final class PeerSessionEffect implements v6.c_2 {
                 // effect registered.
                 return new effects.DisposeResult(8, id);
             default:
-                semantics.SemanticsConfiguration semanticsConfiguration = (semantics.SemanticsConfiguration) argument;
+                v2.n_2 semanticsConfiguration = (v2.n_2) argument;
                 // In this branch the id doubles as the content description.
-                semantics.SemanticsConfigurationKt.setContentDescription(semanticsConfiguration, id);
-                semantics.SemanticsConfigurationKt.setRole(semanticsConfiguration, 5);
+                v2.n_2.setContentDescription(semanticsConfiguration, id);
+                v2.n_2.setRole(semanticsConfiguration, 5);
                 return h6.m_2.a;
         }
     }

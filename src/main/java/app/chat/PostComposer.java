@@ -141,7 +141,7 @@ public final class PostComposer implements v6.f_2 {
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(smallSpacing));
             c1.g1_2 thoughtMode = this.thoughtMode;
             // The title follows thoughtMode, so switching tabs also changes the heading.
-            String title = ComposeStates.readBoolean(thoughtMode) ? "Nuevo pensamiento" : "Nueva publicación";
+            String title = AppContext.readFlag(thoughtMode) ? "Nuevo pensamiento" : "Nueva publicación";
             long titleColor = v1.q_2.d;
             long titleSize = a.a_2.E(20);
             z0.t7.b(title, c0.c1_2.a(1.0F), titleColor, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);

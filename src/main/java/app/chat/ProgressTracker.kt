@@ -1,9 +1,9 @@
 package app.chat
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import u.c_2 as Animatable
+import kotlin.Any as AnimationVector1D // the Animatable stand-in keeps no vector type
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.ui.geometry.Offset
+import u1.b_2 as Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,13 @@ internal class ProgressTracker(
     private val scope: CoroutineScope,
     private val progress: Animatable<Float, AnimationVector1D>,
     private val action: () -> Unit,
-) {
+) : suspend (PressGestureScope, Offset) -> Unit {
+    /** As PointerHandler2 builds it for detectTapGestures' onPress. */
+    constructor(scope: CoroutineScope, progress: Animatable<Float, AnimationVector1D>, action: v6.a_2, completion: kotlin.Any?) :
+        this(scope, progress, { action.b() })
+
+    override suspend fun invoke(press: PressGestureScope, offset: Offset) = run(press, offset)
+
     suspend fun run(press: PressGestureScope, offset: Offset) {
         // Launched on the outer scope so the fill runs while this coroutine waits for release;
         // action runs only if animateTo(1f) finishes uncancelled.
@@ -29,3 +35,10 @@ internal class ProgressTracker(
         }
     }
 }
+
+// The Animatable stand-in's Java faces of animateTo and value.
+private suspend fun Animatable<Float, AnimationVector1D>.animateTo(target: Float) {
+    c(target, null)
+}
+
+private val Animatable<Float, AnimationVector1D>.value: Float get() = d()

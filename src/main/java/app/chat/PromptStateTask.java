@@ -56,13 +56,13 @@ public final class PromptStateTask implements Runnable {
                 return;
             case 10:
                 stateHolder.setValue(Boolean.FALSE);
-                AppServices appServices = AppServices.INSTANCE;
-                b6.c_2.v(AppServices.levelState, 1);
+                NetManager appServices = NetManager.INSTANCE;
+                b6.c_2.v(NetManager.levelState, 1);
                 return;
             case 11:
                 stateHolder.setValue(Boolean.FALSE);
-                AppServices appServices2 = AppServices.INSTANCE;
-                b6.c_2.v(AppServices.levelState, 1);
+                NetManager appServices2 = NetManager.INSTANCE;
+                b6.c_2.v(NetManager.levelState, 1);
                 return;
             case 12:
                 stateHolder.setValue(false);
@@ -75,8 +75,8 @@ public final class PromptStateTask implements Runnable {
                 return;
             case 15:
                 stateHolder.setValue(Boolean.FALSE);
-                AppServices appServices3 = AppServices.INSTANCE;
-                b6.c_2.v(AppServices.levelState, 1);
+                NetManager appServices3 = NetManager.INSTANCE;
+                b6.c_2.v(NetManager.levelState, 1);
                 return;
             case 16:
                 stateHolder.setValue(Boolean.FALSE);

@@ -37,7 +37,7 @@ public final class PublishBattleAction implements v6.a_2 {
                     // The status is set before the task is queued, so progress shows at once. The
                     // job and UiStringAction get the same state to update later.
                     mutableState.setValue("Publicando en la cadena…");
-                    AppContext.requestBiometricAuth(hostActivity, "Publicar la batalla en la cadena", new PublishBattleJob(this.battleId, hostActivity, mutableState, this.itemState), new app.monocle.ui.StringResultHandler(hostActivity, mutableState, 0));
+                    AppContext.requestBiometricAuth(hostActivity, "Publicar la batalla en la cadena", new PartyPublisher(this.battleId, hostActivity, mutableState, this.itemState), new app.monocle.ui.StringResultHandler(hostActivity, mutableState, 0));
                 }
                 return h6.m_2.a;
             case 1:

@@ -67,9 +67,9 @@ public final class SetupLambda implements v6.e_2 {
                     String optString = jSONObject.optString("link");
                     mutableState.setValue(new h6.f_2(str, optString));
                 }
-                AppServices appServices = AppServices.INSTANCE;
+                NetManager appServices = NetManager.INSTANCE;
                 // The level is set to 1 whether or not any JSON arrived.
-                b6.c_2.v(AppServices.levelState, 1);
+                b6.c_2.v(NetManager.levelState, 1);
                 return unit;
             }
             default: {

@@ -148,14 +148,14 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
                     // An unreadable feed becomes the empty list. Stories are fetched only after
                     // state is set, and they fall back to the empty list in the same way.
                     try {
-                        feed = Posts.parse(new JSONArray(Mcore.feed()));
+                        feed = FeedUiKt.toJsonObjectList(new JSONArray(Mcore.feed()));
                     } catch (Throwable unused) {
                         feed = fallback;
                     }
-                    List posts = Posts.list;
+                    List posts = FeedUiKt.reactions;
                     state.setValue(feed);
                     try {
-                        fallback = Posts.parse(new JSONArray(Mcore.stories()));
+                        fallback = FeedUiKt.toJsonObjectList(new JSONArray(Mcore.stories()));
                     } catch (Throwable unused) {}
                     result.setValue(fallback);
                     return unit;
@@ -193,7 +193,7 @@ public final class SocialLoader extends SuspendLambda implements v6.e_2 {
                     // state holds the entered text. A short code is resolved through the core, and
                     // anything else is trimmed. result is passed as the second argument.
                     try {
-                        SimpleDateFormat format = Dates.format;
+                        SimpleDateFormat format = DateFormats.dateFormat;
                         Mcore.partyJoin(Mcore.isShortCode((String) state.getValue())
                                 ? Mcore.fetchShort((String) state.getValue()) : e7.i_2.E0((String) state.getValue()).toString(),
                                 (String) result.getValue());

@@ -105,19 +105,19 @@ public final class StateUpdateCoroutine extends SuspendLambda implements v6.e_2 
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a_2.e0(obj);
-                AppServices appServices = AppServices.INSTANCE;
+                NetManager appServices = NetManager.INSTANCE;
                 // Moves from WAITING to HOME only once readyState is true. Other screens are left
                 // alone.
-                if (((Boolean) AppServices.readyState.getValue()).booleanValue() && ((ScreenState) mutableState.getValue()) == ScreenState.WAITING) {
+                if (((Boolean) NetManager.readyState.getValue()).booleanValue() && ((ScreenState) mutableState.getValue()) == ScreenState.WAITING) {
                     mutableState.setValue(ScreenState.HOME);
                 }
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a_2.e0(obj);
-                AppServices appServices2 = AppServices.INSTANCE;
+                NetManager appServices2 = NetManager.INSTANCE;
                 // Switches to REPLACED whenever busyState is true, whatever the current screen.
-                if (((Boolean) AppServices.busyState.getValue()).booleanValue()) {
+                if (((Boolean) NetManager.busyState.getValue()).booleanValue()) {
                     mutableState.setValue(ScreenState.REPLACED);
                 }
                 return unit;
@@ -127,9 +127,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements v6.e_2 
                 // Clears the text, bumps the level and returns the level before the bump. For
                 // example, with level 3 it calls setLevel(4) and returns 3.
                 mutableState.setValue("");
-                AppServices appServices3 = AppServices.INSTANCE;
-                int level = AppServices.levelState.getIntValue();
-                AppServices.setLevel(level + 1);
+                NetManager appServices3 = NetManager.INSTANCE;
+                int level = NetManager.levelState.getIntValue();
+                NetManager.setLevel(level + 1);
                 return new Integer(level);
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;

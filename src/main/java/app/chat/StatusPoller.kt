@@ -36,3 +36,8 @@ class StatusPoller(
     private suspend fun fetch(label: Int): JSONObject =
         withContext(Dispatchers.IO) { statusRequest(activity, label) }
 }
+
+// Runs task `kind` of SystemActionsCoroutine (2 starts the core, 3 reads the update status, 4 the
+// network report) and gives its JSON answer; a task that answers no JSON gives an empty object.
+private fun statusRequest(activity: MainActivity, kind: Int): JSONObject =
+    SystemActionsCoroutine(activity, null, kind).n(h6.m_2.a) as? JSONObject ?: JSONObject()

@@ -169,7 +169,7 @@ public final class ThumbnailLoader extends o6.i_2 implements v6.e_2 {
 
             case 3:
                 a.a_2.e0(obj);
-                List list = DefaultLists.reactions;
+                List list = FeedUiKt.reactions;
                 String optString2 = payload.optString("thumb");
                 w6.k_2.b(optString2);
                 if (optString2.length() <= 0) {

@@ -1,13 +1,9 @@
 package app.chat;
 
-import brush.Gradients;
 import h6.f_2;
-import drawscope.DrawScope;
-import drawscope.Stroke;
 import v6.c_2;
 import w6.k_2;
 import java.util.List;
-import text.TextStyle;
 import o1.s_2;
 import o1.p_2;
 
@@ -67,7 +63,7 @@ public abstract class TierBadges {
             // The border is thinner on compact badges. The padding after the border is inner
             // spacing: 5 start and 9 end, or 3 and 6 when compact.
             o1.s_2 pill = androidx.compose.foundation.layout.b_2.n(n1.a_2.k(androidx.compose.foundation.a_2.a(clipped,
-                    Gradients.fromColors(f2.c_2.H(colors))), (float) (compact ? 0.9 : 1.2), tierBrush(metal), shape),
+                    v1.k_2.fromColors(f2.c_2.H(colors))), (float) (compact ? 0.9 : 1.2), tierBrush(metal), shape),
                     compact ? (float) 3 : 5, 0.0F, !compact ? 9 : startPadding, 0.0F, 10);
             o1.i_2 centerVertically = o1.c_2.n;
             c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
@@ -107,7 +103,7 @@ public abstract class TierBadges {
             // The label is painted with the same gradient as the border. The font size and letter
             // spacing shrink in compact mode.
             z0.t7.b(metal.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(tierBrush(metal), compact ? a.a_2.D(8.5) : a.a_2.D(11), c3.k_2.i,
+                    new y2.n0_2(tierBrush(metal), compact ? a.a_2.D(8.5) : a.a_2.D(11), c3.k_2.i,
                             a.a_2.D(compact ? 0.8 : 1.4), 33554162), composer,
                     0, 0, 65534);
             composer.p(true);
@@ -163,12 +159,12 @@ public abstract class TierBadges {
     }
 
     // Icons are drawn on a 24x24 grid scaled to w; offsets are packed as (x bits << 32) | y bits.
-    public static final void drawTierGraphic(DrawScope scope, String kind, v1.y_2 brush, float w, boolean highlighted) {
+    public static final void drawTierGraphic(x1.d_2 scope, String kind, v1.y_2 brush, float w, boolean highlighted) {
         // One grid unit in pixels, so w = 24 gives unit 1 and outline 1.6, and w = 15 gives unit
         // 0.625 and outline 1.0.
         float unit = w / 24.0F;
         float outlineWidth = unit * 1.6F;
-        Stroke outline = new Stroke(outlineWidth, 0.0F, 1, 1, 18);
+        x1.h_2 outline = new x1.h_2(outlineWidth, 0.0F, 1, 1, 18);
         switch (kind) {
             case "platinum": {
                 v1.h_2 gem = v1.j_2.a();
@@ -182,9 +178,9 @@ public abstract class TierBadges {
                 // outlined with highlightBrush, so the outline draws over the fill. Swapping the
                 // two calls would hide the outline edge.
                 if (highlighted) {
-                    DrawScope.drawPath(scope, gem, brush, 0.0F, null, 60);
+                    x1.d_2.drawPath(scope, gem, brush, 0.0F, null, 60);
                 }
-                DrawScope.drawPath(scope, gem, highlighted ? highlightBrush : brush, 0.0F, outline, 52);
+                x1.d_2.drawPath(scope, gem, highlighted ? highlightBrush : brush, 0.0F, outline, 52);
                 v1.h_2 facets = v1.j_2.a();
                 moveTo(facets, unit, 2.5F, 9.0F);
                 lineTo(facets, unit, 21.5F, 9.0F);
@@ -196,16 +192,16 @@ public abstract class TierBadges {
                 moveTo(facets, unit, 9.0F, 9.0F);
                 lineTo(facets, unit, 12.0F, 21.0F);
                 lineTo(facets, unit, 15.0F, 9.0F);
-                DrawScope.drawPath(scope, facets, highlighted ? highlightBrush : brush, 0.0F,
-                        new Stroke(unit * 1.1F, 0.0F, 1, 1, 18), 52);
+                x1.d_2.drawPath(scope, facets, highlighted ? highlightBrush : brush, 0.0F,
+                        new x1.h_2(unit * 1.1F, 0.0F, 1, 1, 18), 52);
                 return;
             }
             case "remesas": {
                 // The remesas icon ignores highlighted and always uses the tier brush.
                 float center = 12.0F * unit;
-                DrawScope.drawCircle(scope, brush, unit * 7.5F,
+                x1.d_2.X(scope, brush, unit * 7.5F,
                         (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL,
-                        new Stroke(unit * 1.3F, 0.0F, 0, 0, 30), 104);
+                        new x1.h_2(unit * 1.3F, 0.0F, 0, 0, 30), 104);
                 float ovalTop = 4.5F * unit;
                 float thinWidth = unit * 1.0F;
                 // The oval's top-left is at (8.5, 4.5) and its size is 7 by 15, so it spans x
@@ -213,10 +209,10 @@ public abstract class TierBadges {
                 scope.drawOval(brush,
                         (long) Float.floatToRawIntBits(8.5F * unit) << 32 | Float.floatToRawIntBits(ovalTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(unit * 7.0F) << 32
-                        | Float.floatToRawIntBits(unit * 15.0F) & 0xffffffffL, new Stroke(thinWidth, 0.0F, 0, 0, 30));
+                        | Float.floatToRawIntBits(unit * 15.0F) & 0xffffffffL, new x1.h_2(thinWidth, 0.0F, 0, 0, 30));
                 // ovalTop is reused as the line's start x. The line is horizontal at y 12, from x
                 // 4.5 to 19.5.
-                DrawScope.drawLine(scope, brush,
+                x1.d_2.x0(scope, brush,
                         (long) Float.floatToRawIntBits(ovalTop) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(19.5F * unit) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL,
                         thinWidth, 0.0F, 496);
@@ -234,8 +230,8 @@ public abstract class TierBadges {
                 moveTo(lowerArrow, unit, 5.0F, 18.8F);
                 lineTo(lowerArrow, unit, 2.0F, 16.0F);
                 lineTo(lowerArrow, unit, 5.6F, 14.8F);
-                DrawScope.drawPath(scope, upperArrow, brush, 0.0F, outline, 52);
-                DrawScope.drawPath(scope, lowerArrow, brush, 0.0F, outline, 52);
+                x1.d_2.drawPath(scope, upperArrow, brush, 0.0F, outline, 52);
+                x1.d_2.drawPath(scope, lowerArrow, brush, 0.0F, outline, 52);
                 return;
             }
             case "ultra": {
@@ -249,12 +245,12 @@ public abstract class TierBadges {
                 lineTo(crown, unit, 21.0F, 18.0F);
                 crown.b();
                 if (highlighted) {
-                    DrawScope.drawPath(scope, crown, brush, 0.0F, null, 60);
+                    x1.d_2.drawPath(scope, crown, brush, 0.0F, null, 60);
                 }
-                DrawScope.drawPath(scope, crown, highlighted ? highlightBrush : brush, 0.0F, outline, 52);
+                x1.d_2.drawPath(scope, crown, highlighted ? highlightBrush : brush, 0.0F, outline, 52);
                 float left = unit * 3.0F;
                 float bandY = 15.0F * unit;
-                DrawScope.drawLine(scope, highlighted ? highlightBrush : brush,
+                x1.d_2.x0(scope, highlighted ? highlightBrush : brush,
                         (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bandY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(unit * 21.0F) << 32 | Float.floatToRawIntBits(bandY) & 0xffffffffL,
                         unit * 1.1F, 0.0F, 496);
@@ -265,13 +261,13 @@ public abstract class TierBadges {
                 for (h6.f_2 tip : (List<h6.f_2>) f2.c_2.H(tips)) {
                     float x = ((Number) tip.d).floatValue();
                     float y = ((Number) tip.e).floatValue() * unit;
-                    DrawScope.drawCircle(scope, highlighted ? highlightBrush : brush, unit * 1.5F,
+                    x1.d_2.X(scope, highlighted ? highlightBrush : brush, unit * 1.5F,
                             (long) Float.floatToRawIntBits(x * unit) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL, null, 120);
                 }
                 // The base bar uses the tier brush even when highlighted. It is 18 units wide from
                 // x 3 at y 19.5, and its height is outlineWidth in pixels, not in units.
-                DrawScope.drawRect(scope, brush,
+                x1.d_2.drawRect(scope, brush,
                         (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(unit * 19.5F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(unit * 18.0F) << 32
                         | Float.floatToRawIntBits(outlineWidth) & 0xffffffffL, 0.0F,
@@ -291,10 +287,10 @@ public abstract class TierBadges {
         quadTo(spark, unit, 10.8F, 10.8F, 12.0F, 2.0F);
         spark.b();
         if (highlighted) {
-            DrawScope.drawPath(scope, spark, brush, 0.0F, null, 60);
+            x1.d_2.drawPath(scope, spark, brush, 0.0F, null, 60);
         }
-        DrawScope.drawPath(scope, spark, highlighted ? highlightBrush : brush, 0.0F,
-                new Stroke(unit * 1.2F, 0.0F, 0, 1, 22), 52);
+        x1.d_2.drawPath(scope, spark, highlighted ? highlightBrush : brush, 0.0F,
+                new x1.h_2(unit * 1.2F, 0.0F, 0, 1, 22), 52);
         // The cross is two lines through the centre (12,12), running from 5 to 19 on each axis.
         v1.y_2 crossBrush = highlighted ? highlightBrush : brush;
         float mid = unit * 12.0F;
@@ -303,8 +299,8 @@ public abstract class TierBadges {
         float far = unit * 19.0F;
         long bottom = (long) Float.floatToRawIntBits(mid) << 32 | Float.floatToRawIntBits(far) & 0xffffffffL;
         float crossWidth = unit * 0.8F;
-        DrawScope.drawLine(scope, crossBrush, top, bottom, crossWidth, 0.0F, 496);
-        DrawScope.drawLine(scope, highlighted ? highlightBrush : brush,
+        x1.d_2.x0(scope, crossBrush, top, bottom, crossWidth, 0.0F, 496);
+        x1.d_2.x0(scope, highlighted ? highlightBrush : brush,
                 (long) Float.floatToRawIntBits(near) << 32 | Float.floatToRawIntBits(mid) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(far) << 32 | Float.floatToRawIntBits(mid) & 0xffffffffL, crossWidth, 0.0F, 496);
     }

@@ -34,7 +34,7 @@ public final class ToggleAction2 implements v6.a_2 {
                 // Clears activeDialog unless the flag is set and the state is false. So it clears
                 // when the flag is false, or when both are true.
                 if (!flag || (Boolean) state.getValue()) {
-                    AppServices appServices = AppServices.INSTANCE;
+                    NetManager appServices = NetManager.INSTANCE;
                     AppServices.activeDialog.setValue(null);
                 }
                 return unit;

@@ -77,7 +77,7 @@ public final class TrackRowItem implements v6.f_2 {
             boolean zG = composer.g(z) | composer.f(playlist) | composer.h(hostActivity) | composer.f(name) | composer.h(scope);
             Object objO3 = composer.O();
             if (zG || objO3 == empty) {
-                objO3 = new ConfirmAction(z, playlist, scope, name, hostActivity, intState, mutableState, 0);
+                objO3 = new BattleButtonActions(z, playlist, scope, name, hostActivity, intState, mutableState, 0);
                 composer.k0(objO3);
             }
             v6.a_2 action3 = (v6.a_2) objO3;

@@ -147,7 +147,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                     v6.c_2 valueCallback = (v6.c_2) fourth;
                     c1.u_2 composer = (c1.u_2) obj;
                     ((Integer) obj2).getClass();
-                    FeedUiKt.FeedItem(item, firstAction, secondAction, thirdAction, fourthAction, valueCallback,
+                    FeedUiKt.renderPostCard(item, firstAction, secondAction, thirdAction, fourthAction, valueCallback,
                             composer, c1.b_2.G(1));
                     return unit;
                 }

@@ -20,7 +20,7 @@ import app.monocle.ui.ErrorCoroutine
 import app.monocle.ui.FileFetchCoroutine
 import app.monocle.ui.GestureStep
 import app.monocle.ui.GroupCallCoroutine
-import app.monocle.ui.IdentityStore
+import app.chat.AppContext
 import app.monocle.ui.LogHelper
 import app.monocle.ui.OfferCoroutine
 import app.monocle.ui.ReloadCoroutine
@@ -395,7 +395,7 @@ class GroupActionCoroutine private constructor(
             val file = File(activity.filesDir, "box" + ".sealed")
             // The box key is stored sealed with the keystore key: IV followed by ciphertext.
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, IdentityStore.boxWrapKey())
+            cipher.init(Cipher.ENCRYPT_MODE, AppContext.getSigningKey())
             val iv = cipher.iv
             val sealed = cipher.doFinal(boxKey)
             file.writeBytes(iv + sealed)
@@ -403,7 +403,7 @@ class GroupActionCoroutine private constructor(
             val secondValue = secondName.value
             // The same alias is used for the public key below and the private key that signs, so
             // both halves come from one entry.
-            val publicKey = IdentityStore.keyStore().getCertificate("monocle_identity_v1").publicKey.encoded
+            val publicKey = AppContext.getKeyStore().getCertificate("monocle_identity_v1").publicKey.encoded
             val body = Mcore.genesisBody(
                 "Monocle VIP",
                 nameValue,
@@ -416,7 +416,7 @@ class GroupActionCoroutine private constructor(
             // The signature covers exactly the UTF-8 bytes of the body that is passed to
             // createGenesis.
             val bytes = body!!.toByteArray(Charsets.UTF_8)
-            val privateKey = IdentityStore.keyStore().getKey("monocle_identity_v1", null) as PrivateKey
+            val privateKey = AppContext.getKeyStore().getKey("monocle_identity_v1", null) as PrivateKey
             val signer = Signature.getInstance("SHA256withECDSA")
             signer.initSign(privateKey)
             signer.update(bytes)
@@ -478,7 +478,7 @@ class GroupActionCoroutine private constructor(
                 if (Mcore.isShortCode(code.value)) Mcore.fetchShort(code.value) else code.value.trim(),
                 "listen",
             )
-            IdentityStore.toast(activity,
+            AppContext.showToast(activity,
                     "Listo: el grupo aparece cuando el tel\u00e9fono de quien lo cre\u00f3 responda")
             withContext(Dispatchers.Main, CallbackCoroutine(onDone, null, 9))
         } catch (e: Throwable) {

@@ -23,7 +23,7 @@ import app.chat.AppState;
 import app.data.SparseArrayOwner;
 import app.font.TypefaceReceiver;
 import n4.v_2;
-import app.io.StreamCopier;
+import app.chat.FileStore;
 import e7.h_2;
 
 import app.monocle.ui.LimitCollector;
@@ -126,7 +126,7 @@ public final class UiTask implements Runnable {
                                     // catch turns that into the message.
                                     FileInputStream fileInputStream = new FileInputStream(new File(optString));
                                     try {
-                                        StreamCopier.copy(fileInputStream, openOutputStream);
+                                        FileStore.copy(fileInputStream, openOutputStream);
                                     } catch (Throwable copyError) {
                                         n1.c_2.o(fileInputStream, copyError);
                                         throw copyError;
@@ -219,7 +219,7 @@ public final class UiTask implements Runnable {
                 return;
             case 14:
                 v_2 hostActivity2 = (v_2) this.first;
-                KeyStoreHelper.promptProtection(hostActivity2, "Proteger mi Pocket (nueva protecci\u00f3n)", (byte[]) this.second, new r0_2(11, hostActivity2), new LimitCollector(20, (byte[]) this.second));
+                KeyStoreHelper.INSTANCE.encryptWithBiometric(hostActivity2, "Proteger mi Pocket (nueva protecci\u00f3n)", (byte[]) this.second, (kotlin.jvm.functions.Function0) new r0_2(11, hostActivity2), (kotlin.jvm.functions.Function1) new LimitCollector(20, (byte[]) this.second));
                 return;
             case 15:
                 ((ContextConsumer) this.first).accept((h7.d_2) this.second);

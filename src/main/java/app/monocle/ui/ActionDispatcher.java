@@ -482,7 +482,7 @@ public final class ActionDispatcher implements a_2 {
                         }
                         byte[] bytes = secret.getBytes(e7.a_2.a);
                         k_2.d("getBytes(...)", bytes);
-                        app.chat.KeyStoreHelper.INSTANCE.encryptWithBiometric(activity, "Guardar mi wallet con mi huella", bytes, new ActionRunner(activity, walletAddress, onSaved, 17), onError);
+                        app.chat.KeyStoreHelper.INSTANCE.encryptWithBiometric(activity, "Guardar mi wallet con mi huella", bytes, (kotlin.jvm.functions.Function0) new ActionRunner(activity, walletAddress, onSaved, 17), (kotlin.jvm.functions.Function1) onError);
                     }
                     dialogState.setValue(null);
                     return result;

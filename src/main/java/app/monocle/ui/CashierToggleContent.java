@@ -44,7 +44,7 @@ public final class CashierToggleContent
                         composer2.k0(action);
                         toggle = action;
                     }
-                    z0.f6_2.g((v6.a_2) toggle, null, false, null, null, null, k1.i_2.d(-340719718, new SecuritySetter(4, z), composer2),
+                    z0.f6_2.g((v6.a_2) toggle, null, false, null, null, null, k1.i_2.d(-340719718, new app.chat.ButtonLambda(4, z), composer2),
                             composer2, 805306368, 510);
                 } else {
                     composer2.U();

@@ -708,7 +708,7 @@ public abstract class ShopScreens {
                     fromState = fromDate;
                     untilState = untilDate;
                 } else {
-                    SaveShopAction save = new SaveShopAction(hasDates, scope, saving, kind, nameState, descriptionState, placeState, openState, fromState = fromDate, untilState = untilDate,
+                    app.chat.BusinessPublisher save = new app.chat.BusinessPublisher(hasDates, scope, saving, kind, nameState, descriptionState, placeState, openState, fromState = fromDate, untilState = untilDate,
                             itemsList = items, onBack, activity);
                     composer.k0(save);
                     saveSlot = save;
@@ -2095,7 +2095,7 @@ public abstract class ShopScreens {
                         checkoutTotal = total;
                         sentState = sent;
                     } else {
-                        CheckoutAction checkout = new CheckoutAction(checkoutTotal = total, scope, busy, cart, seller, orderNote, activity, sentState = sent);
+                        app.chat.AsyncLauncher checkout = new app.chat.AsyncLauncher(checkoutTotal = total, scope, busy, cart, seller, orderNote, activity, sentState = sent);
                         composer.k0(checkout);
                         checkoutSlot = checkout;
                     }

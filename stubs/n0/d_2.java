@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text context menu session (androidx.compose.foundation.text.contextmenu), under
+// the minified name the files use: what runs when an entry is chosen (d, given the r0.b_2 entry).
+package n0;
+
+public class d_2 {
+    public final v6.c_2 d;
+
+    public d_2(v6.c_2 onItemClick) {
+        this.d = onItemClick;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MouseSelectionObserver (androidx.compose.foundation.text.selection), under the
+// minified name the files use. No pointer events arrive here.
+package v0;
+
+public interface l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text's LinkAnnotation (androidx.compose.ui.text.LinkAnnotation), under the minified name the
+// files use.
+package y2;
+
+public abstract class m_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI text's MultiParagraph (androidx.compose.ui.text.MultiParagraph), under the minified name the
+// files use. Nothing is measured: the text is one line of zero height.
+package y2;
+
+public class n_2 {
+    /** getLineBottom(line) */
+    public float b(int line) {
+        return 0.0F;
+    }
+
+    /** getLineForOffset(offset) */
+    public int d(int offset) {
+        return 0;
+    }
+
+    /** getLineTop(line) */
+    public float f(int line) {
+        return 0.0F;
+    }
+}
