@@ -6,6 +6,14 @@ package a;
 
 public abstract class a_2 {
     private static final long UNIT_SP = 0x1_0000_0000L;
+
+    /** VelocityTracker.addPointerInputChange(change, offset) (androidx.compose.ui.input.pointer.util): records where
+     * the change is, moved by the offset. */
+    public static void i(i2.d_2 tracker, h2.u_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >>> 32)) + Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.a(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL));
+    }
     private static final long UNIT_EM = 0x2_0000_0000L;
 
     /**

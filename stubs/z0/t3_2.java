@@ -7,8 +7,8 @@ import compose.screen.Screen;
 public class t3_2 {
     public final boolean expanded;
     public final Object onExpandedChange;
-    /** The anchor's type (the text field as anchor, or a plain one). */
-    public t1.o_2 a = t1.o_2.PrimaryNotEditable;
+    /** The anchor field's focus requester. */
+    public final t1.o_2 a = new t1.o_2();
     /** The keyboard the anchor's field may show. */
     public o2.f2_2 f = new o2.f2_2();
     /** Whether the anchor (the field) is enabled. */

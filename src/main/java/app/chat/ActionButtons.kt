@@ -16,7 +16,11 @@ class ActionButtons(val index: Int) : v6.f_2 {
 }
 
 /** The receiver both functions below draw into: it holds the composer the stand-ins take. */
-class ActionScope(val composer: c1.u_2)
+class ActionScope(val composer: c1.u_2) {
+    /** LocalContext.current: the activity the composition runs in. */
+    val LocalContext: ActionScope get() = this
+    val current: Any? get() = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+}
 
 private typealias RowScope = ActionScope
 private typealias LazyItemScope = ActionScope
@@ -33,12 +37,6 @@ private fun o1.s_2.padding(top: Float): o1.s_2 = androidx.compose.foundation.lay
 private object FontWeight {
     val SemiBold: c3.k_2 = c3.k_2.h
 }
-
-private object LocalContext
-
-private val ActionScope.current: Any? get() = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-
-private val LocalContext.current: Any? get() = null
 
 // Text(text, modifier, color, fontSize, fontWeight) of material3, as z0.t7.b with the other parameters at their defaults.
 private fun ActionScope.Text(text: String, modifier: o1.s_2? = null, color: Long = v1.q_2.h, fontSize: Long = 0L, fontWeight: c3.k_2? = null) {

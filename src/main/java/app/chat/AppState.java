@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.core.content.FileProvider;
 
 import app.monocle.tasks.ComposeLambda;
-import app.transform.MappingFunction;
 import app.ui2.ContentLambda;
 import app.ui2.DispatchLambda;
 import app.ui2.WalletTransferLambda;
@@ -33,7 +32,6 @@ import v6.c_2;
 import v6.e_2;
 import v6.f_2;
 import w6.k_2;
-import platform.CompositionLocals;
 import q.s_2;
 import e7.i_2;
 
@@ -907,7 +905,7 @@ public abstract class AppState {
             final float imgH = bitmap.getHeight();
             // The value 24 is converted through the current TextLayoutParams. It therefore follows
             // whatever those parameters give at composition time, not a fixed pixel count.
-            final float densityPx = ((k3.c_2) composer.j(CompositionLocals.textLayoutParams)).C(24);
+            final float densityPx = ((k3.c_2) composer.j(o2.k1_2.h)).C(24);
             // The crop content captures the sizes, the painter and both callbacks when it is
             // remembered under its key. Anything it needs later must be passed in here.
             n1.a_2.b(onCancel, new o3.t_2(null, false, false, 39), k1.i_2.d(-1476548816, new CropScreen(densityPx, imgW, imgH, bmpPainter, bitmap, onCancel, onDone), composer), composer, 438, 0);
@@ -1180,7 +1178,7 @@ public abstract class AppState {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             byte[] digest = md.digest(sig);
             w6.k_2.d("digest(...)", digest);
-            String hex = i6.n_2.j0(kotlin.collections.ArraysKt.asList(digest), "", null, null, new MappingFunction(8), 30);
+            String hex = i6.n_2.j0(kotlin.collections.ArraysKt.asList(digest), "", null, null, new d3.w_2(8), 30);
             // The hex string is split into groups of four separated by spaces. A 64-character
             // digest gives 16 groups, such as "ab12 cd34 ...".
             String fp = i6.n_2.j0(e7.i_2.i0(4, hex), " ", null, null, null, 62);

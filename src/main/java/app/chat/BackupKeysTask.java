@@ -12,7 +12,6 @@ import org.json.JSONObject;
 
 import d.n_2;
 import w6.k_2;
-import app.transform.MappingFunction;
 import e7.a_2;
 
 // kind 0: respaldo de llaves en segundo plano; kind 1: cierre del cambio de llaves.
@@ -114,7 +113,7 @@ public final class BackupKeysTask implements Runnable {
                 // The toast is posted to the UI thread, while the state writes above happen on the
                 // current thread.
                 mainActivity.runOnUiThread(new MessageRunnable(mainActivity, message, 2));
-                AppContext.runDelayed(mainActivity, new MappingFunction(20), new ActionLambda(mainActivity, 2));
+                AppContext.runDelayed(mainActivity, new d3.w_2(20), new ActionLambda(mainActivity, 2));
                 return;
             }
         }

@@ -1080,7 +1080,7 @@ public abstract class BattleScreens {
             }
             c1.g1_2 menuOpen = (c1.g1_2) menuState;
             o1.p_2 modifier = o1.p_2.a;
-            o1.s_2 cardModifier = Outlines.outlinedDefault(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+            o1.s_2 cardModifier = ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     j0.e_2.a(16), false, 2);
             // gap (10) is the second value for the card and also the spacer width after the
             // avatar, so changing it moves both.
@@ -1132,7 +1132,7 @@ public abstract class BattleScreens {
             // DJs get a filled accent circle; everyone else gets an outlined one.
             o1.s_2 avatarModifier = n1.a_2.s(avatarSize, circle)
                     .e(isDj ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.buildSecondaryGradient())
-                            : Outlines.outlinedDefault(modifier, circle, false, 2));
+                            : ThemeComponents.glassCard(modifier, circle, false, 2));
             l2.l0_2 boxPolicy = c0.n_2.d(o1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             c1.v1_2 boxLocals = composer.l();
@@ -1354,7 +1354,7 @@ public abstract class BattleScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             o1.p_2 modifier = o1.p_2.a;
             o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(
-                    Outlines.outlined(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.e_2.a(18), true),
+                    ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.e_2.a(18), true),
                     14);
             o1.i_2 centerVertically = o1.c_2.n;
             c0.b1_2 rowPolicy = c0.z0_2.a(c0.j_2.a, centerVertically, composer, 48);
@@ -1507,7 +1507,7 @@ public abstract class BattleScreens {
             z0.t7.b(label,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(n1.a_2.s(modifier, shape)
                     .e(on ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.buildSecondaryGradient())
-                            : Outlines.outlinedDefault(modifier, j0.e_2.a(radius), false, 2)), false,
+                            : ThemeComponents.glassCard(modifier, j0.e_2.a(radius), false, 2)), false,
                     null, onClick, 15), 14, 8), textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0xc00, 0, 131024);
         } else {

@@ -1,7 +1,7 @@
 package app.chat;
 
 import a.a_2;
-import app.ui2.c1_2;
+import c0.c1_2;
 import z0.t7;
 
 /**

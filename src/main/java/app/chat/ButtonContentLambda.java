@@ -2,7 +2,7 @@ package app.chat;
 
 import a.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui2.c1_2;
+import c0.c1_2;
 import h6.m_2;
 import v1.q_2;
 import v6.f_2;

@@ -1,8 +1,8 @@
 package app.chat;
 
 import a.a_2;
-import app.ui2.c1_2;
-import app.ui2.d_2;
+import c0.c1_2;
+import c0.d_2;
 import h6.m_2;
 import v1.g0_2;
 import v1.q_2;

@@ -4,7 +4,6 @@ import com.medusa.monocle.MainActivity;
 
 import java.util.ArrayList;
 
-import app.transform.MappingFunction;
 
 /**
  * Composable content lambdas; {@link #mode} selects which one runs.
@@ -185,7 +184,7 @@ public final class ChatActionLambda implements v6.e_2 {
                         // stored with k0. Later passes reuse it instead of allocating a new
                         // MappingFunction(21).
                         if (transform == empty) {
-                            transform = new MappingFunction(21);
+                            transform = new d3.w_2(21);
                             composer.k0(transform);
                         }
                         z0.t7.b(i6.n_2.j0(rows, "\n", null, null, (v6.c_2) transform, 30), null, 0L, a.a_2.E(13),

@@ -39,6 +39,9 @@ public final class ChatMessageViews {
     /** How many messages a conversation shows (the newest). */
     static final int PAGE = 30;
 
+    /** How long after sending a text the conversation reads its messages again, in ms. */
+    static final long SETTLE_MS = 400L;
+
     private static final Map<String, Bitmap> avatars = new HashMap<>();
 
     // ==================== sending ====================
@@ -218,8 +221,15 @@ public final class ChatMessageViews {
                 return UNIT;
             }, composer, 48);
 
-            // The history is read again whenever the app's level moves (a send, a new message).
-            int level = NetManager.levelState.g();
+            // The history is read again whenever the app's level moves (the node's events, and
+            // changes made here) and once more shortly after a text is sent (tick).
+            Object tickSlot = composer.O();
+            if (tickSlot == c1.n_2.a) {
+                tickSlot = new c1.m1_2(0);
+                composer.k0(tickSlot);
+            }
+            c1.m1_2 tick = (c1.m1_2) tickSlot;
+            int level = NetManager.levelState.g() * 100000 + tick.g();
             if (((Integer) loaded.getValue()).intValue() != level) {
                 loaded.setValue(Integer.valueOf(level));
                 new Thread(() -> {
@@ -395,6 +405,7 @@ public final class ChatMessageViews {
                     reply.setValue(null);
                     g7.x_2.q(scope, n7.d_2.f, new SendReplyCoroutine(peer, message, r == null ? "" : r.optString("id"), activity, null, 0), 2);
                 }
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> tick.h(tick.g() + 1), SETTLE_MS);
                 return UNIT;
             }, canSend, composer);
             composer.p(true);

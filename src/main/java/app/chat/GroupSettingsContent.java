@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import d.n_2;
 import app.monocle.ui.ComposerDefaults;
-import app.ui2.SpacingDp;
+import c0.h_2;
 import h6.m_2;
 import v6.a_2;
 import v6.c_2;
@@ -102,7 +102,7 @@ public final class GroupSettingsContent implements v6.e_2 {
                     z0.t7.b("¿Cómo quieres entrar?", null, headingColor, a.a_2.E(13), null, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Horizontally scrollable row of role options.
-                    SpacingDp rowSpacing = c0.j_2.g(spacing);
+                    h_2 rowSpacing = c0.j_2.g(spacing);
                     // The role row scrolls horizontally, so options wider than the screen stay
                     // reachable.
                     o1.s_2 scrollModifier = ModifierLayoutKt.horizontalScroll(companion, n1.a_2.S(composer), false);

@@ -90,7 +90,7 @@ public final class LazyListContent implements v6.c_2 {
          // The key provider, content type and row content all share this one list, so each of them
          // indexes the same snapshot.
          List values = (List)list.getValue();
-         c1.x0 keyProvider = new c1.x0(10, new app.transform.MappingFunction(19), values);
+         c1.x0 keyProvider = new c1.x0(10, new d3.w_2(19), values);
          IndexAccessor contentType = new IndexAccessor(7, values);
          ItemListContent content = new ItemListContent(values, this.activity, this.walletApi, this.sendState, pending, this.payState, this.moneyState, this.errorState);
          scope.o(values.size(), keyProvider, contentType, new k1.d_2(802480018, content, true));

@@ -27,12 +27,12 @@ import app.chat.WalletDataManager;
 
 import app.monocle.ui.ActionRunner;
 
-import app.ui2.d_2;
-import app.ui2.h_2;
-import app.ui2.j_2;
-import app.ui2.n_2;
-import app.ui2.w_2;
-import app.ui2.y_2;
+import c0.d_2;
+import c0.h_2;
+import c0.j_2;
+import c0.n_2;
+import c0.w_2;
+import c0.y_2;
 
 
 import com.medusa.monocle.MainActivity;
@@ -111,7 +111,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 ((Integer) changed).getClass();
                 // The flags passed on are fixed here. The incoming changed value is only checked
                 // for null above, because getClass on a null Integer throws.
-                d_2.a(modifier, alignment, content, composer, c1.b_2.G(3073));
+                layoutcore.ConstraintBoxes.box(modifier, alignment, content, composer, c1.b_2.G(3073));
                 return unit;
             }
             case 1: {
