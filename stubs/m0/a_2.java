@@ -1,10 +1,6 @@
 // Stand-in for Compose foundation's text context menu builder scope (androidx.compose.foundation.text.contextmenu),
-// under the minified name the files use: the entries added to the menu, in order.
+// under the minified name the files use. No context menu opens here: a plain value that is handed on.
 package m0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class a_2 {
-    public final List<Object> items = new ArrayList<>();
 }

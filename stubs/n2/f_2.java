@@ -10,9 +10,14 @@ public final class f_2 {
         return local instanceof c1.y1_2 ? ((c1.y1_2) local).defaultValue() : null;
     }
 
-    /** requireOwner(node): the compose view that hosts the node. */
-    public static o2.v_2 v(Object node) {
-        return new o2.v_2(android.app.ActivityThread.currentApplication());
+    private static o2.v_2 owner;
+
+    /** requireOwner(node): the compose view that hosts the node (one here, made when first asked for). */
+    public static synchronized o2.v_2 v(Object node) {
+        if (owner == null) {
+            owner = new o2.v_2(android.app.ActivityThread.currentApplication());
+        }
+        return owner;
     }
 
     /** requireLayoutCoordinates(node): nothing is laid out, so every node sits at the origin. */

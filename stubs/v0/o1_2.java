@@ -34,11 +34,6 @@ public class o1_2 {
         return (d3.x_2) value.getValue();
     }
 
-    /** Sets the value. */
-    public void m(d3.x_2 newValue) {
-        value.setValue(newValue);
-    }
-
     /** hideSelectionToolbar */
     public void n() {
         showToolbar = false;

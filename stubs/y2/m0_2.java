@@ -17,6 +17,16 @@ public final class m0_2 {
         return a == b;
     }
 
+    /** equals(packed, other): other is a TextRange holding the same range. */
+    public static boolean a(long packed, Object other) {
+        return other instanceof m0_2 && ((m0_2) other).a == packed;
+    }
+
+    /** max: the larger of start and end. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     /** collapsed: start == end. */
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;

@@ -225,7 +225,7 @@ public final class BackupActionDispatcher implements v6.c_2 {
                 Uri uri = (Uri) it;
                 // A null uri returns without touching any state.
                 if (uri != null) {
-                    BackupKey testBytes = AppContext.readBackupKey(main2, uri);
+                    NamedBytes testBytes = AppContext.readBackupKey(main2, uri);
                     if (testBytes == null) {
                         // A null key means readBackupKey produced nothing, so only the warning is
                         // set.
@@ -259,12 +259,12 @@ public final class BackupActionDispatcher implements v6.c_2 {
                             // The display label is the key name, a middle dot, the peeked label, a
                             // space and C0(6, fp). A missing label or fp reads as an empty string
                             // from optString.
-                            clauseState.setValue(new BackupKey(name + " · " + optString + " " + e7.i_2.C0(6, optString2), data));
+                            clauseState.setValue(new NamedBytes(name + " · " + optString + " " + e7.i_2.C0(6, optString2), data));
                         } else {
                             String optString3 = peek.optString("label");
                             String optString4 = peek.optString("fp");
                             w6.k_2.d("optString(...)", optString4);
-                            generating.setValue(new BackupKey(name + " · " + optString3 + " " + e7.i_2.C0(6, optString4), data));
+                            generating.setValue(new NamedBytes(name + " · " + optString3 + " " + e7.i_2.C0(6, optString4), data));
                         }
                     }
                 }
@@ -278,7 +278,7 @@ public final class BackupActionDispatcher implements v6.c_2 {
                 c1.g1_2 generating2 = (c1.g1_2) prevP4;
                 Uri uri2 = (Uri) it;
                 if (uri2 != null) {
-                    BackupKey testBytes2 = AppContext.readBackupKey(host3, uri2);
+                    NamedBytes testBytes2 = AppContext.readBackupKey(host3, uri2);
                     if (testBytes2 == null) {
                         errMsg2.setValue(warn);
                     } else {
@@ -304,9 +304,9 @@ public final class BackupActionDispatcher implements v6.c_2 {
                         w6.k_2.d("optString(...)", optString6);
                         String msg = name + " · " + optString5 + " " + e7.i_2.C0(6, optString6);
                         if (undoState2.g() == 1) {
-                            clauseState2.setValue(new BackupKey(msg, data2));
+                            clauseState2.setValue(new NamedBytes(msg, data2));
                         } else {
-                            generating2.setValue(new BackupKey(msg, data2));
+                            generating2.setValue(new NamedBytes(msg, data2));
                         }
                     }
                 }

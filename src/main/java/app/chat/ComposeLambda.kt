@@ -199,10 +199,10 @@ class ComposeLambda(
                         b6.c_2.u(hash, composer, hash, setHash)
                     }
                     c1.b_2.D(composer, rowModifier, n2.i_2.c)
-                    AppContext.Icon("archive", AppServices.current().mutedText, 22, null, composer, 390, 8)
+                    AppContext.Icon("archive", ThemeColors.current().mutedText, 22f, null, composer, 390, 8)
                     // The gap after the icon reuses radius, so both are 14.
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(radius))
-                    val labelColor = AppServices.current().text
+                    val labelColor = ThemeColors.current().text
                     val labelSize = a.a_2.E(15)
                     // LayoutWeightElement requires a weight above zero, and the 1.0f used below
                     // passes this check.
@@ -215,7 +215,7 @@ class ComposeLambda(
                     )
                     z0.t7.b(
                         if (unread > 0) "$unread nuevos" else chats.size.toString(), null,
-                        if (unread > 0) AppServices.current().accent else AppServices.current().mutedText,
+                        if (unread > 0) ThemeColors.current().accent else ThemeColors.current().mutedText,
                         a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                     )
                     composer.p(true)
@@ -328,7 +328,7 @@ class ComposeLambda(
                     // admins offers removal.
                     val label = if (admins.contains(uid)) "Quitar admin" else "Hacer admin"
                     z0.t7.b(
-                        label, null, AppServices.current().primary, a.a_2.E(11), null, null, null, 0L, null, 0L, 0,
+                        label, null, ThemeColors.current().primary, a.a_2.E(11), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058
                     )
                 } else {

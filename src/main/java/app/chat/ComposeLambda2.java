@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements v6.f_2 {
                 }
             case 3:
                 {
-                    BackupKey picked = (BackupKey) target;
+                    NamedBytes picked = (NamedBytes) target;
                     c0.c1_2 buttonScope = (c0.c1_2) p1;
                     c1.u_2 composer = (c1.u_2) p2;
                     int flags = (Integer) p3;

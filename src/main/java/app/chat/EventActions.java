@@ -3,7 +3,6 @@ package app.chat;
 import android.media.MediaRecorder;
 
 import app.flow.RetryStep;
-import app.flow.Scheduler;
 import h6.f_2;
 import h6.m_2;
 import w6.k_2;
@@ -35,7 +34,7 @@ public final class EventActions implements v6.a_2 {
     public final Object extra;
     public final int mode;
 
-    public EventActions(u_2 scope, c1.g1_2 state, c1.g1_2 pending, String text, MainActivity activity, c1.g1_2 sent, Scheduler extra) {
+    public EventActions(u_2 scope, c1.g1_2 state, c1.g1_2 pending, String text, MainActivity activity, c1.g1_2 sent, e0.b0_2 extra) {
         this.mode = 2;
         this.scope = scope;
         this.state = state;
@@ -204,7 +203,7 @@ public final class EventActions implements v6.a_2 {
                 String chatId = (String) text;
                 MainActivity mainActivity = (MainActivity) activity;
                 c1.g1_2 replyState = (c1.g1_2) sent;
-                Scheduler listState = (Scheduler) extra;
+                e0.b0_2 listState = (e0.b0_2) extra;
                 // The input is trimmed and cleared before the send starts, so the field is empty
                 // while the request runs.
                 String message = kotlin.text.StringsKt.trim((String) state.getValue()).toString();

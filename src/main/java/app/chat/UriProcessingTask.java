@@ -7,7 +7,7 @@ import com.medusa.monocle.MainActivity;
 /**
  * Reads a file the person picked (UriHandler modes 0 and 1) off the main thread into state. Kind 0
  * keeps the plain bytes; kind 1 reads a founder key file, keeping its name with the bytes
- * (BackupKey). Nothing read is told with a toast and leaves state as it was.
+ * (NamedBytes). Nothing read is told with a toast and leaves state as it was.
  */
 public final class UriProcessingTask extends o6.i_2 implements v6.e_2 {
     public final MainActivity activity;

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import model.ImageUpload;
 import h6.m_2;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.InputField;
 
 // One lambda class for many call sites; the tag picks which body runs.
 public final class ItemHandler implements v6.e_2 {
@@ -489,7 +488,7 @@ public final class ItemHandler implements v6.e_2 {
                     }
                     // The value comes from the same state the handler is bound to. Whatever the
                     // handler writes to the state is shown on the next pass.
-                    InputField.field(value, (v6.c_2) rememberedValue, null, false, null, null, null, null, null, null, null, true, 0, 0,
+                    z0.q5_2.b(value, (v6.c_2) rememberedValue, null, false, null, null, null, null, null, null, null, true, 0, 0,
                             null, app.chat.ThemeComponents.buildColorScheme(composer), composer, 0, 12582912, 4063228);
                     return unit;
                 }
