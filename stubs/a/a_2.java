@@ -159,4 +159,12 @@ public abstract class a_2 {
         float y = Float.intBitsToFloat((int) offset);
         return ((long) Math.round(x) << 32) | (Math.round(y) & 0xFFFF_FFFFL);
     }
+
+    /** getSelectedText(value): the selected part of a TextFieldValue's text. */
+    public static y2.g_2 C(d3.x_2 value) {
+        int length = value.a.e.length();
+        int start = Math.min(y2.m0_2.min(value.b), length);
+        int end = Math.min(y2.m0_2.e(value.b), length);
+        return new y2.g_2(value.a.e.substring(start, end), null);
+    }
 }

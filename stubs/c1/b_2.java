@@ -90,10 +90,9 @@ public final class b_2 {
         remember(composer, new Object[] {key1, key2, key3}, () -> new Launched(block));
     }
 
-    /** produceState(initial, key, producer) */
-    @SuppressWarnings("unchecked")
-    public static <T> T z(Object initial, Object key, v6.e_2 producer, u_2 composer, int changed) {
-        return (T) produce(initial, new Object[] {key}, producer, composer);
+    /** produceState(initial, key, producer): the produced state (a mutable state, as produceState's scope is). */
+    public static p1_2 z(Object initial, Object key, v6.e_2 producer, u_2 composer, int changed) {
+        return produce(initial, new Object[] {key}, producer, composer);
     }
 
     /** produceState(initial, key1, key2, producer) */

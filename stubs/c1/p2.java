@@ -10,6 +10,19 @@ public final class p2 {
     /** slotsSize */
     public int e;
 
+    /** currentGroup */
+    public int position;
+
+    /** advanceBy(amount): moves the current group by amount. */
+    public void advance(int amount) {
+        position += amount;
+    }
+
+    /** anchorIndex(anchor): the group the anchor marks. */
+    public int indexOf(app.monocle.ui.SlotMark anchor) {
+        return anchor.location;
+    }
+
     /** close() */
     public void c() {
     }

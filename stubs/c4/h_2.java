@@ -39,5 +39,17 @@ public class h_2 {
         /** clipPath(path, clipOp). */
         public void b(Object path, int clipOp) {
         }
+
+        /** restore(). */
+        public void restore() {
+        }
+
+        /** drawPath(path, paint). */
+        public void drawPath(Object path, Object paint) {
+        }
+
+        /** clipRect(rect): the canvas clips nothing, as it draws nothing. */
+        public static void clipRect(Canvas canvas, u1.c_2 rect) {
+        }
     }
 }

@@ -10,8 +10,15 @@ public class OwnerView {
     public MotionEvent previousMotionEvent;
 
     /** The semantics owner: the screen tree. */
-    public Object getSemanticsOwner() {
-        return compose.screen.Screen.root();
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner();
+    }
+
+    /** SemanticsOwner: its root node is the root of the screen tree. */
+    public static final class SemanticsOwner {
+        public compose.screen.Screen.Node getRootNode() {
+            return compose.screen.Screen.root();
+        }
     }
 
     /** Nothing is measured or laid out. */

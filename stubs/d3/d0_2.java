@@ -17,4 +17,12 @@ public class d0_2 {
         void a(Object value, Object offsetMapping, Object textLayout, Object textToRoot, Object innerBounds,
                 Object decorationBounds);
     }
+
+    /** The value the keyboard was last told about. */
+    public x_2 value;
+
+    /** updateState(oldValue, newValue): the keyboard is told the field's new value. */
+    public void updateState(x_2 oldValue, x_2 newValue) {
+        this.value = newValue;
+    }
 }

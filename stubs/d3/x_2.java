@@ -32,4 +32,9 @@ public final class x_2 {
     public String toString() {
         return "TextFieldValue(text='" + a + "', selection=" + (int) (b >> 32) + ".." + (int) b + ")";
     }
+
+    /** copy(value, text, selection, composition, mask): bit 4 of the mask keeps the value's composition. */
+    public static x_2 copy(x_2 value, Object text, long selection, int mask) {
+        return new x_2(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

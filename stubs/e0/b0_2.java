@@ -8,4 +8,12 @@ public class b0_2 {
     public b0_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
+
+    /** scrollPosition: where the list stands. */
+    public final Position state = new Position();
+
+    /** LazyListScrollPosition: range (its nearestRangeState) holds the indices near the first visible item. */
+    public final class Position {
+        public final c1.d3_2 range = () -> new b7.b_2(Math.max(0, firstVisibleItemIndex - 30), firstVisibleItemIndex + 30);
+    }
 }

@@ -44,6 +44,20 @@ public class i_2 implements LazyListScope {
         items(count, key, contentType, itemContent);
     }
 
+    /**
+     * items(items, key, itemContent) for a list: one item per element, keyed by key(element) when a key is given;
+     * itemContent gives each element's content, a composable lambda run in the item.
+     */
+    public void items(List<?> list, kotlin.jvm.functions.Function1<Object, Object> key,
+            kotlin.jvm.functions.Function1<Object, Object> itemContent) {
+        v6.c_2 keyOf = key == null ? null : index -> key.invoke(list.get((Integer) index));
+        v6.g_2 content = (itemScope, index, composer, changed) -> {
+            Screen.slot(itemContent.invoke(list.get((Integer) index)), itemScope, composer);
+            return h6.m_2.a;
+        };
+        items(list.size(), keyOf, null, content);
+    }
+
     /** items(count, itemContent). */
     public static void p(i_2 scope, int count, Object itemContent) {
         scope.items(count, null, null, itemContent);

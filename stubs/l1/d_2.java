@@ -10,4 +10,7 @@ public class d_2 {
     public d_2(Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
     }
+
+    /** The registry holders of the keys shown now, by key. */
+    public final Map<Object, Object> registries = new java.util.HashMap<>();
 }

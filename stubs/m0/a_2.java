@@ -3,4 +3,13 @@
 package m0;
 
 public class a_2 {
+    /** The menu's components in order: items (n0.d_2), text-processing entries and dividers. */
+    public final java.util.List<Object> menu = new java.util.ArrayList<>();
+
+    /** separator(): a divider between groups of items; none leads the menu and none repeats. */
+    public void refresh() {
+        if (!menu.isEmpty() && !(menu.get(menu.size() - 1) instanceof app.textmenu.ActionDivider)) {
+            menu.add(app.textmenu.ActionDivider.INSTANCE);
+        }
+    }
 }

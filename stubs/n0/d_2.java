@@ -8,4 +8,17 @@ public class d_2 {
     public d_2(v6.c_2 onItemClick) {
         this.d = onItemClick;
     }
+
+    /** An item of the text context menu: its key, label and icon (an attribute id, 0 for none). */
+    public Object key;
+    public String label;
+    public int iconRes;
+
+    /** TextContextMenuItem(key, label, leadingIcon, onClick) */
+    public d_2(Object key, String label, int iconRes, v6.c_2 onClick) {
+        this(onClick);
+        this.key = key;
+        this.label = label;
+        this.iconRes = iconRes;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minifier's outlined helpers (class n1.c_2), a mix of: Kotlin's closeFinally
 // (kotlin.io.CloseableKt), IntRange.random() (kotlin.ranges.RangesKt), Compose UI's Modifier.rotate
-// (androidx.compose.ui.draw.RotateKt) and Rect(offset, size) (androidx.compose.ui.geometry.RectKt).
+// (androidx.compose.ui.draw.RotateKt) and Rect(offset, size) (androidx.compose.ui.geometry.RectKt),
+// and Compose UI's AndroidContentCaptureManager.onVirtualViewTranslationResponses.
 package n1;
 
 import java.io.Closeable;
@@ -51,5 +52,12 @@ public final class c_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new u1.c_2(left, top, left + width, top + height);
+    }
+
+    /** AndroidContentCaptureManager.onVirtualViewTranslationResponses(manager, responses): keeps each response by id. */
+    public static void r(app.data.SparseArrayOwner manager, android.util.LongSparseArray responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            manager.translations.put(responses.keyAt(i), responses.valueAt(i));
+        }
     }
 }

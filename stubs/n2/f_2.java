@@ -24,4 +24,14 @@ public final class f_2 {
     public static l2.v_2 u(Object node) {
         return new l2.v_2();
     }
+
+    private static j_2 layoutNode;
+
+    /** requireLayoutNode(node): the layout node the modifier node is attached to (one here, made when first asked for). */
+    public static synchronized j_2 requireLayoutNode(Object node) {
+        if (layoutNode == null) {
+            layoutNode = new j_2();
+        }
+        return layoutNode;
+    }
 }

@@ -10,6 +10,8 @@ public class j_2 {
     public Object compositionLocals;
     public Object modifier;
     public int compositeKeyHash;
+    /** viewConfiguration: the gesture constants of the node. */
+    public final o2.k2_2 viewConfiguration = new o2.k2_2();
 
     @Override
     public String toString() {

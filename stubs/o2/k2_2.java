@@ -3,4 +3,8 @@
 package o2;
 
 public class k2_2 {
+    /** maximumFlingVelocity, in pixels per second: the platform's default (one dp is one pixel here). */
+    public float maximumFlingVelocity() {
+        return android.view.ViewConfiguration.getMaximumFlingVelocity();
+    }
 }

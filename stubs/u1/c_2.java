@@ -13,4 +13,19 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): this rectangle moved by the packed Offset (u1.b_2). */
+    public c_2 offset(long offset) {
+        float dx = b_2.x(offset);
+        float dy = b_2.y(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** Rect(offset, size): from the top-left offset (a packed Offset) over the size (a packed Size). */
+    public static c_2 rectOf(long offset, long size) {
+        float left = b_2.x(offset);
+        float top = b_2.y(offset);
+        return new c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -61,4 +61,68 @@ public class o1_2 {
     public void s(boolean show) {
         showToolbar = show;
     }
+
+    /** visualTransformation: how the field shows its text (a d3.q_2 for a password), or null. */
+    public Object visualTransformation;
+    /** The clipboard's current entry (a ClipEntry), or null when it holds nothing. */
+    public final c1.p1_2 clipboard = c1.b_2.w(null);
+
+    private String selectedText() {
+        d3.x_2 v = m();
+        int start = Math.min(y2.m0_2.min(v.b), v.a.e.length());
+        return v.a.e.substring(start, Math.min(y2.m0_2.e(v.b), v.a.e.length()));
+    }
+
+    /** copy(cancelSelection): the selected text goes to the clipboard; the selection may collapse onto its end. */
+    public void copy(boolean cancelSelection) {
+        d3.x_2 v = m();
+        if (y2.m0_2.c(v.b)) {
+            return;
+        }
+        clipboard.setValue(new app.platform.ClipEntry(android.content.ClipData.newPlainText(null, selectedText())));
+        if (cancelSelection) {
+            int end = y2.m0_2.e(v.b);
+            value.setValue(new d3.x_2(v.a, y2.e0_2.b(end, end), null));
+        }
+    }
+
+    /** cut(): the selected text goes to the clipboard and out of the text. */
+    public void cut() {
+        d3.x_2 v = m();
+        if (y2.m0_2.c(v.b)) {
+            return;
+        }
+        copy(false);
+        value.setValue(new app.transform.TextSplit("", 1).apply(v));
+    }
+
+    /** paste(): the clipboard's text takes the selection's place. */
+    public void paste() {
+        app.platform.ClipEntry entry = (app.platform.ClipEntry) clipboard.getValue();
+        if (entry == null || entry.clipData.getItemCount() == 0) {
+            return;
+        }
+        CharSequence text = entry.clipData.getItemAt(0).getText();
+        if (text != null) {
+            value.setValue(new app.transform.TextSplit(text.toString(), 1).apply(m()));
+        }
+    }
+
+    /** selectAll(): the whole text is selected. */
+    public void selectAll() {
+        d3.x_2 v = m();
+        value.setValue(new d3.x_2(v.a, y2.e0_2.b(0, v.a.e.length()), null));
+    }
+    /** clipboard (a o2.h_2): setting its entry sets the clipboard state above. */
+    public final o2.h_2 h = new o2.h_2(clipboard);
+    /** onValueChange: by default the new value becomes the manager's value. */
+    public v6.c_2 c = newValue -> {
+        value.setValue(newValue);
+        return h6.m_2.a;
+    };
+
+    /** createTextFieldValue(annotatedString, selection) */
+    public static d3.x_2 e(y2.g_2 text, long selection) {
+        return new d3.x_2(text, selection, null);
+    }
 }

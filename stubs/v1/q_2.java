@@ -68,4 +68,9 @@ public final class q_2 {
     public String toString() {
         return j(a);
     }
+
+    /** alpha: the colour's alpha from 0 to 1. */
+    public static float alpha(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255.0F;
+    }
 }

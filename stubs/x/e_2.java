@@ -15,4 +15,13 @@ public class e_2 {
             item.invoke(colors, composer, 0);
         }
     }
+
+    /** item$default(scope, label, leadingIcon, onClick, mask): adds a menu item (label is a composable giving the text). */
+    public static void addItem(e_2 scope, v6.e_2 label, k1.d_2 leadingIcon, v6.a_2 onClick, int mask) {
+        scope.items.add((colors, composer, changed) -> {
+            String text = String.valueOf(label.f(composer, 0));
+            g_2.c(text, (c_2) colors, o1.p_2.a, leadingIcon, onClick, (c1.u_2) composer, 0);
+            return h6.m_2.a;
+        });
+    }
 }

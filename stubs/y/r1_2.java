@@ -3,4 +3,9 @@ package y;
 
 public class r1_2 {
     public t1_2 a = new t1_2();
+
+    /** scrollBy(delta): the amount the scrolling logic consumed (nothing scrolls here). */
+    public float scrollBy(float delta) {
+        return a.g(a.c(a.k, a.h(delta), 1));
+    }
 }

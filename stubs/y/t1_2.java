@@ -30,4 +30,14 @@ public class t1_2 {
     public Object c(Object source, long delta, int kind) {
         return 0L;
     }
+
+    /** reverseIfNeeded(offset). */
+    public long d(long offset) {
+        return offset;
+    }
+
+    /** reverseIfNeeded(offset), of an offset handed on as an object. */
+    public Object d(Object offset) {
+        return offset;
+    }
 }

@@ -12,4 +12,9 @@ public final class e_2 {
         this.b = start;
         this.c = end;
     }
+
+    /** Range(start, end, item) as the merged span code builds it: the same range, arguments in that order. */
+    public e_2(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

@@ -23,4 +23,19 @@ public class k0_2 {
     public float f(int line) {
         return 0.0F;
     }
+
+    /** layoutInput: the text, style and overflow this layout was made for, or null. */
+    public app.text.LayoutInput input;
+    /** size (a packed IntSize): nothing is measured, so zero. */
+    public long size;
+
+    /** getPathForRange(start, end): nothing is laid out, so an empty path. */
+    public v1.h_2 getPathForRange(int start, int end) {
+        return v1.j_2.a();
+    }
+
+    /** hasVisualOverflow: nothing is laid out, so nothing overflows. */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
 }

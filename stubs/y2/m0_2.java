@@ -46,4 +46,18 @@ public final class m0_2 {
     public String toString() {
         return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")";
     }
+
+    /** min: the smaller of start and end. */
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** length: how many characters the range covers. */
+    public static int length(long packed) {
+        return max(packed) - min(packed);
+    }
+
+    private static int max(long packed) {
+        return e(packed);
+    }
 }

@@ -3,4 +3,6 @@
 package y2;
 
 public abstract class m_2 {
+    /** styles: how the link looks, or null for the default link style. */
+    public androidx.compose.ui.text.TextLinkStyles styles;
 }

@@ -17,4 +17,14 @@ public class n_2 {
     public float f(int line) {
         return 0.0F;
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
+    public static void drawWithBrush(n_2 paragraphs, c4.h_2.Canvas canvas, v1.k_2 brush, float alpha, Object shadow,
+            Object decoration, Object drawStyle) {
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn. */
+    public static void drawWithColor(n_2 paragraphs, c4.h_2.Canvas canvas, long color, Object shadow,
+            Object decoration, Object drawStyle) {
+    }
 }

@@ -17,12 +17,37 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
     public static final long TICK_MS = 1000L;
     public final Object first;
     public final Object second;
+    public final int kind;
     public int label;
 
     public g_2(c1.g1_2 callState, c1.n1_2 now, Continuation continuation) {
         super(2, continuation);
+        this.kind = 0;
         this.first = callState;
         this.second = now;
+    }
+
+    /**
+     * Kind 10: the seller's "Confirmar pago" on an order the buyer says is paid. The payment is
+     * checked on a worker thread (Mcore.checkOrderPaid) and the answer is shown; the order lists
+     * reload through the net level, as the other order status changes do.
+     */
+    public g_2(com.medusa.monocle.MainActivity activity, org.json.JSONObject order, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = activity;
+        this.second = order;
+    }
+
+    /**
+     * Kind 5, as ActionDispatcher 3 launches it with a text and a callback. Its body is not in the
+     * first commit and nothing builds that dispatcher kind; creating it fails (see create).
+     */
+    public g_2(String text, v6.c_2 callback, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = text;
+        this.second = callback;
     }
 
     @Override
@@ -32,12 +57,34 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
+        if (this.first instanceof String) {
+            throw new UnsupportedOperationException("a0.g_2 kind " + this.kind + " (text, callback) has no known body");
+        }
+        if (this.kind == 10) {
+            return new g_2((com.medusa.monocle.MainActivity) this.first, (org.json.JSONObject) this.second, continuation, 10);
+        }
         return new g_2((c1.g1_2) this.first, (c1.n1_2) this.second, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.e0(result);
+        if (this.kind == 10) {
+            com.medusa.monocle.MainActivity activity = (com.medusa.monocle.MainActivity) this.first;
+            String orderId = ((org.json.JSONObject) this.second).optString("id");
+            new Thread(() -> {
+                try {
+                    String paid = mcore.Mcore.checkOrderPaid(orderId);
+                    String message = "paid".equals(paid) ? "Pago comprobado en la cadena"
+                            : "unconfirmed".equals(paid) ? "El pago a\u00fan no aparece en la cadena" : "Este pedido a\u00fan no tiene pago";
+                    activity.runOnUiThread(() -> app.chat.NetManager.setLevel(app.chat.NetManager.levelState.g() + 1));
+                    app.chat.AppContext.showToast(activity, message);
+                } catch (Throwable e) {
+                    app.chat.AppContext.showToast(activity, "No se pudo: " + e.getMessage());
+                }
+            }, "monocle-order").start();
+            return h6.m_2.a;
+        }
         c1.g1_2 callState = (c1.g1_2) this.first;
         c1.n1_2 now = (c1.n1_2) this.second;
         while (((CallUiState) callState.getValue()).phase == CallStatus.ACTIVE) {

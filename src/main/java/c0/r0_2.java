@@ -13,10 +13,10 @@ import app.chat.ClickHandler;
 import app.chat.ConfigHolder;
 import app.chat.DispatchFunction2;
 import app.chat.IndexAccessor;
-import app.chat.ItemKeyLambda;
-import app.chat.ItemRowContent;
+import app.chat.IndexAccessor;
+import app.chat.ListRowItem;
 import app.chat.ListItemContent;
-import app.chat.ListSingletons;
+import app.chat.VipHelper;
 import app.chat.PartyAudio;
 import app.chat.PlaybackCompletionListener;
 import app.chat.PlaybackController;
@@ -528,7 +528,7 @@ public final class r0_2 implements v6.c_2 {
                         // builder runs.
                         int size = items.size();
                         c1.x0 itemProvider = new c1.x0(14, dispatchFunction2, items);
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(10, items);
+                        IndexAccessor itemKeyLambda = new IndexAccessor(10, items);
                         ListItemContent listItemContent = new ListItemContent(items, onSelect, 2);
                         LazyRow.o(size, itemProvider, itemKeyLambda, new k1.d_2(802480018, listItemContent, true));
                         return h6.m_2.a;
@@ -572,7 +572,7 @@ public final class r0_2 implements v6.c_2 {
                         String contents = ((ScanIntentResult) arg).getContents();
                         // A null result (no barcode read) starts no coroutine.
                         if (contents != null) {
-                            g7.x_2.q(coroutineScope, null, new a0.g_2(contents, activity, null, 12), 3);
+                            g7.x_2.q(coroutineScope, null, new app.chat.McoreActionCoroutine(contents, activity, null, 0), 3);
                         }
                         return h6.m_2.a;
                     }
@@ -638,11 +638,11 @@ public final class r0_2 implements v6.c_2 {
                         // Rows come from the list returned by i6.n_2.o0, not from source directly.
                         List list = i6.n_2.o0((Iterable) source);
                         int size = list.size();
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13, list);
-                        ItemRowContent itemRowContent = new ItemRowContent(list, selected, 1);
+                        IndexAccessor itemKeyLambda = new IndexAccessor(13, list);
+                        ListRowItem itemRowContent = new ListRowItem(list, selected, 1);
                         LazyColumn.o(size, null, itemKeyLambda, new k1.d_2(802480018, itemRowContent, true));
                         // The footer item is added after all the rows, so it always comes last.
-                        e0.i_2.n(LazyColumn, null, ListSingletons.footerItem, 3);
+                        e0.i_2.n(LazyColumn, null, VipHelper.footerItem, 3);
                         return h6.m_2.a;
                     }
             }

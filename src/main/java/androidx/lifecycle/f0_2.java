@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import platform.ImeController;
 import app.input.TaskRunnable;
 
-import queue.EventQueue;
+import vectors.ItemVector;
 
 import sets.IntSet;
 
@@ -142,7 +142,7 @@ public final class f0_2 implements Runnable {
                     SessionState sessionState = (SessionState) this.payload;
                     InputConnectionHolder holder = sessionState.holder;
                     sessionState.pendingTask = null;
-                    EventQueue queue = sessionState.commandQueue;
+                    ItemVector queue = sessionState.commandQueue;
                     View touchTarget = sessionState.view;
                     // Commands still run while this view is unfocused, unless focus sits on
                     // another text editor.
@@ -154,7 +154,7 @@ public final class f0_2 implements Runnable {
                             return;
                         }
                     }
-                    Object[] items = queue.items;
+                    Object[] items = queue.content;
                     int size = queue.size;
                     Boolean startInput = null;
                     Boolean showKeyboard = null;

@@ -20,4 +20,14 @@ public final class ActionBar {
         }
         composer.t();
     }
+
+    /**
+     * The composable that ComposeLambda 0 restarts: an action with a modifier, a header and content
+     * (both composable lambdas). Its body is not in the first commit and nothing builds that
+     * restart lambda, so calling it fails with UnsupportedOperationException rather than drawing
+     * something made up.
+     */
+    public static void bar(v6.a_2 onAction, o1.s_2 modifier, v6.e_2 header, v6.e_2 content, c1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("ActionBar.bar has no known body");
+    }
 }

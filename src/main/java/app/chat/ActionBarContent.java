@@ -51,7 +51,7 @@ public final class ActionBarContent implements v6.e_2 {
                      composer.k0(onClick);
                   }
 
-                  z0.f6_2.g((v6.a_2) onClick, null, false, null, null, null, k1.i_2.d(-692311442, new ButtonLambdaC7(8, isDj), composer), composer, 805306374, 510);
+                  z0.f6_2.g((v6.a_2) onClick, null, false, null, null, null, k1.i_2.d(-692311442, new ButtonLambda(8, isDj), composer), composer, 805306374, 510);
                   composer.p(false);
                }
             } else {

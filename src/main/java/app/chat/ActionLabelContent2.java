@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * The kind is chosen by constructor argument order. Title, subtitle, function builds kind 1
- * (LabeledInput); title, function, subtitle builds kind 0 (CountryPhoneForm.Content).
+ * (LabeledInput); title, function, subtitle builds kind 0 (CountryPhoneForm.CountryPhoneSection).
  */
 public final class ActionLabelContent2 implements v6.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ActionLabelContent2 implements v6.e_2 {
         switch(this.kind){
             case 0:{
                 c1.u_2 composer = (c1.u_2)obj;
-                CountryPhoneForm.Content(c1.b_2.G(433), composer, this.title, this.subtitle, this.continuation);
+                CountryPhoneForm.CountryPhoneSection(c1.b_2.G(433), composer, this.title, this.subtitle, this.continuation);
 
                 return h6.m_2.a;
             }

@@ -41,7 +41,7 @@ public final class ActionLambda2 implements v6.c_2 {
                     // The extra entry is added only when flag is false, and before the per-item
                     // call, so it comes first.
                     if (!this.flag) {
-                        e0.i_2.n(lazyListScope, null, new k1.d_2(-1422924649, new CallbackContentLambda(2, (v6.a_2) this.source), true), 3);
+                        e0.i_2.n(lazyListScope, null, new k1.d_2(-1422924649, new ComposeLambda2(2, (v6.a_2) this.source), true), 3);
                     }
                     // The item count is read once from list.size(), and ListItemContentLambda gets
                     // the same list.

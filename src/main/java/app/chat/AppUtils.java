@@ -271,6 +271,30 @@ public final class AppUtils {
         }, "monocle-request").start();
     }
 
+    /**
+     * The "hacer ciego el registro" run: asks the core for the registry's blind status on a worker
+     * thread, hands the member count to onProgress, then calls onDone(count, null) when done, or
+     * onDone(count, reason) when it stopped, both on the UI thread.
+     */
+    public static void requestAsync(MainActivity activity, v6.c_2 onProgress, v6.e_2 onDone) {
+        requestAsync(activity, (v6.a_2) Mcore::blindStatus, (v6.c_2) result -> {
+            if (result instanceof Throwable) {
+                onDone.f(0, String.valueOf(((Throwable) result).getMessage()));
+                return h6.m_2.a;
+            }
+            int count;
+            try {
+                count = new JSONObject(String.valueOf(result)).optInt("members");
+            } catch (org.json.JSONException e) {
+                onDone.f(0, String.valueOf(e.getMessage()));
+                return h6.m_2.a;
+            }
+            onProgress.h(count);
+            onDone.f(count, null);
+            return h6.m_2.a;
+        });
+    }
+
     // ==================== composables ====================
 
     /** A wallet tile: icon over label; tapping it calls onClick. */

@@ -33,8 +33,16 @@ public final class ButtonLambda implements v6.f_2 {
             case 4:
                 label = on ? "Apagar el cobro automático" : "Encender el cobro automático";
                 break;
+            case 5:
+                // The empty orders list: the seller's view or the buyer's.
+                label = on ? "Todavía no hay pedidos de tu negocio." : "Todavía no has hecho pedidos.";
+                break;
             case 7:
                 label = on ? "Ocultar acciones" : "Más acciones";
+                break;
+            case 8:
+                // The action bar's closing button: a DJ whose plan payment has started is done.
+                label = on ? "Listo" : "Cerrar";
                 break;
             default:
                 label = on ? "Sí" : "No";

@@ -13,7 +13,7 @@ public final class CashierSetupContent implements v6.e_2 { public final int kind
     public final Object f(Object composer, Object flags) { c1.u_2 composer2 = (c1.u_2) composer; switch (this.kind) {
                 case 0: { int i = (Integer) flags;
                     if (composer2.R(i & 1, (i & 3) != 2)) {
-                        String str = (String) VoiceNoteManager.statusState.getValue();
+                        String str = (String) PlaybackState2.statusState.getValue();
                         Object rememberedValue = composer2.O();
                         // GuardedAction is created once and then remembered. It keeps the action
                         // from the first composition, so later action values are not picked up.

@@ -3,7 +3,6 @@ package app.chat;
 import android.content.Context;
 
 
-import base.Extensions;
 import w6.k_2;
 import g7.u_2;
 import h6.m_2;
@@ -117,7 +116,7 @@ public final class CircleEditorSheet implements v6.f_2 {
             }
             // Whatever the picker reports is routed into descriptionState by the same build-once
             // setter.
-            Extensions.OptionPicker(null, null, null, pickerSpacing, null, null, false, null, (v6.c_2) pickerChange, composer, 0x30006000, 0x1EF);
+            a.a_2.d(null, null, null, pickerSpacing, null, null, false, null, (v6.c_2) pickerChange, composer, 0x30006000, 0x1EF);
 
             String lambdaState = (String) this.nameState.getValue();
             w6.k_2.d("CircleEditor$lambda$157(...)", lambdaState);

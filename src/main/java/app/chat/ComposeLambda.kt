@@ -13,7 +13,7 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val extra: Any?,
     @JvmField val captured: Any?
-) : Function3<Any?, Any?, Any?, Any?> {
+) : v6.f_2 {
 
     /**
      * This fixes kind 1: captured is the recipient list and extra is the scheduled-time state.
@@ -25,7 +25,7 @@ class ComposeLambda(
      * third. Kind 8 takes a style plus a start and end range to span. The fallback kind takes two
      * changes and an offset. The result is always Unit.
      */
-    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun d(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val empty = c1.n_2.a
         val modifier = o1.p_2.a
         when (kind) {
@@ -37,9 +37,9 @@ class ComposeLambda(
                 val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                 val spacing = 12f
                 val panel = androidx.compose.foundation.layout.b_2.k(
-                    MessageBubbleKt.surface(
+                    ThemeComponents.glassCard(
                         androidx.compose.foundation.layout.b_2.n(fullWidth, 0.0f, 0.0f, 0.0f, spacing, 7),
-                        shape
+                        shape, false
                     ),
                     8f,
                     14f
@@ -106,7 +106,7 @@ class ComposeLambda(
                             b6.c_2.u(cellHash, composer, cellHash, setCellHash)
                         }
                         c1.b_2.D(composer, cellModifier, n2.i_2.c)
-                        MessageBubbleKt.ActionTile(title, subtitle, null, 54, false, true, onClick, composer, 200064, 16)
+                        AppUtils.ActionTile(title, subtitle, null, v6.a_2 { onClick(); Unit }, composer, 0)
                         composer.p(true)
                     }
                     // Closing calls mirror the openings in reverse: p(false) ends the group begun
@@ -234,7 +234,7 @@ class ComposeLambda(
                     // gets the same instance on recomposition.
                     var onChange = composer.O()
                     if (onChange == empty) {
-                        onChange = AppEntry(27, state)
+                        onChange = StateSetter(28, state)
                         composer.k0(onChange)
                     }
                     AppUtils.ActivityPanel(activity, onChange as (Any?) -> Unit, composer, 48)
@@ -286,9 +286,9 @@ class ComposeLambda(
                         onClick = app.monocle.ui.ActionRunner(pressed, route, navController, 9)
                         composer.k0(onClick)
                     }
-                    AppButtons.PrimaryButton(
-                        onClick as () -> Unit, fullWidth, enabled,
-                        k1.i_2.d(-263427436, TextStateLambda(24, pressed), composer), composer, 3120, 0
+                    ThemeComponents.GradientButton(
+                        onClick as v6.a_2, fullWidth, enabled,
+                        k1.i_2.d(-263427436, app.monocle.ui.ButtonLabelsLambda(24, pressed), composer), composer, 3120, 0
                     )
                 } else {
                     composer.U()
@@ -351,13 +351,13 @@ class ComposeLambda(
                 val synthesis = style.e
                 val synthesisValue = if (synthesis != null) synthesis.a else 65535
                 val holder = resolver.e as g3.d_2
-                val result = (holder.e as c3.e_2).b(family, weight, styleValue, synthesisValue)
+                val result = (holder.e as c3.d_2).b(family, weight, styleValue, synthesisValue)
                 val typeface: Typeface
                 // A c3.r_2 result is used as it is and never replaces what the holder stored.
                 if (result !is c3.r_2) {
                     // Results that may still change are cached on the holder.
                     val previous = holder.j
-                    val cached = c4.h_2(result, previous)
+                    val cached = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(result, previous)
                     holder.j = cached
                     typeface = cached.d as Typeface
                 } else {
@@ -391,7 +391,7 @@ class ComposeLambda(
                     val delta = u1.b_2.h(previousChange.c, offset.a)
                     val channel = node.x
                     if (channel != null) {
-                        channel.q(y.n_2(delta))
+                        channel.q(y.m_2(delta))
                     }
                 }
             }

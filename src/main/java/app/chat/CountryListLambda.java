@@ -66,7 +66,7 @@ public final class CountryListLambda implements v6.f_2 {
                     Object obj = composer.O();
                     c1.b1_2 composerEmpty = c1.n_2.a;
                     if (obj == composerEmpty) {
-                        obj = new StateSetterLambda(firstState, secondState, 13);
+                        obj = new CallStateUpdater(firstState, secondState, 13);
                         composer.k0(obj);
                     }
                     z0.t_2.b(defaultLabel, (v6.a_2) obj, null, null, false, null, null, composer, 54, 508);
@@ -80,7 +80,7 @@ public final class CountryListLambda implements v6.f_2 {
                         k1.d_2 extraLabel = VipHelper.extraOptionLabel;
                         Object obj2 = composer.O();
                         if (obj2 == composerEmpty) {
-                            obj2 = new StateSetterLambda(firstState, secondState, 14);
+                            obj2 = new CallStateUpdater(firstState, secondState, 14);
                             composer.k0(obj2);
                         }
                         z0.t_2.b(extraLabel, (v6.a_2) obj2, null, null, false, null, null, composer, 54, 508);
@@ -92,7 +92,7 @@ public final class CountryListLambda implements v6.f_2 {
                             k1.d_2 ultraLabel = VipHelper.ultraOptionLabel;
                             Object obj3 = composer.O();
                             if (obj3 == composerEmpty) {
-                                obj3 = new StateSetterLambda(firstState, secondState, 15);
+                                obj3 = new CallStateUpdater(firstState, secondState, 15);
                                 composer.k0(obj3);
                             }
                             z0.t_2.b(ultraLabel, (v6.a_2) obj3, null, null, false, null, null, composer, 54, 508);

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.monocle.ui.ActionRunner;
-import app.monocle.ui.ComposerDefaults;
 import h6.f_2;
 import v6.a_2;
 import v6.c_2;
@@ -178,7 +177,7 @@ public abstract class CountryPhoneForm {
                 composer.k0(showCountryMenu);
             }
             DialogKt.dialog(anyCountryMenuExpanded, (v6.c_2) showCountryMenu, null,
-                    k1.i_2.d(-1652932902, new CountryMenuContent(countryCode, countryMenuExpanded, onValue, numberState), composer),
+                    k1.i_2.d(-1652932902, new DropdownMenuContent3(countryCode, countryMenuExpanded, onValue, numberState), composer),
                     composer, 3120);
             // Closes the row node; the column stays open until the end of the body.
             composer.p(true);

@@ -333,7 +333,7 @@ public final class DialogButtonContent implements v6.f_2 {
                 c0.c1_2 textButton = (c0.c1_2) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    z0.t7.b("Rechazar", null, Session.DELAY_LONG, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 390, 0, 131066);
+                    z0.t7.b("Rechazar", null, ThemeColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 390, 0, 131066);
                 } else {
                     ((c1.u_2) arg1).U();
                 }

@@ -23,10 +23,10 @@ public final class DispatchAction implements v6.a_2 {
    public final Object b() {
       switch (kind) {
          case 0:
-            ComposeActions.dispatch(first, second, third, fourth, false, false, false, false);
+            FeedUiKt.setFlags(first, second, third, fourth, false, false, false, false);
             break;
          default:
-            ComposeActions.dispatch(first, second, third, fourth, true, false, false, false);
+            FeedUiKt.setFlags(first, second, third, fourth, true, false, false, false);
             break;
       }
 

@@ -1,19 +1,7 @@
 package app.chat
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.TextFieldScrollerPosition
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONObject
@@ -21,45 +9,49 @@ import org.json.JSONObject
 // Small lambdas selected by [id].
 class DispatchFunction2(
     private val id: Int,
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+) : v6.c_2 {
+    override fun h(p1: Any?): Any? {
         return when (id) {
             0 -> {
-                 val it = p1 as DrawScope
+                 val it = p1 as x1.d_2
                  run {
                     // Uses the smaller side so the disc fits the top-left square of non-square
                     // bounds.
-                    val r = it.size.minDimension / 2f
-                    val c = Offset(r, r)
+                    val r = u1.e_2.c(it.d()) / 2f
+                    val c = u1.b_2.pack(r, r)
 
                     // Filled disc with a radial gradient
-                    it.drawCircle(
-                        brush = Brush.radialGradient(
+                    x1.d_2.X(
+                        it,
+                        v1.e0_2(
                             listOf(
-                                Color(0xFF2A2416),
-                                Color(0xFF07090E)
+                                v1.q_2.a(v1.g0_2.d(0xFF2A2416)),
+                                v1.q_2.a(v1.g0_2.d(0xFF07090E))
                             ),
-                            center = Offset(r, 0.7f * r),
-                            radius = r,
+                            u1.b_2.pack(r, 0.7f * r),
+                            r,
                         ),
-                        radius = r,
-                        center = c,
+                        r,
+                        c,
+                        null, 120
                     )
 
                     // Outer ring
-                    it.drawCircle(
-                        brush = ThemeColors.buildPrimaryGradient(),
-                        radius = r - 0.06f * r,
-                        center = c,
-                        style = Stroke(width = 0.1f * r)
+                    x1.d_2.X(
+                        it,
+                        ThemeColors.buildPrimaryGradient(),
+                        r - 0.06f * r,
+                        c,
+                        x1.h_2(0.1f * r, 4f, 0, 0, 14), 104
                     )
 
                     // Inner ring
-                    it.drawCircle(
-                        brush = ThemeColors.buildPrimaryGradient(),
-                        radius = 0.78f * r,
-                        center = c,
-                        style = Stroke(width = 0.025f * r)
+                    x1.d_2.X(
+                        it,
+                        ThemeColors.buildPrimaryGradient(),
+                        0.78f * r,
+                        c,
+                        x1.h_2(0.025f * r, 4f, 0, 0, 14), 104
                     )
                 }
             }
@@ -80,15 +72,14 @@ class DispatchFunction2(
                  DisposeCallback(1)
             }
             5 -> {
-                 (p1 as Pair<*, *>).second
+                 (p1 as h6.f_2).e
             }
             6 -> {
-                 val scope = p1 as LazyListScope
-                 @Suppress("UNCHECKED_CAST")
-                 val entryKey = DispatchFunction2(5) as (Any?) -> Any
+                 val scope = p1 as e0.i_2
+                 val entryKey = DispatchFunction2(5)
                  // Items are keyed by each entry's second component, so those values must be
                  // unique within the list.
-                 scope.items(LazyRowData.entries, key = entryKey) { entry -> LazyRowItem(entry) }
+                 scope.items(LazyRowData.entries, entryKey) { entry -> LazyRowItem(entry) }
             }
             7 -> {
                  (p1 as JSONObject).optString("id")
@@ -123,14 +114,14 @@ class DispatchFunction2(
                         ?: p1.optJSONObject("pay")?.optString("id").orEmpty()) + p1.optLong("ts")
             }
             16 -> {
-                 (p1 as Pair<*, *>).second
+                 (p1 as h6.f_2).e
             }
             17 -> {
                  // Returns null instead of throwing when p1 is not a dispatcher.
                  p1 as? CoroutineDispatcher
             }
             18 -> {
-                 (p1 as SemanticsPropertyReceiver)[SemanticsProperties.e] = Unit
+                 (p1 as v2.n_2)[v2.n_2.e] = Unit
                  Unit
             }
             19 -> {
@@ -143,9 +134,9 @@ class DispatchFunction2(
                  Unit
             }
             22 -> {
-                 val selection = p1 as v0.g1_2
-                 val text = selection.g.e
-                 val end = selection.f.end
+                 val selection = p1 as app.textselection.EditorValue
+                 val text = selection.text.e
+                 val end = selection.selection.toInt()
                  // Start of the character before the cursor; EmojiCompat is asked first when loaded,
                  // otherwise one code point is stepped back.
                  val precedingBreak = if (end > 0) {
@@ -159,48 +150,48 @@ class DispatchFunction2(
                  // Deletes end minus break characters before the cursor, e.g. end 5 and break 3
                  // remove 2.
                  if (precedingBreak != -1) {
-                     DeleteSurroundingTextCommand(selection.f.end - precedingBreak, 0)
+                     DeleteSurroundingTextCommand(selection.selection.toInt() - precedingBreak, 0)
                  } else {
                      null
                  }
             }
             23 -> {
-                 val selection = p1 as v0.g1_2
-                 val text = selection.g.e
-                 val followingBreak = k0.s0_2.r(selection.f.end, text)
+                 val selection = p1 as app.textselection.EditorValue
+                 val text = selection.text.e
+                 val followingBreak = k0.s0_2.r(selection.selection.toInt(), text)
                  // -1 yields no command, so nothing is deleted.
                  if (followingBreak != -1) {
                      // Removes characters up to the following break, e.g. end 4 and break 6 remove
                      // 2 after the cursor.
-                     DeleteSurroundingTextCommand(0, followingBreak - selection.f.end)
+                     DeleteSurroundingTextCommand(0, followingBreak - selection.selection.toInt())
                  } else {
                      null
                  }
             }
             24 -> {
-                 val selection = p1 as v0.g1_2
+                 val selection = p1 as app.textselection.EditorValue
                  // A null index yields no command; this and case 26 delete backwards, cases 25 and
                  // 27 forwards.
-                 selection.e()?.toInt()?.let { index ->
-                     DeleteSurroundingTextCommand(selection.f.end - index, 0)
+                 selection.previousWordOffset()?.toInt()?.let { index ->
+                     DeleteSurroundingTextCommand(selection.selection.toInt() - index, 0)
                  }
             }
             25 -> {
-                 val selection = p1 as v0.g1_2
-                 selection.d()?.toInt()?.let { index ->
-                     DeleteSurroundingTextCommand(0, index - selection.f.end)
+                 val selection = p1 as app.textselection.EditorValue
+                 selection.nextWordOffset()?.toInt()?.let { index ->
+                     DeleteSurroundingTextCommand(0, index - selection.selection.toInt())
                  }
             }
             26 -> {
-                 val selection = p1 as v0.g1_2
-                 selection.c()?.toInt()?.let { index ->
-                     DeleteSurroundingTextCommand(selection.f.end - index, 0)
+                 val selection = p1 as app.textselection.EditorValue
+                 selection.lineStartOffset()?.toInt()?.let { index ->
+                     DeleteSurroundingTextCommand(selection.selection.toInt() - index, 0)
                  }
             }
             27 -> {
-                 val selection = p1 as v0.g1_2
-                 selection.b()?.toInt()?.let { index ->
-                     DeleteSurroundingTextCommand(0, index - selection.f.end)
+                 val selection = p1 as app.textselection.EditorValue
+                 selection.lineEndOffset()?.toInt()?.let { index ->
+                     DeleteSurroundingTextCommand(0, index - selection.selection.toInt())
                  }
             }
             28 -> {
@@ -216,9 +207,9 @@ class DispatchFunction2(
                      TextFieldScrollerPosition(orientation, offset)
             }
             else -> {
-                 val it = p1 as AnnotatedString.Range<*>
-                     when (val tag = it.item) {
-                         is LinkAnnotation -> {
+                 val it = p1 as y2.e_2
+                     when (val tag = it.a) {
+                         is y2.m_2 -> {
                              val linkAnnotationSpanStyle = tag.styles?.takeIf {
                                          it.style != null || it.focusedStyle != null || it.hoveredStyle != null || it.pressedStyle != null
                                      }
@@ -226,10 +217,10 @@ class DispatchFunction2(
                              // extra range, using an empty SpanStyle.
                              if (linkAnnotationSpanStyle != null) {
                                  val workaroundSpanStyle = tag.styles?.style ?: run {
-                                         SpanStyle()
+                                         y2.f0_2()
                                      }
                                  // The added range covers exactly the link's start and end.
-                                 listOf(it, AnnotatedString.Range(workaroundSpanStyle, it.start, it.end))
+                                 listOf(it, y2.e_2(workaroundSpanStyle, it.b, it.c))
                              } else {
                                  listOf(it)
                              }

@@ -14,104 +14,63 @@ import com.medusa.monocle.MainActivity;
 import n4.v_2;
 import app.animation.ScrollEvent;
 import h6.m_2;
-import app.channels.ListenerHolder;
-import app.checks.ErrorHandler;
-import app.collection.ContextMenu;
-import app.collection.MapHolder;
 import i6.c0_2;
 import kotlinx.coroutines.Job;
 import g7.u_2;
 import g7.x_2;
 import g7.f0_2;
 import g7.o_2;
-import app.drawing.DrawScope;
 import app.drawing.ShadowHolder;
 import app.drawing.ShadowValue;
 import app.feedback.DisposeCallback;
 import app.feedback.Registry;
-import app.flow.Decay;
 import v6.a_2;
 import v6.c_2;
-import app.geometry.Rect;
-import app.gestures.DragHost;
 import app.gestures.ScrollAnimator;
 import app.gestures.ScrollHost;
-import app.gestures.SpringHolder;
-import app.gestures.SwipeAnchor;
 import app.gestures.SwipeDefaults;
 import app.gestures.SwipeDelegate;
 import app.gestures.SwipeEvent;
 import app.gestures.SwipeValue;
-import app.graphics.Brush;
-import app.graphics.Canvas;
-import app.graphics.Palette;
 import app.graphics.TextDecoration;
 import app.icons.ItemProviderIcon;
 import w6.r_2;
 import w6.s_2;
 import w6.k_2;
-import app.menu.ContentScope;
 import app.monocle.ui.ItemAction;
 import app.monocle.ui.ItemProvider;
 import app.monocle.ui.TaskRunner;
-import app.node.NodeHelpers;
 import app.paint.SelectionPaint;
 import app.platform.ClipEntry;
-import app.pointer.PointerCallback;
-import app.pointer.PointerChange;
-import app.pointer.Wrapper;
 import app.popup.ActionDividerItem;
-import app.popup.ActionList;
-import app.routing.Route;
-import app.saveable.ModifierHolder;
 import app.saveable.ModifierValue;
 import n7.e_2;
 import n7.d_2;
-import app.shapes.Geometry;
-import app.snapshot.Callback;
 import e7.h_2;
-import app.text.AnnotatedText;
 import app.text.LayoutInput;
-import app.text.SpanHolder;
-import app.text.TextDefaults;
-import app.text.TextDrawer;
-import app.text.TextLayout;
-import app.text.TextStyle;
 import app.textfield.EditorAction;
 import app.textfield.EditorActions;
 import app.textfield.EditorHost;
 import app.textfield.KeyboardActionRunner;
-import app.textfield.LayoutState;
-import app.textfield.MenuItemType;
 import app.textfield.ResultHelper;
 import app.textfield.UndoStack;
-import app.textmenu.ActionBase;
 import app.textmenu.ActionDivider;
 import app.textmenu.ActionHolder;
 import app.textmenu.ActionKind;
 import app.textmenu.ActionSeparator;
-import app.textmenu.ContextAction;
 import app.textselection.ActionRunnable;
 import app.textselection.EditorCallback;
 import app.textselection.EditorState;
 import app.textselection.EditorValue;
-import app.textselection.ScreenState;
 import app.textselection.SelectionCallback;
 import app.textselection.SelectionState;
 import app.textstyle.Defaults;
 import app.textstyle.FontHolder;
 import app.textstyle.ForegroundStyle;
-import app.tracking.ScrollStateHelpers;
-import app.transform.InputSession;
-import app.transform.LayoutHelper;
-import app.transform.SelectableLayout;
 import app.transform.TextSplit;
-import app.transform.VisualTransform;
 import app.unit.Velocity;
-import app.util.Utils;
 import app.velocity.Sample;
 import app.velocity.ScrollDirection;
-import app.velocity.ScrollerState;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -166,9 +125,9 @@ public final class DispatchLambda implements v6.c_2 {
         EditorState editorState = (EditorState) this.source;
         SelectionState selectionState = (SelectionState) this.state;
         w6.r_2 booleanFlag = (w6.r_2) this.target;
-        PointerChange pointerChange = (PointerChange) obj;
-        if (editorState.matches(pointerChange.position, selectionState)) {
-            pointerChange.drainPointer();
+        h2.u_2 pointerChange = (h2.u_2) obj;
+        if (editorState.matches(pointerChange.c, selectionState)) {
+            pointerChange.a();
             booleanFlag.d = true;
         }
         return h6.m_2.a;
@@ -181,42 +140,42 @@ public final class DispatchLambda implements v6.c_2 {
      * items.
      */
     private final Object addContextActions(Object obj) {
-        ScreenState screenState = (ScreenState) this.source;
+        v0.o1_2 screenState = (v0.o1_2) this.source;
         u_2 coroutineScope = (u_2) this.state;
         Context context = (Context) this.target;
-        ContentScope contentScope = (ContentScope) obj;
+        m0.a_2 contentScope = (m0.a_2) obj;
         contentScope.refresh();
-        ContextMenu contextMenu = contentScope.menu;
-        MenuItemType[] actions = MenuItemType.values();
+        java.util.List contextMenu = contentScope.menu;
+        ActionKind[] actions = ActionKind.values();
         // Cut needs a non-empty selection and focus, and is refused when the source is a
         // VisualTransform.
-        boolean canCut = !TextDefaults.isCollapsed(screenState.currentValue().selection) && ((Boolean) screenState.isFocused.getValue()).booleanValue() && !(screenState.source instanceof VisualTransform);
+        boolean canCut = !y2.m0_2.c(screenState.m().b) && ((Boolean) screenState.m.getValue()).booleanValue() && !(screenState.visualTransformation instanceof d3.q_2);
         TaskRunner overflowCallback = new TaskRunner(coroutineScope, new EditorCallback(screenState, null, 1));
         Resources resources = context.getResources();
         ActionRunnable actionRunnable = new ActionRunnable(overflowCallback, null, 1);
         if (canCut) {
-            contextMenu.add(new ContextAction(ActionKind.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, actionRunnable));
+            contextMenu.add(new n0.d_2(ActionKind.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, actionRunnable));
         }
         // Copy has the same rules as cut except focus, so an unfocused field can still copy.
-        boolean canCopy = !TextDefaults.isCollapsed(screenState.currentValue().selection) && !(screenState.source instanceof VisualTransform);
+        boolean canCopy = !y2.m0_2.c(screenState.m().b) && !(screenState.visualTransformation instanceof d3.q_2);
         TaskRunner overflowCallback2 = new TaskRunner(coroutineScope, new EditorCallback(screenState, null, 2));
         Resources resources2 = context.getResources();
         ActionRunnable actionRunnable2 = new ActionRunnable(overflowCallback2, null, 1);
         if (canCopy) {
-            contextMenu.add(new ContextAction(ActionKind.COPY, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionRunnable2));
+            contextMenu.add(new n0.d_2(ActionKind.COPY, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionRunnable2));
         }
         ClipEntry clipEntry;
-        boolean canPaste = ((Boolean) screenState.isFocused.getValue()).booleanValue() && (clipEntry = (ClipEntry) screenState.clipboard.getValue()) != null && clipEntry.clipData.getDescription().hasMimeType("text/*");
+        boolean canPaste = ((Boolean) screenState.m.getValue()).booleanValue() && (clipEntry = (ClipEntry) screenState.clipboard.getValue()) != null && clipEntry.clipData.getDescription().hasMimeType("text/*");
         TaskRunner overflowCallback3 = new TaskRunner(coroutineScope, new EditorCallback(screenState, null, 3));
         Resources resources3 = context.getResources();
         ActionRunnable actionRunnable3 = new ActionRunnable(overflowCallback3, null, 1);
         if (canPaste) {
-            contextMenu.add(new ContextAction(ActionKind.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, actionRunnable3));
+            contextMenu.add(new n0.d_2(ActionKind.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, actionRunnable3));
         }
         // Select all is offered only while the selection does not already span the whole text. For
         // example, a 5-character selection in 12 characters of text shows it, and a 12-character
         // one does not.
-        boolean canSelectAll = TextDefaults.length(screenState.currentValue().selection) != screenState.currentValue().text.value.length();
+        boolean canSelectAll = y2.m0_2.length(screenState.m().b) != screenState.m().a.e.length();
         SelectionCallback selectAllCallback = new SelectionCallback(screenState, 0);
         SelectionCallback overflowCallback4 = new SelectionCallback(screenState, 1);
         Resources resources4 = context.getResources();
@@ -224,15 +183,15 @@ public final class DispatchLambda implements v6.c_2 {
         // which pass null.
         ActionRunnable actionRunnable4 = new ActionRunnable(overflowCallback4, selectAllCallback, 1);
         if (canSelectAll) {
-            contextMenu.add(new ContextAction(ActionKind.SELECT_ALL, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionRunnable4));
+            contextMenu.add(new n0.d_2(ActionKind.SELECT_ALL, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionRunnable4));
         }
         // Autofill is offered only when focused and nothing is selected. No icon is given (0).
-        boolean canAutofill = ((Boolean) screenState.isFocused.getValue()).booleanValue() && TextDefaults.isCollapsed(screenState.currentValue().selection);
+        boolean canAutofill = ((Boolean) screenState.m.getValue()).booleanValue() && y2.m0_2.c(screenState.m().b);
         SelectionCallback overflowCallback5 = new SelectionCallback(screenState, 2);
         Resources resources5 = context.getResources();
         ActionRunnable actionRunnable5 = new ActionRunnable(overflowCallback5, null, 1);
         if (canAutofill) {
-            contextMenu.add(new ContextAction(ActionKind.AUTOFILL, resources5.getString(android.R.string.autofill), 0, actionRunnable5));
+            contextMenu.add(new n0.d_2(ActionKind.AUTOFILL, resources5.getString(android.R.string.autofill), 0, actionRunnable5));
         }
         contentScope.refresh();
         return h6.m_2.a;
@@ -245,17 +204,17 @@ public final class DispatchLambda implements v6.c_2 {
     private final Object dispatchFling(Object obj) {
         ScrollHost scrollHost = (ScrollHost) this.source;
         Job coroutineContinuation = (Job) this.state;
-        SpringHolder springHolder = (SpringHolder) this.target;
+        y.r1_2 springHolder = (y.r1_2) this.target;
         float floatValue = ((Float) obj).floatValue();
         // The sign flips the delta into the scroll logic's direction; a reversed host keeps the
         // sign and a normal one negates it. The consumed amount is multiplied by the same sign, so
         // both are compared in the caller's direction.
         float sign = scrollHost.reverse ? 1.0f : -1.0f;
         float scaled = floatValue * sign;
-        SwipeAnchor swipeAnchor = scrollHost.anchor;
-        long offset = swipeAnchor.reverseIfNeeded(swipeAnchor.toOffset(scaled));
-        SwipeAnchor scrollLogic = springHolder.scrollLogic;
-        float consumed = swipeAnchor.toFloat(swipeAnchor.reverseIfNeeded(scrollLogic.dispatchScroll(scrollLogic.scrollSource, offset, 1))) * sign;
+        y.t1_2 swipeAnchor = scrollHost.anchor;
+        long offset = swipeAnchor.d(swipeAnchor.h(scaled));
+        y.t1_2 scrollLogic = springHolder.a;
+        float consumed = swipeAnchor.g(swipeAnchor.d(scrollLogic.c(scrollLogic.k, offset, 1))) * sign;
         // Only magnitudes are compared. For example, a frame of 10 with 4 consumed cancels; a
         // frame of -10 with -10 consumed keeps going.
         if (Math.abs(consumed) < Math.abs(floatValue)) {
@@ -272,7 +231,7 @@ public final class DispatchLambda implements v6.c_2 {
      */
     private final Object updateScrollOffset(Object obj) {
         w6.s_2 floatState = (w6.s_2) this.source;
-        Decay decay = (Decay) this.state;
+        y.r1_2 decay = (y.r1_2) this.state;
         w6.s_2 floatState2 = (w6.s_2) this.target;
         ScrollEvent scrollEvent = (ScrollEvent) obj;
         // The delta is taken against the last stored value, so source must be updated after
@@ -430,7 +389,7 @@ public final class DispatchLambda implements v6.c_2 {
                     break;
                 }
                 case 7: {
-                    Callback callback = (Callback) this.source;
+                    m1.r_2 callback = (m1.r_2) this.source;
                     c1.g1_2 mutableState11 = (c1.g1_2) this.state;
                     c1.n1_2 timeState3 = (c1.n1_2) this.target;
                     long longValue2 = ((Long) obj).longValue();
@@ -547,55 +506,55 @@ public final class DispatchLambda implements v6.c_2 {
                 case 13: {
                     Defaults defaults = Defaults.INSTANCE;
                     ResultHelper resultHelper = (ResultHelper) this.source;
-                    SelectableLayout selectableLayout = (SelectableLayout) this.state;
-                    LayoutHelper layoutHelper = (LayoutHelper) this.target;
-                    DrawScope drawScope = (DrawScope) obj;
+                    d3.x_2 selectableLayout = (d3.x_2) this.state;
+                    d3.p_2 layoutHelper = (d3.p_2) this.target;
+                    x1.d_2 drawScope = (x1.d_2) obj;
                     // With no layout yet, nothing is drawn for this frame.
-                    LayoutState layoutState = resultHelper.getLayoutState();
+                    k0.v1_2 layoutState = resultHelper.getLayoutState();
                     if (layoutState != null) {
-                        Canvas canvas = drawScope.getDrawContext().getCanvas();
-                        long previewRange = ((TextDefaults) resultHelper.previewHighlight.getValue()).packedValue;
-                        long deletionRange = ((TextDefaults) resultHelper.deletionHighlight.getValue()).packedValue;
-                        TextLayout textLayout = layoutState.layoutResult;
-                        TextDrawer offsetRange = textLayout.paragraphs;
+                        c4.h_2.Canvas canvas = drawScope.K().l();
+                        long previewRange = ((y2.m0_2) resultHelper.previewHighlight.getValue()).a;
+                        long deletionRange = ((y2.m0_2) resultHelper.deletionHighlight.getValue()).a;
+                        y2.k0_2 textLayout = layoutState.a;
+                        y2.n_2 offsetRange = textLayout.b;
                         LayoutInput textDelegate = textLayout.input;
                         SelectionPaint selectionPaint = resultHelper.highlightPaint;
                         long selectionColor = resultHelper.selectionBackgroundColor;
                         // Only one highlight is drawn per frame. The preview range wins over the
                         // deletion range, which wins over the selection. Ranges are mapped through
                         // layoutHelper first, and an empty mapped range draws no path.
-                        if (!TextDefaults.isCollapsed(previewRange)) {
+                        if (!y2.m0_2.c(previewRange)) {
                             selectionPaint.setColor(selectionColor);
-                            int start = layoutHelper.mapOffset(TextDefaults.min(previewRange));
-                            int end = layoutHelper.mapOffset(TextDefaults.max(previewRange));
+                            int start = layoutHelper.q(y2.m0_2.min(previewRange));
+                            int end = layoutHelper.q(y2.m0_2.e(previewRange));
                             if (start != end) {
                                 canvas.drawPath(textLayout.getPathForRange(start, end), selectionPaint);
                             }
-                        } else if (!TextDefaults.isCollapsed(deletionRange)) {
-                            long textColor = textDelegate.style.getColor();
-                            Palette palette = new Palette(textColor);
+                        } else if (!y2.m0_2.c(deletionRange)) {
+                            long textColor = textDelegate.style.b();
+                            v1.q_2 palette = new v1.q_2(textColor);
                             if (textColor == 16L) {
                                 palette = null;
                             }
                             long baseColor;
                             if (palette != null) {
-                                baseColor = palette.value;
+                                baseColor = palette.a;
                             } else {
-                                baseColor = Palette.UNSPECIFIED;
+                                baseColor = v1.q_2.h;
                             }
                             // The deletion highlight uses the text colour at 20% of its alpha. For
                             // example, an opaque colour with alpha 1.0 becomes 0.2.
-                            selectionPaint.setColor(Palette.copy(Palette.alpha(baseColor) * 0.2f, baseColor));
-                            int start2 = layoutHelper.mapOffset(TextDefaults.min(deletionRange));
-                            int end2 = layoutHelper.mapOffset(TextDefaults.max(deletionRange));
+                            selectionPaint.setColor(v1.q_2.c(v1.q_2.alpha(baseColor) * 0.2f, baseColor));
+                            int start2 = layoutHelper.q(y2.m0_2.min(deletionRange));
+                            int end2 = layoutHelper.q(y2.m0_2.e(deletionRange));
                             if (start2 != end2) {
                                 canvas.drawPath(textLayout.getPathForRange(start2, end2), selectionPaint);
                             }
-                        } else if (!TextDefaults.isCollapsed(selectableLayout.selection)) {
+                        } else if (!y2.m0_2.c(selectableLayout.b)) {
                             selectionPaint.setColor(selectionColor);
-                            long selection = selectableLayout.selection;
-                            int start3 = layoutHelper.mapOffset(TextDefaults.min(selection));
-                            int end3 = layoutHelper.mapOffset(TextDefaults.max(selection));
+                            long selection = selectableLayout.b;
+                            int start3 = layoutHelper.q(y2.m0_2.min(selection));
+                            int end3 = layoutHelper.q(y2.m0_2.e(selection));
                             if (start3 != end3) {
                                 canvas.drawPath(textLayout.getPathForRange(start3, end3), selectionPaint);
                             }
@@ -610,11 +569,11 @@ public final class DispatchLambda implements v6.c_2 {
                             // The rect runs from the origin to the layout size, with the width in
                             // the high 32 bits and the height in the low 32 bits of the packed
                             // value.
-                            Rect rect = Geometry.rectOf(0L, Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | width << 32);
-                            canvas.save();
-                            Canvas.clipRect(canvas, rect);
+                            u1.c_2 rect = u1.c_2.rectOf(0L, Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | width << 32);
+                            canvas.i();
+                            c4.h_2.Canvas.clipRect(canvas, rect);
                         }
-                        TextStyle textStyle = textDelegate.style.spanStyle;
+                        y2.f0_2 textStyle = textDelegate.style.a;
                         FontHolder decoration = textStyle.decoration;
                         ForegroundStyle foreground = textStyle.foreground;
                         // Missing decoration, shadow and draw style fall back to their NONE or
@@ -625,20 +584,20 @@ public final class DispatchLambda implements v6.c_2 {
                         ShadowHolder drawStyle = textStyle.drawStyle;
                         ShadowHolder shadowHolder = drawStyle == null ? ShadowValue.INSTANCE : drawStyle;
                         try {
-                            Brush brush = foreground.getBrush();
+                            v1.k_2 brush = foreground.getBrush();
                             if (brush != null) {
                                 // A brush takes precedence over a plain colour. When the
                                 // foreground is the Defaults instance, alpha is 1.0 and the colour
                                 // is UNSPECIFIED.
-                                TextDrawer.drawWithBrush(offsetRange, canvas, brush, foreground != defaults ? foreground.getAlpha() : 1.0f, textDecoration, fontHolder, shadowHolder);
+                                y2.n_2.drawWithBrush(offsetRange, canvas, brush, foreground != defaults ? foreground.getAlpha() : 1.0f, textDecoration, fontHolder, shadowHolder);
                             } else {
                                 long color;
                                 if (foreground != defaults) {
                                     color = foreground.getColor();
                                 } else {
-                                    color = Palette.UNSPECIFIED;
+                                    color = v1.q_2.h;
                                 }
-                                TextDrawer.drawWithColor(offsetRange, canvas, color, textDecoration, fontHolder, shadowHolder);
+                                y2.n_2.drawWithColor(offsetRange, canvas, color, textDecoration, fontHolder, shadowHolder);
                             }
                         } finally {
                             if (clip) {
@@ -650,25 +609,25 @@ public final class DispatchLambda implements v6.c_2 {
                 }
                 case 14: {
                     w6.r_2 flag = (w6.r_2) this.source;
-                    SpanHolder spanHolder = (SpanHolder) this.state;
-                    TextStyle userDelegate = (TextStyle) this.target;
-                    SpanHolder resolvedDelegate = (SpanHolder) obj;
-                    SpanHolder spanHolder2 = resolvedDelegate;
+                    y2.e_2 spanHolder = (y2.e_2) this.state;
+                    y2.f0_2 userDelegate = (y2.f0_2) this.target;
+                    y2.e_2 resolvedDelegate = (y2.e_2) obj;
+                    y2.e_2 spanHolder2 = resolvedDelegate;
                     // The flag carries over from the previous span: it is set at the end of each
                     // call to whether that span equalled spanHolder. A span is replaced only when
                     // the previous span matched, this one has the same start and end, and its item
                     // is a TextStyle.
                     if (flag.d) {
-                        Object item = resolvedDelegate.item;
-                        int endUniform = resolvedDelegate.end;
-                        int startUniform = resolvedDelegate.start;
-                        if ((item instanceof TextStyle) && startUniform == spanHolder.start && endUniform == spanHolder.end) {
+                        Object item = resolvedDelegate.a;
+                        int endUniform = resolvedDelegate.c;
+                        int startUniform = resolvedDelegate.b;
+                        if ((item instanceof y2.f0_2) && startUniform == spanHolder.b && endUniform == spanHolder.c) {
                             // With no style supplied, an empty TextStyle is used, so the
                             // replacement span always has a non-null item.
                             if (userDelegate == null) {
-                                userDelegate = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                                userDelegate = new y2.f0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                             }
-                            spanHolder2 = new SpanHolder(startUniform, endUniform, userDelegate);
+                            spanHolder2 = new y2.e_2(startUniform, endUniform, userDelegate);
                         }
                     }
                     flag.d = spanHolder.equals(resolvedDelegate);
@@ -679,10 +638,10 @@ public final class DispatchLambda implements v6.c_2 {
                     v6.c_2 function14 = (v6.c_2) this.state;
                     e7.h_2 resultHolder = (e7.h_2) this.target;
                     List list3 = (List) obj;
-                    InputSession inputSession = (InputSession) resultHolder.e;
+                    d3.d0_2 inputSession = (d3.d0_2) resultHolder.e;
                     // The commands are applied once, and the same resulting value is pushed to the
                     // input session (if any) before it is passed to the change callback.
-                    SelectableLayout value = registry.applyCommands(list3);
+                    d3.x_2 value = registry.applyCommands(list3);
                     if (inputSession != null) {
                         inputSession.updateState(null, value);
                     }
@@ -711,16 +670,16 @@ public final class DispatchLambda implements v6.c_2 {
                             // so later vertical moves start from the new column. Empty text leaves
                             // the selection unchanged.
                             state.memory.cachedX = null;
-                            if (state.text.value.length() > 0) {
-                                if (!TextDefaults.isCollapsed(state.selection)) {
+                            if (state.text.e.length() > 0) {
+                                if (!y2.m0_2.c(state.selection)) {
                                     // With a selection, left collapses to its start in
                                     // left-to-right text and to its end in right-to-left text.
                                     // Without one, the caret moves one step.
                                     if (!state.isLtr()) {
-                                        state.setSelection(TextDefaults.max(state.selection), TextDefaults.max(state.selection));
+                                        state.setSelection(y2.m0_2.e(state.selection), y2.m0_2.e(state.selection));
                                         break;
                                     } else {
-                                        state.setSelection(TextDefaults.min(state.selection), TextDefaults.min(state.selection));
+                                        state.setSelection(y2.m0_2.min(state.selection), y2.m0_2.min(state.selection));
                                         break;
                                     }
                                 } else {
@@ -731,13 +690,13 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 5:
                             state.memory.cachedX = null;
-                            if (state.text.value.length() > 0) {
-                                if (!TextDefaults.isCollapsed(state.selection)) {
+                            if (state.text.e.length() > 0) {
+                                if (!y2.m0_2.c(state.selection)) {
                                     if (!state.isLtr()) {
-                                        state.setSelection(TextDefaults.min(state.selection), TextDefaults.min(state.selection));
+                                        state.setSelection(y2.m0_2.min(state.selection), y2.m0_2.min(state.selection));
                                         break;
                                     } else {
-                                        state.setSelection(TextDefaults.max(state.selection), TextDefaults.max(state.selection));
+                                        state.setSelection(y2.m0_2.e(state.selection), y2.m0_2.e(state.selection));
                                         break;
                                     }
                                 } else {
@@ -748,15 +707,15 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 6:
                             state.memory.cachedX = null;
-                            AnnotatedText annotatedText2 = state.text;
-                            String str3 = annotatedText2.value;
-                            if (annotatedText2.value.length() > 0) {
+                            y2.g_2 annotatedText2 = state.text;
+                            String str3 = annotatedText2.e;
+                            if (annotatedText2.e.length() > 0) {
                                 // Word-left uses the next word boundary in right-to-left text and
                                 // the previous one in left-to-right text. A null offset leaves the
                                 // caret where it is.
                                 if (!state.isLtr()) {
                                     state.memory.cachedX = null;
-                                    String text = annotatedText2.value;
+                                    String text = annotatedText2.e;
                                     if (text.length() > 0) {
                                         Number nextOffset = state.nextWordOffset();
                                         if (nextOffset != null) {
@@ -767,7 +726,7 @@ public final class DispatchLambda implements v6.c_2 {
                                     }
                                 } else {
                                     state.memory.cachedX = null;
-                                    String text2 = annotatedText2.value;
+                                    String text2 = annotatedText2.e;
                                     if (text2.length() > 0) {
                                         Number previousOffset = state.previousWordOffset();
                                         if (previousOffset != null) {
@@ -781,14 +740,14 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 7:
                             state.memory.cachedX = null;
-                            AnnotatedText annotatedText3 = state.text;
-                            String str4 = annotatedText3.value;
-                            if (annotatedText3.value.length() > 0) {
+                            y2.g_2 annotatedText3 = state.text;
+                            String str4 = annotatedText3.e;
+                            if (annotatedText3.e.length() > 0) {
                                 // Word-right mirrors case 6: previous boundary in right-to-left
                                 // text, next boundary in left-to-right text.
                                 if (!state.isLtr()) {
                                     state.memory.cachedX = null;
-                                    String text3 = annotatedText3.value;
+                                    String text3 = annotatedText3.e;
                                     if (text3.length() > 0) {
                                         Number previousOffset2 = state.previousWordOffset();
                                         if (previousOffset2 != null) {
@@ -799,7 +758,7 @@ public final class DispatchLambda implements v6.c_2 {
                                     }
                                 } else {
                                     state.memory.cachedX = null;
-                                    String text4 = annotatedText3.value;
+                                    String text4 = annotatedText3.e;
                                     if (text4.length() > 0) {
                                         Number nextOffset2 = state.nextWordOffset();
                                         if (nextOffset2 != null) {
@@ -818,8 +777,8 @@ public final class DispatchLambda implements v6.c_2 {
                             state.moveToNextParagraph();
                             break;
                         case 10:
-                            if (state.text.value.length() > 0) {
-                                TextLayout layout = state.layout;
+                            if (state.text.e.length() > 0) {
+                                y2.k0_2 layout = state.layout;
                                 if (layout != null) {
                                     // This is a move one line up (-1) and needs a layout; with no
                                     // layout or empty text the caret does not move.
@@ -830,8 +789,8 @@ public final class DispatchLambda implements v6.c_2 {
                             }
                             break;
                         case 11:
-                            if (state.text.value.length() > 0) {
-                                TextLayout layout2 = state.layout;
+                            if (state.text.e.length() > 0) {
+                                y2.k0_2 layout2 = state.layout;
                                 if (layout2 != null) {
                                     int lineOffset2 = state.verticalOffset(layout2, 1);
                                     state.setSelection(lineOffset2, lineOffset2);
@@ -840,8 +799,8 @@ public final class DispatchLambda implements v6.c_2 {
                             }
                             break;
                         case 12:
-                            if (state.text.value.length() > 0) {
-                                LayoutState layoutState2 = state.layoutState;
+                            if (state.text.e.length() > 0) {
+                                k0.v1_2 layoutState2 = state.layoutState;
                                 if (layoutState2 != null) {
                                     // This is a move one page up (-1) and needs layoutState; with
                                     // no layoutState or empty text the caret does not move.
@@ -852,8 +811,8 @@ public final class DispatchLambda implements v6.c_2 {
                             }
                             break;
                         case 13:
-                            if (state.text.value.length() > 0) {
-                                LayoutState layoutState4 = state.layoutState;
+                            if (state.text.e.length() > 0) {
+                                k0.v1_2 layoutState4 = state.layoutState;
                                 if (layoutState4 != null) {
                                     int pageOffset2 = state.pageOffset(layoutState4, 1);
                                     state.setSelection(pageOffset2, pageOffset2);
@@ -869,8 +828,8 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 16:
                             state.memory.cachedX = null;
-                            AnnotatedText text5 = state.text;
-                            if (text5.value.length() > 0) {
+                            y2.g_2 text5 = state.text;
+                            if (text5.e.length() > 0) {
                                 // Line-left goes to the line end in right-to-left text and to the
                                 // line start in left-to-right text. Case 17 mirrors this.
                                 if (!state.isLtr()) {
@@ -884,8 +843,8 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 17:
                             state.memory.cachedX = null;
-                            AnnotatedText text6 = state.text;
-                            if (text6.value.length() > 0) {
+                            y2.g_2 text6 = state.text;
+                            if (text6.e.length() > 0) {
                                 if (!state.isLtr()) {
                                     state.moveToLineStart();
                                     break;
@@ -897,8 +856,8 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 18:
                             state.memory.cachedX = null;
-                            AnnotatedText text7 = state.text;
-                            if (text7.value.length() > 0) {
+                            y2.g_2 text7 = state.text;
+                            if (text7.e.length() > 0) {
                                 // Moves to the very start (0,0). Case 19 moves to the text length,
                                 // for example (12,12) for 12 characters.
                                 state.setSelection(0, 0);
@@ -907,9 +866,9 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 19:
                             state.memory.cachedX = null;
-                            AnnotatedText text8 = state.text;
-                            if (text8.value.length() > 0) {
-                                state.setSelection(text8.value.length(), text8.value.length());
+                            y2.g_2 text8 = state.text;
+                            if (text8.e.length() > 0) {
+                                state.setSelection(text8.e.length(), text8.e.length());
                                 break;
                             }
                             break;
@@ -983,11 +942,11 @@ public final class DispatchLambda implements v6.c_2 {
                             }
                         case 28:
                             state.memory.cachedX = null;
-                            AnnotatedText text9 = state.text;
-                            if (text9.value.length() > 0) {
+                            y2.g_2 text9 = state.text;
+                            if (text9.e.length() > 0) {
                                 // Select all spans 0 to the text length. Empty text leaves the
                                 // selection as it is.
-                                state.setSelection(0, text9.value.length());
+                                state.setSelection(0, text9.e.length());
                                 break;
                             }
                             break;
@@ -1004,11 +963,11 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 31:
                             state.memory.cachedX = null;
-                            AnnotatedText text10 = state.text;
-                            if (text10.value.length() > 0) {
+                            y2.g_2 text10 = state.text;
+                            if (text10.e.length() > 0) {
                                 if (!state.isLtr()) {
                                     state.memory.cachedX = null;
-                                    String text11 = text10.value;
+                                    String text11 = text10.e;
                                     if (text11.length() > 0) {
                                         Number nextOffset3 = state.nextWordOffset();
                                         if (nextOffset3 != null) {
@@ -1018,7 +977,7 @@ public final class DispatchLambda implements v6.c_2 {
                                     }
                                 } else {
                                     state.memory.cachedX = null;
-                                    String text12 = text10.value;
+                                    String text12 = text10.e;
                                     if (text12.length() > 0) {
                                         Number previousOffset3 = state.previousWordOffset();
                                         if (previousOffset3 != null) {
@@ -1032,12 +991,12 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 32:
                             state.memory.cachedX = null;
-                            AnnotatedText annotatedText4 = state.text;
-                            String str5 = annotatedText4.value;
-                            if (annotatedText4.value.length() > 0) {
+                            y2.g_2 annotatedText4 = state.text;
+                            String str5 = annotatedText4.e;
+                            if (annotatedText4.e.length() > 0) {
                                 if (!state.isLtr()) {
                                     state.memory.cachedX = null;
-                                    String text13 = annotatedText4.value;
+                                    String text13 = annotatedText4.e;
                                     if (text13.length() > 0) {
                                         Number previousOffset4 = state.previousWordOffset();
                                         if (previousOffset4 != null) {
@@ -1047,7 +1006,7 @@ public final class DispatchLambda implements v6.c_2 {
                                     }
                                 } else {
                                     state.memory.cachedX = null;
-                                    String text14 = annotatedText4.value;
+                                    String text14 = annotatedText4.e;
                                     if (text14.length() > 0) {
                                         Number nextOffset4 = state.nextWordOffset();
                                         if (nextOffset4 != null) {
@@ -1077,8 +1036,8 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 37:
                             state.memory.cachedX = null;
-                            AnnotatedText text15 = state.text;
-                            if (text15.value.length() > 0) {
+                            y2.g_2 text15 = state.text;
+                            if (text15.e.length() > 0) {
                                 if (!state.isLtr()) {
                                     state.moveToLineEnd();
                                 } else {
@@ -1089,8 +1048,8 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 38:
                             state.memory.cachedX = null;
-                            AnnotatedText text16 = state.text;
-                            if (text16.value.length() > 0) {
+                            y2.g_2 text16 = state.text;
+                            if (text16.e.length() > 0) {
                                 if (!state.isLtr()) {
                                     state.moveToLineStart();
                                 } else {
@@ -1100,8 +1059,8 @@ public final class DispatchLambda implements v6.c_2 {
                             state.adjustSelection();
                             break;
                         case 39:
-                            if (state.text.value.length() > 0) {
-                                TextLayout layout3 = state.layout;
+                            if (state.text.e.length() > 0) {
+                                y2.k0_2 layout3 = state.layout;
                                 if (layout3 != null) {
                                     int lineOffset3 = state.verticalOffset(layout3, -1);
                                     state.setSelection(lineOffset3, lineOffset3);
@@ -1110,8 +1069,8 @@ public final class DispatchLambda implements v6.c_2 {
                             state.adjustSelection();
                             break;
                         case 40:
-                            if (state.text.value.length() > 0) {
-                                TextLayout layout4 = state.layout;
+                            if (state.text.e.length() > 0) {
+                                y2.k0_2 layout4 = state.layout;
                                 if (layout4 != null) {
                                     int lineOffset4 = state.verticalOffset(layout4, 1);
                                     state.setSelection(lineOffset4, lineOffset4);
@@ -1120,8 +1079,8 @@ public final class DispatchLambda implements v6.c_2 {
                             state.adjustSelection();
                             break;
                         case 41:
-                            if (state.text.value.length() > 0) {
-                                LayoutState layoutState6 = state.layoutState;
+                            if (state.text.e.length() > 0) {
+                                k0.v1_2 layoutState6 = state.layoutState;
                                 if (layoutState6 != null) {
                                     int pageOffset3 = state.pageOffset(layoutState6, -1);
                                     state.setSelection(pageOffset3, pageOffset3);
@@ -1130,8 +1089,8 @@ public final class DispatchLambda implements v6.c_2 {
                             state.adjustSelection();
                             break;
                         case 42:
-                            if (state.text.value.length() > 0) {
-                                LayoutState layoutState8 = state.layoutState;
+                            if (state.text.e.length() > 0) {
+                                k0.v1_2 layoutState8 = state.layoutState;
                                 if (layoutState8 != null) {
                                     int pageOffset4 = state.pageOffset(layoutState8, 1);
                                     state.setSelection(pageOffset4, pageOffset4);
@@ -1141,26 +1100,26 @@ public final class DispatchLambda implements v6.c_2 {
                             break;
                         case 43:
                             state.memory.cachedX = null;
-                            AnnotatedText text17 = state.text;
-                            if (text17.value.length() > 0) {
+                            y2.g_2 text17 = state.text;
+                            if (text17.e.length() > 0) {
                                 state.setSelection(0, 0);
                             }
                             state.adjustSelection();
                             break;
                         case 44:
                             state.memory.cachedX = null;
-                            AnnotatedText text18 = state.text;
-                            if (text18.value.length() > 0) {
-                                state.setSelection(text18.value.length(), text18.value.length());
+                            y2.g_2 text18 = state.text;
+                            if (text18.e.length() > 0) {
+                                state.setSelection(text18.e.length(), text18.e.length());
                             }
                             state.adjustSelection();
                             break;
                         case 45:
                             state.memory.cachedX = null;
-                            AnnotatedText text19 = state.text;
-                            if (text19.value.length() > 0) {
+                            y2.g_2 text19 = state.text;
+                            if (text19.e.length() > 0) {
                                 long offset = state.selection;
-                                int rangeZero = TextDefaults.ZERO;
+                                int rangeZero = y2.m0_2.c;
                                 // collapse the selection onto its end (low 32 bits of the packed range)
                                 state.setSelection((int) (offset & 4294967295L), (int) (offset & 4294967295L));
                                 break;
@@ -1172,26 +1131,26 @@ public final class DispatchLambda implements v6.c_2 {
                                 // The current value is recorded before popping, so undo returns to
                                 // the entry beneath it. Undo needs at least two entries: with only
                                 // the head, nothing is restored.
-                                undoStack.record(SelectableLayout.copy(state.originalValue, state.text, state.selection, 4));
+                                undoStack.record(d3.x_2.copy(state.originalValue, state.text, state.selection, 4));
                             }
                             UndoStack undoStack2 = editorHost.undoManager;
                             if (undoStack2 != null) {
                                 Registry undoHead = undoStack2.undoHead;
                                 Registry previous;
-                                SelectableLayout restored;
+                                d3.x_2 restored;
                                 if (undoHead != null && (previous = (Registry) undoHead.next) != null) {
                                     undoStack2.undoHead = previous;
                                     // storedLength tracks the total text length of entries in the
                                     // undo chain. It drops by the popped entry's length, and redo
                                     // adds the same length back.
-                                    undoStack2.storedLength -= ((SelectableLayout) undoHead.value).text.value.length();
-                                    SelectableLayout undone = (SelectableLayout) undoHead.value;
+                                    undoStack2.storedLength -= ((d3.x_2) undoHead.value).a.e.length();
+                                    d3.x_2 undone = (d3.x_2) undoHead.value;
                                     Registry redoHead = undoStack2.redoHead;
                                     // The undone value is pushed onto the redo chain. The value
                                     // passed to onValueChange is the one that is now at the head
                                     // of the undo chain.
                                     undoStack2.redoHead = new Registry(15, redoHead, undone);
-                                    restored = (SelectableLayout) previous.value;
+                                    restored = (d3.x_2) previous.value;
                                 } else {
                                     restored = null;
                                 }
@@ -1204,17 +1163,17 @@ public final class DispatchLambda implements v6.c_2 {
                             UndoStack undoStack3 = editorHost.undoManager;
                             if (undoStack3 != null) {
                                 Registry redoHead2 = undoStack3.redoHead;
-                                SelectableLayout redone;
+                                d3.x_2 redone;
                                 if (redoHead2 != null) {
                                     // Redo moves the head of the redo chain back onto the undo
                                     // chain and applies it. An empty redo chain does nothing.
                                     undoStack3.redoHead = (Registry) redoHead2.next;
-                                    SelectableLayout reapplied = (SelectableLayout) redoHead2.value;
+                                    d3.x_2 reapplied = (d3.x_2) redoHead2.value;
                                     Registry undoHead2 = undoStack3.undoHead;
                                     undoStack3.undoHead = new Registry(15, undoHead2, reapplied);
                                     int storedLength = undoStack3.storedLength;
-                                    undoStack3.storedLength = reapplied.text.value.length() + storedLength;
-                                    redone = (SelectableLayout) redoHead2.value;
+                                    undoStack3.storedLength = reapplied.a.e.length() + storedLength;
+                                    redone = (d3.x_2) redoHead2.value;
                                 } else {
                                     redone = null;
                                 }
@@ -1233,11 +1192,11 @@ public final class DispatchLambda implements v6.c_2 {
                     return h6.m_2.a;
                 }
                 case 17: {
-                    ModifierHolder modifierHolder = (ModifierHolder) this.source;
+                    l1.d_2 modifierHolder = (l1.d_2) this.source;
                     Object obj3 = this.state;
                     ModifierValue modifierValue = (ModifierValue) this.target;
                     c1.m0_2 disposableScope = (c1.m0_2) obj;
-                    MapHolder mapHolder = modifierHolder.registries;
+                    java.util.Map mapHolder = modifierHolder.registries;
                     // Each key may be registered only once while registered; a second use throws
                     // IllegalArgumentException. Any saved state for the key is dropped before the
                     // new value is registered, and the returned callback undoes the registration
@@ -1246,22 +1205,22 @@ public final class DispatchLambda implements v6.c_2 {
                         throw new IllegalArgumentException(("Key " + obj3 + " was used multiple times ").toString());
                     }
                     modifierHolder.savedStates.remove(obj3);
-                    mapHolder.set(obj3, modifierValue);
+                    mapHolder.put(obj3, modifierValue);
                     return new DisposeCallback(modifierHolder, obj3, modifierValue, 3);
                 }
                 case 18: {
                     ActionHolder actionHolder = (ActionHolder) this.source;
                     Context context3 = (Context) this.state;
-                    Route route = (Route) this.target;
-                    ActionList actionList = (ActionList) obj;
+                    r0.b_2 route = (r0.b_2) this.target;
+                    x.e_2 actionList = (x.e_2) obj;
                     Object obj4 = actionHolder.items;
                     int size = ((Collection) obj4).size();
                     // Items are added in list order, so popup order follows the holder's item
                     // order.
                     for (int index = 0; index < size; index++) {
-                        ActionBase actionBase = (ActionBase) ((List) obj4).get(index);
-                        if (actionBase instanceof ContextAction) {
-                            ContextAction contextAction = (ContextAction) actionBase;
+                        Object actionBase = (Object) ((List) obj4).get(index);
+                        if (actionBase instanceof n0.d_2) {
+                            n0.d_2 contextAction = (n0.d_2) actionBase;
                             ItemAction itemAction = new ItemAction(1, contextAction);
                             k1.d_2 composableLambda = null;
                             // An icon is attached only when iconRes is non-zero.
@@ -1269,7 +1228,7 @@ public final class DispatchLambda implements v6.c_2 {
                                 ItemProviderIcon itemProviderIcon = new ItemProviderIcon(3, contextAction);
                                 composableLambda = new k1.d_2(-1930700965, itemProviderIcon, true);
                             }
-                            ActionList.addItem(actionList, itemAction, composableLambda, new TaskRunner(24, contextAction, route), 6);
+                            x.e_2.addItem(actionList, itemAction, composableLambda, new TaskRunner(24, contextAction, route), 6);
                         } else if (actionBase instanceof ActionSeparator) {
                             ActionSeparator actionSeparator = (ActionSeparator) actionBase;
                             // Without a context, classification items are skipped entirely, while
@@ -1288,7 +1247,7 @@ public final class DispatchLambda implements v6.c_2 {
                                         ItemProviderIcon itemProviderIcon2 = new ItemProviderIcon(4, icon);
                                         composableLambda2 = new k1.d_2(-1123224187, itemProviderIcon2, true);
                                     }
-                                    ActionList.addItem(actionList, itemAction2, composableLambda2, new TaskRunner(25, context3, textClassification), 6);
+                                    x.e_2.addItem(actionList, itemAction2, composableLambda2, new TaskRunner(25, context3, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
@@ -1298,7 +1257,7 @@ public final class DispatchLambda implements v6.c_2 {
                                         ItemProviderIcon itemProviderIcon3 = new ItemProviderIcon(5, remoteAction);
                                         composableLambda3 = new k1.d_2(-1261173016, itemProviderIcon3, true);
                                     }
-                                    ActionList.addItem(actionList, itemAction3, composableLambda3, new androidx.lifecycle.r0_2(24, remoteAction), 6);
+                                    x.e_2.addItem(actionList, itemAction3, composableLambda3, new androidx.lifecycle.r0_2(24, remoteAction), 6);
                                 }
                             }
                         } else if (actionBase instanceof ActionDivider) {
@@ -1316,26 +1275,26 @@ public final class DispatchLambda implements v6.c_2 {
                 case 22:
                     return updateScrollOffset(obj);
                 default: {
-                    ScrollerState scrollerState = (ScrollerState) this.source;
+                    i2.d_2 scrollerState = (i2.d_2) this.source;
                     ScrollDirection scrollDirection = scrollerState.yTracker;
                     ScrollDirection scrollDirection2 = scrollerState.xTracker;
-                    PointerCallback SwipeHistory = (PointerCallback) this.state;
-                    DragHost dragHost = (DragHost) this.target;
+                    o1.r_2 SwipeHistory = (o1.r_2) this.state;
+                    y.f0_2 dragHost = (y.f0_2) this.target;
                     // The final pointer change is recorded before velocity is computed, so the
                     // lift position counts toward the result.
-                    ScrollStateHelpers.addPointerChange(scrollerState, (PointerChange) obj, 0L);
-                    Wrapper wrapper = (Wrapper) SwipeHistory;
+                    i2.d_2.addPointerChange(scrollerState, (h2.u_2) obj, 0L);
+                    o1.r_2 wrapper = (o1.r_2) SwipeHistory;
                     wrapper.getClass();
-                    float density = NodeHelpers.requireLayoutNode(wrapper).viewConfiguration.maximumFlingVelocity();
-                    long maxVelocity = Utils.packFloats(density, density);
+                    float density = n2.f_2.requireLayoutNode(wrapper).viewConfiguration.maximumFlingVelocity();
+                    long maxVelocity = u1.b_2.pack(density, density);
                     float maxX = Velocity.getX(maxVelocity);
                     float fallback = 0.0f;
                     // The maximum fling velocity must be positive on both axes, or this throws
                     // before any tracker state is reset.
                     if (!(maxX > 0.0f) || !(Velocity.getY(maxVelocity) > 0.0f)) {
-                        ErrorHandler.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + Velocity.asString(maxVelocity));
+                        d0.a_2.a("maximumVelocity should be a positive value. You specified=" + Velocity.asString(maxVelocity));
                     }
-                    long velocity = Utils.packFloats(scrollDirection2.calculateVelocity(Velocity.getX(maxVelocity)), scrollDirection.calculateVelocity(Velocity.getY(maxVelocity)));
+                    long velocity = u1.b_2.pack(scrollDirection2.calculateVelocity(Velocity.getX(maxVelocity)), scrollDirection.calculateVelocity(Velocity.getY(maxVelocity)));
                     Sample[] samples = scrollDirection2.samples;
                     // Both trackers' samples and indexes are cleared after the velocity is read,
                     // so the next gesture starts from an empty history.
@@ -1345,13 +1304,13 @@ public final class DispatchLambda implements v6.c_2 {
                     i6.m_2.fill(samples2, 0, samples2.length);
                     scrollDirection.index = 0;
                     scrollerState.lastMoveEventTime = 0L;
-                    ListenerHolder listenerHolder = dragHost.channel;
+                    i7.r_2 listenerHolder = dragHost.x;
                     if (listenerHolder != null) {
                         SwipeDelegate swipeDelegate = SwipeDefaults.delegate;
                         // NaN components are sent as 0. For example, (NaN, 300) becomes (0, 300).
                         // Nothing is sent when the drag host has no channel.
-                        long stopVelocity = Utils.packFloats(Float.isNaN(Velocity.getX(velocity)) ? 0.0f : Velocity.getX(velocity), !Float.isNaN(Velocity.getY(velocity)) ? Velocity.getY(velocity) : fallback);
-                        listenerHolder.trySend(new SwipeValue(stopVelocity));
+                        long stopVelocity = u1.b_2.pack(Float.isNaN(Velocity.getX(velocity)) ? 0.0f : Velocity.getX(velocity), !Float.isNaN(Velocity.getY(velocity)) ? Velocity.getY(velocity) : fallback);
+                        listenerHolder.q(new SwipeValue(stopVelocity));
                     }
                     return h6.m_2.a;
                 }
@@ -1387,7 +1346,7 @@ public final class DispatchLambda implements v6.c_2 {
     /**
      * Always builds case 22: the last-value holder, the scroll target and the velocity holder.
      */
-    public DispatchLambda(w6.s_2 floatState, Decay decay, w6.s_2 floatState2, ScrollAnimator scrollAnimator) {
+    public DispatchLambda(w6.s_2 floatState, y.r1_2 decay, w6.s_2 floatState2, ScrollAnimator scrollAnimator) {
         this.caseId = 22;
         this.source = floatState;
         this.state = decay;
@@ -1398,7 +1357,7 @@ public final class DispatchLambda implements v6.c_2 {
      * Always builds case 21. The continuation is what gets cancelled once a frame is not fully
      * consumed.
      */
-    public DispatchLambda(ScrollHost scrollHost, SwipeEvent swipeEvent, Job coroutineContinuation, SpringHolder springHolder) {
+    public DispatchLambda(ScrollHost scrollHost, SwipeEvent swipeEvent, Job coroutineContinuation, y.r1_2 springHolder) {
         this.caseId = 21;
         this.source = scrollHost;
         this.state = coroutineContinuation;

@@ -70,7 +70,7 @@ public final class DocumentFieldRenderer implements v6.e_2 {
                     if (remembered == c1.n_2.a) {
                         // As in kind 1, this handler is created once per slot and keeps the first
                         // secondState it saw.
-                        remembered = new ClickHandler(13, this.secondState);
+                        remembered = new TextSetter(13, this.secondState);
                         composer.k0(remembered);
                     }
                     v6.c_2 function1 = (v6.c_2) remembered;

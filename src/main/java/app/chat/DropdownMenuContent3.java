@@ -50,7 +50,7 @@ public final class DropdownMenuContent3 implements v6.f_2 {
                             // when nothing was stored yet. Otherwise recomposition reuses the
                             // stored instance.
                             if (changed || remembered == empty) {
-                                CountrySelectAction selectAction = new CountrySelectAction(4, this.countryCode$delegate, this.countryMenuOpen$delegate, code, this.callback, this.countryLabel3$delegate);
+                                MultiActionTask selectAction = new MultiActionTask(4, this.countryCode$delegate, this.countryMenuOpen$delegate, code, this.callback, this.countryLabel3$delegate);
                                 composer.k0(selectAction);
                                 remembered = selectAction;
                             }

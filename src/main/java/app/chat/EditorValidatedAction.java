@@ -1,10 +1,9 @@
 package app.chat;
 
-import app.monocle.ui.ComposerDefaults;
 import v6.a_2;
 import v6.c_2;
 import v6.e_2;
-import input.Callback;
+import m1.r_2;
 import w6.k_2;
 import h6.m_2;
 import org.json.JSONObject;
@@ -24,11 +23,11 @@ public final class EditorValidatedAction implements v6.e_2 {
     public final c1.g1_2 enabled;
     public final c1.n1_2 timeout;
     public final c1.g1_2 placeholder;
-    public final Callback callback;
+    public final m1.r_2 callback;
     public final c1.g1_2 status;
 
     public EditorValidatedAction(v6.c_2 owner, JSONObject payload, c1.g1_2 title, c1.g1_2 subtitle, c1.g1_2 hint, c1.g1_2 error, c1.g1_2 busy,
-                                 c1.g1_2 enabled, c1.n1_2 timeout, c1.g1_2 placeholder, Callback callback, c1.g1_2 status) {
+                                 c1.g1_2 enabled, c1.n1_2 timeout, c1.g1_2 placeholder, m1.r_2 callback, c1.g1_2 status) {
         this.owner = owner;
         this.payload = payload;
         this.title = title;
@@ -64,7 +63,7 @@ public final class EditorValidatedAction implements v6.e_2 {
             // Only owner and the payload instance act as keys. Swapping any other captured state
             // without changing a key keeps the old job.
             if (invalid || remembered == c1.n_2.a) {
-                WalletRestoreJob job = new WalletRestoreJob(owner, payload, title, hint, subtitle, error, busy, enabled, timeout, placeholder, callback, status);
+                ItemSaveJob job = new ItemSaveJob(owner, payload, title, hint, subtitle, error, busy, enabled, timeout, placeholder, callback, status);
                 ((c1.u_2) composer).k0(job);
                 remembered = job;
             }

@@ -6,7 +6,6 @@ import app.flow.RetryStep;
 import h6.f_2;
 import h6.m_2;
 import w6.k_2;
-import collections.CoroutineIntrinsics;
 import com.medusa.monocle.MainActivity;
 import g7.u_2;
 import g7.x_2;
@@ -193,7 +192,7 @@ public final class EventActions implements v6.a_2 {
                 } else {
                     // Only a kept recording reaches here, carrying its file and its duration in
                     // milliseconds.
-                    ChatMessageViews.sendEncryptedMedia(coroutineScope, pendingState, sentState, chatId, mainActivity, "voice", new androidx.lifecycle.r0_2(4, recording), "nota.m4a", "audio/mp4", CoroutineIntrinsics.EMPTY_LIST);
+                    ChatMessageViews.sendEncryptedMedia(coroutineScope, pendingState, sentState, chatId, mainActivity, "voice", new androidx.lifecycle.r0_2(4, recording), "nota.m4a", "audio/mp4", i6.u_2.d);
                 }
                 return unit;
             }

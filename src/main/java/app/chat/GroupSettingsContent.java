@@ -3,7 +3,6 @@ package app.chat;
 import android.util.Base64;
 
 import d.n_2;
-import app.monocle.ui.ComposerDefaults;
 import c0.h_2;
 import h6.m_2;
 import v6.a_2;

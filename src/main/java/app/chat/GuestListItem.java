@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.monocle.ui.ComposerDefaults;
 import o1.s_2;
 import o1.p_2;
 

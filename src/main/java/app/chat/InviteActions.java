@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.medusa.monocle.MainActivity;
 import v6.a_2;
 import w6.k_2;
-import jobs.IndexedJob;
+import app.chat.IndexedJob;
 import h6.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,13 +47,13 @@ public final class InviteActions implements v6.a_2 {
                 // before any callback can change them.
                 this.shortCode.setValue(Boolean.TRUE);
                 this.longCode.setValue(0);
-                AppUtils.requestAsync(this.activity, new StateAction(11, this.longCode), new ActivityStateCallback(this.activity, this.shortCode, 1));
+                AppUtils.requestAsync(this.activity, new StateUpdater(11, this.longCode), new ContentLambda2(this.activity, this.shortCode, 1));
                 break;
             case 2: {
                 this.shortCode.setValue(Boolean.FALSE);
                 this.longCode.setValue(Boolean.TRUE);
                 IndexedJob job = new IndexedJob(29);
-                ActivityStateCallback callback = new ActivityStateCallback(this.activity, this.longCode, 3);
+                ContentLambda2 callback = new ContentLambda2(this.activity, this.longCode, 3);
                 ErrorHandler errorHandler = new ErrorHandler(this.activity, this.longCode, 10);
                 // The main executor is checked for null before it goes to the worker thread along
                 // with the callbacks.
@@ -64,8 +64,8 @@ public final class InviteActions implements v6.a_2 {
             }
             default: {
                 this.shortCode.setValue(Boolean.TRUE);
-                IndexedTask task = new IndexedTask(3);
-                IndexedCallback indexedCallback = new IndexedCallback(29);
+                LazyInitAction task = new LazyInitAction(3);
+                ComposeActionLambda indexedCallback = new ComposeActionLambda(29);
                 StateCallback stateCallback = new StateCallback(this.longCode, this.shortCode, 5);
                 Context context = this.activity;
                 Executor mainExecutor = context.getMainExecutor();

@@ -142,7 +142,7 @@ public final class KeyInfoContent implements v6.e_2 {
                         if (changed || action == empty) {
                             // The primary action works on stateHolder and argState. The secondary
                             // one below uses callbackState instead of stateHolder.
-                            action = new KeyAction(jsonObject, stateHolder, argState, 2);
+                            action = new SessionResetTask(jsonObject, stateHolder, argState, 2);
                             composer.k0(action);
                         }
                         z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.primaryKeyAction, composer, 805306368, 510);
@@ -155,7 +155,7 @@ public final class KeyInfoContent implements v6.e_2 {
                         boolean changed = composer.h(jsonObject);
                         Object action = composer.O();
                         if (changed || action == empty) {
-                            action = new KeyAction(jsonObject, callbackState, argState, 3);
+                            action = new SessionResetTask(jsonObject, callbackState, argState, 3);
                             composer.k0(action);
                         }
                         z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.secondaryKeyAction, composer, 805306368, 510);

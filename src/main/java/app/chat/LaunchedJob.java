@@ -21,7 +21,7 @@ public final class LaunchedJob implements v6.a_2 {
     public final Object b() {
         // The progress animation is started on scope first, and only then does onSelect receive
         // the index.
-        g7.x_2.q(this.scope, null, new ProgressAnimation(this.animatable, null, 1), 3);
+        g7.x_2.q(this.scope, null, new AnimatableOffsetCoroutine(this.animatable, null, 1), 3);
         this.onSelect.h(Integer.valueOf(this.index));
         return h6.m_2.a;
     }

@@ -72,7 +72,7 @@ public final class LazyListContent implements v6.c_2 {
          c1.g1_2 items = this.itemsState;
          c1.g1_2 selected = this.selectedState;
          c1.g1_2 input = this.inputState;
-         ListItemLambda itemsRow = new ListItemLambda(items, selected, input, 2);
+         ListItemLambda itemsRow = new ListItemLambda(items, selected, (Object) input, 2);
          e0.i_2.n(scope, (Object)null, new k1.d_2(1075549300, itemsRow, true), 3);
          c1.g1_2 pending = this.pendingState;
          // The pending row reads the same loading flag that the header uses.

@@ -46,7 +46,7 @@ public final class LazyListContent2 implements v6.c_2 {
         // Items are always added with their count taken from items here. The keys come from c1.x0
         // over the same list, so the list must not change size between these calls.
         c1.x0 itemKeys = new c1.x0(4, keyFunction, items);
-        ItemKeyFunction itemKeyFunction = new ItemKeyFunction(2, items);
+        IndexAccessor itemKeyFunction = new IndexAccessor(2, items);
         ChatPinActions itemContent = new ChatPinActions(items, this.context, this.user, this.selected, this.onItem, this.refresh);
         lazyColumn.o(size, itemKeys, itemKeyFunction, new k1.d_2(802480018, itemContent, true));
         return h6.m_2.a;

@@ -7,8 +7,6 @@ import com.medusa.monocle.MainActivity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import actions.StateAction;
-import app.monocle.ui.ComposerDefaults;
 import app.ui2.ComposeLambda;
 import h6.m_2;
 import v6.a_2;
@@ -113,7 +111,7 @@ public final class ListItemLambda implements v6.f_2 {
                     // Each remembered action is built once per slot. Slots are read in call order,
                     // so the order of the rememberedValue calls must stay fixed.
                     if (remembered == empty) {
-                        remembered = new StateAction(9, countState);
+                        remembered = new ResetStateAction3(9, countState);
                         composer.k0(remembered);
                     }
                     z0.v0_2.a(noValue, (v6.a_2) remembered, VipHelper.chipLabel, null, false, null, null, null, null,
@@ -123,7 +121,7 @@ public final class ListItemLambda implements v6.f_2 {
                     if (remembered2 == empty) {
                         // The second chip's action acts on dateState, not countState, although
                         // countState decides its selection.
-                        remembered2 = new StateAction(12, dateState);
+                        remembered2 = new ResetStateAction2(12, dateState);
                         composer.k0(remembered2);
                     }
                     z0.v0_2.a(hasValue, (v6.a_2) remembered2,

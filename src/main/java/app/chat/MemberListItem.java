@@ -12,12 +12,12 @@ import java.util.List;
  * settings are enabled.
  */
 public final class MemberListItem implements v6.g_2 {
-    public final SettingsState model;
+    public final CallUiState model;
     public final Context context;
     public final v6.a_2 onInvite;
     public final c1.g1_2 membersState;
 
-    public MemberListItem(SettingsState settingsState, Context context, v6.a_2 action, c1.g1_2 mutableState) {
+    public MemberListItem(CallUiState settingsState, Context context, v6.a_2 action, c1.g1_2 mutableState) {
         this.model = settingsState;
         this.context = context;
         this.onInvite = action;
@@ -45,8 +45,8 @@ public final class MemberListItem implements v6.g_2 {
             String str2 = (String) pair.e;
             o1.p_2 modifier = o1.p_2.a;
             o1.s_2 rowShape = n1.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.e_2.a(14));
-            SettingsState settingsState = this.model;
-            boolean enabled = settingsState.isEnabled();
+            CallUiState settingsState = this.model;
+            boolean enabled = settingsState.hasRoom();
             // The invite action is rebuilt when either string, the context or the callback
             // changes, and is reused from the slot table otherwise.
             boolean zF = composer.f(str) | composer.f(str2);
@@ -97,7 +97,7 @@ public final class MemberListItem implements v6.g_2 {
             long iconColor;
             // The icon colour follows the same enabled flag as the click, so a disabled row also
             // looks muted.
-            if (settingsState.isEnabled()) {
+            if (settingsState.hasRoom()) {
                 int version = AppColors.version;
                 iconColor = ThemeColors.current().accent;
             } else {

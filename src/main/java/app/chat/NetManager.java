@@ -37,6 +37,8 @@ public final class NetManager {
     public static final c1.g1_2 readyState = c1.b_2.w(Boolean.FALSE);
     public static final c1.g1_2 busyState = c1.b_2.w(Boolean.FALSE);
     public static final c1.g1_2 errorState = c1.b_2.w(Boolean.FALSE);
+    // The dialog shown over the main screen, or null when none is.
+    public static final c1.g1_2 activeDialog = c1.b_2.w(null);
     public static final c1.m1_2 countState = new c1.m1_2(0);
     public static final Net$listener$1 netListener = new Net$listener$1();
     public static final Net$listenerForMove$1 moveListener = new Net$listenerForMove$1();

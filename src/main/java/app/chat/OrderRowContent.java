@@ -318,7 +318,7 @@ public final class OrderRowContent implements v6.g_2 {
                 // The paid mark does not depend on status, so any order with "paid" set shows it.
                 if (order.optBoolean("paid")) {
                     composer.a0(-366706778);
-                    Texts.label("\u2714 Pagado", null, ThemeColors.success, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
+                    EmojiTextKt.EmojiText("\u2714 Pagado", null, ThemeColors.success, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 65522);
                 } else {
                     composer.a0(1493443087);
                 }

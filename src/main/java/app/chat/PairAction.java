@@ -27,7 +27,7 @@ public final class PairAction implements v6.e_2 {
                // The trophy branch passes flags | 1 to c1.b_2.G. The button branch passes a fixed
                // 7 and hands flags over as a separate argument.
                int changed = c1.b_2.G(flags | 1);
-               TrophyViews.DrawTrophy(label, scale, composer, changed);
+               TierBadges.DrawTierIcon(label, scale, composer, changed);
                break;
             }
          default:

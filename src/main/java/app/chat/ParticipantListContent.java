@@ -41,12 +41,12 @@ public final class ParticipantListContent implements v6.c_2 {
             // When the list is empty the placeholder is added and zero rows follow.
             if (((List) listState.getValue()).isEmpty()) {
                e0.i_2.n(
-                  scope, null, new k1.d_2(1116245751, new ButtonLambdaC7(5, this.$focused), true), 3
+                  scope, null, new k1.d_2(1116245751, new ButtonLambda(5, this.$focused), true), 3
                );
             }
 
             List items = (List) listState.getValue();
-            DispatchFunction2C4 keySelector = new DispatchFunction2C4(9);
+            DispatchFunction2 keySelector = new DispatchFunction2(9);
             int size = items.size();
             // Rows are keyed. The size and keys come from the same list value read once here.
             c1.x0 keys = new c1.x0(16, keySelector, items);

@@ -127,7 +127,7 @@ public final class PartyActionTask implements v6.a_2 {
                     // without a name.
                     String title = b6.c_2.z("Aprobar a ", object.optString("name"));
                     boolean isFinal = this.isFinal;
-                    PermissionRequest request = new PermissionRequest(isFinal, ced, id, value1, 1);
+                    PaymentRequestTask request = new PaymentRequestTask(isFinal, ced, id, value1, 1);
                     ApprovalScreen approval = new ApprovalScreen(isFinal, id, activity, object, memberState, dialog, resultState);
                     DispatchLambda dispatch = new DispatchLambda((Object) object, (Object) this.busyState, (Object) resultState, 2);
                     w6.k_2.e("title", title);

@@ -28,11 +28,11 @@ public final class PartyButtonContent implements v6.f_2 {
                         c1.g1_2 state = this.stateValue;
                         String value = (String) state.getValue();
                         o1.s_2 modifier = androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0F);
-                        // The ClickHandler is built only when `O()` returns `c1.n_2.a`, then
+                        // The TextSetter is built only when `O()` returns `c1.n_2.a`, then
                         // handed to `k0`. Otherwise the object `O()` returned is used.
                         Object cached = composer.O();
                         if (cached == c1.n_2.a) {
-                            cached = new ClickHandler(5, state);
+                            cached = new TextSetter(5, state);
                             composer.k0(cached);
                         }
                         z0.q5_2.b(value, (v6.c_2) cached, modifier, false, null, VipHelper.fieldLabel, null, null, null, null, null, false, 0,

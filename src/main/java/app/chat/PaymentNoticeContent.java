@@ -33,13 +33,13 @@ public final class PaymentNoticeContent implements v6.e_2 { public final int kin
                     catch (Exception ex) {
                         failure = ex;
                     }
-                    // A failure in setCashier, in the toast or in posting UiTask(8) all lead to
+                    // A failure in setCashier, in the toast or in posting DeferredTask(8) all lead to
                     // the same "No se pudo" toast.
                     if (failure == null) {
                         String string = this.isSending ? "Cobro automático encendido" : "Cobro automático apagado";
                         try {
                             AppContext.showToast(mainActivity, string);
-                            mainActivity.runOnUiThread(new UiTask(8));
+                            mainActivity.runOnUiThread(new DeferredTask(8));
                         }
                         catch (Exception ex) {
                             failure = ex;

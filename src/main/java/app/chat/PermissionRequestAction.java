@@ -18,7 +18,7 @@ public final class PermissionRequestAction implements v6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                String[] permissions = ((SettingsState) state.getValue()).needsCamera
+                String[] permissions = ((CallUiState) state.getValue()).video
                         ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
                         : new String[]{"android.permission.RECORD_AUDIO"};
                 launcher.R(permissions);

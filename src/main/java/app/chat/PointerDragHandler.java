@@ -3,7 +3,7 @@ package app.chat;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Pointer input handler with two kinds over the same ten values. Kind 0 hands a CanvasDrawAction
+ * Pointer input handler with two kinds over the same ten values. Kind 0 hands a SliderDragHandler (tap) 
  * to y.f2_2.d; any other kind hands a SliderDragHandler to y.e2_2.e.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
@@ -19,7 +19,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final float spacing;
     public final int kind;
 
-    // Kind 0: runs a CanvasDrawAction
+    // Kind 0: runs a SliderDragHandler on each tap
     public PointerDragHandler(c1.l1_2 startState, c1.l1_2 endState, c1.l1_2 middleState,
                               float startX, float startY, float left, float top,
                               float right, float bottom, float spacing) {
@@ -58,8 +58,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 {
-                    CanvasDrawAction drawAction = new CanvasDrawAction(this.startState, this.endState,
-                            this.middleState, this.startX, this.startY,
+                    SliderDragHandler drawAction = new SliderDragHandler(this.startX, this.startState,
+                            this.startY, this.endState, this.middleState,
                             this.left, this.top, this.right, this.bottom, this.spacing);
                     Object result = y.f2_2.d(store, new y.h2_2(drawAction, null), continuation);
                     // The COROUTINE_SUSPENDED marker must be returned unchanged so the caller

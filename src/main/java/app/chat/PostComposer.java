@@ -371,7 +371,7 @@ public final class PostComposer implements v6.f_2 {
                 if (clearAction == empty) {
                     // Stored once with no key, like the caption setter. The clear button keeps the
                     // selectedMedia, mediaType and sending states from the first build.
-                    clearAction = new ResetStateAction3(selectedMedia, mediaType, sending, 0);
+                    clearAction = new ResetFieldsAction(selectedMedia, mediaType, sending, 0);
                     composer.k0(clearAction);
                 }
                 v6.a_2 onClear = (v6.a_2) clearAction;
@@ -563,5 +563,10 @@ public final class PostComposer implements v6.f_2 {
         }
         composer.U();
         return unit;
+    }
+
+    /** True while the composer is on the 24-hour thought tab (the thought-mode state holds TRUE). */
+    public static boolean isThought(c1.d3_2 thoughtMode) {
+        return Boolean.TRUE.equals(thoughtMode.getValue());
     }
 }

@@ -57,7 +57,7 @@ public final class RecomposeAction implements v6.e_2 {
                 // c1.b_2.G before the call.
                 int flags = c1.b_2.G(changed | 1);
                 int flags1 = c1.b_2.G(changed1);
-                AppTextKt.AppText(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
+                EmojiTextKt.EmojiText(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
                         textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, flags,
                         flags1, defaults);
                 break;
@@ -65,7 +65,7 @@ public final class RecomposeAction implements v6.e_2 {
             default: {
                 int flags = c1.b_2.G(changed | 1);
                 int flags1 = c1.b_2.G(changed1);
-                AppTextKt.AppText(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
+                EmojiTextKt.EmojiText(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
                         textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, flags,
                         flags1, defaults);
                 break;

@@ -50,7 +50,7 @@ public final class ResetStateAction2 implements v6.a_2 {
                 return h6.m_2.a;
 
             case 7:
-                state.setValue(Page.JOIN_CODE);
+                state.setValue(ScreenState.JOIN_CODE);
                 return h6.m_2.a;
 
             case 8:
@@ -58,7 +58,7 @@ public final class ResetStateAction2 implements v6.a_2 {
                 return h6.m_2.a;
 
             case 9:
-                state.setValue(Page.WELCOME);
+                state.setValue(ScreenState.WELCOME);
                 return h6.m_2.a;
 
             case 10:
@@ -73,11 +73,11 @@ public final class ResetStateAction2 implements v6.a_2 {
                 state.setValue(!((Boolean) state.getValue()));
                 return h6.m_2.a;
 
-            // Clears the state and then dispatches 1 to AppServices.VM. The clear happens before
+            // Clears the state and then dispatches 1 to NetManager.levelState. The clear happens before
             // the dispatch.
             case 13:
                 state.setValue(null);
-                b6.c_2.v(AppServices.VM, 1);
+                b6.c_2.v(NetManager.levelState, 1);
                 return h6.m_2.a;
 
             case 14:

@@ -10,7 +10,7 @@ import n4.v_2;
 import o1.s_2;
 import org.json.JSONObject;
 import g7.u_2;
-import statehandlers.StateHandler;
+import app.monocle.ui.ConfirmHandler;
 
 /**
  * Two unrelated callbacks share this class. What the five captured objects hold depends on kind,
@@ -57,8 +57,8 @@ public final class RoleTask implements v6.e_2 {
                     c1.g1_2 sessionState = (c1.g1_2) this.session;
                     // Reuse the remembered position handler, creating it on first composition
                     Object remembered = composer.O();
-                    if (remembered == c1.b1_2.VALUE) {
-                        remembered = new StateHandler(3, sessionState);
+                    if (remembered == c1.n_2.a) {
+                        remembered = new ConfirmHandler(3, sessionState);
                         composer.k0(remembered);
                     }
                     // The modifier is wrapped with the remembered handler before being applied to

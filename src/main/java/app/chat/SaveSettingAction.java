@@ -27,7 +27,7 @@ public final class SaveSettingAction implements e_2 {
         ((Integer) obj2).intValue();
         // obj2 is unboxed only for its type check. changed is ORed with 1 before b_2.G, and
         // defaults passes through unchanged.
-        ItemViews.renderItem(this.text, this.color, this.size, this.modifier, composer, c1.b_2.G(this.changed | 1), this.defaults);
+        AppContext.Icon(this.text, this.color, this.size, this.modifier, composer, c1.b_2.G(this.changed | 1), this.defaults);
         return m_2.a;
     }
 }

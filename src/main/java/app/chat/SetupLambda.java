@@ -46,7 +46,7 @@ public final class SetupLambda implements v6.e_2 {
                     // passes reuse it, so it captures the state object rather than its current
                     // value.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new StateSetter4(19, mutableState);
+                        rememberedValue = new StateSetter5(19, mutableState);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, enabled, null, null, null, VipHelper.submitButtonContent, composer, 805306374, 506);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.monocle.ui.ComposerDefaults;
 import h6.f_2;
 import h6.m_2;
 import g7.u_2;

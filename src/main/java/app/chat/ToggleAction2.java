@@ -4,7 +4,6 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferred;
 import h6.m_2;
 import v6.a_2;
-import requests.WaitingState;
 
 public final class ToggleAction2 implements v6.a_2 {
     public final int kind;
@@ -35,7 +34,7 @@ public final class ToggleAction2 implements v6.a_2 {
                 // when the flag is false, or when both are true.
                 if (!flag || (Boolean) state.getValue()) {
                     NetManager appServices = NetManager.INSTANCE;
-                    AppServices.activeDialog.setValue(null);
+                    NetManager.activeDialog.setValue(null);
                 }
                 return unit;
             }

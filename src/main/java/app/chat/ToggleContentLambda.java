@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.monocle.ui.ComposerDefaults;
 import w6.k_2;
 import com.medusa.monocle.MainActivity;
 import h6.m_2;

@@ -5,7 +5,6 @@ import android.net.Uri;
 import d.n_2;
 
 
-import app.monocle.ui.ComposerDefaults;
 
 import h6.m_2;
 

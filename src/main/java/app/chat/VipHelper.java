@@ -82,7 +82,7 @@ public final class VipHelper {
     public static final k1.d_2 emptyItem = label(-558956165, "Aún no hay canales.", 2);
     public static final k1.d_2 trailerItem = label(-2019563865, "Toca un canal para abrirlo.", 2);
     public static final k1.d_2 dropdownIcon = label(-1035191542, "🇵🇦 Panamá");
-    public static final k1.d_2 placeholderText = label(611418739, "Número de documento");
+    public static final k1.d_2 placeholderText = label(611418739, "Código del país (ej. DE)");
     public static final k1.d_2 headerItem = label(1257789770, "Historial", 1);
     public static final k1.d_2 footerItem = label(-1286902373, "", 2);
     public static final k1.d_2 leadingButtonContent = label(-174731649, "Cancelar");
@@ -155,12 +155,12 @@ public final class VipHelper {
     public static final k1.d_2 secondGasFieldLabel = label(-692589519, "Monto en USDC");
     public static final k1.d_2 thirdGasFieldLabel = label(-2082719945, "POL a regalar por contacto");
     public static final k1.d_2 fourthGasFieldLabel = label(-1083523384, "Máximo por día");
-    public static final k1.d_2 firstItemText = label(-163935272, "Mi cuenta");
-    public static final k1.d_2 firstItemIcon = label(-1473968700, "user", ICON);
-    public static final k1.d_2 secondItemText = label(-368886830, "Modo pánico");
-    public static final k1.d_2 secondItemIcon = label(-1273186866, "shield", ICON);
-    public static final k1.d_2 thirdItemText = label(1997651686, "Recuperar cuenta");
-    public static final k1.d_2 thirdItemIcon = label(688795898, "key", ICON);
+    public static final k1.d_2 firstItemText = label(-163935272, "Tiendas");
+    public static final k1.d_2 firstItemIcon = label(-1473968700, "shop", ICON);
+    public static final k1.d_2 secondItemText = label(-368886830, "Fiestas");
+    public static final k1.d_2 secondItemIcon = label(-1273186866, "party", ICON);
+    public static final k1.d_2 thirdItemText = label(1997651686, "Play");
+    public static final k1.d_2 thirdItemIcon = label(688795898, "play", ICON);
     public static final k1.d_2 firstOrderButtonContent = label(-396774114, "Ver código QR");
     public static final k1.d_2 secondOrderButtonContent = label(-1914479706, "Compartir enlace");
     public static final k1.d_2 actionButtonContent = label(-1275293117, "Invitar");

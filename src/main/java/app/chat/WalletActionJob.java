@@ -217,7 +217,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                 // callback receives the message, or "error" when there is none, and nothing is
                 // encrypted.
                 RetryCallback retryCallback = new RetryCallback(hostActivity2, mutableState, mutableState2, mutableState3, 24);
-                ErrorCallback errorCallback = new ErrorCallback(hostActivity2, 5);
+                ResultHandler errorCallback = new ResultHandler(hostActivity2, 5);
                 String str4 = "error";
                 String walletAddress;
                 try {
@@ -227,7 +227,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                     if (message2 != null) {
                         str4 = message2;
                     }
-                    errorCallback.onError(str4);
+                    errorCallback.h(str4);
                     return unit;
                 }
                 // The wallet string itself is encrypted as UTF-8 bytes. The derived address only

@@ -43,6 +43,9 @@ import org.json.JSONObject
 // Suspend lambda whose body is selected by kind; first, second and third hold the captured values.
 class TaskLambda(private val kind: Int, private var first: Any?, private var second: Any?, private var third: Any?) : suspend (Any?) -> Any? {
 
+    /** The form the Java callers use: the captured values, a completion (unused, always null) and the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, first, second, third)
+
     override suspend fun invoke(role: Any?): Any? {
         when (kind) {
             0 -> {

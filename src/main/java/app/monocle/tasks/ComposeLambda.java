@@ -3,26 +3,29 @@ package app.monocle.tasks;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.flow.RefreshAction;
+import app.monocle.ui.StateSetTask;
 
 import app.chat.AppContext;
+import app.chat.ActionBar;
+import app.chat.ActionContent;
+import app.chat.HeaderLambda;
 import app.chat.ThemeColors;
 import app.chat.AppUtils2;
 import app.chat.BackgroundTask;
 import app.chat.CallScreens;
 import app.chat.CallStateUpdater;
 import app.chat.CallUiState;
-import app.ChatLambda;
-import app.monocle.ui.ComposerDefaults;
+import app.monocle.ui.ActionDispatcher;
+import app.chat.StateSetter;
 import app.chat.ShopScreens;
-import app.chat.EmojiText;
+import app.chat.EmojiTextKt;
 import app.chat.InviteActions;
 import app.chat.MainActivityActions;
 import app.chat.PartyButtonContent;
 import app.chat.ReportStrings;
 import app.chat.ResetStateAction3;
 import app.chat.SessionResetTask;
-import app.SwitchLambda;
+import app.chat.SwitchLambda;
 import app.chat.ThemeComponents;
 import app.chat.AppTheme;
 import app.chat.VipHelper;
@@ -133,10 +136,10 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.f(sheetState);
                     Object onClick = composer.O();
                     // Only sheetState is checked here. A change to intState, state or otherState
-                    // alone does not rebuild the ChatLambda, which keeps the objects it captured
+                    // alone does not rebuild the ActionDispatcher, which keeps the objects it captured
                     // when it was built.
                     if (changed || onClick == empty) {
-                        onClick = new ChatLambda(sheetState, intState, state, otherState, 1);
+                        onClick = new ActionDispatcher(sheetState, intState, state, otherState, 1);
                         composer.k0(onClick);
                     }
                     f6_2.g((v6.a_2) onClick, null, false, null, null, null, VipHelper.sheetButtonLabel, composer,
@@ -274,7 +277,7 @@ public final class ComposeLambda implements v6.e_2 {
                         b6.c_2.u(hash, composer, hash, setHash);
                     }
                     c1.b_2.D(composer, materialized, n2.i_2.c);
-                    EmojiText.label("🎤 Reproduciendo", null, v1.q_2.d, a.a_2.E(18), null, null, 0L, null, 0L, 0,
+                    EmojiTextKt.EmojiText("🎤 Reproduciendo", null, v1.q_2.d, a.a_2.E(18), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 65522);
                     // optLong returns 0 when "dur" is missing or not numeric, so the label is then
                     // formatted from 0.
@@ -326,7 +329,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(scope) | composer.f(text) | composer.f(onResult);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new ChatLambda(scope, busy, text, onResult, 3);
+                        onClick = new ActionDispatcher(scope, busy, text, onResult, 3);
                         composer.k0(onClick);
                     }
                     f6_2.g((v6.a_2) onClick, null, enabled, null, null, null, VipHelper.toggleButtonLabel, composer,
@@ -369,11 +372,11 @@ public final class ComposeLambda implements v6.e_2 {
                             ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     // No input is checked for this slot. Once O() returns a non-empty value it is
-                    // reused, so the RefreshAction keeps the state captured on the first pass even
+                    // reused, so the StateSetTask keeps the state captured on the first pass even
                     // if a different one is passed later.
                     Object onDone = composer.O();
                     if (onDone == empty) {
-                        onDone = new RefreshAction(25, state);
+                        onDone = new StateSetTask(25, state);
                         composer.k0(onDone);
                     }
                     AppUtils2.ShareOptions(activity, item, (v6.a_2) onDone, composer, 384, 0);
@@ -417,7 +420,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(item) | composer.h(scope) | composer.h(activity);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        ChatLambda lambda = new ChatLambda(item, scope, state, activity, 7);
+                        ActionDispatcher lambda = new ActionDispatcher(item, scope, state, activity, 7);
                         composer.k0(lambda);
                         onClick = lambda;
                     }
@@ -440,7 +443,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(item) | composer.h(scope) | composer.f(text);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        ChatLambda lambda = new ChatLambda(item, scope, state, text, 9);
+                        ActionDispatcher lambda = new ActionDispatcher(item, scope, state, text, 9);
                         composer.k0(lambda);
                         onClick = lambda;
                     }
@@ -463,7 +466,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(item) | composer.h(scope) | composer.f(callback);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        ChatLambda lambda = new ChatLambda(item, scope, callback, state, 10);
+                        ActionDispatcher lambda = new ActionDispatcher(item, scope, callback, state, 10);
                         composer.k0(lambda);
                         onClick = lambda;
                     }
@@ -522,7 +525,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(context) | composer.f(text);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new ChatLambda(context, text, state, otherState);
+                        onClick = new ActionDispatcher(context, text, state, otherState);
                         composer.k0(onClick);
                     }
                     f6_2.g((v6.a_2) onClick, null, false, null, null, null, VipHelper.contextButtonLabel, composer,
@@ -555,7 +558,7 @@ public final class ComposeLambda implements v6.e_2 {
                                 composer, 805306368, 510);
                         composer.p(false);
                     } else {
-                        c1.p1_2 data = WalletDataManager.data;
+                        c1.p1_2 data = WalletDataManager.pendingWallet;
                         // When data holds null, the same empty group key is opened as for a
                         // non-empty error or status.
                         if ((JSONObject) data.getValue() != null) {
@@ -612,7 +615,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.f(onSubmit) | composer.h(items);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        ChatLambda lambda = new ChatLambda(onSubmit, items, selection, query, 17);
+                        ActionDispatcher lambda = new ActionDispatcher(onSubmit, items, selection, query, 17);
                         composer.k0(lambda);
                         onClick = lambda;
                     }
@@ -665,7 +668,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(hostState) | composer.f(onResult) | composer.f(onDismiss);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new ChatLambda(onResult, onDismiss, intState, hostState, 18, false);
+                        onClick = new ActionDispatcher(onResult, onDismiss, intState, hostState, 18, false);
                         composer.k0(onClick);
                     }
                     f6_2.g((v6.a_2) onClick, null, false, null, null, null, VipHelper.snackbarButtonLabel, composer,
@@ -715,10 +718,10 @@ public final class ComposeLambda implements v6.e_2 {
                     d3.q_2 transformation = new d3.q_2();
                     o1.s_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     // Built only while the slot is empty, so later passes reuse the
-                    // ComposerDefaults bound to the first passphraseState.
+                    // StateSetter bound to the first passphraseState.
                     Object onChange = composer.O();
                     if (onChange == empty) {
-                        onChange = new ComposerDefaults(16, passphraseState);
+                        onChange = new StateSetter(16, passphraseState);
                         composer.k0(onChange);
                     }
                     q5_2.b(passphrase, (v6.c_2) onChange, fieldModifier, false, null, VipHelper.passphraseLabel,
@@ -736,7 +739,7 @@ public final class ComposeLambda implements v6.e_2 {
                         // the first confirmState seen.
                         Object onConfirmChange = composer.O();
                         if (onConfirmChange == empty) {
-                            onConfirmChange = new ComposerDefaults(17, confirmState);
+                            onConfirmChange = new StateSetter(17, confirmState);
                             composer.k0(onConfirmChange);
                         }
                         q5_2.b(confirmation, (v6.c_2) onConfirmChange, confirmModifier, false, null,
@@ -791,7 +794,7 @@ public final class ComposeLambda implements v6.e_2 {
                     boolean changed = composer.h(activity) | composer.f(text);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new ChatLambda(activity, text, state, otherState);
+                        onClick = new ActionDispatcher(activity, text, state, otherState);
                         composer.k0(onClick);
                     }
                     f6_2.g((v6.a_2) onClick, null, false, null, null, null,

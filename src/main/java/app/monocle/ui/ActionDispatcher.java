@@ -203,7 +203,7 @@ public final class ActionDispatcher implements a_2 {
                 }
                 case 4: {
                     MainActivity activity = (MainActivity) this.first;
-                    VoiceRecorder recorder = (VoiceRecorder) this.second;
+                    app.chat.AudioRecorder recorder = (app.chat.AudioRecorder) this.second;
                     d.n_2 permissionLauncher = (d.n_2) this.third;
                     c1.g1_2 recording = (c1.g1_2) this.fourth;
                     // Records only when the check returns 0. Otherwise it only asks for the
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements a_2 {
                             // and shows a toast instead.
                             recording.setValue(Boolean.TRUE);
                         } catch (Exception ex) {
-                            ToastHelper.show(activity, "No se pudo grabar");
+                            app.chat.AppContext.showToast(activity, "No se pudo grabar");
                         }
                     } else {
                         permissionLauncher.R("android.permission.RECORD_AUDIO");
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements a_2 {
                     // then.
                     if (!((Boolean) busy.getValue())) {
                         busy.setValue(Boolean.TRUE);
-                        x_2.q(scope, n7.d_2.f, new ValueSubmitCoroutine(value, context, busy, valueState, null), 2);
+                        x_2.q(scope, n7.d_2.f, new app.chat.ContactCoroutine(value, context, busy, valueState, null), 2);
                     }
                     return result;
                 }
@@ -245,7 +245,7 @@ public final class ActionDispatcher implements a_2 {
                     // Both states are written before apply, so apply sees "XX" in codeState.
                     codeState.setValue("XX");
                     flagState.setValue(Boolean.FALSE);
-                    SelectionActions.apply(codeState, callback, state3);
+                    app.chat.CountryPhoneForm.publishPhoneValue(codeState, callback, state3);
                     return result;
                 }
                 case 7: {
@@ -256,12 +256,12 @@ public final class ActionDispatcher implements a_2 {
                     // A missing pid gives an empty string from optString, not null.
                     String pid = object.optString("pid");
                     state.setValue(null);
-                    x_2.q(scope, n7.d_2.f, new PidActivityCoroutine(pid, activity, null, 1), 2);
+                    x_2.q(scope, n7.d_2.f, new app.chat.McoreActionCoroutine(pid, activity, null, 1), 2);
                     return result;
                 }
                 case 8: {
                     a_2 onDone = (a_2) this.third;
-                    StateResets.reset((c1.g1_2) this.first, (c1.g1_2) this.second, (c1.g1_2) this.fourth);
+                    app.chat.FeedUiKt.resetMediaState((c1.g1_2) this.first, (c1.g1_2) this.second, (c1.g1_2) this.fourth);
                     onDone.b();
                     return result;
                 }
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements a_2 {
                     String id = object.optString("id");
                     // Here text is in first and the object in second, unlike cases 7 and 10.
                     state.setValue(null);
-                    x_2.q(scope, n7.d_2.f, new IdPairCoroutine(text, id, null, 2), 2);
+                    x_2.q(scope, n7.d_2.f, new app.chat.CommentActionCoroutine(text, id, null, 2), 2);
                     return result;
                 }
                 case 10: {
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements a_2 {
                     c1.g1_2 state = (c1.g1_2) this.fourth;
                     String pid = object.optString("pid");
                     state.setValue(Boolean.FALSE);
-                    x_2.q(scope, n7.d_2.f, new PidCoroutine(pid, null, 7), 2);
+                    x_2.q(scope, n7.d_2.f, new app.chat.McoreRequest(pid, null, 7), 2);
                     // Runs right after the launch and does not wait for the coroutine.
                     onDone.b();
                     return result;
@@ -298,13 +298,13 @@ public final class ActionDispatcher implements a_2 {
                     busy.setValue(Boolean.TRUE);
                     // A missing name gives "Expulsar a " with nothing after it.
                     String title = b6.c_2.z("Expulsar a ", object.optString("name"));
-                    AlertFetchTask fetchTask = new AlertFetchTask(object, 0);
-                    MemberResultHandler successHandler = new MemberResultHandler(activity, object, state, busy, 0);
+                    app.chat.RevokeAction fetchTask = new app.chat.RevokeAction(object, 1);
+                    app.chat.RevokeHandler successHandler = new app.chat.RevokeHandler(activity, object, state, busy, 0);
                     app.chat.ActivityCallback errorHandler = new app.chat.ActivityCallback(activity, busy, 2);
                     k_2.e("title", title);
                     Executor mainExecutor = activity.getMainExecutor();
                     k_2.d("getMainExecutor(...)", mainExecutor);
-                    TitledTaskRunner runner = new TitledTaskRunner(fetchTask, mainExecutor, errorHandler, activity, title, successHandler, 0);
+                    app.chat.BackgroundTask runner = new app.chat.BackgroundTask(fetchTask, mainExecutor, errorHandler, activity, title, successHandler, 0);
                     new Thread(runner).start();
                     return result;
                 }
@@ -343,12 +343,12 @@ public final class ActionDispatcher implements a_2 {
                     busy.setValue(Boolean.TRUE);
                     String title = b6.c_2.z("Activar membresía de ", object.optString("name"));
                     app.chat.BodyTask fetchTask = new app.chat.BodyTask(key, 0);
-                    PlanGrantHandler grantHandler = new PlanGrantHandler(key, activity, busy);
+                    app.chat.ActivatePlanAction grantHandler = new app.chat.ActivatePlanAction(key, activity, busy);
                     app.chat.ActivityCallback errorHandler = new app.chat.ActivityCallback(activity, busy, 7);
                     k_2.e("title", title);
                     Executor mainExecutor = activity.getMainExecutor();
                     k_2.d("getMainExecutor(...)", mainExecutor);
-                    TitledTaskRunner runner = new TitledTaskRunner(fetchTask, mainExecutor, errorHandler, activity, title, grantHandler, 0);
+                    app.chat.BackgroundTask runner = new app.chat.BackgroundTask(fetchTask, mainExecutor, errorHandler, activity, title, grantHandler, 0);
                     new Thread(runner).start();
                     return result;
                 }
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements a_2 {
                     // An empty name creates nothing, but nameState and dialogState are still set.
                     // A name that matches an existing playlist reuses it, and nothing is saved.
                     if (name.length() != 0) {
-                        List playlists = PlaylistStore.getPlaylists();
+                        List playlists = app.chat.PlaybackController.getPlaylists();
                         if (!playlists.isEmpty()) {
                             for (Object item : playlists) {
                                 if (k_2.a(((JSONObject) item).optString("name"), name)) {
@@ -374,9 +374,9 @@ public final class ActionDispatcher implements a_2 {
                         }
                         // The list is read again here rather than reusing the one checked above.
                         // The new playlist starts with an empty tracks array.
-                        List updated = i6.n_2.m0(PlaylistStore.getPlaylists(), new JSONObject().put("name", name).put("tracks", new JSONArray()));
-                        PlaylistStore.playlistsState.setValue(updated);
-                        PlaylistStore.save(context);
+                        List updated = i6.n_2.m0(app.chat.PlaybackController.getPlaylists(), new JSONObject().put("name", name).put("tracks", new JSONArray()));
+                        app.chat.PlaybackController.playlists.setValue(updated);
+                        app.chat.PlaybackController.saveState(context);
                     }
                     nameState.setValue(name);
                     dialogState.setValue(null);
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements a_2 {
                     if (((String) inputState.getValue()).length() == 0) {
                         JSONObject value = (JSONObject) valueState.getValue();
                         if (value != null) {
-                            JsonSendRunnable sender = new JsonSendRunnable(text, value);
+                            app.chat.PayTask sender = new app.chat.PayTask(text, value);
                             new Thread(sender).start();
                         }
                         onDone.b();
@@ -494,7 +494,7 @@ public final class ActionDispatcher implements a_2 {
                     c1.g1_2 state3 = (c1.g1_2) this.fourth;
                     // Only posts the update to the UI thread. The three states change later, not
                     // before this returns.
-                    activity.runOnUiThread(new StateTripleRunnable(state, state2, state3, 1));
+                    activity.runOnUiThread(new app.chat.ResetStateRunnable(state, state2, state3, 1));
                     return result;
                 }
                 default: {

@@ -12,7 +12,6 @@ import d.n_2;
 import app.tasks.SuspendTask;
 
 import g7.u_2;
-import async.Tasks;
 
 import binding.RangeBinding;
 
@@ -37,19 +36,14 @@ import n7.d_2;
 
 import v6.a_2;
 
-import geometry.Bounds;
 
-import lazy.ItemContent;
-import lazy.ItemFactory;
 import lazy.ItemProvider;
-import app.flow.Scheduler;
 
 import f2.c_2;
 
 
-import measure.Placement;
 
-import pending.PendingEntries;
+import runtime.Pending;
 
 import q.s_2;
 
@@ -76,7 +70,6 @@ import tracking.Tracker;
 
 import vectors.ItemVector;
 
-import wallet.WalletSummary;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +94,7 @@ public final class ActionRunner implements v6.a_2 {
     /**
      * Builds a kind 0 runner from a composer, tracked value and editor.
      */
-    public ActionRunner(SlotComposer composer, TrackedValue value, SlotEditor editor, Marker marker) {
+    public ActionRunner(SlotComposer composer, TrackedValue value, SlotEditor editor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 0;
         this.first = composer;
         this.second = value;
@@ -124,7 +117,7 @@ public final class ActionRunner implements v6.a_2 {
             Object thirdArg = this.third;
             Object secondArg = this.second;
             Object firstArg = this.first;
-            Bounds target = null;
+            u1.c_2 target = null;
             int visible = 1;
             switch (selected) {
                 case 0:
@@ -140,7 +133,7 @@ public final class ActionRunner implements v6.a_2 {
                         tracker.current = trackedValue;
                         SlotEditor previousEditor = composer.slotEditor;
                         int[] previousIndices = composer.groupIndices;
-                        PendingEntries previousPending = composer.pendingEntries;
+                        Pending previousPending = composer.pendingEntries;
                         composer.groupIndices = null;
                         composer.pendingEntries = null;
                         try {
@@ -162,7 +155,7 @@ public final class ActionRunner implements v6.a_2 {
                     }
                 case 1:
                     SlotMark mark = (SlotMark) firstArg;
-                    SlotCursor cursor = (SlotCursor) secondArg;
+                    c1.p2 cursor = (c1.p2) secondArg;
                     GroupSource groupSource = (GroupSource) thirdArg;
                     // A null mark leaves the cursor where it is. Otherwise the cursor moves by the
                     // difference, landing on the mark's index.
@@ -183,9 +176,9 @@ public final class ActionRunner implements v6.a_2 {
                     return i6.n_2.n0(traces, entries);
                 case 2:
                     c1.d3_2 valueRef = (c1.d3_2) firstArg;
-                    Scheduler scheduler = (Scheduler) secondArg;
-                    ItemFactory itemFactory = (ItemFactory) thirdArg;
-                    ItemContent itemContent = (ItemContent) valueRef.getValue();
+                    e0.b0_2 scheduler = (e0.b0_2) secondArg;
+                    androidx.compose.foundation.lazy.a_2 itemFactory = (androidx.compose.foundation.lazy.a_2) thirdArg;
+                    e0.i_2 itemContent = (e0.i_2) valueRef.getValue();
                     return new ItemProvider(scheduler, itemContent, itemFactory, new RangeBinding((b7.b_2) scheduler.state.range.getValue(), itemContent));
                 case 3:
                     AudioRecorder audioRecorder = (AudioRecorder) firstArg;
@@ -329,7 +322,7 @@ public final class ActionRunner implements v6.a_2 {
                     Context saverContext = (Context) secondArg;
                     ((c1.g1_2) thirdArg).setValue(mode);
                     saverContext.getSharedPreferences("monocle_prefs", 0).edit().putString("saver_mode", mode).apply();
-                    SaverMode.applyMode(saverContext);
+                    SaverMode.updateSaverState(saverContext);
                     return h6.m_2.a;
                 case 15:
                     Context panicContext = (Context) firstArg;
@@ -379,7 +372,7 @@ public final class ActionRunner implements v6.a_2 {
                     return h6.m_2.a;
                 case 18:
                     ChatScreen chatScreen = (ChatScreen) firstArg;
-                    Bounds bounds = ChatScreen.computeBounds(chatScreen, (WalletSummary) secondArg, (Placement) thirdArg);
+                    u1.c_2 bounds = ChatScreen.computeBounds(chatScreen, (l2.v_2) secondArg, (v6.a_2) thirdArg);
                     if (bounds != null) {
                         RequestFocusModifierNode contentNode = chatScreen.contentNode;
                         long viewportSize = contentNode.viewportSize;
@@ -410,7 +403,7 @@ public final class ActionRunner implements v6.a_2 {
                         if (size == 0) {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
-                        Bounds pendingBounds = (Bounds) ((PendingRequest) items.content[size - 1]).boundsProvider.invoke();
+                        u1.c_2 pendingBounds = (u1.c_2) ((PendingRequest) items.content[size - 1]).boundsProvider.invoke();
                         if (pendingBounds != null ? !requestFocusModifierNode.isVisible(pendingBounds, requestFocusModifierNode.viewportSize) : false) {
                             break;
                         }
@@ -420,7 +413,7 @@ public final class ActionRunner implements v6.a_2 {
                     // keepVisible stays set until the focused bounds are seen inside the viewport.
                     // Null focused bounds count as not visible.
                     if (requestFocusModifierNode.keepVisible) {
-                        Bounds focusedBounds = requestFocusModifierNode.focusedBounds();
+                        u1.c_2 focusedBounds = requestFocusModifierNode.focusedBounds();
                         if (!(focusedBounds != null ? requestFocusModifierNode.isVisible(focusedBounds, requestFocusModifierNode.viewportSize) : false)) {
                             visible = 0;
                         }

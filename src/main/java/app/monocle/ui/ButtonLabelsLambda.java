@@ -67,7 +67,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // marker. Otherwise the object already returned is used as the callback as it
                     // is, so the text field keeps one handler instance across passes.
                     if (onValueChange == emptyMarker) {
-                        onValueChange = new TextChangeHandler(1, mutableState);
+                        onValueChange = new app.chat.TextChangeHandler(1, mutableState);
                         composer.k0(onValueChange);
                     }
                     z0.q5_2.b(str, (v6.c_2) onValueChange, fullWidth, false, null, null, ScreenLabels.fieldLabel, null, null, null, null, false, 8, 3, shape, colors, composer, 12583344, 905969664, 1310584);
@@ -109,7 +109,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // This is the same build-once rule as the text field handler, here for the
                     // chip's click action.
                     if (onCircleClick == emptyMarker) {
-                        onCircleClick = new StateRunnable(2, mutableState);
+                        onCircleClick = new app.chat.StateSetter3(2, mutableState);
                         composer3.k0(onCircleClick);
                     }
                     z0.t7.b("\uff0b Círculo", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(chip, false, null, (v6.a_2) onCircleClick, 15), 12, 7), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131056);
@@ -135,7 +135,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$GlassButton", rowScope3);
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String str3 = ((Boolean) mutableState.getValue()).booleanValue() ? "Sí, borrar" : "\ud83d\uddd1 Borrar";
-                    GasCard.label(str3, null, app.chat.ThemeColors.danger, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 65522);
+                    app.chat.EmojiTextKt.EmojiText(str3, null, app.chat.ThemeColors.danger, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 65522);
                 } else {
                     composer5.U();
                 }
@@ -158,7 +158,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                         int spacing = AppDimens.Spacing;
                         textColor = app.chat.ThemeColors.current().mutedText;
                     }
-                    GasCard.label(str4, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 65530);
+                    app.chat.EmojiTextKt.EmojiText(str4, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 65530);
                 } else {
                     composer6.U();
                 }
@@ -186,7 +186,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     o1.s_2 glassRow = app.chat.ThemeComponents.glassCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, padding, 6), 1.0f), null, false, 3);
                     Object onComposeClick = composer8.O();
                     if (onComposeClick == emptyMarker) {
-                        onComposeClick = new StateCallback(23, mutableState);
+                        onComposeClick = new StateSetTask(23, mutableState);
                         composer8.k0(onComposeClick);
                     }
                     o1.s_2 clickableRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(glassRow, false, null, (v6.a_2) onComposeClick, 15), padding);
@@ -215,7 +215,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     c1.b_2.D(composer8, materialized, n2.i_2.c);
                     String myPeer = Mcore.myPeer();
                     w6.k_2.d("myPeer(...)", myPeer);
-                    PeerAvatar.show(myPeer, "Yo", 36, false, composer8, 432, 8);
+                    app.chat.ChatMessageViews.PeerAvatar(myPeer, "Yo", 36, false, composer8, 432, 8);
                     c0.d_2.b(composer8, androidx.compose.foundation.layout.c_2.s(10));
                     int spacing = AppDimens.Spacing;
                     long promptColor = app.chat.ThemeColors.current().mutedText;
@@ -241,7 +241,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 int intValue9 = (Integer) obj3;
                 w6.k_2.e("$this$VipButton", rowScope6);
                 if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    z0.t7.b(PostComposer.isThought(mutableState) ? "Compartir pensamiento" : "Publicar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    z0.t7.b(app.chat.PostComposer.isThought(mutableState) ? "Compartir pensamiento" : "Publicar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.U();
                 }
@@ -314,7 +314,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                         // 1,500-byte photo gives 1, and anything under 1,024 bytes gives 0.
                         str6 = b6.c_2.j(photo.length / 1024, "✔ Foto lista (", " KB) · repetir");
                     }
-                    GasCard.label(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
+                    app.chat.EmojiTextKt.EmojiText(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
                 } else {
                     composer14.U();
                 }
@@ -364,7 +364,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "Cargando…" : "↻ Actualizar";
                     long fontSize = a.a_2.E(13);
-                    GasCard.label(str8, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 65526);
+                    app.chat.EmojiTextKt.EmojiText(str8, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 65526);
                 } else {
                     composer18.U();
                 }
@@ -377,7 +377,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     String str9 = ((Boolean) mutableState.getValue()).booleanValue() ? "\ud83d\udd0a Altavoz \u00b7 tocar para auricular" : "\ud83d\udd08 Auricular \u00b7 tocar para altavoz";
                     int spacing = AppDimens.Spacing;
-                    GasCard.label(str9, null, app.chat.ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 65530);
+                    app.chat.EmojiTextKt.EmojiText(str9, null, app.chat.ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 65530);
                 } else {
                     composer19.U();
                 }
@@ -418,7 +418,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // with the fixed "/3)" text. Nothing here limits the size to 3, so a longer
                     // list still yields its real count.
                     String label = b6.c_2.j(((List) mutableState.getValue()).size(), "📎 Agregar fotos de la galería (", "/3)");
-                    GasCard.label(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 65534);
+                    app.chat.EmojiTextKt.EmojiText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 65534);
                 } else {
                     composer22.U();
                 }
@@ -485,7 +485,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     o1.s_2 chip = androidx.compose.foundation.a_2.b(n1.a_2.s(o1.p_2.a, shape), v1.g0_2.c(587202559), v1.g0_2.a);
                     // The blocked check is read on each pass that reaches this point. While
                     // AppState.isBlocked() returns true, the chip is drawn but not clickable.
-                    boolean clickable = !AppState.isBlocked();
+                    boolean clickable = !app.chat.NetManager.isWalletOpen();
                     Object onChannelClick = composer27.O();
                     if (onChannelClick == emptyMarker) {
                         onChannelClick = new StateSetTask(23, mutableState);
@@ -506,7 +506,7 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // optional-photo label, and any other text selects the change-photo label.
                     String str14 = (String) mutableState.getValue();
                     w6.k_2.d("ItemEditor$lambda$341(...)", str14);
-                    GasCard.label(str14.length() == 0 ? "📷 Foto (opcional)" : "📷 Cambiar foto", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 65534);
+                    app.chat.EmojiTextKt.EmojiText(str14.length() == 0 ? "📷 Foto (opcional)" : "📷 Cambiar foto", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 65534);
                 } else {
                     composer28.U();
                 }

@@ -150,7 +150,7 @@ public final class ItemHandler implements v6.e_2 {
                         int colorIndex = AppDimens.colorIndex;
                         color = app.chat.ThemeColors.current().inactiveColor;
                     }
-                    GasCard.show(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                    app.chat.EmojiTextKt.EmojiText(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                     return unit;
                 }
                 composer.U();
@@ -306,7 +306,7 @@ public final class ItemHandler implements v6.e_2 {
                         // on the lookup.
                         text = kotlin.jvm.internal.Intrinsics.stringPlus("\ud83c\udf0e ", name);
                     }
-                    GasCard.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    app.chat.EmojiTextKt.EmojiText(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     return unit;
                 }
                 composer.U();

@@ -54,7 +54,7 @@ public final class ItemSaveButton implements v6.e_2 {
         return h6.m_2.a;
     }
 
-    private JSONObject build() {
+    public JSONObject build() {
         JSONObject out = new JSONObject();
         try {
             String id = this.item.optString("id");

@@ -8,9 +8,9 @@ public final class ResumeState extends ContinuationImpl {
     public v6.c_2 callback;
     public Object result;
     public int label;
-    public final SuspendOwner owner;
+    public final c1.c1_2 owner;
 
-    public ResumeState(SuspendOwner owner, Continuation completion) {
+    public ResumeState(c1.c1_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class ResumeState extends ContinuationImpl {
         this.result = result;
         // Marks the frame as resumed.
         this.label |= 0x80000000;
-        return this.owner.proceed(null, this);
+        return this.owner.n(null, this);
     }
 }

@@ -103,8 +103,8 @@ public final class StateSetterLambda implements v6.a_2 {
                     // Case 23 clears the flag and then bumps the shared refresh counter by 1.
                     // Anything watching the counter sees the change after the flag is already
                     // false.
-                    AppState appState = AppState.INSTANCE;
-                    b6.c_2.v(AppState.refreshCounter, 1);
+                    app.chat.NetManager appState = app.chat.NetManager.INSTANCE;
+                    b6.c_2.v(app.chat.NetManager.levelState, 1);
                     return unit;
                 }
             case 24:

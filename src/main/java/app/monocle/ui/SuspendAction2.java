@@ -5,8 +5,8 @@ public final class SuspendAction2 extends o6.i_2 implements v6.e_2 {
     public final int mode;
 
     public SuspendAction2(int i, m6.c_2 continuation, int selectedMode) {
-        this.mode = selectedMode;
         super(i, continuation);
+        this.mode = selectedMode;
     }
 
     /**

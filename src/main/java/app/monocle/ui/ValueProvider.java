@@ -31,7 +31,7 @@ public final class ValueProvider implements v6.a_2 {
     /**
      * Builds a kind 0 provider.
      */
-    public ValueProvider(SlotComposer composer, Marker marker) {
+    public ValueProvider(SlotComposer composer, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 0;
         this.composer = composer;
     }

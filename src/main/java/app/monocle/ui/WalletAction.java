@@ -161,8 +161,8 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 Toast.makeText((Context) this.fourthArg, GasCard.label((String) this.secondArg), 1).show();
                 ((c1.g1_2) firstArg).setValue(Boolean.FALSE);
                 ((c1.g1_2) thirdArg).setValue("");
-                AppState appState = AppState.INSTANCE;
-                b6.c_2.v(AppState.state, 1);
+                app.chat.NetManager appState = app.chat.NetManager.INSTANCE;
+                b6.c_2.v(app.chat.NetManager.levelState, 1);
                 break;
             case 1:
                 File file = (File) firstArg;
@@ -205,14 +205,14 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.e0(result);
                 // Shared status is cleared before either path starts.
-                SharedStatus.state.setValue(null);
-                SharedStatus.update("");
+                app.chat.WalletDataManager.pendingWallet.setValue(null);
+                app.chat.WalletDataManager.setStatusText("");
                 MainActivity activity2 = (MainActivity) this.secondArg;
                 // With a vault file present, the wallet is unlocked first and the move continues
                 // through the IndexedAction. Without one, the move starts at once on a new thread.
                 // Both paths get the same callback and states.
                 if (app.chat.AppUtils.isPocketActive(activity2)) {
-                    app.chat.AppContext.requestBiometricAuth(activity2, "Llevar mi wallet al teléfono nuevo", new IndexedAction(activity2, callback, firstState, thirdState, 10), new StateAction(26, thirdState));
+                    app.chat.AppContext.requestBiometricAuth(activity2, "Llevar mi wallet al teléfono nuevo", new IndexedAction(activity2, callback, firstState, thirdState, 10), new app.chat.StateSetter(26, thirdState));
                     break;
                 } else {
                     new Thread(new MoveWalletTask(activity2, callback, firstState, thirdState)).start();

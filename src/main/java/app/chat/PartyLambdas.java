@@ -1,0 +1,11 @@
+package app.chat;
+
+/**
+ * Labels of the party (DJ) screen.
+ */
+public final class PartyLambdas {
+    public static final k1.d_2 messagePlaceholder = VipHelper.label(-1300718214, "Mensaje");
+
+    private PartyLambdas() {
+    }
+}
