@@ -30,4 +30,11 @@ public class b0_2 {
             return new ArrayList<>(recorded);
         }
     }
+
+    /** invalidateAll(): the composition runs again. */
+    public void t() {
+        if (composer != null) {
+            composer.invalidate();
+        }
+    }
 }

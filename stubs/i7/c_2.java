@@ -34,6 +34,11 @@ public class c_2 implements g_2 {
         return channel.close(cause);
     }
 
+    /** cancel(cause): the channel is closed and its elements dropped; cause may be null. */
+    public void b(java.util.concurrent.CancellationException cause) {
+        channel.cancel(cause);
+    }
+
     public void cancel() {
         channel.cancel((java.util.concurrent.CancellationException) null);
     }

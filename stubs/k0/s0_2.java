@@ -45,4 +45,9 @@ public final class s0_2 {
     /** A selection handle of the text field: a drawn mark only. */
     public static void j(v0.o1_2 manager, boolean isStartHandle, c1.u_2 composer, int changed) {
     }
+
+    /** onBlur / endInputSession(state): the field's input session ends. */
+    public static void q(v0_2 state) {
+        state.e = null;
+    }
 }

@@ -48,6 +48,10 @@ public class v0_2 {
     /** The text handed to layout: a holder of the AnnotatedString. */
     public static class TextDelegate {
         public final y2.g_2 a;
+        /** style, density and fontFamilyResolver: nothing is measured here, so they are not set. */
+        public Object b;
+        public Object g;
+        public Object h;
 
         public TextDelegate(y2.g_2 text) {
             this.a = text;

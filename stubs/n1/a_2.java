@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Biometric's BiometricPrompt.AuthenticationCallback
 // (androidx.biometric.BiometricPrompt.AuthenticationCallback), under the minified name the files use.
 // The minifier also merged static helpers into this class name: Compose's (below, from the renderer) and Kotlin's
-// InputStream.copyTo.
+// InputStream.copyTo, and Compose runtime's source-information trail for tooling (W).
 package n1;
 
 public abstract class a_2 {
@@ -66,5 +66,13 @@ public abstract class a_2 {
     /** InputStream.copyTo(out): copies all bytes, returns how many. */
     public static long w(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /**
+     * Compose runtime's source-information trail of a found identity (tooling): the object key of the group, or the
+     * value of its slot when a slot was found.
+     */
+    public static java.util.Collection W(c1.p2 reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot.intValue()));
     }
 }

@@ -4,4 +4,7 @@ package t0;
 
 public class b_2 {
     public k_2 a;
+
+    /** The input session while one runs, or null. */
+    public o_2 c;
 }

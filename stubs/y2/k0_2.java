@@ -38,4 +38,9 @@ public class k0_2 {
     public boolean hasVisualOverflow() {
         return false;
     }
+
+    /** getBoundingBox(offset): nothing is laid out, so the cursor's rect at offset. */
+    public u1.c_2 b(int offset) {
+        return c(offset);
+    }
 }

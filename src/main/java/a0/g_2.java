@@ -50,6 +50,17 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
         this.second = callback;
     }
 
+    /**
+     * Kind 24: the text cursor's blink job (t0.f_2 holds it) as a new one replaces it: the previous
+     * job is cancelled and awaited. The caret does not blink here, so nothing runs after that.
+     */
+    public g_2(kotlinx.coroutines.Job previousJob, t0.f_2 cursor, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = previousJob;
+        this.second = cursor;
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         return ((g_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(h6.m_2.a);
@@ -63,12 +74,25 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
         if (this.kind == 10) {
             return new g_2((com.medusa.monocle.MainActivity) this.first, (org.json.JSONObject) this.second, continuation, 10);
         }
+        if (this.kind == 24) {
+            return new g_2((kotlinx.coroutines.Job) this.first, (t0.f_2) this.second, continuation, 24);
+        }
         return new g_2((c1.g1_2) this.first, (c1.n1_2) this.second, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.e0(result);
+        if (this.kind == 24) {
+            kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) this.first;
+            if (this.label == 0 && previous != null) {
+                this.label = 1;
+                if (kotlinx.coroutines.JobKt.cancelAndJoin(previous, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+            return h6.m_2.a;
+        }
         if (this.kind == 10) {
             com.medusa.monocle.MainActivity activity = (com.medusa.monocle.MainActivity) this.first;
             String orderId = ((org.json.JSONObject) this.second).optString("id");

@@ -27,6 +27,15 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 9, as MultiActionTask 3 launches it after its confirmation tap, with the message, a
+     * callback and onDone. Its body is not in the first commit and nothing builds that task kind;
+     * creating it fails (see create) rather than doing something made up.
+     */
+    public q_2(JSONObject message, v6.c_2 callback, v6.a_2 onDone, Continuation continuation, int kind) {
+        this(message, continuation, kind);
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         q_2 task = (q_2) create(scope, (Continuation) continuation);
@@ -35,6 +44,9 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
+        if (this.kind == 9) {
+            throw new UnsupportedOperationException("a1.q_2 kind 9 has no known body");
+        }
         q_2 task = new q_2(this.first, continuation, this.kind);
         task.receiver = scope;
         return task;

@@ -379,6 +379,34 @@ public final class CallManager {
         }
     }
 
+    // ==================== as GroupActionCoroutine kinds 1-3 call it ====================
+
+    /** This phone's call identity (an app.monocle.ui.CallIdentity) once one is known, else null. */
+    public static final MutableStateFlow<Object> identity = StateFlowKt.MutableStateFlow(null);
+
+    /** Gets the local media ready for the current call. */
+    public static void prepare() {
+        startLocalMedia(current().video);
+    }
+
+    /**
+     * Sends peer a signal of type with sdp for the current call; false when the core refused it. The core's session
+     * carries the token, so it is not sent again.
+     */
+    public static boolean sendSignal(String peer, String type, String sdp, String token) {
+        try {
+            Mcore.callSignal(peer, type, currentCallId, current().video, sdp);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** (Re)arms the call's timeout for session: unless the call is active by then, it ends after millis with reason. */
+    public static void armSessionTimeout(Object session, long millis, String reason) {
+        armTimeout(millis, reason);
+    }
+
     // ==================== group calls ====================
 
     /** Adds peer to the active call (it is offered the call; it joins when it answers). */

@@ -511,6 +511,15 @@ public abstract class CallScreens {
     }
 
     /**
+     * The call screen drawn for a bare call state with an end action, as app.ui2.ComposeLambda 3
+     * restarts it. This version draws the call only for its activity (CallScreen(CallActivity)) and
+     * nothing registers that restart, so this fails rather than drawing something made up.
+     */
+    public static final void CallScreen(CallUiState callUiState, v6.a_2 onEnd, c1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("CallScreen(CallUiState, onEnd) is not in this version; CallScreen(CallActivity) draws the call");
+    }
+
+    /**
      * Full call screen for the activity. Compact mode shows only the main video, or the peer's
      * avatar. Otherwise it stacks the background video or grid, the top bar, the centered status
      * column with its action row, the notice, the payment card, the two sheets, the incoming

@@ -8,7 +8,7 @@ import org.json.JSONObject
 // Small chat and report jobs that TaskLambda runs with withContext; kind selects the body, first and
 // second hold the captured values.
 class ChatTask(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) :
-    suspend CoroutineScope.() -> Any? {
+    suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {

@@ -10,10 +10,10 @@ import android.content.Context;
  */
 public final class ClipboardCopy implements v6.a_2 {
     public final int kind;
-    public final n4.v_2 host;
+    public final Context host;
     public final String text;
 
-    public ClipboardCopy(n4.v_2 host, String text, int kind) {
+    public ClipboardCopy(Context host, String text, int kind) {
         this.kind = kind;
         this.host = host;
         this.text = text;

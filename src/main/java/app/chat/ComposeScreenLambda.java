@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                 boolean changedAny = composer.h(context) | composer.f(pin);
                 Object onPinClick = composer.O();
                 if (changedAny || onPinClick == empty) {
-                    onPinClick = new BranchLambda(context, pin, 2);
+                    onPinClick = new ClipboardCopy(context, pin, 2);
                     composer.k0(onPinClick);
                 }
                 z0.t7.b(groupedPin, androidx.compose.foundation.a_2.e(modifier, false, null, (v6.a_2) onPinClick, 15),
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                                 boolean fileChanged = composer.h(file);
                                 Object factory = composer.O();
                                 if (fileChanged || factory == empty) {
-                                    factory = new FileViewFactory(file, 0);
+                                    factory = new VideoPlayerFactory(file, 0);
                                     composer.k0(factory);
                                 }
                                 androidx.compose.ui.viewinterop.a_2.b((v6.c_2) factory,
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                         } catch (Throwable ignored) {}
                         // The short code is posted in its own runnable before the invite and QR,
                         // so it can reach the UI first.
-                        activity.runOnUiThread(new ValueSetRunnable(shortCode, shortCodeState, 0));
+                        activity.runOnUiThread(new SetValueTask(shortCode, shortCodeState, 0));
                         Bitmap bitmap = null;
                         try {
                             // If the QR cannot be built, bitmap stays null and is still handed on
@@ -715,7 +715,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                                             onDismiss = new c0.k1_2(9);
                                             composer.k0(onDismiss);
                                         }
-                                        MediaComposables.ImageViewer(image, (v6.a_2) onDismiss, composer, 48);
+                                        ChatMessageViews.PhotoContent(image, (v6.a_2) onDismiss, composer, 48);
                                         composer.p(false);
                                         shown = unit;
                                     }
@@ -797,7 +797,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                                     boolean playerChanged = composer.f(playerState);
                                     Object onToggle = composer.O();
                                     if (playerChanged || onToggle == empty) {
-                                        onToggle = new StateToggleAction(playerState, speakerState, 19);
+                                        onToggle = new CallStateUpdater(playerState, speakerState, 19);
                                         composer.k0(onToggle);
                                     }
                                     z0.f6_2.g((v6.a_2) onToggle, null, false, null, null, null,
@@ -1028,7 +1028,7 @@ public final class ComposeScreenLambda implements v6.e_2 {
                         // The notice and the dismissal are queued as two separate UI-thread
                         // runnables, in this order.
                         activity.runOnUiThread(new MessageRunnable(activity, notice, 5));
-                        activity.runOnUiThread(new DismissRunnable(onDone, busyState, 1));
+                        activity.runOnUiThread(new StateUpdateTask(onDone, busyState, 1));
                         return unit;
                     }
                 case 7:

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import com.medusa.monocle.MainActivity;
 
 import app.monocle.tasks.ComposeLambda;
-import content.CommentsSheetContent;
+import app.chat.CommentsSheetContent;
 import layout.RestartLambda;
 
 import java.io.File;
@@ -993,7 +993,7 @@ public abstract class FeedUiKt {
                 boolean clickChanged = composer.f(emoji) | reactChanged;
                 Object rememberedValue = composer.O();
                 if (clickChanged || rememberedValue == c1.n_2.a) {
-                    rememberedValue = new ReplyAction(onReact, emoji, 3);
+                    rememberedValue = new StringTask(onReact, emoji, 3);
                     composer.k0(rememberedValue);
                 }
                 o1.s_2 chipPadded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(chipModifier, false,
@@ -1147,7 +1147,7 @@ public abstract class FeedUiKt {
                 // ImageUploader is rebuilt when activity or the post object differ, which restarts
                 // the effect for a new post.
                 if (zChanged || rememberedValue == c1.n_2.a) {
-                    ImageUploader imageUploader = new ImageUploader(activity, jSONObject, action, null, 3);
+                    MediaWaitEffect imageUploader = new MediaWaitEffect(activity, jSONObject, action, null, 3);
                     composer.k0(imageUploader);
                     rememberedValue = imageUploader;
                 }

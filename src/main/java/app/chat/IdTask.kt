@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import mcore.Mcore
 
 // Calls on the node for one chat id (run on IO by TaskLambda); kind selects the call.
-class IdTask(private val id: String, completion: Any?, private val kind: Int) : suspend CoroutineScope.() -> Any? {
+class IdTask(private val id: String, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {

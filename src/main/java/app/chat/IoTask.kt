@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 // Loads a value on the IO dispatcher for TaskLambda's produced states; kind selects the body.
-class IoTask(private val source: Any?, completion: Any?, private val kind: Int) : suspend CoroutineScope.() -> Any? {
+class IoTask(private val source: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {

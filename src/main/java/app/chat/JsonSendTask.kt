@@ -8,7 +8,7 @@ import org.json.JSONObject
 // Sends a report (run on IO by TaskLambda): the report object names the peer, reason is the text given,
 // and the chosen message ids go along in the payload.
 class JsonSendTask(private val report: JSONObject, private val reason: String, private val ids: m1.r_2<*>, completion: Any?) :
-    suspend CoroutineScope.() -> Any? {
+    suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val payload = JSONObject(report.toString())

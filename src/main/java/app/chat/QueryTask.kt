@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // Queries on the node run on IO by TaskLambda; kind selects the query, flags is passed as the callers give it.
-class QueryTask(private val flags: Int, completion: Any?, private val kind: Int) : suspend CoroutineScope.() -> Any? {
+class QueryTask(private val flags: Int, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {

@@ -2,12 +2,10 @@ package app.chat;
 
 import android.content.Context;
 import app.feedback.TaskLambda;
-import app.feedback.WalletStore;
 import n4.v_2;
-import app.screens.ChatScreen;
+import screens.ChatScreen;
 import app.tasks.SuspendTask;
 import app.monocle.ui.ActionRunner;
-import app.wallet.WalletSummary;
 import g7.x_2;
 import java.util.List;
 import a.a_2;
@@ -40,7 +38,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
      * Variant 4 runs the default branch. Its L$0 is filled by create with the coroutine scope, not
      * by this constructor.
      */
-    public WalletActionJob(ChatScreen chatScreen, WalletSummary walletSummary, WalletStore walletStore, ActionRunner actionRunner, Continuation continuation) {
+    public WalletActionJob(ChatScreen chatScreen, l2.v_2 walletSummary, v6.a_2 walletStore, ActionRunner actionRunner, Continuation continuation) {
         super(2, continuation);
         this.variant = 4;
         this.subject = chatScreen;
@@ -136,7 +134,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
             case 3:
                 return new WalletActionJob((v_2) this.owner, (String) this.subject, (c1.g1_2) this.L$0, (c1.g1_2) this.payload, (c1.g1_2) this.label, continuation);
             default:
-                WalletActionJob walletActionJob2 = new WalletActionJob((ChatScreen) this.subject, (WalletSummary) this.payload, (WalletStore) this.label, (ActionRunner) this.owner, continuation);
+                WalletActionJob walletActionJob2 = new WalletActionJob((ChatScreen) this.subject, (l2.v_2) this.payload, (v6.a_2) this.label, (ActionRunner) this.owner, continuation);
                 // Only variant 4 keeps the receiver scope, because its body launches work into it.
                 walletActionJob2.L$0 = obj;
                 return walletActionJob2;
@@ -238,7 +236,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
             default:
                 a.a_2.e0(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                x_2.q(coroutineScope, null, new TaskLambda((ChatScreen) obj5, (WalletSummary) obj4, (WalletStore) obj3, null, 18), 3);
+                x_2.q(coroutineScope, null, new TaskLambda((ChatScreen) obj5, (l2.v_2) obj4, (v6.a_2) obj3, null, 18), 3);
                 // The default branch returns the result of this second call. The first call's
                 // result is dropped.
                 return x_2.q(coroutineScope, null, new SuspendTask((ChatScreen) obj5, (ActionRunner) obj2, null, 16), 3);

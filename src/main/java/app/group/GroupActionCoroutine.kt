@@ -5,7 +5,7 @@ import android.os.StatFs
 import android.widget.Toast
 import n4.v_2 as ComponentActivity
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
+import c1.j2_2 as Recomposer
 import androidx.core.content.FileProvider
 import app.monocle.ui.ActionCoroutine
 import app.monocle.ui.AnswerCoroutine
@@ -26,7 +26,7 @@ import app.monocle.ui.OfferCoroutine
 import app.monocle.ui.ReloadCoroutine
 import app.monocle.ui.RequestCoroutine
 import app.monocle.ui.SendCoroutine
-import app.monocle.ui.StateReader
+import motion.StateReader
 import app.monocle.ui.StatusCoroutine
 import com.medusa.monocle.MainActivity
 import java.io.File
@@ -162,7 +162,7 @@ class GroupActionCoroutine private constructor(
             }
             // Recomposer.State orders ShutDown and ShuttingDown lowest, so this rejects both of
             // them.
-            if ((recomposer.t.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+            if ((recomposer.t.value as c1.e2_2).compareTo(c1.e2_2.ShuttingDown) <= 0) {
                 throw IllegalStateException("Recomposer shut down")
             }
             if (recomposer.c != null) {
@@ -200,7 +200,7 @@ class GroupActionCoroutine private constructor(
             // If the info was already in the set, updated is still current, and the loop ends
             // without writing. Otherwise, a failed compare-and-set means another thread changed
             // the set, so the loop rebuilds from the fresh value.
-            if (current === updated || running.h(current, updated)) {
+            if (current === updated || running.k(current, updated)) {
                 break
             }
         }
@@ -213,7 +213,7 @@ class GroupActionCoroutine private constructor(
                 (compositions[index] as c1.b0_2).t()
             }
             // This suspends until the frame loop finishes, so the finally runs only after it.
-            coroutineScope(a1.q_2(block, frameClock, null, 4))
+            coroutineScope(a1.q_2(block, frameClock, null, 4) as suspend CoroutineScope.() -> Unit)
         } finally {
             observerHandle.b()
             synchronized(recomposer.b) {
@@ -237,7 +237,7 @@ class GroupActionCoroutine private constructor(
     ) {
         try {
             // A failure here is swallowed, so the answer is still attempted.
-            Mcore.callGroupOpen(groupId, identity.token)
+            Mcore.callGroupOpen(groupId, identity.video)
         } catch (e: Exception) {
             // Opening the group is best effort; answering goes on without it.
         }
@@ -247,11 +247,11 @@ class GroupActionCoroutine private constructor(
             CallManager.prepare()
             val answer = withContext(CallManager.dispatcher, AnswerCoroutine(session, offer, null)) as String?
             if (answer == null) {
-                CallManager.fail("No se pudo contestar")
+                CallManager.endCall("No se pudo contestar")
                 return
             }
             if (!CallManager.sendSignal(identity.id, "answer", answer, identity.token)) {
-                CallManager.fail("Se perdi\u00f3 la conexi\u00f3n")
+                CallManager.endCall("Se perdi\u00f3 la conexi\u00f3n")
                 return
             }
             // The 30 s timeout is armed only once the answer has been sent.
@@ -260,11 +260,11 @@ class GroupActionCoroutine private constructor(
             // answer was sent. Failures there are not caught by this try and outlive this
             // function.
             for (peer in peers) {
-                scope.launch(block = a1.q_2(peer.first, peer.second, groupId, null, 7))
+                scope.launch(block = a1.q_2(peer.first, peer.second, groupId, null, 7) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Exception) {
             // A null exception message shows as "Error: null".
-            CallManager.fail("Error: " + e.message)
+            CallManager.endCall("Error: " + e.message)
         }
     }
 
@@ -274,22 +274,22 @@ class GroupActionCoroutine private constructor(
             CallManager.prepare()
             val offer = withContext(CallManager.dispatcher, OfferCoroutine(session, null, 1)) as String?
             if (offer == null) {
-                CallManager.endCall(peerId, "No se pudo llamar a " + peerName, false)
+                CallManager.dropPeer(peerId, "No se pudo llamar a " + peerName, false)
                 return
             }
             try {
                 // An invite failure shows the exception's own message when it has one.
-                Mcore.callInvite(peerId, selfName, identity.token, offer)
+                Mcore.callInvite(peerId, selfName, identity.video, offer)
             } catch (e: Exception) {
                 val message = e.message
-                CallManager.endCall(peerId, message ?: ("No se pudo llamar a " + peerName), false)
+                CallManager.dropPeer(peerId, message ?: ("No se pudo llamar a " + peerName), false)
                 return
             }
             CallManager.setStatus("Llamando a " + peerName + "\u2026")
             // The ringing status and the 45 s timeout start only after the invite has gone out.
             CallManager.armSessionTimeout(session, 45000L, peerName + " no contest\u00f3")
         } catch (e: Exception) {
-            CallManager.endCall(peerId, "No se pudo llamar a " + peerName, false)
+            CallManager.dropPeer(peerId, "No se pudo llamar a " + peerName, false)
         }
     }
 
@@ -302,16 +302,16 @@ class GroupActionCoroutine private constructor(
             // true. A failed sendSignal ends it with false.
             val answer = withContext(CallManager.dispatcher, AnswerCoroutine(session, offer!!, null)) as String?
             if (answer == null) {
-                CallManager.endCall(peerId, "No se pudo conectar con " + peerName, true)
+                CallManager.dropPeer(peerId, "No se pudo conectar con " + peerName, true)
                 return
             }
             if (!CallManager.sendSignal(peerId, "answer", answer, (CallManager.identity.value as CallIdentity).token)) {
-                CallManager.endCall(peerId, "No se pudo conectar con " + peerName, false)
+                CallManager.dropPeer(peerId, "No se pudo conectar con " + peerName, false)
                 return
             }
             CallManager.armSessionTimeout(session, 30000L, "No se pudo conectar con " + peerName)
         } catch (e: Exception) {
-            CallManager.endCall(peerId, "No se pudo conectar con " + peerName, true)
+            CallManager.dropPeer(peerId, "No se pudo conectar con " + peerName, true)
         }
     }
 
@@ -511,7 +511,7 @@ class GroupActionCoroutine private constructor(
     ) {
         try {
             val changes = c1.b_2.E(StateReader(9, text))
-            changes.e(k0.a0_2(state, value, options, imeOptions, 0))
+            changes.collect(k0.a0_2(state, value, options, imeOptions, 0))
         } finally {
             // This runs whether collection ends normally, fails or is cancelled.
             k0.s0_2.q(state)
@@ -529,7 +529,7 @@ class GroupActionCoroutine private constructor(
         val layout = layoutResult.a
         val offset = offsetMapping.q(y2.m0_2.e(value.b))
         // At or past the end of the text, the rect of the previous character is used.
-        val rect = if (offset < layout.a.a.e.length) {
+        val rect = if (offset < layout.input.text.e.length) {
             layout.b(offset)
         } else if (offset != 0) {
             layout.b(offset - 1)
@@ -576,6 +576,6 @@ class GroupActionCoroutine private constructor(
         onEvent: (Any?) -> Unit,
         gestureState: y.b1_2,
     ) {
-        y.f2_2.d(pointerScope, y.w_2(scope, onPress, onEvent, gestureState, null))
+        y.awaitEachGesture(pointerScope, y.w_2(scope, onPress, onEvent, gestureState, null))
     }
 }

@@ -21,7 +21,7 @@ import app.chat.ThemeComponents;
 import app.chat.ToggleAction3;
 import app.chat.VipHelper;
 
-import app.flow.RefreshAction;
+import app.monocle.ui.StateSetTask;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements v6.e_2 {
                     // The action is created only while the slot holds the empty marker. Later
                     // calls reuse it even if msg has changed.
                     if (obj == empty) {
-                        RefreshAction refreshAction = new RefreshAction(14, msg);
+                        StateSetTask refreshAction = new StateSetTask(14, msg);
                         composer.k0(refreshAction);
                         obj = refreshAction;
                     }

@@ -129,7 +129,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 v6.a_2 onSpeaker = (v6.a_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 ((Integer) changed).getClass();
-                CallScreens.CallControls(state, onMute, onSpeaker, composer, c1.b_2.G(433));
+                CallScreens.CallActionsRow(state, onMute, onSpeaker, composer, c1.b_2.G(433));
                 return unit;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 o1.s_2 modifier = (o1.s_2) first;
                 c1.u_2 composer = (c1.u_2) input;
                 ((Integer) changed).getClass();
-                FeedUiKt.WalletItem(activity, object, modifier, composer, c1.b_2.G(1));
+                FeedUiKt.renderMediaItem(activity, object, modifier, composer, c1.b_2.G(1));
                 return unit;
             }
             case 5: {
@@ -156,7 +156,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                 v6.c_2 onItem = (v6.c_2) third;
                 c1.u_2 composer = (c1.u_2) input;
                 ((Integer) changed).getClass();
-                FeedUiKt.FeedList(list, action, onItem, composer, c1.b_2.G(433));
+                FeedUiKt.renderItemList(list, action, onItem, composer, c1.b_2.G(433));
                 return unit;
             }
             case 6: {

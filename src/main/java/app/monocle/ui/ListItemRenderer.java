@@ -110,7 +110,7 @@ public final class ListItemRenderer
                     String label = ((Boolean) mutableState.getValue()).booleanValue()
                             ? b6.c_2.j(((List) mutableState3.getValue()).size(), "\u25ef C\u00edrculos (", ") \u25b8")
                             : "\u25c2";
-                    int panelStability = CirclesPanel.stability;
+                    int panelStability = app.chat.AppColors.accent;
                     long color = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
@@ -121,7 +121,7 @@ public final class ListItemRenderer
                     boolean changed = composer3.h(sharedPreferences);
                     Object toggle = composer3.O();
                     if (changed || toggle == emptyMarker) {
-                        toggle = new PrefToggleAction(sharedPreferences, mutableState, 0);
+                        toggle = new app.chat.PreferenceToggleAction(sharedPreferences, mutableState, 0);
                         composer3.k0(toggle);
                     }
                     z0.t7.b(label,
@@ -145,16 +145,16 @@ public final class ListItemRenderer
                     List items = (List) mutableState.getValue();
                     Object setAction = composer4.O();
                     if (setAction == emptyMarker) {
-                        setAction = new StateSetAction(22, mutableState4);
+                        setAction = new app.chat.ClickLambda(22, mutableState4);
                         composer4.k0(setAction);
                     }
                     v6.a_2 function0 = (v6.a_2) setAction;
                     Object changeHandler = composer4.O();
                     if (changeHandler == emptyMarker) {
-                        changeHandler = new TextChangeHandler(13, mutableState5);
+                        changeHandler = new app.chat.StateSetter(13, mutableState5);
                         composer4.k0(changeHandler);
                     }
-                    ListRenderer.render(items, function0, (v6.c_2) changeHandler, composer4, 432);
+                    app.chat.FeedUiKt.renderItemList(items, function0, (v6.c_2) changeHandler, composer4, 432);
                 } else {
                     composer4.U();
                 }
@@ -169,16 +169,16 @@ public final class ListItemRenderer
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Object changeHandler2 = composer5.O();
                     if (changeHandler2 == emptyMarker) {
-                        changeHandler2 = new TextChangeHandler(12, mutableState);
+                        changeHandler2 = new app.chat.StateSetter(12, mutableState);
                         composer5.k0(changeHandler2);
                     }
                     v6.c_2 booleanCallback = (v6.c_2) changeHandler2;
                     Object setAction2 = composer5.O();
                     if (setAction2 == emptyMarker) {
-                        setAction2 = new StateSetAction(21, mutableState6);
+                        setAction2 = new app.chat.ClickLambda(21, mutableState6);
                         composer5.k0(setAction2);
                     }
-                    DialogHost.show(mainActivity, booleanCallback, (v6.a_2) setAction2, composer5, 432);
+                    app.chat.ShopScreens.showShopsHeader(mainActivity, booleanCallback, (v6.a_2) setAction2, composer5, 432);
                 } else {
                     composer5.U();
                 }

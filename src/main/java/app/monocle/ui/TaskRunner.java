@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 import com.journeyapps.barcodescanner.ScanOptions;
 import com.medusa.monocle.MainActivity;
 
-import app.chat.AppFunctions;
+import app.chat.AppUtils;
 import app.chat.AudioRecorder;
 import app.chat.SystemActionsCoroutine;
 import app.chat.PickedFile;
@@ -151,7 +151,7 @@ public final class TaskRunner implements v6.a_2 {
                 }
                 return h6.m_2.a;
             case 5:
-                h6.f_2 result = AppFunctions.readFile((MainActivity) this.first, (File) this.second);
+                h6.f_2 result = AppUtils.readPhoto((MainActivity) this.first, (File) this.second);
                 // A failed read yields null instead of a wrapped result.
                 return result != null ? new h6.k_2(result.d, result.e, 0L) : null;
             case 6:
@@ -163,7 +163,7 @@ public final class TaskRunner implements v6.a_2 {
                 recordingState.setValue(Boolean.FALSE);
                 return h6.m_2.a;
             case 7:
-                h6.f_2 pickedResult = AppFunctions.readFile((MainActivity) this.first, ((PickedFile) this.second).file);
+                h6.f_2 pickedResult = AppUtils.readPhoto((MainActivity) this.first, ((PickedFile) this.second).file);
                 return pickedResult != null ? new h6.k_2(pickedResult.d, pickedResult.e, 0L) : null;
             case 8:
                 n4.v_2 hostActivity = (n4.v_2) this.first;
@@ -175,7 +175,7 @@ public final class TaskRunner implements v6.a_2 {
                 PlaybackState2.startTask(hostActivity, entryLink);
                 return h6.m_2.a;
             case 9:
-                g7.x_2.q((g7.u_2) this.first, null, new StateUpdateTask((c1.g1_2) this.second, null, 8), 3);
+                g7.x_2.q((g7.u_2) this.first, null, new app.chat.StateUpdateCoroutine((c1.g1_2) this.second, null, 8), 3);
                 return h6.m_2.a;
             case 10:
                 g7.u_2 scope = (g7.u_2) this.first;
@@ -202,7 +202,7 @@ public final class TaskRunner implements v6.a_2 {
                 g7.x_2.q(goalScope, n7.d_2.f, new McoreRequest(goalName, null, 13), 2);
                 return h6.m_2.a;
             case 13:
-                AppFunctions.withNavigation((n4.v_2) this.first, (v6.a_2) this.second);
+                app.chat.AppContext.runAfter((n4.v_2) this.first, (v6.a_2) this.second);
                 return h6.m_2.a;
             case 14:
                 z0.d3_2 numberState = (z0.d3_2) this.first;
