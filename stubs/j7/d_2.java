@@ -12,4 +12,9 @@ public interface d_2 extends Flow {
     default Object e(Object collector, Continuation continuation) {
         return collect((FlowCollector) collector, continuation);
     }
+
+    /** collect, for callers that hand their own continuation (m6.c_2) in, as state machines do. */
+    default Object e(Object collector, m6.c_2 continuation) {
+        return collect((FlowCollector) collector, continuation);
+    }
 }

@@ -28,4 +28,23 @@ public final class c_2 {
         return new c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** intersect(other): the area both rectangles cover. */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof c_2)) {
+            return false;
+        }
+        c_2 r = (c_2) o;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }

@@ -29,4 +29,26 @@ public final class e0_2 implements v6.e_2 {
         node.z = false;
         return h6.m_2.a;
     }
+
+    /**
+     * The same listening with a callback (a gesture handler's form): each drag event taken from the node's channel is
+     * also handed to callback (a Function1), then the node stops listening.
+     */
+    public Object f(Object callback, kotlin.coroutines.Continuation continuation) {
+        if (node.x instanceof i7.c_2) {
+            kotlinx.coroutines.channels.Channel channel = ((i7.c_2) node.x).channel;
+            while (true) {
+                Object event = channel.poll();
+                if (event == null) {
+                    break;
+                }
+                if (event instanceof m_2) {
+                    node.A = u1.b_2.i(node.A, ((m_2) event).a);
+                }
+                ((kotlin.jvm.functions.Function1) callback).invoke(event);
+            }
+        }
+        node.z = false;
+        return h6.m_2.a;
+    }
 }

@@ -61,6 +61,28 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
         this.second = cursor;
     }
 
+    /**
+     * Kind 23: a text input session's stylus handwriting launcher (holder is the input service, handwriting the
+     * session's gesture support). No stylus writes here, so there is nothing to start and it ends at once.
+     */
+    public g_2(t0.b_2 holder, t0.j_2 handwriting, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = holder;
+        this.second = handwriting;
+    }
+
+    /**
+     * Kind 1: collectAsState with a context (TaskLambda 5 runs it in withContext): every value the flow
+     * emits becomes the produced state's value.
+     */
+    public g_2(j7.d_2 flow, c1.x1_2 state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = flow;
+        this.second = state;
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         return ((g_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(h6.m_2.a);
@@ -71,11 +93,17 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
         if (this.first instanceof String) {
             throw new UnsupportedOperationException("a0.g_2 kind " + this.kind + " (text, callback) has no known body");
         }
+        if (this.first instanceof j7.d_2) {
+            return new g_2((j7.d_2) this.first, (c1.x1_2) this.second, continuation, this.kind);
+        }
         if (this.kind == 10) {
             return new g_2((com.medusa.monocle.MainActivity) this.first, (org.json.JSONObject) this.second, continuation, 10);
         }
         if (this.kind == 24) {
             return new g_2((kotlinx.coroutines.Job) this.first, (t0.f_2) this.second, continuation, 24);
+        }
+        if (this.kind == 23) {
+            return new g_2((t0.b_2) this.first, (t0.j_2) this.second, continuation, 23);
         }
         return new g_2((c1.g1_2) this.first, (c1.n1_2) this.second, continuation);
     }
@@ -83,6 +111,16 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.e0(result);
+        if (this.first instanceof j7.d_2) {
+            if (this.label == 0) {
+                this.label = 1;
+                return ((j7.d_2) this.first).e(new c1.b3_2(this.second, 0), (Continuation) this);
+            }
+            return h6.m_2.a;
+        }
+        if (this.kind == 23) {
+            return h6.m_2.a;
+        }
         if (this.kind == 24) {
             kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) this.first;
             if (this.label == 0 && previous != null) {

@@ -20,6 +20,10 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
     public final Object first;
     public final int kind;
     public Object receiver;
+    /** Kinds 4 and 7: the second and third captured values. */
+    public Object second;
+    public Object third;
+    private int label;
 
     public q_2(Object first, Continuation continuation, int kind) {
         super(2, continuation);
@@ -36,6 +40,25 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
         this(message, continuation, kind);
     }
 
+    /**
+     * Kind 4: the Recomposer's frame loop as it runs in its own scope: block (a c1.i2_2) runs with that scope and the
+     * frame clock.
+     */
+    public q_2(Object block, Object frameClock, Continuation continuation, int kind) {
+        this(block, continuation, kind);
+        this.second = frameClock;
+    }
+
+    /**
+     * Kind 7: after this phone answered a group call (groupId), each other member (peerId, peerName) is offered the
+     * call on its own connection.
+     */
+    public q_2(String peerId, String peerName, String groupId, Continuation continuation, int kind) {
+        this(peerId, continuation, kind);
+        this.second = peerName;
+        this.third = groupId;
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         q_2 task = (q_2) create(scope, (Continuation) continuation);
@@ -48,6 +71,8 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
             throw new UnsupportedOperationException("a1.q_2 kind 9 has no known body");
         }
         q_2 task = new q_2(this.first, continuation, this.kind);
+        task.second = this.second;
+        task.third = this.third;
         task.receiver = scope;
         return task;
     }
@@ -56,6 +81,19 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
     public final Object invokeSuspend(Object result) {
         a.a_2.e0(result);
         switch (this.kind) {
+            case 4: {
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = ((c1.i2_2) this.first).d((kotlinx.coroutines.CoroutineScope) this.receiver, (c1.c1_2) this.second, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return h6.m_2.a;
+            }
+            case 7:
+                app.chat.CallManager.addPeer((String) this.first, (String) this.second);
+                return h6.m_2.a;
             case 6: {
                 Set used = (Set) this.first;
                 ArrayList contacts = new ArrayList();

@@ -37,6 +37,10 @@ public final class ButtonLambda implements v6.f_2 {
                 // The empty orders list: the seller's view or the buyer's.
                 label = on ? "Todavía no hay pedidos de tu negocio." : "Todavía no has hecho pedidos.";
                 break;
+            case 6:
+                // The group panel's closing action: an admin removes the group, a member leaves it.
+                label = on ? "Borrar el grupo" : "Salir del grupo";
+                break;
             case 7:
                 label = on ? "Ocultar acciones" : "Más acciones";
                 break;

@@ -767,6 +767,34 @@ public final class ChatMessageViews {
         }
     }
 
+    /**
+     * A group's avatar: its photo (the group's "ph", Base64 JPEG) when it has one that decodes,
+     * else the first letter of name; size in dp.
+     */
+    public static void GroupAvatar(String photo, String name, float size, c1.u_2 composer, int changed) {
+        composer.b0(-1386401337);
+        if (composer.R(changed & 1, true)) {
+            Bitmap bitmap = null;
+            if (photo != null && photo.length() > 0) {
+                try {
+                    byte[] bytes = android.util.Base64.decode(photo, 0);
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                } catch (Throwable ignored) {
+                    // Not a picture: the letter is shown.
+                }
+            }
+            o1.s_2 sized = androidx.compose.foundation.layout.c_2.o(o1.p_2.a, size);
+            if (bitmap != null) {
+                n1.k_2.i(new v1.f_2(bitmap), name, sized, null, composer, 0, 0);
+            } else {
+                text(AppUtils.initial(name), 0L, Math.max(12, (int) size / 2), composer);
+            }
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
     /** The peer's avatar photo, read once per peer (null when it sent none). */
     static synchronized Bitmap avatarOf(String peer) {
         if (peer == null || peer.length() == 0) {

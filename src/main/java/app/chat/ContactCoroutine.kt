@@ -100,7 +100,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
         this.first = first
     }
 
-    constructor(third: Any?, fourth: u.c_2, first: c1.g1_2, second: c1.g1_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(third: Any?, fourth: u.c_2<*, *>, first: c1.g1_2, second: c1.g1_2, completion: m6.c_2?) : super(2, completion) {
         variant = 14
         this.third = third
         this.fourth = fourth
@@ -238,7 +238,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
             5 -> return ContactCoroutine(fourth as String, first as String, second as n4.v_2, third as c1.m1_2, completion, 5)
             6 -> return ContactCoroutine(first as c1.g1_2, second as c1.g1_2, completion)
             7 -> return ContactCoroutine(second as v6.a_2, fourth as String, third as MainActivity, first as c1.g1_2, completion, 7)
-            8 -> return ContactCoroutine(first as u.c_2, second as u.c_2, third as u.c_2, fourth as v6.a_2, completion, 8)
+            8 -> return ContactCoroutine(first as u.c_2<*, *>, second as u.c_2<*, *>, third as u.c_2<*, *>, fourth as v6.a_2, completion, 8)
             9 -> return ContactCoroutine(fourth as String, first as String, second as String, third as n4.v_2, completion, 9)
             10 -> {
                 val coroutine = ContactCoroutine(second as j7.d_2, third as j7.a0_2, fourth as Float?, completion, 10)
@@ -257,7 +257,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                 coroutine.first = value
                 return coroutine
             }
-            14 -> return ContactCoroutine(third, fourth as u.c_2, first as c1.g1_2, second as c1.g1_2, completion)
+            14 -> return ContactCoroutine(third, fourth as u.c_2<*, *>, first as c1.g1_2, second as c1.g1_2, completion)
             15 -> {
                 val coroutine = ContactCoroutine(first as c1.g1_2, fourth as u.f0_2, completion)
                 coroutine.third = value
@@ -632,7 +632,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                         // third to 0.0 with 380. fourth.b() runs only after all three.
                         val spec = u.d_2.q(900, 0, u.w_2.a, 2)
                         label = 1
-                        if (u.c_2.c(first as u.c_2, 1.0f, spec, null, this, 12) === suspended) {
+                        if (u.c_2.c(first as u.c_2<*, *>, 1.0f, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -649,13 +649,13 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                 if (resumedAt != 2) {
                     val spec = u.d_2.q(900, 0, u.w_2.b, 2)
                     label = 2
-                    if (u.c_2.c(second as u.c_2, 1.0f, spec, null, this, 12) === suspended) {
+                    if (u.c_2.c(second as u.c_2<*, *>, 1.0f, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 val spec = u.d_2.q(380, 0, null, 6)
                 label = 3
-                if (u.c_2.c(third as u.c_2, 0.0f, spec, null, this, 12) === suspended) {
+                if (u.c_2.c(third as u.c_2<*, *>, 0.0f, spec, null, this, 12) === suspended) {
                     return suspended
                 }
                 (fourth as v6.a_2).b()
@@ -868,7 +868,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                 throw g7.o_2(0)
             }
             14 -> {
-                val animatable = fourth as u.c_2
+                val animatable = fourth as u.c_2<*, *>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -32,6 +32,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -292,7 +293,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
                 val context = if (combined !== Dispatchers.Default && combined[ContinuationInterceptor] == null) combined + Dispatchers.Default else combined
                 val producer = i7.o_2(context, channel)
                 producer.g0(start, producer, block)
-                j7.r_2.e(collector, producer, true)
+                collector.emitAll(producer.channel)
             }
             20 -> {
                 val channel = third as i7.c_2
@@ -356,7 +357,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
             }
             24 -> {
                 val scope = role as CoroutineScope
-                c1.b_2.E(v0.q0_2(first as c1.d3_2, 1)).e(a0.f_2(4, third as u.c_2, scope))
+                c1.b_2.E(v0.q0_2(first as c1.d3_2, 1)).e(a0.f_2(4, third as u.c_2<*, *>, scope))
             }
             25 -> {
                 val press = second as a0.m_2

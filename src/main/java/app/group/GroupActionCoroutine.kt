@@ -426,7 +426,7 @@ class GroupActionCoroutine private constructor(
             DeviceRegistry.register(activity)
             DeviceRegistry.refresh()
             // onDone runs on the main thread and only after registration and refresh succeed.
-            withContext(Dispatchers.Main, CallbackCoroutine(onDone, null, 4))
+            withContext(Dispatchers.Main, CallbackCoroutine(onDone as v6.a_2, null, 4) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             activity.postToast("No se pudo: " + e.message)
             // Busy is reset only on failure; on success it is left to onDone.
@@ -480,7 +480,7 @@ class GroupActionCoroutine private constructor(
             )
             AppContext.showToast(activity,
                     "Listo: el grupo aparece cuando el tel\u00e9fono de quien lo cre\u00f3 responda")
-            withContext(Dispatchers.Main, CallbackCoroutine(onDone, null, 9))
+            withContext(Dispatchers.Main, CallbackCoroutine(onDone as v6.a_2, null, 9) as suspend CoroutineScope.() -> Any?)
         } catch (e: Throwable) {
             withContext(Dispatchers.Main, ErrorCoroutine(e, busy, error, null, 10))
         }
@@ -552,7 +552,7 @@ class GroupActionCoroutine private constructor(
         val handwriting = t0.j_2(view)
         val session = t0.o_2(node.d, t0.a_2(request), handwriting)
         if (s0.c_2.a) {
-            scope.launch(block = a0.g_2(holder, handwriting, null, 23))
+            scope.launch(block = a0.g_2(holder, handwriting, null, 23) as suspend CoroutineScope.() -> Unit)
         }
         onStart?.invoke(session)
         // The session is published to the holder after onStart has seen it.

@@ -98,7 +98,7 @@ public final class GroupPanel implements v6.e_2 {
             // here and 15 for the photo button, so the two are distinct instances over the same
             // nav.
             if (h || o3 == empty) {
-                o3 = new LauncherAction(nav, 14);
+                o3 = new app.chat.LaunchPickerAction(nav, 14);
                 composer.k0(o3);
             }
             final v6.a_2 onAvatarClick = (v6.a_2) o3;
@@ -130,7 +130,7 @@ public final class GroupPanel implements v6.e_2 {
             w6.k_2.d("optString(...)", optString);
             final String optString2 = group.optString("name");
             w6.k_2.d("optString(...)", optString2);
-            Avatars.groupAvatar(optString, optString2, 96, composer, 384);
+            app.chat.ChatMessageViews.GroupAvatar(optString, optString2, 96, composer, 384);
             composer.p(true);
             final String optString3 = group.optString("name");
             w6.k_2.d("optString(...)", optString3);
@@ -178,14 +178,14 @@ public final class GroupPanel implements v6.e_2 {
                 if (h2 || o4 == empty) {
                     // Rebuilt only when the check on group is true. A changed $editorState alone
                     // keeps the older instance.
-                    o4 = new JsonStateAction(group, this.$editorState, 8);
+                    o4 = new app.chat.JsonValueTask(group, this.$editorState, 8);
                     composer.k0(o4);
                 }
                 app.chat.ThemeComponents.ThemedButton((v6.a_2) o4, null, false, ButtonDefaults.ownerActionLabel, composer, 3072, 6);
                 final boolean h3 = composer.h(nav);
                 Object o5 = composer.O();
                 if (h3 || o5 == empty) {
-                    o5 = new LauncherAction(nav, 15);
+                    o5 = new app.chat.LaunchPickerAction(nav, 15);
                     composer.k0(o5);
                 }
                 app.chat.ThemeComponents.ThemedButton((v6.a_2) o5, null, false, ButtonDefaults.photoActionLabel, composer, 3072, 6);
@@ -256,7 +256,7 @@ public final class GroupPanel implements v6.e_2 {
                 c1.b_2.D(composer, rowModifier, setModifier);
                 final String optString6 = persona.optString("n");
                 w6.k_2.d("optString(...)", optString6);
-                PersonAvatars.personAvatar(str, optString6, 34, true, composer, 3456, 0);
+                app.chat.ChatMessageViews.PeerAvatar(str, optString6, 34, true, composer, 3456, 0);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
@@ -314,10 +314,10 @@ public final class GroupPanel implements v6.e_2 {
                     final boolean changed = composer.h(session) | composer.f(token) | composer.h(listener) | composer.f(str) | composer.h(admins);
                     Object o5 = composer.O();
                     if (changed || o5 == empty) {
-                        o5 = new MemberAction(str, admins, session, token, listener, 12);
+                        o5 = new app.chat.MultiActionTask(str, admins, session, token, listener, 12);
                         composer.k0(o5);
                     }
-                    z0.f6_2.g((v6.a_2) o5, null, false, null, null, null, k1.i_2.d(-821707654, new MemberToggleContent(7, admins, str), composer), composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) o5, null, false, null, null, null, k1.i_2.d(-821707654, new app.chat.ComposeLambda(7, admins, str), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.a0(2086721760);
@@ -348,10 +348,10 @@ public final class GroupPanel implements v6.e_2 {
             // There is no input check here, so the first dialogState and $pendingState instances
             // stay bound for the life of this slot. StateSetter below follows the same rule.
             if (o4 == empty) {
-                o4 = new StatePairAction(dialogState, this.$pendingState, 23);
+                o4 = new app.chat.CallStateUpdater(dialogState, this.$pendingState, 23);
                 composer.k0(o4);
             }
-            z0.f6_2.g((v6.a_2) o4, null, false, null, null, null, k1.i_2.d(99151175, new FlagContent(6, canInvite), composer), composer, 805306374, 510);
+            z0.f6_2.g((v6.a_2) o4, null, false, null, null, null, k1.i_2.d(99151175, new app.chat.ButtonLambda(6, canInvite), composer), composer, 805306374, 510);
             Object o5 = composer.O();
             if (o5 == empty) {
                 o5 = new StateSetter(5, dialogState);

@@ -158,7 +158,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 a.a_2.e0(result);
                 // Duration 1 is Toast.LENGTH_LONG. The flag and text are reset only after the
                 // toast is shown.
-                Toast.makeText((Context) this.fourthArg, GasCard.label((String) this.secondArg), 1).show();
+                Toast.makeText((Context) this.fourthArg, app.chat.EmojiTextKt.toPlainText((String) this.secondArg), 1).show();
                 ((c1.g1_2) firstArg).setValue(Boolean.FALSE);
                 ((c1.g1_2) thirdArg).setValue("");
                 app.chat.NetManager appState = app.chat.NetManager.INSTANCE;
