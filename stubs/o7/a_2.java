@@ -8,4 +8,9 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
     default Object d(kotlin.coroutines.Continuation continuation) {
         return lock(null, continuation);
     }
+
+    /** lock(), for callers that hand their own continuation (m6.c_2) in, as state machines do. */
+    default Object d(m6.c_2 continuation) {
+        return lock(null, continuation);
+    }
 }

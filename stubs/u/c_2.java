@@ -6,8 +6,12 @@ package u;
 public class c_2<T, V> {
     private final c1.p1_2 state;
 
+    /** internalState: the state holding the value (read as e.value). */
+    public final c1.p1_2 e;
+
     public c_2(Object initialValue) {
         this.state = new c1.p1_2(initialValue);
+        this.e = this.state;
     }
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {

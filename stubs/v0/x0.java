@@ -31,4 +31,15 @@ public final class x0 {
     public static u1.c_2 y(l2.v_2 coordinates) {
         return new u1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** The direction of text (ResolvedTextDirection). */
+    public enum Direction {
+        Ltr,
+        Rtl
+    }
+
+    /** getTextDirectionForOffset(layout, offset): text here is laid out left to right. */
+    public static Direction u(y2.k0_2 layout, int offset) {
+        return Direction.Ltr;
+    }
 }

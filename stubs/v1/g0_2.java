@@ -28,4 +28,9 @@ public final class g0_2 {
     public static long o() {
         return q_2.d;
     }
+
+    /** IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. */
+    public static android.graphics.Rect w(k3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -83,6 +83,17 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
         this.second = state;
     }
 
+    /**
+     * The call ContactCoroutine 17 makes with a text classifier once it has one: block runs with the
+     * classifier (or null when none could be made) and its result is returned.
+     */
+    public g_2(android.view.textclassifier.TextClassifier classifier, v6.e_2 block, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 17;
+        this.first = classifier;
+        this.second = block;
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         return ((g_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(h6.m_2.a);
@@ -92,6 +103,9 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
     public final Continuation create(Object scope, Continuation continuation) {
         if (this.first instanceof String) {
             throw new UnsupportedOperationException("a0.g_2 kind " + this.kind + " (text, callback) has no known body");
+        }
+        if (this.second instanceof v6.e_2) {
+            return new g_2((android.view.textclassifier.TextClassifier) this.first, (v6.e_2) this.second, continuation);
         }
         if (this.first instanceof j7.d_2) {
             return new g_2((j7.d_2) this.first, (c1.x1_2) this.second, continuation, this.kind);
@@ -111,6 +125,13 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.e0(result);
+        if (this.second instanceof v6.e_2) {
+            if (this.label == 0) {
+                this.label = 1;
+                return ((v6.e_2) this.second).f(this.first, this);
+            }
+            return result;
+        }
         if (this.first instanceof j7.d_2) {
             if (this.label == 0) {
                 this.label = 1;

@@ -34,7 +34,9 @@ import app.chat.FileStore;
  *    invitation is opened (Mcore.openInvite); on success the code field holds the full code, the
  *    message is cleared and onDone runs; a failure goes to the message. busy is lowered in both.
  * 14, 15: library blocks of Compose text input and scrolling that ContactCoroutine.kt builds under
- *    this name; they are not written here.
+ *    this name: 14 holds a text field's input session (o2.o0_2) until it is cancelled; 15 is the
+ *    scroll that brings requested areas into view, and as nothing is laid out there is nothing to
+ *    scroll (ContactCoroutine then resumes the waiting requests).
  */
 public final class g2_2 extends o6.i_2 {
     public final int kind;
@@ -99,6 +101,14 @@ public final class g2_2 extends o6.i_2 {
                 return h6.m_2.a;
             case 10:
                 enterCode((n4.v_2) this.first, (c1.g1_2) this.second, (v6.a_2) this.third, (c1.g1_2) this.fourth, (c1.g1_2) this.fifth);
+                return h6.m_2.a;
+            case 14:
+                if (this.label == 0) {
+                    this.label = 1;
+                    return ((o2.o0_2) this.first).a(null, this);
+                }
+                return h6.m_2.a;
+            case 15:
                 return h6.m_2.a;
             default:
                 throw new IllegalStateException("c1.g2_2 kind " + this.kind + " is a library block that is not written yet");

@@ -13,14 +13,15 @@ import app.chat.PartyAudio;
  * to. Kind 3 closes the call screen (the call goes on, and the chats show again), 4 hands a kept
  * voice note on as (file, no bytes, duration in ms), 7 takes a track out of the DJ queue, 8 makes a
  * battle open (start time 0 means the host starts it), 9 adds an empty style entry to a round's
- * style list, and 24 sends the intent of a text-classification action.
+ * style list, 11 removes the old Pocket vault once the Pocket is sealed under the new key, and 24
+ * sends the intent of a text-classification action.
  */
 public final class r0_2 implements v6.a_2 {
     public final int kind;
     public final Object target;
 
     public r0_2(int kind, Object target) {
-        if (kind != 3 && kind != 4 && kind != 7 && kind != 8 && kind != 9 && kind != 24) {
+        if (kind != 3 && kind != 4 && kind != 7 && kind != 8 && kind != 9 && kind != 11 && kind != 24) {
             throw new IllegalArgumentException("no action of kind " + kind);
         }
         this.kind = kind;
@@ -45,6 +46,11 @@ public final class r0_2 implements v6.a_2 {
                 return h6.m_2.a;
             case 9:
                 ((m1.r_2) this.target).add("");
+                return h6.m_2.a;
+            case 11:
+                // The Pocket was sealed again under the new key (wallet2.vault, UiTask 14), so the old
+                // vault, which opened without the fingerprint, is removed.
+                new File(((Activity) this.target).getFilesDir(), "wallet.vault").delete();
                 return h6.m_2.a;
             default:
                 // A cancelled intent is dropped, as a tap on a stale action does nothing.

@@ -32,6 +32,12 @@ public final class AppUtils2 {
         return Boolean.TRUE.equals(pausedState.getValue());
     }
 
+    /** True when a photo or video is picked for the post (its state holds one, not null or empty). */
+    public static boolean hasMedia(c1.g1_2 mediaState) {
+        Object media = mediaState.getValue();
+        return media != null && !"".equals(media);
+    }
+
     /** "m:ss", or "h:mm:ss" from an hour on, for a duration in milliseconds. */
     public static String formatDuration(long millis) {
         long s = Math.max(0L, millis) / 1000L;

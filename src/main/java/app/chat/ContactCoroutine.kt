@@ -235,7 +235,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
             2 -> return ContactCoroutine(fourth as String, first as c1.g1_2, third as v6.e_2, second as c1.g1_2, completion)
             3 -> return ContactCoroutine(second as MainActivity, third as Uri, fourth as File, first as c1.g1_2, completion)
             4 -> return ContactCoroutine(second as n4.v_2, fourth as String, third as String, first as c1.g1_2, completion, 4)
-            5 -> return ContactCoroutine(fourth as String, first as String, second as n4.v_2, third as c1.m1_2, completion, 5)
+            5 -> return ContactCoroutine(fourth as String, first as String, second as n4.v_2, third as Any?, completion, 5)
             6 -> return ContactCoroutine(first as c1.g1_2, second as c1.g1_2, completion)
             7 -> return ContactCoroutine(second as v6.a_2, fourth as String, third as MainActivity, first as c1.g1_2, completion, 7)
             8 -> return ContactCoroutine(first as u.c_2<*, *>, second as u.c_2<*, *>, third as u.c_2<*, *>, fourth as v6.a_2, completion, 8)
@@ -940,7 +940,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                     scope = third as g7.u_2
                     second = ref
                     label = 1
-                    if (context.s(o2.s1_2.d) != null) {
+                    if (context.get(o2.s1_2.d) != null) {
                         throw ClassCastException()
                     }
                     if (c1.b_2.s(context).n(frame, this) === suspended) {

@@ -6,7 +6,7 @@ class MergedCallback(private val kind: Int, private val first: Any?, private val
     override fun invoke(value: Any?) {
         when (kind) {
             // A bringIntoView request that was cancelled leaves the container's queue.
-            22 -> (first as h0.e_2.Queue).a_3.k(second)
+            22 -> (first as y.g_2.Queue).a_3.k(second)
             // Each event goes on to the sink.
             else -> (first as app.feedback.EventSink).send(value)
         }

@@ -20,10 +20,9 @@ class CollectorLambda(private val first: Any?, private val second: Any?, private
                 previous.e = (second as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { block.invoke(value) }
             }
             else -> {
-                // Each value is published into the produced state; the last one is also kept in third.
+                // Each value becomes the produced state's value.
                 @Suppress("UNCHECKED_CAST")
                 (first as c1.x1_2<Any?>).value = value
-                (third as c1.g1_2).value = value
             }
         }
     }

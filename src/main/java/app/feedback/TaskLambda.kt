@@ -204,7 +204,7 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
             18 -> {
                 val node = first as h0.e_2
                 val target = node.r
-                val request = h0.d_2(node, second as n2.g1_2, third as RectProvider)
+                val request = h0.d_2(node, second as l2.v_2, third as v6.a_2)
                 // Returns without suspending when the bounds are null or target.U0 accepts them
                 // against target.y_3.
                 val bounds = request.b() as u1.c_2?

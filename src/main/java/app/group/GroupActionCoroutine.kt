@@ -26,7 +26,6 @@ import app.monocle.ui.OfferCoroutine
 import app.monocle.ui.ReloadCoroutine
 import app.monocle.ui.RequestCoroutine
 import app.monocle.ui.SendCoroutine
-import motion.StateReader
 import app.monocle.ui.StatusCoroutine
 import com.medusa.monocle.MainActivity
 import java.io.File
@@ -510,7 +509,7 @@ class GroupActionCoroutine private constructor(
         imeOptions: d3.k_2,
     ) {
         try {
-            val changes = c1.b_2.E(StateReader(9, text))
+            val changes = c1.b_2.E(v6.a_2 { text.value })
             changes.collect(k0.a0_2(state, value, options, imeOptions, 0))
         } finally {
             // This runs whether collection ends normally, fails or is cancelled.

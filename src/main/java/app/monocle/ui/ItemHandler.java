@@ -1,13 +1,11 @@
 package app.monocle.ui;
 
-import actions.ActionLambda;
 import com.medusa.monocle.MainActivity;
 import v6.e_2;
 import v6.a_2;
 import v6.c_2;
 import w6.k_2;
 import java.util.Iterator;
-import model.ImageUpload;
 import h6.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +66,7 @@ public final class ItemHandler implements v6.e_2 {
                     // which is compared by identity. Later passes hand the same stored Function0
                     // to the button. Every button case follows this pattern.
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(16, state);
+                        rememberedValue = new DismissHandler(16, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action16Content, composer, 805306374, 510);
@@ -85,7 +83,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(15, state);
+                        rememberedValue = new DismissHandler(15, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action15Content, composer, 805306374, 510);
@@ -99,9 +97,9 @@ public final class ItemHandler implements v6.e_2 {
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String label;
-                    // The label is recomputed from PauseState.isPaused(state) on each pass, with
+                    // The label is recomputed from app.chat.AppUtils2.isPaused(state) on each pass, with
                     // nothing remembered. It switches as soon as that result changes.
-                    if (PauseState.isPaused(state)) {
+                    if (app.chat.AppUtils2.isPaused(state)) {
                         label = "Reanudar (quitar pausa)";
                     }
                     else {
@@ -120,7 +118,7 @@ public final class ItemHandler implements v6.e_2 {
                     String icon;
                     // The icon uses the same pause test as the label in case 3. Both always
                     // describe the same state when they are built from the same state object.
-                    if (PauseState.isPaused(state)) {
+                    if (app.chat.AppUtils2.isPaused(state)) {
                         icon = "play";
                     }
                     else {
@@ -162,7 +160,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(20, state);
+                        rememberedValue = new DismissHandler(20, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action20Content, composer, 805306374, 510);
@@ -177,7 +175,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(18, state);
+                        rememberedValue = new DismissHandler(18, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action18Content, composer, 805306374, 510);
@@ -192,7 +190,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(22, state);
+                        rememberedValue = new DismissHandler(22, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action22Content, composer, 805306374, 510);
@@ -222,7 +220,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(19, state);
+                        rememberedValue = new DismissHandler(19, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action19Content, composer, 805306374, 510);
@@ -237,7 +235,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(24, state);
+                        rememberedValue = new DismissHandler(24, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action24Content, composer, 805306374, 510);
@@ -252,7 +250,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(26, state);
+                        rememberedValue = new DismissHandler(26, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action26Content, composer, 805306374, 510);
@@ -267,7 +265,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionLambda(28, state);
+                        rememberedValue = new DismissHandler(28, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.action28Content, composer, 805306374, 510);
@@ -284,13 +282,13 @@ public final class ItemHandler implements v6.e_2 {
                     // The code "PA" takes the fixed label and skips the lookup entirely.
                     if (!w6.k_2.a((String) state.getValue(), "PA")) {
                         // Look up the display name for the selected country code.
-                        ImageUpload upload = null;
+                        h6.f_2 upload = null;
                         // This is a linear scan, and the first entry whose first field equals the
                         // code wins. Later entries with the same code are never used.
-                        Iterator data = CountryData.countries.iterator();
+                        Iterator data = app.chat.CountryPhoneForm.COUNTRIES.iterator();
                         while (data.hasNext()) {
-                            ImageUpload candidate = (ImageUpload) data.next();
-                            if (w6.k_2.a(candidate.first, (String) state.getValue())) {
+                            h6.f_2 candidate = (h6.f_2) data.next();
+                            if (w6.k_2.a(candidate.d, (String) state.getValue())) {
                                 upload = candidate;
                                 break;
                             }
@@ -299,7 +297,7 @@ public final class ItemHandler implements v6.e_2 {
                         // The raw code is shown when no entry matches or the matching entry has a
                         // null name. A code absent from CountryData.countries is shown after the
                         // prefix exactly as stored.
-                        if (upload == null || (name = (String) upload.second) == null) {
+                        if (upload == null || (name = (String) upload.e) == null) {
                             name = (String) state.getValue();
                         }
                         // Both outcomes share the same prefix, so only the part after it depends
@@ -362,9 +360,9 @@ public final class ItemHandler implements v6.e_2 {
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String hint;
-                    // The hint is chosen from MediaUtils.hasMedia(state) on every pass. The field
+                    // The hint is chosen from app.chat.AppUtils2.hasMedia(state) on every pass. The field
                     // text becomes optional only while that check is true.
-                    if (MediaUtils.hasMedia(state)) {
+                    if (app.chat.AppUtils2.hasMedia(state)) {
                         hint = "Escribe algo (opcional si pones foto o video)";
                     }
                     else {
@@ -400,7 +398,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionHandler(8, state);
+                        rememberedValue = new DismissHandler(8, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler8Content, composer, 805306374, 510);
@@ -416,7 +414,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new ActionHandler(18, state);
+                        rememberedValue = new DismissHandler(18, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.handler18Content, composer, 805306374, 510);
@@ -483,7 +481,7 @@ public final class ItemHandler implements v6.e_2 {
                     Object rememberedValue = composer.O();
                     // Recreate the change callback when the state object differs.
                     if (stateChanged || rememberedValue == marker) {
-                        rememberedValue = new ValueChangeHandler(25, state);
+                        rememberedValue = new app.chat.TextChangeHandler(25, state);
                         composer.k0(rememberedValue);
                     }
                     // The value comes from the same state the handler is bound to. Whatever the
@@ -531,7 +529,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new StateCallback(4, state);
+                        rememberedValue = new DismissHandler(4, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback4Content, composer, 805306374, 510);
@@ -549,7 +547,7 @@ public final class ItemHandler implements v6.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {
-                        rememberedValue = new StateCallback(6, state);
+                        rememberedValue = new DismissHandler(6, state);
                         composer.k0(rememberedValue);
                     }
                     z0.f6_2.g((v6.a_2) rememberedValue, null, false, null, null, null, ButtonDefaults.callback6Content, composer, 805306374, 510);

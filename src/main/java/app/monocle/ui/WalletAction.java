@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.util.Base64;
 import android.widget.Toast;
 
-import actions.IndexedAction;
 import n4.v_2;
 import com.medusa.monocle.MainActivity;
 import a.a_2;
@@ -17,14 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v6.e_2;
 import v6.c_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.IndexedJob;
-import node.NodeHandle;
 import g7.x_2;
 import g7.x_2;
 import kotlinx.coroutines.CoroutineScope;
-import state.StateHolder;
-import state.StateJob;
-import views.ViewState;
 
 import java.io.File;
 import java.util.List;
@@ -140,7 +134,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
             case 6:
                 return new WalletAction((String) secondArg, (String) fourthArg, (c1.g1_2) firstArg, (c1.g1_2) thirdArg, completion, 6);
             default:
-                WalletAction action7 = new WalletAction((NodeHandle) fourthArg, (StateHolder) firstArg, (ViewState) thirdArg, completion);
+                WalletAction action7 = new WalletAction((Object) fourthArg, (Object) firstArg, (Object) thirdArg, completion);
                 action7.secondArg = value;
                 return action7;
         }
@@ -287,8 +281,8 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
                 // NodeHandle.
                 CoroutineScope w = (CoroutineScope) this.secondArg;
                 g7.v_2 dispatcher = g7.v_2.DEFAULT;
-                x_2.q(w, null, new StateJob((NodeHandle) this.fourthArg, (StateHolder) firstArg, null, 0), 1);
-                x_2.q(w, null, new IndexedJob((NodeHandle) this.fourthArg, (ViewState) thirdArg, null, 17), 1);
+                x_2.q(w, null, new app.tasks.SuspendTask((Object) this.fourthArg, (Object) firstArg, null, 0), 1);
+                x_2.q(w, null, new app.tasks.SuspendTask((Object) this.fourthArg, (Object) thirdArg, null, 17), 1);
                 break;
         }
         return unit;
@@ -297,7 +291,7 @@ public final class WalletAction extends SuspendLambda implements v6.e_2 {
     /**
      * Body 7. secondArg stays unset here and is filled by create with the scope.
      */
-    public WalletAction(NodeHandle fourthArg, StateHolder firstArg, ViewState thirdArg, Continuation completion) {
+    public WalletAction(Object fourthArg, Object firstArg, Object thirdArg, Continuation completion) {
         super(2, completion);
         stateIndex = 7;
         this.fourthArg = fourthArg;
