@@ -16,7 +16,7 @@ class ChatTask(private val first: Any?, private val second: Any?, completion: An
                 // Blocks the peer named in a report (on IO): the revocation goes out signed by the
                 // report's signature when it carries one, then the report is marked blocked.
                 val report = first as JSONObject
-                val peer = report.optString("peer", report.optString("from"))
+                val peer = report.optString("target")
                 val sig = report.optString("sig")
                 try {
                     if (peer.isNotEmpty() && sig.isNotEmpty()) {
@@ -35,9 +35,8 @@ class ChatTask(private val first: Any?, private val second: Any?, completion: An
                 (second as () -> Any?).invoke()
             }
             6 -> {
-                // The newest messages of the chat (on IO); reading the counter ties the load to it.
-                (second as c1.m1_2).g()
-                return JSONArray(Mcore.history(first as String, 0L))
+                // The chat's newest messages (on IO), as many as the counter asks for (all while it is 0).
+                return JSONArray(Mcore.history(first as String, (second as c1.m1_2).g().toLong()))
             }
             12 -> {
                 // On the main thread: the new attachment list replaces the old one.

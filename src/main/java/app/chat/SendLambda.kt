@@ -9,7 +9,7 @@ class SendLambda(private val peer: String, private val text: String, completion:
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         try {
-            Mcore.sendChain(peer, text)
+            Mcore.sendText(peer, text)
             null
         } catch (e: Exception) {
             e.message ?: "error"
