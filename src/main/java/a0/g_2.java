@@ -51,6 +51,17 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
     }
 
     /**
+     * Kind 11, as c0.r0_2 27 launches it with a payload and the chosen peer id. Its body is not in
+     * the first commit and nothing builds that r0_2 kind; creating it fails (see create).
+     */
+    public g_2(org.json.JSONObject payload, String peer, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = payload;
+        this.second = peer;
+    }
+
+    /**
      * Kind 24: the text cursor's blink job (t0.f_2 holds it) as a new one replaces it: the previous
      * job is cancelled and awaited. The caret does not blink here, so nothing runs after that.
      */
@@ -101,7 +112,7 @@ public final class g_2 extends SuspendLambda implements v6.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        if (this.first instanceof String) {
+        if (this.first instanceof String || this.kind == 11) {
             throw new UnsupportedOperationException("a0.g_2 kind " + this.kind + " (text, callback) has no known body");
         }
         if (this.second instanceof v6.e_2) {

@@ -55,7 +55,6 @@ import metadata.MetadataRepo;
 import org.json.JSONObject;
 
 import platform.ImeController;
-import app.input.TaskRunnable;
 
 import vectors.ItemVector;
 
@@ -530,7 +529,7 @@ public final class f0_2 implements Runnable {
                     return;
                 }
                 case 13: {
-                    TaskRunnable task = (TaskRunnable) this.payload;
+                    v6.a_2 task = (v6.a_2) this.payload;
                     // The section ends even if the task throws.
                     Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                     try {
