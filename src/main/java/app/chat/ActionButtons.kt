@@ -52,7 +52,7 @@ private fun ActionScope.MessageText(text: String, color: Long) {
 
 // The unread chats (AppUtils.ActivityPanel); tapping one opens it over the main panel.
 private fun ActionScope.ActivityItem(activity: FragmentActivity) {
-    AppUtils.ActivityPanel(activity, { chat: Any? -> AppContext.openChat.value = chat }, composer, 0)
+    AppUtils.ActivityPanel(activity, { chat: Any? -> AppContext.openChat.setValue(chat) }, composer, 0)
 }
 
 @Composable

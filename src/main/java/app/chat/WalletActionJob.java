@@ -231,7 +231,7 @@ public final class WalletActionJob extends SuspendLambda implements v6.e_2 {
                 // The wallet string itself is encrypted as UTF-8 bytes. The derived address only
                 // goes to the success handler.
                 byte[] bytes = str3.getBytes(Charsets.UTF_8);
-                KeyStoreHelper.INSTANCE.encryptWithBiometric(hostActivity2, "Guardar mi wallet con mi huella", bytes, (kotlin.jvm.functions.Function0) new ActionRunner(hostActivity2, walletAddress, retryCallback, 17), errorCallback);
+                KeyStoreHelper.INSTANCE.encryptWithBiometric(hostActivity2, "Guardar mi wallet con mi huella", bytes, (kotlin.jvm.functions.Function0) new ActionRunner(hostActivity2, walletAddress, retryCallback, 17), (kotlin.jvm.functions.Function1) errorCallback);
                 return unit;
             default:
                 a.a_2.e0(obj);
