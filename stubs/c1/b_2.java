@@ -236,7 +236,7 @@ public final class b_2 {
             scope = new o2_2();
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>)
-                            (s, cont) -> block.f(new o2_2(s.getCoroutineContext()), cont));
+                            (s, cont) -> block.f(new o2_2(s.getCoroutineContext()), m6.c_2.of(cont)));
         }
 
         @Override

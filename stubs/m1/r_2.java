@@ -62,4 +62,38 @@ public class r_2<E> extends AbstractList<E> {
             changed();
         }
     }
+
+    // Its iterators are of the list iterator type the files cast them to (j6.a_2).
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<E> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new Itr(super.listIterator(index));
+    }
+
+    private static final class Itr implements j6.a_2 {
+        private final java.util.ListIterator it;
+
+        Itr(java.util.ListIterator it) {
+            this.it = it;
+        }
+
+        public boolean hasNext() { return it.hasNext(); }
+        public Object next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public Object previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(Object e) { it.set(e); }
+        public void add(Object e) { it.add(e); }
+    }
 }

@@ -323,6 +323,26 @@ public final class Screen {
                 hits.add(c);
             }
         }
+        // What is on top is what a person reaches: hits inside the last dialog or sheet come first.
+        Node top = null;
+        for (Node c : all) {
+            if (isDialog(c)) {
+                top = c;
+            }
+        }
+        if (top != null) {
+            List<Node> onTop = new ArrayList<>();
+            for (Node hit : hits) {
+                for (Node n = hit; n != null; n = n.parent) {
+                    if (n == top) {
+                        onTop.add(hit);
+                        break;
+                    }
+                }
+            }
+            hits.removeAll(onTop);
+            hits.addAll(0, onTop);
+        }
         for (Node hit : hits) {
             for (Node n = hit; n != null; n = n.parent) {
                 if ((n.handler != null || (longClick && n.other != null)) && !isDialog(n)) {

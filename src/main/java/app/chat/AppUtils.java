@@ -793,77 +793,32 @@ public final class AppUtils {
 
     // ==================== layout plumbing for this package's composables ====================
 
-    /** Opens a column node (children stacked, spacing dp apart); close it with composer.p(true). */
+    // The layout helpers are AppContext's.
     static void openColumn(c1.u_2 composer, o1.s_2 modifier, float spacing) {
-        c0.y_2 policy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.p, composer, 6);
-        openNode(composer, policy, modifier);
+        AppContext.openColumn(composer, modifier, spacing);
     }
 
-    /** Opens a row node (children side by side, centred vertically); close with composer.p(true). */
     static void openRow(c1.u_2 composer, o1.s_2 modifier) {
-        c0.b1_2 policy = c0.z0_2.a(c0.j_2.g(8), o1.c_2.n, composer, 48);
-        openNode(composer, policy, modifier);
+        AppContext.openRow(composer, modifier);
     }
 
-    private static void openNode(c1.u_2 composer, Object policy, o1.s_2 modifier) {
-        int hash = Long.hashCode(composer.T);
-        c1.v1_2 locals = composer.l();
-        o1.s_2 materialized = o1.a_2.c(composer, modifier == null ? o1.p_2.a : modifier);
-        n2.a0_2 factory = n2.i_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.n0();
-        }
-        c1.b_2.D(composer, policy, n2.i_2.e);
-        c1.b_2.D(composer, locals, n2.i_2.d);
-        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(hash))) {
-            b6.c_2.u(hash, composer, hash, n2.i_2.f);
-        }
-        c1.b_2.D(composer, materialized, n2.i_2.c);
-    }
-
-    /** A line of text; size in sp (0 keeps the default), color 0 keeps the theme's. */
     static void text(String text, long color, int size, c1.u_2 composer) {
-        z0.t7.b(text, null, color, size == 0 ? 0L : a.a_2.E(size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        AppContext.text(text, color, size, composer);
     }
 
-    /** A text button. */
     static void button(String label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
-        k1.d_2 content = k1.i_2.d(label.hashCode(), (v6.f_2) (scope, c, ch) -> {
-            text(label, 0L, 0, (c1.u_2) c);
-            return UNIT;
-        }, composer);
-        z0.f6_2.g(onClick, null, enabled, null, null, null, content, composer, 805306368, 0);
+        AppContext.button(label, onClick, enabled, composer);
     }
 
-    /** A one-line text field with its hint as label. */
     static void field(String value, v6.c_2 onChange, String hint, boolean enabled, c1.u_2 composer) {
-        k1.d_2 label = k1.i_2.d(hint.hashCode(), (v6.e_2) (c, ch) -> {
-            text(hint, 0L, 0, (c1.u_2) c);
-            return UNIT;
-        }, composer);
-        z0.q5_2.b(value, onChange, o1.p_2.a, enabled, null, label, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        AppContext.field(value, onChange, hint, enabled, composer);
     }
 
-    /** A remembered state holding initial. */
     static c1.g1_2 remember(Object initial, c1.u_2 composer) {
-        Object slot = composer.O();
-        if (slot == c1.n_2.a) {
-            slot = c1.b_2.w(initial);
-            composer.k0(slot);
-        }
-        return (c1.g1_2) slot;
+        return AppContext.remember(initial, composer);
     }
 
-    /** A remembered coroutine scope bound to the composition. */
     static g7.u_2 rememberScope(c1.u_2 composer) {
-        Object slot = composer.O();
-        if (slot == c1.n_2.a) {
-            slot = c1.b_2.m(composer);
-            composer.k0(slot);
-        }
-        return (g7.u_2) slot;
+        return AppContext.rememberScope(composer);
     }
 }

@@ -137,7 +137,7 @@ public final class ThemeComponents {
                 b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
-            content.f(composer, Integer.valueOf($changed & 14));
+            ((v6.f_2) content).d(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf($changed & 14));
             composer.p(true);
         } else {
             composer.U();

@@ -127,8 +127,8 @@ public final class VipHelper {
     public static final k1.d_2 emptyStateItem = label(-1605944945, "Todavía no tienes movimientos.", NOTE);
     public static final k1.d_2 emptyListItem = label(-787481536, "Sin movimientos.", NOTE);
     public static final k1.d_2 confirmButtonContent = label(100433333, "Confirmar");
-    public static final k1.d_2 item2Text = label(1105449940, "Cambiar fondo");
-    public static final k1.d_2 item2Icon = label(536632776, "image", ICON);
+    public static final k1.d_2 item2Text = label(1105449940, "Compartir ubicación");
+    public static final k1.d_2 item2Icon = label(536632776, "location", ICON);
     public static final k1.d_2 item3Text = label(2089024100, "Buscar en el chat");
     public static final k1.d_2 item3Icon = label(580678776, "search", ICON);
     public static final k1.d_2 item4Text = label(-828168588, "Silenciar");

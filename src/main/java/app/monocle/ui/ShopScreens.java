@@ -368,7 +368,7 @@ public abstract class ShopScreens {
                 Object nameChangeSlot = composer.O();
                 c1.g1_2 nameState;
                 if (nameChangeSlot == empty) {
-                    nameChangeSlot = new StateSetter(1, nameState = name);
+                    nameChangeSlot = new ConfirmHandler(1, nameState = name);
                     composer.k0(nameChangeSlot);
                 } else {
                     nameState = name;
@@ -380,7 +380,7 @@ public abstract class ShopScreens {
                 Object descriptionChangeSlot = composer.O();
                 c1.g1_2 descriptionState;
                 if (descriptionChangeSlot == empty) {
-                    descriptionChangeSlot = new StateSetter(2, descriptionState = description);
+                    descriptionChangeSlot = new ConfirmHandler(2, descriptionState = description);
                     composer.k0(descriptionChangeSlot);
                 } else {
                     descriptionState = description;
@@ -392,7 +392,7 @@ public abstract class ShopScreens {
                 Object placeChangeSlot = composer.O();
                 c1.g1_2 placeState;
                 if (placeChangeSlot == empty) {
-                    placeChangeSlot = new StateSetter(3, placeState = place);
+                    placeChangeSlot = new ConfirmHandler(3, placeState = place);
                     composer.k0(placeChangeSlot);
                 } else {
                     placeState = place;
@@ -470,7 +470,7 @@ public abstract class ShopScreens {
                 Object openChangeSlot = composer.O();
                 c1.g1_2 openState;
                 if (openChangeSlot == empty) {
-                    openChangeSlot = new StateSetter(4, openState = open);
+                    openChangeSlot = new ConfirmHandler(4, openState = open);
                     composer.k0(openChangeSlot);
                 } else {
                     openState = open;

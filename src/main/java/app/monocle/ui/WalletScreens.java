@@ -264,40 +264,14 @@ public abstract class WalletScreens {
     }
 
     public static c1.g1_2 remember(Object initial, c1.u_2 composer) {
-        Object slot = composer.O();
-        if (slot == c1.n_2.a) {
-            slot = c1.b_2.w(initial);
-            composer.k0(slot);
-        }
-        return (c1.g1_2) slot;
+        return app.chat.AppContext.remember(initial, composer);
     }
 
     public static void openColumn(c1.u_2 composer, o1.s_2 modifier, float spacing) {
-        c0.y_2 policy = c0.w_2.a(c0.j_2.g(spacing), o1.c_2.p, composer, 6);
-        openNode(composer, policy, modifier);
+        app.chat.AppContext.openColumn(composer, modifier, spacing);
     }
 
     public static void openRow(c1.u_2 composer, o1.s_2 modifier) {
-        c0.b1_2 policy = c0.z0_2.a(c0.j_2.g(8), o1.c_2.n, composer, 48);
-        openNode(composer, policy, modifier);
-    }
-
-    private static void openNode(c1.u_2 composer, Object policy, o1.s_2 modifier) {
-        int hash = Long.hashCode(composer.T);
-        c1.v1_2 locals = composer.l();
-        o1.s_2 materialized = o1.a_2.c(composer, modifier == null ? o1.p_2.a : modifier);
-        n2.a0_2 factory = n2.i_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.n0();
-        }
-        c1.b_2.D(composer, policy, n2.i_2.e);
-        c1.b_2.D(composer, locals, n2.i_2.d);
-        if (composer.S || !w6.k_2.a(composer.O(), Integer.valueOf(hash))) {
-            b6.c_2.u(hash, composer, hash, n2.i_2.f);
-        }
-        c1.b_2.D(composer, materialized, n2.i_2.c);
+        app.chat.AppContext.openRow(composer, modifier);
     }
 }

@@ -49,6 +49,10 @@ public class MainActivity extends n4.v_2 {
 
     /** Draws screen 0, the main screen, from its parts. */
     public void renderScreen(int screen, c1.u_2 composer) {
+        if (getSharedPreferences("monocle_prefs", 0).getBoolean("secure_screen", false)) {
+            // "Bloquear capturas": FLAG_SECURE on the window while the screen is shown (ResultHandler 1).
+            c1.b_2.d(Boolean.TRUE, new app.chat.ResultHandler(this, 1), composer);
+        }
         for (int part : new int[] {7, 2, 10, 8, 3}) {
             new MainActivityLambda(this, 0, part).f(composer, 0);
         }

@@ -21,5 +21,8 @@ public class StartTest extends AppTestBase {
         assertTrue(shows("Chats"));
         assertTrue(shows("Inicio"));
         assertTrue(shows("Yo"));
+        // A tap writes the place state; the main screen recomposes to show "Yo".
+        tap("Yo");
+        assertTrue(shows("Compartir mi PIN"));
     }
 }
