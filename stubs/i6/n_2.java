@@ -46,13 +46,10 @@ public final class n_2 {
         return list.get(0);
     }
 
-    /** first: the first element of an iterable; throws when there is none. */
+    /** firstOrNull: the first element of an iterable, or null when there is none (its caller, CallScreens, checks for null). */
     public static Object e0(Iterable iterable) {
         Iterator iterator = iterable.iterator();
-        if (!iterator.hasNext()) {
-            throw new NoSuchElementException("Collection is empty.");
-        }
-        return iterator.next();
+        return iterator.hasNext() ? iterator.next() : null;
     }
 
     /** firstOrNull. */

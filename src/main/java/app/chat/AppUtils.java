@@ -176,13 +176,13 @@ public final class AppUtils {
 
     // ==================== keys ====================
 
-    /** Seals the 32-byte secret of this phone's message store ("store", read by NetManager.start). */
+    /**
+     * Creates this phone's identity key with the 32 random bytes as its attestation challenge (as
+     * KeySetupTask does): genesis signs with it right after, and a restore makes a fresh one after
+     * deleting the old entry. NetManager.start keeps the "store" secret, which must not change.
+     */
     public static void storeKey(byte[] secret) {
-        n4.v_2 current = n4.v_2.current();
-        if (current == null) {
-            throw new IllegalStateException("sin actividad");
-        }
-        AppContext.writeBytes(current.getApplicationContext(), "store", secret);
+        AppContext.createIdentityKey(secret);
     }
 
     /** True when the key store still holds the identity key of the first versions. */
@@ -507,7 +507,7 @@ public final class AppUtils {
         return new String(Character.toChars(cp)).toUpperCase(java.util.Locale.ROOT);
     }
 
-    /** A row whose actions (key, label, colour triples) show under it after "⋯"; picking one calls onAction with its key. */
+    /** A row whose actions (key, label, colour triples) show under it after "⋯"; picking one calls onAction with its index. */
     public static void showActions(List actions, v6.c_2 onAction, k1.d_2 content, c1.u_2 composer, int changed) {
         composer.b0(-1010524036);
         if (composer.R(changed & 1, true)) {
@@ -527,7 +527,7 @@ public final class AppUtils {
                     h6.k_2 action = (h6.k_2) a;
                     button(String.valueOf(action.e), () -> {
                         open.setValue(Boolean.FALSE);
-                        onAction.h(action.d);
+                        onAction.h(Integer.valueOf(actions.indexOf(a)));
                         return UNIT;
                     }, true, composer);
                 }

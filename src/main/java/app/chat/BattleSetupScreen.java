@@ -253,7 +253,7 @@ public final class BattleSetupScreen implements v6.e_2 {
                             }
                             // The label is remembered per position, so each field shows its own
                             // round number.
-                            z0.q5_2.b(style, (v6.c_2) itemChange, element, false, null, k1.i_2.d(-1313821728, new RoundLabel(position, 2), composer), null, null, null, null, null, true, 0, 0, null, itemColors, composer, 1572864, 12582912, 4063160);
+                            z0.q5_2.b(style, (v6.c_2) itemChange, element, false, null, k1.i_2.d(-1313821728, new RoundLabelRenderer(position, 2), composer), null, null, null, null, null, true, 0, 0, null, itemColors, composer, 1572864, 12582912, 4063160);
                             // a style can only be removed while more than one is left
                             if (currentStyles.size() > 1) {
                                 composer.a0(-590578188);

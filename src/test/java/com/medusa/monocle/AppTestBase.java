@@ -6,6 +6,7 @@ import compose.screen.Screen;
 
 import mcore.ShadowMcore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
@@ -17,6 +18,15 @@ public abstract class AppTestBase {
     public void freshNode() {
         ShadowMcore.reset();
         NetManager.running = false;
+    }
+
+    /** Robolectric keeps earlier tests' activities: their compositions are ended, so only this test's screen shows. */
+    @After
+    public void endComposition() {
+        c1.u_2 root = activity == null ? null : c1.u_2.forActivity(activity);
+        if (root != null) {
+            root.dispose();
+        }
     }
 
     protected MainActivity start() {

@@ -1,0 +1,188 @@
+package com.medusa.monocle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.SystemClock;
+import android.view.WindowManager;
+
+import app.chat.NetManager;
+
+import java.io.File;
+
+import mcore.Mcore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Start and system jobs 2-6 and 55, from the "Yo" screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemJobsTest extends AppTestBase {
+
+    private MainActivity restarted;
+
+    /**
+     * Robolectric keeps the activities of earlier tests alive, and their roots would run again on a state write
+     * and take the screen: drop them when a test ends.
+     */
+    @After
+    public void dropRoots() {
+        for (MainActivity a : new MainActivity[] {activity, restarted}) {
+            c1.u_2 root = a == null ? null : c1.u_2.forActivity(a);
+            if (root != null) {
+                root.dispose();
+            }
+        }
+    }
+
+    private Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private Notification dedicationArrives(String song) {
+        // The node stand-in reads Robolectric's clock, the app the wall clock: bring them together.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        String me = Mcore.myPeer();
+        Mcore.sendDedication(me, me, "{\"t\":\"" + song + "\"}");
+        Start.settle();
+        return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(450);
+    }
+
+    /** Job 2: the background service starts in the foreground, and a dedication is notified. */
+    @Test
+    public void backgroundServiceAndDedicationNotice() {
+        start();
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        tap("Yo");
+        tap("Mensajes en segundo plano");
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertEquals(MonocleService.class.getName(), started.getComponent().getClassName());
+        MonocleService service = Robolectric.buildService(MonocleService.class, started).create().get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        NotificationManager nm = app().getSystemService(NotificationManager.class);
+        assertNotNull(nm.getNotificationChannel("msgs"));
+        assertNotNull(nm.getNotificationChannel("panic_v1"));
+
+        Notification notice = dedicationArrives("Bésame mucho");
+        assertNotNull(notice);
+        assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString().endsWith("te dedica una canción"));
+        assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Bésame mucho"));
+    }
+
+    /** Job 3: with the battery low and not charging, the saver goes to its strongest level. */
+    @Test
+    public void lowBatteryTurnsTheSaverUp() {
+        start();
+        BatteryManager battery = app().getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 10);
+        shadowOf(battery).setIsCharging(false);
+        tap("Yo");
+        tap("Actualizar ahorro");
+        assertTrue(shows("Ahorro de batería y datos: batería en 10 %"));
+        assertEquals(2L, Mcore.saverLevel());
+    }
+
+    /** Job 4: hiding names keeps them out of notifications; blocking captures restarts the app secured. */
+    @Test
+    public void privacyToggles() {
+        start();
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        tap("Yo");
+        tap("Ocultar nombres en las notificaciones");
+        assertTrue(app().getSharedPreferences("monocle_prefs", 0).getBoolean("hide_notif_names", false));
+        Notification notice = dedicationArrives("Bésame mucho");
+        assertEquals("Monocle VIP", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Tienes una dedicatoria", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        tap("Bloquear capturas");
+        assertTrue(app().getSharedPreferences("monocle_prefs", 0).getBoolean("secure_screen", false));
+        assertTrue(activity.isFinishing());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        Start.settle();
+        assertTrue((restarted.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /** Job 5: the update screen hands the app's build to the node, and "Compartir la app" shares the APK. */
+    @Test
+    public void updateScreenAndShareTheApp() throws Exception {
+        start();
+        tap("Yo");
+        tap("Actualización");
+        assertTrue(shows("state"));
+        // The node was told the installed app (initNativeCore), and the screen shows it.
+        assertTrue(shows(app().getApplicationInfo().sourceDir));
+        tap("Compartir la app");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+    }
+
+    /** Job 6: the network report shows the node's figures, and the log goes to the developer. */
+    @Test
+    public void networkReportAndLog() {
+        start();
+        NetManager.lock.add("línea de prueba");
+        tap("Yo");
+        tap("Informe de red");
+        assertTrue(shows("rttMedianMs"));
+        assertTrue(shows("robolectric"));
+        tap("Enviar registro al desarrollador");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("línea de prueba"));
+    }
+
+    /** Job 55: wiping stops the node and removes its keys, files and settings, then ends the process. */
+    @Test
+    @SuppressWarnings("removal")
+    public void wipeThisPhone() {
+        start();
+        File node = new File(app().getFilesDir(), "node.sealed");
+        assertTrue(node.exists());
+        app().getSharedPreferences("monocle_prefs", 0).edit().putBoolean("hide_notif_names", true).commit();
+        tap("Yo");
+        tap("Borrar todo de este teléfono");
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        boolean exited = false;
+        try {
+            tap("Confirmar");
+        } catch (SecurityException e) {
+            exited = true;
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertTrue(exited);
+        assertFalse(NetManager.running);
+        assertFalse(node.exists());
+        assertFalse(new File(NetManager.netDir(app())).exists());
+        assertFalse(app().getSharedPreferences("monocle_prefs", 0).contains("hide_notif_names"));
+        assertTrue(activity.isFinishing());
+    }
+}
