@@ -18,6 +18,10 @@ public abstract class AppTestBase {
     public void freshNode() {
         ShadowMcore.reset();
         NetManager.running = false;
+        // The main screen's places are process-wide: a new process starts on "Inicio".
+        app.chat.AppContext.place.setValue("Inicio");
+        app.chat.AppContext.openChat.setValue(null);
+        app.chat.AppContext.openScreen.setValue(null);
     }
 
     /** Robolectric keeps earlier tests' activities: their compositions are ended, so only this test's screen shows. */
