@@ -80,7 +80,7 @@ public final class CircleActionTask extends o6.i_2 implements v6.e_2 {
                 this.error.setValue(reason);
             } else {
                 NetManager.setLevel(NetManager.levelState.g() + 1);
-                g7.x_2.q(scope, null, new MonocleActionsCoroutine(this.context, this.onDone, this.name, null, 1), 2);
+                g7.x_2.q(scope, null, new MonocleActionsCoroutine(this.context, this.name, this.onDone, null, 1), 2);
             }
         });
         return h6.m_2.a;

@@ -69,7 +69,7 @@ public final class SaveCircleAction implements v6.a_2 {
                     this.error.setValue("No se pudo guardar: " + reason);
                 } else {
                     NetManager.setLevel(NetManager.levelState.g() + 1);
-                    g7.x_2.q(this.scope, null, new MonocleActionsCoroutine(this.context, this.onDismiss, this.name, null, 1), 2);
+                    g7.x_2.q(this.scope, null, new MonocleActionsCoroutine(this.context, this.name, this.onDismiss, null, 1), 2);
                 }
             });
         }, "monocle-circle").start();
