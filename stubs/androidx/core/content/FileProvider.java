@@ -56,10 +56,12 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
+        // Keyed by the app's data folder too: a new one (a test's fresh app) has new roots.
+        String key = authority + "|" + context.getApplicationContext().getFilesDir();
+        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(key);
         if (roots == null) {
             roots = parseRoots(context, authority);
-            ROOTS_BY_AUTHORITY.put(authority, roots);
+            ROOTS_BY_AUTHORITY.put(key, roots);
         }
         return roots;
     }

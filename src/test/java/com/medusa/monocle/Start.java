@@ -48,7 +48,7 @@ public class Start {
     }
 
     /** Runs the main looper until work started in the background has come back to it. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

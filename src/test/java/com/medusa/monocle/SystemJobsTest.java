@@ -127,7 +127,12 @@ public class SystemJobsTest extends AppTestBase {
         // The node was told the installed app (initNativeCore), and the screen shows it.
         assertTrue(shows(app().getApplicationInfo().sourceDir));
         tap("Compartir la app");
+        // The APK is copied on a worker thread before the chooser opens.
         Intent chooser = shadowOf(activity).getNextStartedActivity();
+        for (int i = 0; i < 20 && chooser == null; i++) {
+            Start.settle();
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));

@@ -1,0 +1,206 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** The chat jobs (7-11 of JOBS.md), from the main screen through the chat list and a conversation. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest extends AppTestBase {
+    static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
+
+    /** Idles the main looper and lets background work come back, as Start.settle does. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts with one chat (PEER, a first message "hola") and opens it from the chat list. */
+    private void openChat() {
+        Mcore.sendText(PEER, "hola");
+        start();
+        tap("Chats");
+        tap(PEER);
+        assertTrue(Screen.print(), shows("Mensaje"));
+    }
+
+    /** The click handler of the node showing label. */
+    private static Object handlerOf(Screen.Node n, String label) {
+        if (n.handler != null && n.allText().contains(label)) {
+            for (Screen.Node c : n.children) {
+                Object h = handlerOf(c, label);
+                if (h != null) {
+                    return h;
+                }
+            }
+            return n.handler;
+        }
+        for (Screen.Node c : n.children) {
+            Object h = handlerOf(c, label);
+            if (h != null) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject last(String peer) throws Exception {
+        JSONArray h = new JSONArray(Mcore.history(peer, 20));
+        return h.getJSONObject(h.length() - 1);
+    }
+
+    private static JSONObject chatRow(String peer) throws Exception {
+        JSONArray chats = new JSONArray(Mcore.chats());
+        for (int i = 0; i < chats.length(); i++) {
+            if (chats.getJSONObject(i).optString("peer").equals(peer)) {
+                return chats.getJSONObject(i);
+            }
+        }
+        throw new AssertionError("no chat " + peer);
+    }
+
+    /** Job 7: the row menu archives the chat in the node and pins it on the phone. */
+    @Test
+    public void chatListArchivesAndPins() throws Exception {
+        Mcore.sendText(PEER, "hola");
+        start();
+        tap("Chats");
+        assertTrue(shows("hola"));
+        tap("⋯");
+        tap("Fijar");
+        assertTrue(KeySets.getKeys().contains(PEER));
+        tap("⋯");
+        tap("Archivar");
+        assertTrue(chatRow(PEER).optBoolean("archived"));
+    }
+
+    /** Job 8: a text typed in the conversation and sent comes back in the history. */
+    @Test
+    public void sendsAText() throws Exception {
+        openChat();
+        type("Mensaje", "buenos días");
+        tap("Enviar");
+        JSONObject sent = last(PEER);
+        assertEquals("buenos días", sent.optString("text"));
+    }
+
+    /** Job 8: a reply chosen from the message's actions points at that message; an edit changes its text. */
+    @Test
+    public void repliesAndEdits() throws Exception {
+        openChat();
+        JSONObject first = last(PEER);
+        tap("hola");
+        tap("Responder");
+        type("Mensaje", "otra vez");
+        tap("Enviar");
+        JSONObject reply = last(PEER);
+        assertEquals("otra vez", reply.optString("text"));
+        assertEquals(first.optString("id"), reply.optString("reply"));
+        // "Corregir" is hidden here (the node's time stamps run on Robolectric's clock, the age check on the
+        // real one), so the edit goes through the handler "Enviar" launches while correcting.
+        new MessageUpdateTask(PEER, reply, "otra vez más", activity, null, 0).f(null, null);
+        JSONObject edited = last(PEER);
+        assertEquals(reply.optString("id"), edited.optString("id"));
+        assertEquals("otra vez más", edited.optString("text"));
+    }
+
+    /** Job 9: a voice note recorded for a second is sent as audio. */
+    @Test
+    public void recordsAndSendsAVoiceNote() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        openChat();
+        tap("🎤 Nota de voz");
+        // The microphone's bytes: Robolectric's recorder writes none, so the test writes the recorder's output file.
+        Object stop = handlerOf(Screen.root(), "⏹ Enviar nota");
+        assertTrue(Screen.print(), stop instanceof EventActions);
+        AudioRecorder recorder = (AudioRecorder) ((EventActions) stop).extra;
+        try (FileOutputStream f = new FileOutputStream(recorder.outputFile)) {
+            f.write(new byte[] {1, 2, 3, 4});
+        }
+        Thread.sleep(800);
+        tap("⏹ Enviar nota");
+        settle();
+        JSONObject note = last(PEER);
+        assertEquals("voice", note.optString("k"));
+        assertEquals("audio/mp4", note.optString("mime"));
+        assertEquals(4, note.optInt("size"));
+    }
+
+    /** Job 10: a file picked with "📎 Archivo" is sent with its name and type. */
+    @Test
+    public void sendsAPickedFile() throws Exception {
+        openChat();
+        tap("📎 Archivo");
+        ShadowActivity sa = shadowOf(activity);
+        ShadowActivity.IntentForResult pick = sa.getNextStartedActivityForResult();
+        if (pick == null) {
+            // The picker goes out through the activity the composition launches from.
+            sa = shadowOf(n4.v_2.current());
+            pick = sa.getNextStartedActivityForResult();
+        }
+        assertTrue("no picker started", pick != null);
+        Uri uri = Uri.parse("content://picker/doc/notas.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("hola mundo".getBytes()));
+        sa.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        JSONObject file = last(PEER);
+        assertEquals("file", file.optString("k"));
+        assertEquals(10, file.optInt("size"));
+        assertEquals("hola mundo", new String(Mcore.mediaBytes(file.optString("id"))));
+    }
+
+    /** Job 11: a photo in the chat is saved to the phone's gallery (OpenMessageAction kind 0, as the message menu launches it). */
+    @Test
+    public void savesMediaToTheGallery() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.jpg");
+        try (FileOutputStream f = new FileOutputStream(photo)) {
+            f.write(new byte[] {9, 8, 7});
+        }
+        Mcore.sendFile(PEER, "", photo.getAbsolutePath(), "foto.jpg", "image/jpeg", null, 0L);
+        start();
+        JSONObject m = last(PEER);
+        boolean[] done = {false};
+        new OpenMessageAction(activity, m, () -> {
+            done[0] = true;
+            return h6.m_2.a;
+        }, null, 0).f(null, null);
+        settle();
+        assertTrue(done[0]);
+        assertEquals("Guardado en Galería › Monocle VIP (esa copia ya no está cifrada)", ShadowToast.getTextOfLatestToast());
+        ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("Pictures/Monocle VIP", saved.getAsString("relative_path"));
+        assertEquals("image/jpeg", saved.getAsString("mime_type"));
+    }
+}

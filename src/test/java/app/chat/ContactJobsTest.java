@@ -1,0 +1,140 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactJobsTest extends AppTestBase {
+    /** A second peer, known to this node as a contact through an invitation it sent. */
+    private static String contact(String name) {
+        String peer = Mcore.peerIDOf(Mcore.newNodeKey());
+        Mcore.acceptInvite("", Mcore.packInvite("{\"peer\":\"" + peer + "\",\"name\":\"" + name + "\"}", new byte[] {1}));
+        return peer;
+    }
+
+    /** The screen's own state is static: each case starts on the main screen with nothing open. */
+    @Before
+    public void mainScreen() {
+        AppContext.openScreen.setValue(null);
+        AppContext.openChat.setValue(null);
+        AppContext.place.setValue("Inicio");
+    }
+
+    /** Idles the main looper while background work comes back to it (as Start.settle, which is not visible here). */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's composition is dropped after each case, so a later case's screen is not redrawn by this one. */
+    @After
+    public void closeScreen() {
+        if (activity != null && c1.u_2.forActivity(activity) != null) {
+            c1.u_2.forActivity(activity).dispose();
+        }
+    }
+
+    @Test
+    public void job18AddsByPinAndSharesMyPin() {
+        start();
+        tap("Yo");
+        type("PIN de tu contacto", "12345678");
+        tap("Agregar contacto");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Solicitud enviada"));
+        tap("Compartir mi PIN");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(Mcore.pinOf(Mcore.myPeer())));
+    }
+
+    @Test
+    public void job20MarksAContactVerifiedWhenTheScanMatches() throws Exception {
+        start();
+        String ana = contact("Ana");
+        c1.m1_2 verifiedCount = new c1.m1_2(0);
+        // As the scan result does: the scanned code matched Ana's safety number.
+        new WalletActionJob(ana, "qr", activity, "Ana", verifiedCount, null).invokeSuspend(h6.m_2.a);
+        settle();
+        assertTrue(new org.json.JSONObject(Mcore.safetyNumber(ana)).optBoolean("verified"));
+        assertEquals(1, verifiedCount.g());
+        assertEquals("Coincide: Ana quedó verificado", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void job22JoinsWithAnInvitation() {
+        start();
+        String ana = Mcore.peerIDOf(Mcore.newNodeKey());
+        String code = Mcore.packInvite("{\"peer\":\"" + ana + "\",\"name\":\"Ana\"}", new byte[] {1});
+        tap("Yo");
+        tap("Entrar con una invitación");
+        type("o escribe el código", code);
+        tap("Continuar");
+        assertTrue(Screen.print(), shows("Te invita Ana"));
+        assertTrue(shows("Nombre completo"));
+    }
+
+    @Test
+    public void job24MakesACircle() throws Exception {
+        start();
+        tap("Chats");
+        tap("◯ Círculos (0) ▸");
+        tap("＋ Círculo");
+        type("Nombre del círculo", "Familia");
+        tap("Guardar círculo");
+        org.json.JSONArray circles = new org.json.JSONArray(Mcore.circles());
+        assertEquals(1, circles.length());
+        assertEquals("Familia", circles.getJSONObject(0).optString("name"));
+        assertEquals("Círculo «Familia» guardado", ShadowToast.getTextOfLatestToast());
+        assertTrue(!shows("Nuevo círculo"));
+        // A long press silences it, here for 8 hours.
+        assertTrue(Screen.print(), Screen.longTap("◯ Familia"));
+        settle();
+        tap("8 horas");
+        settle();
+        org.json.JSONObject familia = new org.json.JSONArray(Mcore.circles()).getJSONObject(0);
+        assertTrue(familia.toString(), familia.optBoolean("off"));
+        assertTrue(familia.optLong("until") > 0);
+    }
+
+    @Test
+    public void job27TakesALostPeerOutOfTheCallWithANotice() throws Exception {
+        ChatSession ana = new ChatSession("peer-ana", "Ana");
+        ana.ended = true;
+        ChatSession beto = new ChatSession("peer-beto", "Beto");
+        CallManager.peers.put(ana.peer, ana);
+        CallManager.peers.put(beto.peer, beto);
+        try {
+            // WebRTC reports that Ana's connection FAILED.
+            new PeerObserver(ana).onIceConnectionChange(org.webrtc.PeerConnection.IceConnectionState.FAILED);
+            settle();
+            assertTrue(!CallManager.peers.containsKey(ana.peer));
+            assertTrue(CallManager.peers.containsKey(beto.peer));
+            assertEquals("Ana salió", CallManager.uiState.getValue().note);
+        } finally {
+            CallManager.peers.clear();
+        }
+    }
+}

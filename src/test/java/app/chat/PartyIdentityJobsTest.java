@@ -1,0 +1,217 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Parties, battles, radio and identity jobs (45-56), done from the start as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class PartyIdentityJobsTest extends AppTestBase {
+
+    /** Runs the main looper until background work has come back to it (as Start.settle does). */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 45: "Batallas" opens the party form; "Crear la fiesta" stores a party this node hosts. */
+    @Test
+    public void createsAParty() throws Exception {
+        start();
+        tap("Yo");
+        tap("Batallas");
+        type("Título", "Fiesta de prueba");
+        tap("Crear la fiesta");
+        JSONArray parties = new JSONArray(Mcore.partyList());
+        assertEquals(Screen.print(), 1, parties.length());
+        JSONObject party = parties.getJSONObject(0);
+        assertEquals("Fiesta de prueba", party.getString("name"));
+        assertEquals(Mcore.myPeer(), party.getString("host"));
+    }
+
+    /** Job 49: on the radio screen, tapping the "Radio ENCENDIDO … Apagar" row turns the radio off. */
+    @Test
+    public void togglesTheRadio() {
+        start();
+        Mcore.setRadioOn(true);
+        tap("Yo");
+        tap("Radio");
+        tap("Apagar");
+        assertFalse(Screen.print(), Mcore.radioIsOn());
+    }
+
+    /** Job 53: "Crear la red" with a name and a user makes this phone the genesis founder. */
+    @Test
+    public void createsTheNetwork() throws Exception {
+        start();
+        tap("Yo");
+        tap("Crear la red");
+        type("Tu nombre", "Ana Pérez");
+        type("@usuario", "ana");
+        tap("Crear la red");
+        n4.b0_2.showing().succeed();
+        settle();
+        JSONObject registry = new JSONObject(Mcore.registryInfo(""));
+        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Mcore.myPeer(), registry.optString("fpeer"));
+    }
+
+    /** Job 48: "Batalla de DJs" in the party form sets up a battle with its round styles and sides. */
+    @Test
+    public void setsUpABattle() throws Exception {
+        start();
+        tap("Yo");
+        tap("Batallas");
+        type("Título", "Batalla de prueba");
+        tap("Batalla de DJs");
+        type("Ronda 1 (ej. Reguetón)", "Reguetón");
+        tap("Crear la batalla");
+        settle();
+        JSONArray parties = new JSONArray(Mcore.partyList());
+        assertEquals(Screen.print(), 1, parties.length());
+        JSONObject battle = parties.getJSONObject(0);
+        assertEquals("battle", battle.getString("kind"));
+        assertEquals("Batalla de prueba", battle.getString("name"));
+        assertEquals("Reguetón", battle.getJSONArray("styles").getString(0));
+    }
+
+    /**
+     * Job 47: the contact chosen for a song (DispatchLambda 4, the picker's answer) gets a dedication
+     * with the link of the party that plays it (BackgroundTask2 2).
+     */
+    @Test
+    public void dedicatesASong() throws Exception {
+        start();
+        String peer = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
+        JSONObject song = new JSONObject().put("u", "content://media/audio/7").put("t", "Nuestra canción");
+        new DispatchLambda(activity, song, c1.b_2.w("pending"), 4).h(peer);
+        settle();
+        JSONArray history = new JSONArray(Mcore.history(peer, 0));
+        JSONObject dedication = history.getJSONObject(history.length() - 1);
+        assertEquals("dedic", dedication.getString("k"));
+        assertEquals("Nuestra canción", dedication.getString("text"));
+        String partyId = new JSONArray(Mcore.partyList()).getJSONObject(0).getString("id");
+        assertTrue(dedication.getString("link").contains(partyId));
+    }
+
+    /**
+     * Job 54: on the old phone "Pasar mi cuenta a un teléfono nuevo" signs the hand-over with the fingerprint;
+     * then a new phone with the move's code can fetch the account.
+     */
+    @Test
+    public void movesTheAccountToANewPhone() throws Exception {
+        start();
+        AppContext.createIdentityKey(new byte[32]); // the account's signing key, as a joined phone has
+        tap("Yo");
+        tap("Pasar mi cuenta a un teléfono nuevo");
+        tap("📲 Pasar mi cuenta a un teléfono nuevo");
+        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        settle();
+        assertFalse(Screen.print(), shows("No se pudo"));
+        String code = new JSONObject(Mcore.moveBody()).getString("code");
+        JSONObject account = new JSONObject(Mcore.moveFetch("", code, new byte[0], "", "", null));
+        assertEquals(Mcore.myPeer(), account.getString("peer"));
+    }
+
+    /** Job 46: a playlist plays from the phone, and the notification's "next" moves to its next song. */
+    @Test
+    public void playsAPlaylistAndSkipsFromTheNotification() throws Exception {
+        start();
+        PlaybackController.appContext = null; // a fresh process: the player registers its receiver again
+        String[] songs = {"content://media/audio/1", "content://media/audio/2"};
+        JSONArray tracks = new JSONArray();
+        for (int i = 0; i < songs.length; i++) {
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                    org.robolectric.shadows.util.DataSource.toDataSource(activity.getApplicationContext(), android.net.Uri.parse(songs[i])),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
+            tracks.put(new JSONObject().put("u", songs[i]).put("t", "Canción " + (i + 1)));
+        }
+        PlaybackController.playlists.setValue(java.util.List.of(new JSONObject().put("name", "Mi lista").put("tracks", tracks)));
+        PlaybackController.playTrack(activity, "Mi lista", 0, false);
+        settle();
+        assertEquals("Canción 1", PlaybackController.getCurrentTitle());
+        activity.sendBroadcast(new android.content.Intent("com.medusa.monocle.PLAY").setPackage(activity.getPackageName()).putExtra("a", "next"));
+        settle();
+        assertEquals(1, PlaybackController.getCurrentIndex());
+        assertEquals("Canción 2", PlaybackController.getCurrentTitle());
+    }
+
+    /** Job 56: "Cambiar foto" picks a photo, the crop screen crops it and the node keeps it as my avatar. */
+    @Test
+    public void setsAnAvatar() throws Exception {
+        start();
+        tap("Yo");
+        tap("Cambiar foto");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        android.net.Uri uri = android.net.Uri.parse("content://photos/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+        tap("Usar foto");
+        settle();
+        assertTrue(Screen.print(), Mcore.avatar(Mcore.myPeer()).length > 0);
+        assertFalse(shows("Ajusta tu foto"));
+    }
+
+    /**
+     * Job 52: "Restaurar la red" with the founder's two key backups and their phrases brings the founder back on
+     * this phone (Mcore.restoreFounder) and gives it a fresh identity key.
+     */
+    @Test
+    public void restoresTheNetwork() throws Exception {
+        start();
+        String founder = Mcore.myPeer();
+        byte[] first = Mcore.newFounderBackups("frase uno", "+5491100000001");
+        byte[] second = Mcore.newFounderBackups("frase dos", "+5491100000002");
+        tap("Yo");
+        tap("Crear la red");
+        tap("Restaurar la red");
+        tap("Elegir el primero");
+        pick("content://files/uno.mkey", first);
+        type("Frase de esa llave", "frase uno");
+        tap("Elegir el segundo");
+        pick("content://files/dos.mkey", second);
+        type("Frase de la segunda llave", "frase dos");
+        tap("Restaurar");
+        settle();
+        JSONArray review = new JSONArray(Mcore.restoreReview());
+        assertEquals(Screen.print(), 1, review.length());
+        assertEquals("restore", review.getJSONObject(0).getString("kind"));
+        assertEquals(founder, review.getJSONObject(0).getString("peer"));
+        assertTrue(AppContext.hasSigningKey());
+    }
+
+    /** Answers the file picker the screen opened with a file holding these bytes. */
+    private void pick(String name, byte[] data) {
+        android.net.Uri uri = android.net.Uri.parse(name);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(data));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+    }
+}

@@ -1,0 +1,123 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopFeedJobsTest extends AppTestBase {
+    /** The founder grants this node a sales plan, as job 35 does; the shop needs one. */
+    private void grantPlan(String plan) {
+        Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), plan, 30, false), new byte[] {1});
+        PlanRepository.lastRefreshMillis = 0;
+    }
+
+    /** Starts the app on the home tab; what a former test left open (tab, sheet) is closed first. */
+    private void startHome() {
+        start();
+        while (Screen.dismiss()) {
+            // closes one layer each time
+        }
+        tap("Inicio");
+    }
+
+    /** A published shop with one item, stored on the node as job 38 leaves it. */
+    private void openShop() {
+        grantPlan("ventas");
+        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,"
+                + "\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
+        Mcore.publishShop(Mcore.myPeer(), "");
+    }
+
+    @Test
+    public void job38EditMyBusinessAndPublishIt() throws Exception {
+        startHome();
+        grantPlan("ventas");
+        tap("Yo");
+        tap("Mi tienda");
+        tap("Editar");
+        type("Nombre del negocio", "Panadería Sol");
+        tap("+ Agregar producto");
+        type("Nombre", "Pan dulce");
+        type("Precio (0 = gratis)", "2");
+        tap("Guardar");
+        tap("Guardar");
+        JSONObject shop = new JSONObject(Mcore.myShop());
+        assertEquals("Panadería Sol", shop.optString("n"));
+        assertEquals("Pan dulce", shop.getJSONArray("it").getJSONObject(0).optString("t"));
+        tap("Publicar mi tienda en el Inicio");
+        assertEquals("shop", new JSONArray(Mcore.feed()).getJSONObject(0).optString("k"));
+    }
+
+    @Test
+    public void job39BrowseShopsAndOrder() throws Exception {
+        startHome();
+        openShop();
+        tap("Yo");
+        tap("Tiendas");
+        tap("Panadería Sol");
+        tap("+");
+        tap("Pedir · 2 tUSDT");
+        JSONObject order = new JSONArray(Mcore.orders("buy")).getJSONObject(0);
+        assertEquals("Pan dulce", order.getJSONArray("l").getJSONObject(0).optString("t"));
+        assertEquals(4, new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optInt("s"));
+    }
+
+    @Test
+    public void job40Orders() throws Exception {
+        startHome();
+        openShop();
+        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
+        Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
+        tap("Yo");
+        tap("Ventas");
+        assertTrue(shows("Pan dulce"));
+        assertTrue(shows("Estado: NEW"));
+    }
+
+    @Test
+    public void job43NewPost() throws Exception {
+        startHome();
+        tap("📝 Publicar");
+        type("Escribe algo…", "Mi primera publicación");
+        tap("Publicar");
+        JSONObject post = new JSONArray(Mcore.feed()).getJSONObject(0);
+        assertEquals("Mi primera publicación", post.optString("text"));
+    }
+
+    @Test
+    public void job44Comments() throws Exception {
+        startHome();
+        Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");
+        tap("Chats");
+        tap("Inicio");
+        tap("Comentar");
+        type("Escribe un comentario", "Qué bien");
+        tap("Comentar");
+        String post = new JSONArray(Mcore.feed()).getJSONObject(0).optString("id");
+        assertEquals("Qué bien", new JSONArray(Mcore.comments(post, "")).getJSONObject(0).optString("text"));
+    }
+
+    @Test
+    public void job42ReadTheFeed() throws Exception {
+        startHome();
+        Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");
+        tap("Chats");
+        tap("Inicio");
+        assertTrue(shows("Hola a todos"));
+        tap("trash");
+        tap("Abrir"); // the confirm button of "¿Borrar …?" carries this label
+        assertEquals(0, new JSONArray(Mcore.feed()).length());
+    }
+}
