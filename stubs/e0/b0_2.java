@@ -5,8 +5,21 @@ package e0;
 public class b0_2 {
     public int firstVisibleItemIndex;
 
+    public int firstVisibleItemScrollOffset;
+
     public b0_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    /** As its saver restores it. */
+    public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem: the item at index comes first (nothing is measured). */
+    public final void f(int index) {
+        this.firstVisibleItemIndex = index;
     }
 
     /** scrollPosition: where the list stands. */

@@ -4,6 +4,17 @@ package f0;
 
 public class z_2 {
     public final ScrollPosition d = new ScrollPosition();
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public z_2() {
+    }
+
+    /** As its saver restores it. */
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     /** LazyGridScrollPosition: the nearest range of item indices, as a state. */
     public static final class ScrollPosition {

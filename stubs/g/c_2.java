@@ -2,7 +2,8 @@
 // the minified name the files use: one class, the contract picked by kind.
 //   1 GetContent: a MIME type -> the chosen content Uri (null if cancelled)
 //   2 CreateDocument: a suggested file name -> the Uri of the document created (null if cancelled)
-//   4 OpenDocument: MIME types (String[]) -> the chosen document Uri (null if cancelled)
+//   3 OpenDocument: MIME types (String[]) -> the chosen document Uri (null if cancelled)
+//   4 OpenMultipleDocuments: MIME types (String[]) -> the chosen documents' Uris (a List, empty if cancelled)
 //   5 RequestMultiplePermissions: permissions (String[]) -> Map of permission -> granted
 //   6 RequestPermission: a permission -> Boolean granted
 //   8 TakePicture: the Uri to write the photo to -> Boolean saved
@@ -33,7 +34,7 @@ public class c_2 extends a_2 {
     /** A contract of kind; mimeType is the type a CreateDocument (kind 2) creates. */
     public c_2(int kind, String mimeType) {
         this.mimeType = mimeType;
-        if (kind != 1 && kind != 2 && kind != 4 && kind != 5 && kind != 6 && kind != 8) {
+        if (kind != 1 && kind != 2 && kind != 3 && kind != 4 && kind != 5 && kind != 6 && kind != 8) {
             throw new IllegalArgumentException("no activity-result contract of kind " + kind);
         }
         this.kind = kind;
@@ -47,8 +48,11 @@ public class c_2 extends a_2 {
             case 2:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
                         .putExtra(Intent.EXTRA_TITLE, (String) input);
-            case 4:
+            case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 4:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*")
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 8:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
             default:
@@ -61,8 +65,21 @@ public class c_2 extends a_2 {
         switch (kind) {
             case 1:
             case 2:
-            case 4:
+            case 3:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            case 4: {
+                java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+                if (resultCode == Activity.RESULT_OK && intent != null) {
+                    if (intent.getClipData() != null) {
+                        for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                            uris.add(intent.getClipData().getItemAt(i).getUri());
+                        }
+                    } else if (intent.getData() != null) {
+                        uris.add(intent.getData());
+                    }
+                }
+                return uris;
+            }
             case 8:
                 return resultCode == Activity.RESULT_OK;
             default:

@@ -324,7 +324,7 @@ public final class r0_2 implements v6.c_2 {
                         e0.i_2 LazyColumn = (e0.i_2) arg;
                         int defaultIndex = MainActivity.DEFAULT_INDEX;
                         w6.k_2.e("$this$LazyColumn", LazyColumn);
-                        d3.w_2 mappingFunction = new d3.w_2(26);
+                        app.transform.MappingFunction mappingFunction = new app.transform.MappingFunction(26);
                         int size = files.size();
                         c1.x0 itemProvider = new c1.x0(11, mappingFunction, files);
                         IndexAccessor indexReader = new IndexAccessor(1, files);

@@ -1178,7 +1178,7 @@ public abstract class AppState {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             byte[] digest = md.digest(sig);
             w6.k_2.d("digest(...)", digest);
-            String hex = i6.n_2.j0(kotlin.collections.ArraysKt.asList(digest), "", null, null, new d3.w_2(8), 30);
+            String hex = i6.n_2.j0(kotlin.collections.ArraysKt.asList(digest), "", null, null, new app.transform.MappingFunction(8), 30);
             // The hex string is split into groups of four separated by spaces. A 64-character
             // digest gives 16 groups, such as "ab12 cd34 ...".
             String fp = i6.n_2.j0(e7.i_2.i0(4, hex), " ", null, null, null, 62);

@@ -208,7 +208,7 @@ public final class BackupActionDispatcher implements v6.c_2 {
                 // The list is read once, and the count, keys and rows all come from this one list,
                 // so they agree for this pass.
                 List profiles = (List) profileState.getValue();
-                d3.w_2 mappingFunction = new d3.w_2(17);
+                app.transform.MappingFunction mappingFunction = new app.transform.MappingFunction(17);
                 int size = profiles.size();
                 c1.x0 during = new c1.x0(7, mappingFunction, profiles);
                 IndexAccessor IndexAccessor = new IndexAccessor(4, profiles);

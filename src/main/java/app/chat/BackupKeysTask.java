@@ -113,7 +113,7 @@ public final class BackupKeysTask implements Runnable {
                 // The toast is posted to the UI thread, while the state writes above happen on the
                 // current thread.
                 mainActivity.runOnUiThread(new MessageRunnable(mainActivity, message, 2));
-                AppContext.runDelayed(mainActivity, new d3.w_2(20), new ActionLambda(mainActivity, 2));
+                AppContext.runDelayed(mainActivity, new app.transform.MappingFunction(20), new ActionLambda(mainActivity, 2));
                 return;
             }
         }

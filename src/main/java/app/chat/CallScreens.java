@@ -683,7 +683,7 @@ public abstract class CallScreens {
             g.c_2 contract = new g.c_2(5);
             Object remembered8 = composer.O();
             if (remembered8 == empty) {
-                remembered8 = new d3.w_2(9);
+                remembered8 = new app.transform.MappingFunction(9);
                 composer.k0(remembered8);
             }
             d.n_2 launcher = a.a_2.R(contract, (v6.c_2) remembered8, composer, 48);

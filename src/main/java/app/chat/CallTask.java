@@ -17,7 +17,7 @@ import org.webrtc.SessionDescription;
  * The steps of a call that wait on WebRTC or on time, launched on CallManager.scope; kind picks
  * them: 0 offers the call to its peer, 1 answers an offer, 2 offers a running call to one more
  * peer, 3 ends the call, 4 ends it after a timeout unless it became active, 5 applies a peer's
- * answer, 6 takes a peer out.
+ * answer, 6 takes a peer out (after millis, when more than 1: a ring timer).
  */
 public final class CallTask extends SuspendLambda implements v6.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class CallTask extends SuspendLambda implements v6.e_2 {
     public final String text;
     /** The offer SDP (1). */
     public final String sdp;
-    /** Milliseconds to wait (4); 1 to tell the peer (6). */
+    /** Milliseconds to wait (4, 6); 1 to tell the peer (6). */
     public final long millis;
     /** The call as it rang (1). */
     public final CallUiState snapshot;
@@ -115,6 +115,18 @@ public final class CallTask extends SuspendLambda implements v6.e_2 {
             case 5:
                 return applyAnswer(result, suspended);
             default:
+                if (this.label == 0 && this.millis > 1) {
+                    // A ring timer (millis to wait): the peer still not in by then is dropped by a task of
+                    // its own, as removePeer cancels the timer.
+                    this.label = 2;
+                    if (g7.x_2.f(this.millis, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                if (this.label == 2) {
+                    CallManager.dropPeer(this.peer, this.text, true);
+                    return h6.m_2.a;
+                }
                 if (this.label == 0) {
                     this.label = 1;
                     if (CallManager.removePeer(this.peer, this.text, this.millis != 0, this) == suspended) {
@@ -193,7 +205,7 @@ public final class CallTask extends SuspendLambda implements v6.e_2 {
                 }
                 if (!main) {
                     this.state.timer = g7.x_2.q(CallManager.scope, null,
-                            new ConnectionTimeoutChecker(this.state, CallManager.RING_TIMEOUT_MS, null), 3);
+                            new CallTask(6, this.peer, this.text + " no se uni\u00f3", CallManager.RING_TIMEOUT_MS), 3);
                 }
                 return h6.m_2.a;
             }

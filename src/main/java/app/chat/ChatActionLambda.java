@@ -184,7 +184,7 @@ public final class ChatActionLambda implements v6.e_2 {
                         // stored with k0. Later passes reuse it instead of allocating a new
                         // MappingFunction(21).
                         if (transform == empty) {
-                            transform = new d3.w_2(21);
+                            transform = new app.transform.MappingFunction(21);
                             composer.k0(transform);
                         }
                         z0.t7.b(i6.n_2.j0(rows, "\n", null, null, (v6.c_2) transform, 30), null, 0L, a.a_2.E(13),

@@ -27,8 +27,9 @@ import static app.chat.AppUtils.rememberScope;
 import static app.chat.AppUtils.text;
 
 /**
- * A conversation: its screen (header with the chat menu, the messages, the actions on a message,
- * the reply being written and the input), the bubbles, avatars and notices it draws, and what it
+ * A conversation: its screen (header with the chat menu and what the menu opens: search, a call,
+ * a scheduled message, a contact card, a report; the messages, the actions on a message, the reply
+ * being written and the input), the bubbles, avatars and notices it draws, and what it
  * sends: the pause of a contact, photos, files, videos and voice notes.
  */
 public final class ChatMessageViews {
@@ -291,6 +292,175 @@ public final class ChatMessageViews {
                 composer.p(false);
             }
 
+            // Search in the chat (menu, itemThree): ContactCoroutine 0 looks the query up, "✕" closes
+            // it (CallStateUpdater 10); a hit (HistoryItemRenderer 1) picks its message and closes it.
+            c1.g1_2 query = remember("", composer);
+            c1.g1_2 hits = remember(new ArrayList<JSONObject>(), composer);
+            if (Boolean.TRUE.equals(itemThree.getValue())) {
+                composer.a0(-1083563352);
+                openRow(composer, null);
+                field((String) query.getValue(), v -> {
+                    query.setValue(v);
+                    return UNIT;
+                }, "Buscar", true, composer);
+                button("✕", new CallStateUpdater(itemThree, query, 10), true, composer);
+                composer.p(true);
+                c1.b_2.f(composer, query.getValue(), new ContactCoroutine(itemThree, query, hits, peer, null, 0));
+                a.a_2.b(null, null, null, false, null, null, null, true, null, new BackupActionDispatcher(2, hits, itemThree, selected, query, chat),
+                        composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563353);
+                composer.p(false);
+            }
+
+            // A call (menu, itemFour, offered while the contact is not paused): voice or video
+            // (SelectionRunnable 0/1) once the microphone, and for video the camera, may be used.
+            c1.g1_2 videoCall = remember(Boolean.FALSE, composer);
+            c1.g1_2 callWith = remember(new ArrayList<String>(), composer);
+            d.n_2 callPermissions = a.a_2.R(new g.c_2(5), (v6.c_2) granted -> {
+                if (Boolean.TRUE.equals(((Map) granted).get("android.permission.RECORD_AUDIO"))) {
+                    itemFour.setValue(Boolean.FALSE);
+                    CallManager.placeCall(activity, peer, name, Boolean.TRUE.equals(videoCall.getValue()));
+                } else {
+                    AppContext.showToast(activity, "Sin permiso de micrófono no se puede llamar");
+                }
+                return UNIT;
+            }, composer, 48);
+            if (Boolean.TRUE.equals(itemFour.getValue())) {
+                composer.a0(-1083563354);
+                openRow(composer, null);
+                button("📞 Llamada", new SelectionRunnable(callPermissions, videoCall, activity, callWith, 0), true, composer);
+                button("🎥 Videollamada", new SelectionRunnable(callPermissions, videoCall, activity, callWith, 1), true, composer);
+                button("Cerrar", () -> {
+                    itemFour.setValue(Boolean.FALSE);
+                    return UNIT;
+                }, true, composer);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563355);
+                composer.p(false);
+            }
+
+            // Schedule a message to this contact (menu, itemSix): the text, "⏰ Programar" for the day
+            // and hour (ui2.ComposeLambda 5, ShopScreens.showSlotPicker) and the send ("Programar
+            // para 1", ComposeLambda 1), handed to the node by MessageActionLambda 0 (WalletActionJob 0).
+            c1.g1_2 laterText = remember("", composer);
+            c1.g1_2 laterAt = remember(null, composer);
+            c1.g1_2 laterSending = remember(Boolean.FALSE, composer);
+            c1.g1_2 laterPicking = remember(Boolean.FALSE, composer);
+            if (Boolean.TRUE.equals(itemSix.getValue())) {
+                composer.a0(-1083563364);
+                java.text.SimpleDateFormat when = new java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault());
+                List<String> to = java.util.Collections.singletonList(peer);
+                openColumn(composer, null, 4);
+                field((String) laterText.getValue(), v -> {
+                    laterText.setValue(v);
+                    return UNIT;
+                }, "Mensaje programado", true, composer);
+                z0.f6_2.g((v6.a_2) () -> {
+                    laterPicking.setValue(Boolean.TRUE);
+                    return UNIT;
+                }, null, true, null, null, null, k1.i_2.d(-1083563365, new app.ui2.ComposeLambda(5, laterAt, when), composer), composer, 0, 0);
+                z0.f6_2.g(new MessageActionLambda(to, scope, laterSending, laterText, laterAt, when, new m1.r_2(), new m1.r_2(), activity, tick), null,
+                        ((String) laterText.getValue()).trim().length() > 0 && !Boolean.TRUE.equals(laterSending.getValue()), null, null, null,
+                        k1.i_2.d(-1083563366, new ComposeLambda(to, laterAt), composer), composer, 0, 0);
+                button("Cerrar", () -> {
+                    itemSix.setValue(Boolean.FALSE);
+                    return UNIT;
+                }, true, composer);
+                composer.p(true);
+                composer.a0(-1083563368);
+                if (Boolean.TRUE.equals(laterPicking.getValue())) {
+                    app.monocle.ui.ShopScreens.showSlotPicker(at -> {
+                        laterAt.setValue(at);
+                        laterPicking.setValue(Boolean.FALSE);
+                        return UNIT;
+                    }, () -> {
+                        laterPicking.setValue(Boolean.FALSE);
+                        return UNIT;
+                    }, composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563367);
+                composer.p(false);
+            }
+
+            // Send a contact card (menu, itemSeven): the contact chosen goes into this chat
+            // (MonocleActionsCoroutine 2).
+            if (Boolean.TRUE.equals(itemSeven.getValue())) {
+                composer.a0(-1083563356);
+                openColumn(composer, null, 4);
+                text("Enviar el contacto de:", 0L, 14, composer);
+                try {
+                    JSONArray chats = new JSONArray(Mcore.chats());
+                    for (int i = 0; i < chats.length(); i++) {
+                        String card = chats.getJSONObject(i).optString("peer");
+                        if (card.length() > 0 && !card.equals(peer)) {
+                            String cardName = chats.getJSONObject(i).optString("name");
+                            button(cardName.length() > 0 ? cardName : card, () -> {
+                                itemSeven.setValue(Boolean.FALSE);
+                                g7.x_2.q(scope, n7.d_2.f, new MonocleActionsCoroutine(peer, card, activity, null, 2), 2);
+                                return UNIT;
+                            }, true, composer);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+                button("Cerrar", () -> {
+                    itemSeven.setValue(Boolean.FALSE);
+                    return UNIT;
+                }, true, composer);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563357);
+                composer.p(false);
+            }
+
+            // Report to the founder (menu, itemEight): the reason, the last messages if asked and up
+            // to 3 pictures (ChatScreenLambda 0); "Enviar denuncia" hands it to the node (TaskLambda 7).
+            c1.g1_2 reportWhy = remember("", composer);
+            c1.g1_2 reportMessages = remember(Boolean.FALSE, composer);
+            c1.g1_2 reportShots = remember(new ArrayList<File>(), composer);
+            c1.g1_2 reportBusy = remember(Boolean.FALSE, composer);
+            d.n_2 shotPicker = a.a_2.R(new g.c_2(1), (v6.c_2) uri -> uri == null ? UNIT
+                    : new SelectionCallback(scope, activity, reportShots, 0).h(java.util.Collections.singletonList(uri)), composer, 48);
+            if (Boolean.TRUE.equals(itemEight.getValue())) {
+                composer.a0(-1083563358);
+                v6.a_2 closeReport = () -> {
+                    itemEight.setValue(Boolean.FALSE);
+                    return UNIT;
+                };
+                boolean canSend = ((String) reportWhy.getValue()).trim().length() > 0 && !Boolean.TRUE.equals(reportBusy.getValue());
+                k1.d_2 sendReport = k1.i_2.d(-1083563359, (v6.e_2) (c, ch) -> {
+                    z0.f6_2.g((v6.a_2) () -> {
+                        itemEight.setValue(Boolean.FALSE);
+                        String payload = reportPayload((List<JSONObject>) messages.getValue(), Boolean.TRUE.equals(reportMessages.getValue()),
+                                (List) reportShots.getValue());
+                        g7.x_2.q(scope, n7.d_2.f, new app.feedback.TaskLambda(peer, ((String) reportWhy.getValue()).trim(), payload, null, 7), 2);
+                        reportWhy.setValue("");
+                        reportShots.setValue(new ArrayList<File>());
+                        return UNIT;
+                    }, null, canSend, null, null, null, AppState.lambda186, c, 0, 0);
+                    return UNIT;
+                }, composer);
+                k1.d_2 cancelReport = k1.i_2.d(-1083563360, (v6.e_2) (c, ch) -> {
+                    button("Cancelar", closeReport, true, (c1.u_2) c);
+                    return UNIT;
+                }, composer);
+                z0.f6_2.a(closeReport, sendReport, null, cancelReport, k1.i_2.d(-1083563361, new ChatActionLambda(name, 10), composer),
+                        k1.i_2.d(-1083563362, new ChatScreenLambda(name, scope, activity, peer, shotPicker, reportWhy, reportMessages, reportShots, reportBusy),
+                                composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563363);
+                composer.p(false);
+            }
+
             // The messages.
             List<JSONObject> list = (List<JSONObject>) messages.getValue();
             if (list.isEmpty()) {
@@ -471,6 +641,30 @@ public final class ChatMessageViews {
             }, true, composer);
             composer.p(false);
         }
+    }
+
+    /**
+     * What a report carries besides its reason, as the founder's inbox reads it: the last messages
+     * ("msgs": o mine, tx text, k kind, n file name, ts) when attach, and the pictures ("ph", Base64 JPEG).
+     */
+    static String reportPayload(List<JSONObject> shown, boolean attach, List shots) {
+        JSONObject payload = new JSONObject();
+        try {
+            JSONArray msgs = new JSONArray();
+            for (int i = attach ? Math.max(0, shown.size() - 20) : shown.size(); i < shown.size(); i++) {
+                JSONObject m = shown.get(i);
+                msgs.put(new JSONObject().put("o", m.optBoolean("out")).put("tx", m.optString("text")).put("k", m.optString("k"))
+                        .put("n", m.optString("name")).put("ts", m.optLong("ts")));
+            }
+            JSONArray ph = new JSONArray();
+            for (Object shot : shots) {
+                ph.put(android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(((File) shot).toPath()), android.util.Base64.NO_WRAP));
+            }
+            payload.put("msgs", msgs).put("ph", ph);
+        } catch (Exception ignored) {
+            // What could be read goes.
+        }
+        return payload.toString();
     }
 
     /** The disappearing-message choices; the one picked is saved with Mcore.setChatTTL (seconds). */

@@ -66,7 +66,7 @@ public final class ConnectionCards implements v6.e_2 {
                                 composer.k0(remembered);
                             }
                             z0.f6_2.g((v6.a_2) remembered, null, enabled, null, null, null,
-                                    k1.i_2.d(-657530958, new ClosestMatchFilter(20, state2), composer), composer, 805306368, 506);
+                                    k1.i_2.d(-657530958, new app.monocle.ui.ButtonLabelsLambda(20, state2), composer), composer, 805306368, 506);
                             composer.p(false);
                         } else {
                             composer.a0(1064836522);
@@ -109,7 +109,7 @@ public final class ConnectionCards implements v6.e_2 {
                             remembered = handler;
                         }
                         ThemeComponents.GradientButton((v6.a_2) remembered, null, enabled,
-                                k1.i_2.d(-159937168, new ClosestMatchFilter(23, busy), composer), composer, 3072, 2);
+                                k1.i_2.d(-159937168, new app.monocle.ui.ButtonLabelsLambda(23, busy), composer), composer, 3072, 2);
                     } else {
                         composer.U();
                     }

@@ -1,7 +1,5 @@
 package app.chat;
 
-import mcore.Mcore;
-
 /**
  * The join button of the join-party dialog: joins the party of the typed or scanned code (a
  * party link, or a short code that is first turned back into its link) with the picked role
@@ -54,15 +52,9 @@ public final class ConnectionHandler implements v6.a_2 {
         this.caption.setValue("Entrando…");
         final n4.v_2 activity = this.host;
         new Thread(() -> {
-            String failure = null;
-            try {
-                String link = Mcore.isShortCode(typed) ? Mcore.fetchShort(typed) : typed;
-                Mcore.partyJoin(link, asRole);
-            } catch (Throwable error) {
-                String message = error.getMessage();
-                failure = "No se pudo entrar: " + (message != null ? message : "error");
-            }
-            final String result = failure;
+            // SocialLoader 3 joins (a short code is first turned back into its link): null, or the error.
+            Object outcome = new SocialLoader(c1.b_2.w(typed), c1.b_2.w(asRole), null, 3).invokeSuspend(h6.m_2.a);
+            final String result = outcome == null ? null : "No se pudo entrar: " + outcome;
             activity.runOnUiThread(() -> {
                 this.busy.setValue(Boolean.FALSE);
                 if (result != null) {

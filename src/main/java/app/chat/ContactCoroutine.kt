@@ -312,7 +312,7 @@ class ContactCoroutine : o6.KotlinSuspendLambda, v6.e_2 {
                         a.a_2.e0(result)
                     }
                     // This is reached both right after the pause and on a resume at label 1.
-                    val lookup = QueryLambda(fourth as String, query, null, 0)
+                    val lookup = SearchCredentialTask(fourth as String, query, null, 0)
                     label = 2
                     val loaded = g7.x_2.w(n7.d_2.f, lookup, this)
                     if (loaded === suspended) {

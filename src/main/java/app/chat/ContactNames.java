@@ -112,22 +112,13 @@ public final class ContactNames {
     }
 
     /**
-     * Takes a peer out of the call under way (its connection was lost or it left); when notify,
-     * the person is told with message.
+     * Takes a peer out of the call under way (its connection was lost or it left): CallManager
+     * lets its connection go and shows message; when notify, the peer is told too.
      */
     public void removePeer(String peer, String message, boolean notify) {
-        ChatSession removed;
         synchronized (this) {
-            removed = sessions.remove(peer);
+            sessions.remove(peer);
         }
-        if (removed != null) {
-            removed.statusText = "disconnected";
-        }
-        if (notify && message != null) {
-            n4.v_2 current = n4.v_2.current();
-            if (current != null) {
-                AppContext.showToast(current, message);
-            }
-        }
+        CallManager.dropPeer(peer, message, notify);
     }
 }

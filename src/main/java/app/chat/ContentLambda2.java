@@ -52,7 +52,7 @@ public final class ContentLambda2 implements v6.e_2 {
                     // Rebuilt when the activity check reports a change as well as on the first
                     // pass, so the stored callback never keeps an older activity.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new d3.w_2(activity, 25);
+                        rememberedValue = new app.transform.MappingFunction(activity, 25);
                         composer.k0(rememberedValue);
                     }
                     v6.c_2 function1 = (v6.c_2) rememberedValue;

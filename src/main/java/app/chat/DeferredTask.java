@@ -50,7 +50,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     Certificate[] certificateChain = AppContext.getKeyStore().getCertificateChain("monocle_identity_v1");
                     w6.k_2.d("getCertificateChain(...)", certificateChain);
-                    Log.i("MonocleAtt", Mcore.attAppCheck(i6.m_2.w0(certificateChain, new d3.w_2(22), 30)));
+                    Log.i("MonocleAtt", Mcore.attAppCheck(i6.m_2.w0(certificateChain, new app.transform.MappingFunction(22), 30)));
                     return;
                 } catch (Throwable th) {
                     Log.i("MonocleAtt", "sin cadena: " + th.getClass().getSimpleName());

@@ -601,7 +601,7 @@ public abstract class FeedUiKt {
             if (contentChanged || rememberedValue23 == empty) {
                 // The LazyColumn content lambda holds every overlay holder, so taps in the list
                 // can open any overlay. It is rebuilt only when activity or scope change.
-                ActionLambdaStub3 actionLambdaStub3 = new ActionLambdaStub3(secondToggle, thirdToggle, fourthToggle, firstToggle, activity, stories, composeMode,
+                LazyListContent actionLambdaStub3 = new LazyListContent(secondToggle, thirdToggle, fourthToggle, firstToggle, activity, stories, composeMode,
                         openStoryIndex, chatPeer, posts, scope, dialogPost, viewedPost, commentsPost, profilePost);
                 composer.k0(actionLambdaStub3);
                 rememberedValue23 = actionLambdaStub3;

@@ -7,40 +7,49 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * One row of the movements list (the content of LazyListContent's items): the movement at the
- * row's index, shown with its text and fields. The scope and the send, pending, pay, money and
- * error states are those of the screen the row belongs to.
+ * One post of the home feed (the content of LazyListContent's items): the post at the row's index
+ * as a card whose buttons open the feed's overlays (its media, its comments, a tip for the author,
+ * the delete dialog) and react to it (ChatActionTask kind 4).
  */
 public final class ItemListContent implements v6.g_2 {
     public final List values;
     public final MainActivity activity;
     public final g7.u_2 scope;
-    public final c1.g1_2 sendState;
-    public final c1.g1_2 pendingState;
-    public final c1.g1_2 payState;
-    public final c1.g1_2 moneyState;
-    public final c1.g1_2 errorState;
+    public final c1.g1_2 dialogPost;
+    public final c1.g1_2 chatPeer;
+    public final c1.g1_2 viewedPost;
+    public final c1.g1_2 commentsPost;
+    public final c1.g1_2 profilePost;
 
-    public ItemListContent(List values, MainActivity activity, g7.u_2 scope, c1.g1_2 sendState, c1.g1_2 pendingState, c1.g1_2 payState,
-            c1.g1_2 moneyState, c1.g1_2 errorState) {
+    public ItemListContent(List values, MainActivity activity, g7.u_2 scope, c1.g1_2 dialogPost, c1.g1_2 chatPeer, c1.g1_2 viewedPost,
+            c1.g1_2 commentsPost, c1.g1_2 profilePost) {
         this.values = values;
         this.activity = activity;
         this.scope = scope;
-        this.sendState = sendState;
-        this.pendingState = pendingState;
-        this.payState = payState;
-        this.moneyState = moneyState;
-        this.errorState = errorState;
+        this.dialogPost = dialogPost;
+        this.chatPeer = chatPeer;
+        this.viewedPost = viewedPost;
+        this.commentsPost = commentsPost;
+        this.profilePost = profilePost;
+    }
+
+    private static v6.a_2 set(c1.g1_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return h6.m_2.a;
+        };
     }
 
     @Override
     public final Object j(Object itemScope, Object index, Object composer, Object changed) {
         c1.u_2 c = (c1.u_2) composer;
         if (c.R(((Integer) changed) & 1, true)) {
-            Object value = this.values.get((Integer) index);
-            JSONObject item = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
-            String text = item.optString("text", item.optString("t", String.valueOf(value)));
-            AppUtils.JsonItem(this.activity, text, item, c, 0);
+            JSONObject post = (JSONObject) this.values.get((Integer) index);
+            FeedUiKt.renderPostCard(post, set(this.viewedPost, post), set(this.commentsPost, post), set(this.profilePost, post), set(this.dialogPost, post),
+                    (v6.c_2) emoji -> {
+                        g7.x_2.q(this.scope, n7.d_2.f, new ChatActionTask(post, String.valueOf(emoji), this.activity, null, 4), 2);
+                        return h6.m_2.a;
+                    }, c, 0);
         } else {
             c.U();
         }

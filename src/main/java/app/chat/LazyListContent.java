@@ -48,7 +48,7 @@ public final class LazyListContent implements v6.c_2 {
       w6.k_2.e("$this$LazyColumn", scope);
       // The header is added before any status check, so it appears in every state, including busy,
       // loading, error and empty.
-      e0.i_2.n(scope, (Object)null, VipHelper.walletHeaderItem, 3);
+      e0.i_2.n(scope, (Object)null, VipHelper.homeHeaderItem, 3);
       c1.g1_2 loading = this.loadingFlag;
       c1.g1_2 error = this.errorFlag;
       c1.g1_2 empty = this.emptyFlag;
@@ -67,7 +67,7 @@ public final class LazyListContent implements v6.c_2 {
          ComposeItemLambda errorItem = new ComposeItemLambda(this.activity, 2);
          e0.i_2.n(scope, (Object)null, new k1.d_2(2039791375, errorItem, true), 3);
       } else if ((Boolean)empty.getValue()) {
-         e0.i_2.n(scope, (Object)null, VipHelper.emptyStateItem, 3);
+         e0.i_2.n(scope, (Object)null, VipHelper.playSectionItem, 3);
       } else {
          c1.g1_2 items = this.itemsState;
          c1.g1_2 selected = this.selectedState;
@@ -84,13 +84,13 @@ public final class LazyListContent implements v6.c_2 {
          // An empty list adds the placeholder but does not return. The call below still runs, with
          // a count of 0.
          if (((List)list.getValue()).isEmpty()) {
-            e0.i_2.n(scope, (Object)null, VipHelper.emptyListItem, 3);
+            e0.i_2.n(scope, (Object)null, VipHelper.noPostsItem, 3);
          }
 
          // The key provider, content type and row content all share this one list, so each of them
          // indexes the same snapshot.
          List values = (List)list.getValue();
-         c1.x0 keyProvider = new c1.x0(10, new d3.w_2(19), values);
+         c1.x0 keyProvider = new c1.x0(10, new app.transform.MappingFunction(19), values);
          IndexAccessor contentType = new IndexAccessor(7, values);
          ItemListContent content = new ItemListContent(values, this.activity, this.walletApi, this.sendState, pending, this.payState, this.moneyState, this.errorState);
          scope.o(values.size(), keyProvider, contentType, new k1.d_2(802480018, content, true));

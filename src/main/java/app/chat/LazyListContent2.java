@@ -40,7 +40,7 @@ public final class LazyListContent2 implements v6.c_2 {
         if (!(Boolean) this.showArchived.getValue() && !this.archived.isEmpty()) {
             e0.i_2.n(lazyColumn, "archivados", new k1.d_2(1380633619, new ComposeLambda(2, this.archived, this.showArchived), true), 2);
         }
-        d3.w_2 keyFunction = new d3.w_2(13);
+        app.transform.MappingFunction keyFunction = new app.transform.MappingFunction(13);
         List items = this.items;
         int size = items.size();
         // Items are always added with their count taken from items here. The keys come from c1.x0

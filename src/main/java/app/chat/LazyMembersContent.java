@@ -49,7 +49,7 @@ public final class LazyMembersContent implements v6.c_2 {
         // The list is read from state once, so the item count and both providers use the same list
         // for this pass.
         List list = (List) this.members.getValue();
-        d3.w_2 keyMapper = new d3.w_2(14);
+        app.transform.MappingFunction keyMapper = new app.transform.MappingFunction(14);
         int size = list.size();
         c1.x0 itemProvider = new c1.x0(8, keyMapper, list);
         IndexAccessor itemKeyLambda = new IndexAccessor(5, list);

@@ -30,7 +30,7 @@ public final class ListItemsContent implements v6.c_2 {
             e0.i_2.n(lazyListScope, null, VipHelper.emptyItem, 3);
         }
         List list = (List) mutableState.getValue();
-        lazyListScope.o(list.size(), new c1.x0(9, new d3.w_2(18), list), new IndexAccessor(6, list), new k1.d_2(802480018, new ChannelRowContent(list, this.showEmpty, this.selectedState), true));
+        lazyListScope.o(list.size(), new c1.x0(9, new app.transform.MappingFunction(18), list), new IndexAccessor(6, list), new k1.d_2(802480018, new ChannelRowContent(list, this.showEmpty, this.selectedState), true));
         if (this.showEmpty && !((List) mutableState.getValue()).isEmpty())
             e0.i_2.n(lazyListScope, null, VipHelper.trailerItem, 3);
         return h6.m_2.a;

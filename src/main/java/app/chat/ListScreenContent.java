@@ -71,14 +71,14 @@ public final class ListScreenContent implements v6.c_2 {
         // The row list is read once, and that same reference feeds the count, key and content
         // lambdas, so they agree on size and index.
         List list = (List) mutableState2.getValue();
-        lazyListScope.o(list.size(), new c1.x0(2, new d3.w_2(11), list), new IndexAccessor(0, list), new k1.d_2(802480018, new ListRowContent(list, this.rowCallback, this.entries), true));
+        lazyListScope.o(list.size(), new c1.x0(2, new app.transform.MappingFunction(11), list), new IndexAccessor(0, list), new k1.d_2(802480018, new ListRowContent(list, this.rowCallback, this.entries), true));
         c1.g1_2 mutableState3 = this.historyState;
         // The history header and its items are added together, and only when the history list has
         // entries. The footer is added in every case.
         if (!((List) mutableState3.getValue()).isEmpty()) {
             e0.i_2.n(lazyListScope, null, VipHelper.headerItem, 3);
             List list2 = (List) mutableState3.getValue();
-            lazyListScope.o(list2.size(), new c1.x0(3, new d3.w_2(12), list2), new IndexAccessor(1, list2), new k1.d_2(802480018, new HistoryItemRenderer(list2, this.coroutineScope, this.host, this.dateFormat, this.intState, 0), true));
+            lazyListScope.o(list2.size(), new c1.x0(3, new app.transform.MappingFunction(12), list2), new IndexAccessor(1, list2), new k1.d_2(802480018, new HistoryItemRenderer(list2, this.coroutineScope, this.host, this.dateFormat, this.intState, 0), true));
         }
         e0.i_2.n(lazyListScope, null, VipHelper.footerItem, 3);
         return h6.m_2.a;

@@ -131,11 +131,11 @@ public final class PeerObserver implements PeerConnection.Observer {
             case FAILED: {
                 // FAILED and DISCONNECTED hand off to coroutines on CallManager.scope and return
                 // immediately.
-                g7.x_2.q(CallManager.scope, null, new ConnectionLostNotifier(this, null), 3);
+                g7.x_2.q(CallManager.scope, null, (v6.e_2) (s, c) -> new ConnectionLostNotifier(this).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             case DISCONNECTED: {
-                g7.x_2.q(CallManager.scope, null, new ConnectionTimeoutChecker(this, null), 3);
+                g7.x_2.q(CallManager.scope, null, (v6.e_2) (s, c) -> new ConnectionTimeoutChecker(this).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default:

@@ -121,24 +121,37 @@ public final class ReportStrings {
         return state.length() == 0 || "new".equals(state) || "open".equals(state);
     }
 
-    /** "Reportes": the reports that reached me (as founder), each with "Descartar"; or how to report. */
+    /**
+     * "Reportes": the reports that reached me (as founder), each with "Descartar"; tapping one opens
+     * it (its details, the signed "Bloquear (expulsar)" and what else to do with it); or how to report.
+     */
     public static void reportSection(MainActivity activity, c1.u_2 composer, int changed) {
         composer.b0(1024734561);
         if (composer.R(changed & 1, true)) {
             c1.g1_2 version = remember(Integer.valueOf(0), composer);
             ((Integer) version.getValue()).intValue();
+            // A report opened: its details (ComposeScreenLambda 5), "Bloquear (expulsar)" twice
+            // for the signed expulsion (ConnectionCards 0, SwitchTask 2) and what else to do with
+            // it (ComposeScreenLambda 4).
+            c1.g1_2 shown = remember(null, composer);
+            c1.g1_2 busy = remember(Boolean.FALSE, composer);
+            c1.g1_2 warned = remember(Boolean.FALSE, composer);
+            g7.u_2 scope = AppUtils.rememberScope(composer);
             openColumn(composer, androidx.compose.foundation.layout.b_2.j(o1.p_2.a, 12), 8);
             text("Reportes", 0L, 20, composer);
             List<JSONObject> list = reports();
             if (list.isEmpty()) {
-                text("No hay reportes. Para reportar a alguien, abre su chat y elige «Reportar».", 0L, 13, composer);
+                text("No hay reportes. Para reportar a alguien, abre su chat y elige «Denunciar».", 0L, 13, composer);
             }
             for (JSONObject r : list) {
                 String id = r.optString("id");
                 composer.a0(id.hashCode());
                 openColumn(composer, null, 2);
                 String target = r.optString("targetName", r.optString("target"));
-                text("⚠ " + target + " · " + r.optString("reason"), 0L, 15, composer);
+                button("⚠ " + target + " · " + r.optString("reason"), () -> {
+                    shown.setValue(r);
+                    return UNIT;
+                }, true, composer);
                 String by = r.optString("fromName", r.optString("from"));
                 if (by.length() > 0) {
                     text("Lo reporta " + by + (r.optLong("ts") > 0 ? " · " + AppContext.formatTimestamp(r.optLong("ts")) : ""), 0L, 12, composer);
@@ -161,6 +174,28 @@ public final class ReportStrings {
                 composer.p(true);
                 composer.p(false);
             }
+            JSONObject r = (JSONObject) shown.getValue();
+            if (r != null) {
+                composer.a0(1024734562);
+                String id = r.optString("id");
+                v6.a_2 done = () -> {
+                    shown.setValue(null);
+                    busy.setValue(Boolean.FALSE);
+                    warned.setValue(Boolean.FALSE);
+                    version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
+                    return UNIT;
+                };
+                JSONObject report = asRead(r);
+                JSONObject reported = memberOf(r.optString("target"), r.optString("name"));
+                z0.f6_2.a(done, k1.i_2.d(1024734563, new ConnectionCards(reported, report, activity, id, done, busy, warned), composer), null,
+                        k1.i_2.d(1024734564, new ComposeScreenLambda(report, scope, id, done, busy, 4, false), composer), null,
+                        k1.i_2.d(1024734565, new ComposeScreenLambda(reported, memberOf(r.optString("by"), ""), report, new m1.r_2(), warned, 5, false),
+                                composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1024734566);
+                composer.p(false);
+            }
             composer.p(true);
         } else {
             composer.U();
@@ -168,6 +203,33 @@ public final class ReportStrings {
         c1.b2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MainActivityLambda(activity, changed, 4);
+        }
+    }
+
+    /** A report as the inbox reads it: its state, why, and the messages attached (from the payload). */
+    static JSONObject asRead(JSONObject r) {
+        try {
+            String sent = r.optString("payload");
+            JSONObject payload = sent.startsWith("{") ? new JSONObject(sent) : new JSONObject();
+            return new JSONObject(r.toString()).put("state", r.optString("state", r.optString("st"))).put("why", r.optString("why", r.optString("reason")))
+                    .put("msgs", r.has("msgs") ? r.optJSONArray("msgs") : payload.optJSONArray("msgs"));
+        } catch (Exception e) {
+            return r;
+        }
+    }
+
+    /** The member row of peer (Mcore.members, "member" true), or a row with only peer and name when it is no member. */
+    static JSONObject memberOf(String peer, String name) {
+        try {
+            JSONArray members = new JSONArray(Mcore.members());
+            for (int i = 0; i < members.length(); i++) {
+                if (peer.equals(members.getJSONObject(i).optString("peer"))) {
+                    return new JSONObject(members.getJSONObject(i).toString()).put("member", true);
+                }
+            }
+            return new JSONObject().put("peer", peer).put("name", name).put("member", false);
+        } catch (Exception e) {
+            return new JSONObject();
         }
     }
 

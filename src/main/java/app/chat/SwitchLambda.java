@@ -29,16 +29,20 @@ public final class SwitchLambda implements v6.f_2 {
             composer.U();
             return h6.m_2.a;
         }
+        if (this.kind == 7) {
+            // The home feed's compose row: the composer opens on a post (false) or on the camera (true).
+            AppUtils.openRow(composer, null);
+            AppUtils.button("📝 Publicar", () -> { this.state.setValue(Boolean.FALSE); return h6.m_2.a; }, true, composer);
+            AppUtils.button("📷 Cámara", () -> { this.state.setValue(Boolean.TRUE); return h6.m_2.a; }, true, composer);
+            composer.p(true);
+            return h6.m_2.a;
+        }
         Object v = this.state.getValue();
         String label;
         int size = 0;
         switch (this.kind) {
             case 1:
                 label = on(v) ? "👂 Escuchar por el auricular" : "🔊 Escuchar por el altavoz";
-                break;
-            case 7:
-                label = v instanceof List ? ((List) v).size() + " seleccionados" : v == null ? "" : String.valueOf(v);
-                size = 12;
                 break;
             case 8:
                 label = on(v) ? "Publicar pensamiento" : "Publicar";

@@ -1,6 +1,8 @@
 package app.chat
 
 import org.json.JSONObject
+import app.chat.SharedLists as ChatLists
+import app.chat.NetManager as ReloadTrigger
 
 /** Scrolls to the chat whose id is pending and highlights it for a short time. */
 class UnreadPollJob(

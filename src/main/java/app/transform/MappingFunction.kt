@@ -5,13 +5,13 @@ import app.chat.CallManager
 import app.chat.CallStatus
 import app.chat.ChatSession
 import app.chat.CallUiState
-import app.flow.Marker
-import app.flow.Scheduler
+import kotlin.jvm.internal.DefaultConstructorMarker as Marker
+import e0.b0_2 as Scheduler
 import app.notify.NotificationHelper
-import app.paging.Size
-import app.text.AnnotatedText
+import f0.z_2 as Size
+import y2.g_2 as AnnotatedText
 import app.text.Serializers
-import app.text.TextSelection
+import y2.m0_2 as TextSelection
 import com.medusa.monocle.MainActivity
 import com.medusa.monocle.MonocleApp
 import java.io.File
@@ -19,6 +19,7 @@ import java.security.cert.Certificate
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import d3.x_2 as SessionResult
 
 // A single function object; [kind] selects which mapping it performs.
 class MappingFunction(
@@ -49,7 +50,7 @@ class MappingFunction(
                 }
                 // Throws NullPointerException when either slot is empty, so kind 0 requires both
                 // list entries to be present.
-                SessionResult(annotated!!, selection!!.text, null)
+                SessionResult(annotated!!, selection!!.a, null)
             }
             // Result lies in 65536..Int.MAX_VALUE: nextInt excludes 2147418112, so the largest sum
             // is 2147418111 + 65536 = 2147483647 and it never overflows.

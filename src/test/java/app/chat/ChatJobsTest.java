@@ -34,19 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 public class ChatJobsTest extends AppTestBase {
     static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
 
-    /** Idles the main looper and lets background work come back, as Start.settle does. */
-    static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Starts with one chat (PEER, a first message "hola") and opens it from the chat list. */
     private void openChat() {
         Mcore.sendText(PEER, "hola");

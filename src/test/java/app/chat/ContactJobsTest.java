@@ -36,19 +36,6 @@ public class ContactJobsTest extends AppTestBase {
         AppContext.place.setValue("Inicio");
     }
 
-    /** Idles the main looper while background work comes back to it (as Start.settle, which is not visible here). */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** The activity's composition is dropped after each case, so a later case's screen is not redrawn by this one. */
     @After
     public void closeScreen() {
@@ -132,7 +119,7 @@ public class ContactJobsTest extends AppTestBase {
             settle();
             assertTrue(!CallManager.peers.containsKey(ana.peer));
             assertTrue(CallManager.peers.containsKey(beto.peer));
-            assertEquals("Ana salió", CallManager.uiState.getValue().note);
+            assertEquals("Se perdió la conexión con Ana", CallManager.uiState.getValue().note);
         } finally {
             CallManager.peers.clear();
         }

@@ -96,39 +96,4 @@ public class MessageJobsTest extends AppTestBase {
         return h.length() == 0 ? null : h.getJSONObject(h.length() - 1);
     }
 
-    /** Taps once the label is on the screen (lists load in the background). */
-    private void tapWhenShown(String label) {
-        waitFor(label);
-        tap(label);
-    }
-
-    interface Check {
-        boolean holds() throws Exception;
-    }
-
-    /** Work started by a tap runs in the background: waits (up to ~10 s) until the node shows its effect. */
-    private static void until(Check check) throws Exception {
-        for (int i = 0; i < 20 && !check.holds(); i++) {
-            settle();
-        }
-    }
-
-    private void waitFor(String text) {
-        for (int i = 0; i < 20 && !shows(text); i++) {
-            settle();
-        }
-    }
-
-    /** As Start.settle: idles the main looper until background work has come back to it. */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

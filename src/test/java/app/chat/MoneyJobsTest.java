@@ -38,19 +38,6 @@ public class MoneyJobsTest extends AppTestBase {
         settle();
     }
 
-    /** Runs the main looper until background work has come back to it (as Start.settle). */
-    static void settle() {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** Yo → Monocle VIP Pocket → Crear mi Pocket → Continuar, sealed with the finger; returns the 24 words shown. */
     String createPocket() {
         tap("Yo");

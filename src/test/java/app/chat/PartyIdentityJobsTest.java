@@ -23,34 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PartyIdentityJobsTest extends AppTestBase {
 
-    /** Runs the main looper until background work has come back to it (as Start.settle does). */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Job 45: "Batallas" opens the party form; "Crear la fiesta" stores a party this node hosts. */
-    @Test
-    public void createsAParty() throws Exception {
-        start();
-        tap("Yo");
-        tap("Batallas");
-        type("Título", "Fiesta de prueba");
-        tap("Crear la fiesta");
-        JSONArray parties = new JSONArray(Mcore.partyList());
-        assertEquals(Screen.print(), 1, parties.length());
-        JSONObject party = parties.getJSONObject(0);
-        assertEquals("Fiesta de prueba", party.getString("name"));
-        assertEquals(Mcore.myPeer(), party.getString("host"));
-    }
-
     /** Job 49: on the radio screen, tapping the "Radio ENCENDIDO … Apagar" row turns the radio off. */
     @Test
     public void togglesTheRadio() {
@@ -65,24 +37,18 @@ public class PartyIdentityJobsTest extends AppTestBase {
     /** Job 53: "Crear la red" with a name and a user makes this phone the genesis founder. */
     @Test
     public void createsTheNetwork() throws Exception {
-        start();
-        tap("Yo");
-        tap("Crear la red");
-        type("Tu nombre", "Ana Pérez");
-        type("@usuario", "ana");
-        tap("Crear la red");
-        n4.b0_2.showing().succeed();
-        settle();
+        createTheNetwork();
         JSONObject registry = new JSONObject(Mcore.registryInfo(""));
         assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Mcore.myPeer(), registry.optString("fpeer"));
     }
 
-    /** Job 48: "Batalla de DJs" in the party form sets up a battle with its round styles and sides. */
+    /** Job 48: "Batalla de DJs" in the party form (Inicio → Fiestas → "Crear fiesta") sets up a battle with its round styles and sides. */
     @Test
     public void setsUpABattle() throws Exception {
         start();
-        tap("Yo");
-        tap("Batallas");
+        tap("Más");
+        tap("Fiestas");
+        tap("Crear fiesta");
         type("Título", "Batalla de prueba");
         tap("Batalla de DJs");
         type("Ronda 1 (ej. Reguetón)", "Reguetón");

@@ -39,7 +39,7 @@ public final class ScreenContent
                     Object scanAction = composer.O();
                     // Rebuilt when the activity changes. The close action below is built once.
                     if (changed || scanAction == emptyMarker) {
-                        scanAction = new d3.w_2(mainActivity, 25);
+                        scanAction = new app.transform.MappingFunction(mainActivity, 25);
                         composer.k0(scanAction);
                     }
                     v6.c_2 booleanCallback = (v6.c_2) scanAction;

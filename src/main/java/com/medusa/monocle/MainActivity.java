@@ -53,6 +53,30 @@ public class MainActivity extends n4.v_2 {
             // "Bloquear capturas": FLAG_SECURE on the window while the screen is shown (ResultHandler 1).
             c1.b_2.d(Boolean.TRUE, new app.chat.ResultHandler(this, 1), composer);
         }
+        if (getSharedPreferences("monocle_prefs", 0).getBoolean("lock_on_open", false) && AppState.updateCheckTime == 0L) {
+            // "Pedir la huella al abrir": until a finger is accepted in this run of the app; GuardedAction 8
+            // stamps the unlock time, which the toggle also stamps so turning it on does not lock at once.
+            composer.a0(-1460139519);
+            c1.g1_2 unlocked = AppContext.remember(Boolean.FALSE, composer);
+            AppContext.text(Boolean.TRUE.equals(unlocked.getValue()) ? "" : "Monocle está bloqueado", 0L, 18, composer);
+            AppContext.button("Desbloquear con mi huella", () -> {
+                q.s_2 prompt = new q.s_2();
+                prompt.c = "Desbloquear Monocle";
+                prompt.d = "Monocle VIP";
+                prompt.b = 15;
+                prompt.e = "Cancelar";
+                new n4.b0_2(this, getMainExecutor(), new app.chat.RecognizerCallback(new app.chat.GuardedAction(() -> {
+                    unlocked.setValue(Boolean.TRUE);
+                    return h6.m_2.a;
+                }, 8), error -> {
+                    postToast(String.valueOf(error));
+                    return h6.m_2.a;
+                })).b(prompt.b(), null);
+                return h6.m_2.a;
+            }, true, composer);
+            composer.p(false);
+            return;
+        }
         for (int part : new int[] {7, 2, 10, 8, 3}) {
             new MainActivityLambda(this, 0, part).f(composer, 0);
         }

@@ -18,6 +18,17 @@ public abstract class AppTestBase {
     public void freshNode() {
         ShadowMcore.reset();
         NetManager.running = false;
+        app.chat.AppState.updateCheckTime = 0L;
+        // A new install starts with an empty key store (the stand-in keeps keys for the whole test process).
+        try {
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+            keys.load(null);
+            for (String alias : java.util.Collections.list(keys.aliases())) {
+                keys.deleteEntry(alias);
+            }
+        } catch (Exception noKeyStoreYet) {
+            // Nothing stored yet.
+        }
         // The main screen's places are process-wide: a new process starts on "Inicio".
         app.chat.AppContext.place.setValue("Inicio");
         app.chat.AppContext.openChat.setValue(null);
@@ -55,5 +66,46 @@ public abstract class AppTestBase {
 
     protected boolean shows(String text) {
         return Screen.find(text);
+    }
+
+    /** Job 53's path: "Yo", "Crear la red", a name and a user, signed with the fingerprint; this phone is the founder. */
+    protected void createTheNetwork() {
+        start();
+        tap("Yo");
+        tap("Crear la red");
+        type("Tu nombre", "Ana Pérez");
+        type("@usuario", "ana");
+        tap("Crear la red");
+        n4.b0_2.showing().succeed();
+        settle();
+        Screen.dismiss();
+        settle();
+    }
+
+    protected static void settle() {
+        Start.settle();
+    }
+
+    /** Lists load in the background: waits (up to ~10 s) until the text is on the screen. */
+    protected void waitFor(String text) {
+        for (int i = 0; i < 20 && !shows(text); i++) {
+            settle();
+        }
+    }
+
+    protected void tapWhenShown(String label) {
+        waitFor(label);
+        tap(label);
+    }
+
+    protected interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Work started by a tap runs in the background: waits (up to ~10 s) until the node shows its effect. */
+    protected static void until(Check check) throws Exception {
+        for (int i = 0; i < 20 && !check.holds(); i++) {
+            settle();
+        }
     }
 }

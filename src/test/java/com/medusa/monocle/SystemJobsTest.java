@@ -117,6 +117,25 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue((restarted.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
+    /** Job 4: with "lock on open", a new run of the app shows only the lock until a finger is accepted. */
+    @Test
+    public void lockOnOpenAsksForTheFinger() {
+        start();
+        tap("Yo");
+        tap("Pedir la huella al abrir");
+        assertTrue(app().getSharedPreferences("monocle_prefs", 0).getBoolean("lock_on_open", false));
+        endComposition();
+        app.chat.AppState.updateCheckTime = 0L;
+        start();
+        assertTrue(shows("Monocle está bloqueado"));
+        assertFalse(shows("Chats"));
+        tap("Desbloquear con mi huella");
+        n4.b0_2.showing().succeed();
+        Start.settle();
+        assertTrue(shows("Chats"));
+        assertTrue(app.chat.AppState.updateCheckTime > 0L);
+    }
+
     /** Job 5: the update screen hands the app's build to the node, and "Compartir la app" shares the APK. */
     @Test
     public void updateScreenAndShareTheApp() throws Exception {

@@ -1,0 +1,165 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 13, 15, 17, 26 and calls (28): what the chat's "⋮" menu opens, from the conversation screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMenuJobsTest extends AppTestBase {
+    static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
+    static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
+
+    /** Job 13: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
+    @Test
+    public void searchFindsAMessageAndPicksIt() throws Exception {
+        openChatWith("nos vemos mañana");
+        Mcore.sendText(PEER, "hola");
+        menu("Buscar en el chat");
+        type("Buscar", "mañana");
+        waitFor("Tú · ");
+        tap("Tú · ");
+        settle();
+        assertTrue(Screen.print(), shows("Borrar para mí"));
+        assertFalse(Screen.print(), Screen.type("Buscar", "x"));
+    }
+
+    /** Job 15: "Programar mensaje", a text, "⏰ Programar" (today, next hour), "Programar para 1": the node keeps it for then. */
+    @Test
+    public void schedulesAMessage() throws Exception {
+        // A zone where it is midday now, so that the next hour proposed is still today.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - utcHour)));
+        try {
+            schedulesForTheNextHour();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private void schedulesForTheNextHour() throws Exception {
+        openChatWith("hola");
+        menu("Programar mensaje");
+        type("Mensaje programado", "feliz cumpleaños");
+        tap("Programar");
+        tapWhenShown("Elegir hora");
+        tapWhenShown("Listo");
+        tapWhenShown("Programar para 1");
+        until(() -> new JSONArray(Mcore.scheduledList()).length() > 0);
+        JSONArray scheduled = new JSONArray(Mcore.scheduledList());
+        assertEquals(Screen.print(), 1, scheduled.length());
+        assertEquals(PEER, scheduled.getJSONObject(0).optString("peer"));
+        assertEquals("feliz cumpleaños", scheduled.getJSONObject(0).optString("t"));
+    }
+
+    /** Job 17: "Enviar contacto", another contact: its card goes into this chat. */
+    @Test
+    public void sendsAContactCard() throws Exception {
+        Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
+        Mcore.sendText(OTHER, "buenas");
+        openChatWith("hola");
+        menu("Enviar contacto");
+        tapWhenShown(OTHER);
+        until(() -> "vcard".equals(lastMessage().optString("k")));
+        assertTrue(lastMessage().toString(), lastMessage().optString("text").contains(OTHER));
+    }
+
+    /**
+     * Job 26: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
+     * founder's phone (here the same lone node, which created the network), "Bloquear (expulsar)" twice and the
+     * fingerprint expel the member and close the report as blocked.
+     */
+    @Test
+    public void reportsAContactAndTheFounderBlocksThem() throws Exception {
+        createTheNetwork();
+        chatWith("dame tu clave");
+        menu("Denunciar");
+        type("Motivo de la denuncia", "Me pide mi clave");
+        tap("Adjuntar los últimos mensajes");
+        tap("Enviar denuncia");
+        until(() -> new JSONArray(Mcore.reports()).length() > 0);
+        JSONObject report = new JSONArray(Mcore.reports()).getJSONObject(0);
+        assertEquals(PEER, report.optString("target"));
+        assertEquals("Me pide mi clave", report.optString("reason"));
+        assertTrue(report.optString("payload"), report.optString("payload").contains("dame tu clave"));
+
+        tap("←");
+        tap("Yo");
+        tap("Reportes");
+        tapWhenShown("Me pide mi clave");
+        tap("Bloquear (expulsar)");
+        assertTrue(Screen.print(), shows("No se puede deshacer"));
+        tap("Bloquear con mi huella");
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> "blocked".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("st")));
+        assertEquals("blocked", new JSONArray(Mcore.reports()).getJSONObject(0).optString("st"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
+    }
+
+    /** Job 28 from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
+    @Test
+    public void callsTheContactFromTheChat() throws Exception {
+        CallManager.peers.clear();
+        CallManager.ending.set(false);
+        CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        openChatWith("hola");
+        menu("Llamar");
+        tapWhenShown("📞 Llamada");
+        assertEquals(CallStatus.OUTGOING, CallManager.current().phase);
+        assertEquals(PEER, CallManager.current().peer);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.medusa.monocle.CallActivity.class.getName(), next.getComponent().getClassName());
+        CallManager.hangUp();
+        settle();
+    }
+
+    // ---------------------------------------------------------------- how a person gets there
+
+    /** A contact (seeded in the node) with one message of mine, opened from the chat list. */
+    private void openChatWith(String text) {
+        start();
+        chatWith(text);
+    }
+
+    /** The contact, made a member, with one message of mine, opened from the chat list of the app started. */
+    private void chatWith(String text) {
+        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
+        Mcore.sendText(PEER, text);
+        tap("Chats");
+        tapWhenShown(text);
+        waitFor("Yo: " + text);
+    }
+
+    /** The chat's "⋮" menu, then its item. */
+    private void menu(String item) {
+        tapWhenShown("⋮");
+        tapWhenShown(item);
+    }
+
+    private JSONObject lastMessage() throws Exception {
+        JSONArray h = new JSONArray(Mcore.history(PEER, 20));
+        return h.length() == 0 ? new JSONObject() : h.getJSONObject(h.length() - 1);
+    }
+
+}

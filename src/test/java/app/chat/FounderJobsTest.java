@@ -1,0 +1,103 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.medusa.monocle.AppTestBase;
+import com.medusa.monocle.Start;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+import mcore.ShadowMcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The founder's jobs (21, 23, 35, 37): this phone creates the network ("Crear la red") and works as its founder. */
+@RunWith(RobolectricTestRunner.class)
+public class FounderJobsTest extends AppTestBase {
+
+    /** Lets the fingerprint prompt that is showing succeed. */
+    private void sign() {
+        n4.b0_2.showing().succeed();
+        Start.settle();
+    }
+
+    /** Job 21: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar invitación" shares it. */
+    @Test
+    public void createsAndSharesAnInvitation() throws Exception {
+        createTheNetwork();
+        tap("Crear invitación con mi huella");
+        sign();
+        tap("Enviar invitación");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        String code = text.replaceAll("(?s).*este código: (\\S+) .*", "$1");
+        assertTrue(Screen.print(), shows("Código: " + code));
+        assertEquals(Mcore.myPeer(), new JSONObject(Mcore.openInvite(code)).getString("peer"));
+    }
+
+    /** Job 23: an invitee's join request shows under Chats; "Aprobar" on the founder's phone makes them a member. */
+    @Test
+    public void approvesAnInvitee() throws Exception {
+        createTheNetwork();
+        ShadowMcore.receiveJoin("Beto Gómez", "12345678");
+        tap("Chats");
+        tap("Beto Gómez");
+        assertTrue(Screen.print(), shows("Cédula: 12345678"));
+        tap("Aprobar");
+        sign();
+        assertEquals(0, new JSONArray(Mcore.pending()).length());
+        assertEquals(2, new JSONObject(Mcore.registryInfo("")).getInt("members"));
+    }
+
+    /** Job 35: members' plan requests under "Pedidos de membresía": "Rechazar" one, "Activar" (signed) the other. */
+    @Test
+    public void rejectsAndGrantsPlanRequests() throws Exception {
+        createTheNetwork();
+        String beto = ShadowMcore.receivePlanRequest("Beto Gómez", "ventas", 30);
+        String carla = ShadowMcore.receivePlanRequest("Carla Ruiz", "ultra", 30);
+        tap("Pedidos de membresía");
+        tap("Rechazar");
+        tap("Activar");
+        sign();
+        JSONObject byId = new JSONObject();
+        JSONArray requests = new JSONArray(Mcore.planRequests());
+        for (int i = 0; i < requests.length(); i++) {
+            byId.put(requests.getJSONObject(i).getString("id"), requests.getJSONObject(i));
+        }
+        assertEquals(Screen.print(), "rejected", byId.getJSONObject(beto).getString("pst"));
+        assertEquals(ShadowToast.getTextOfLatestToast(), "granted", byId.getJSONObject(carla).getString("pst"));
+        assertEquals("ultra", new JSONObject(Mcore.plansMap()).getString(byId.getJSONObject(carla).getString("from")));
+    }
+
+    /** Job 37: under "Membresías", a promotion code made with the fingerprint and switched off; the treasury wallet signed. */
+    @Test
+    public void makesAPromoCodeAndSetsTheTreasury() throws Exception {
+        createTheNetwork();
+        tap("Membresías");
+        tap("Nuevo código de promoción");
+        type("Días", "30");
+        tap("Crear el código con mi huella");
+        sign();
+        JSONObject promo = new JSONArray(Mcore.promoInfo()).getJSONObject(0);
+        assertEquals(30, promo.getLong("days"));
+        assertTrue(Screen.print(), shows(promo.getString("code") + " · 30 días"));
+        tap("Apagar");
+        assertFalse(new JSONArray(Mcore.promoInfo()).getJSONObject(0).getBoolean("on"));
+        tap("Cambiar la wallet de la tesorería");
+        type("Wallet de la tesorería", "0x1111222233334444555566667777888899990000");
+        tap("Firmar con mi huella");
+        sign();
+        assertEquals("Listo: los pagos de membresías llegan a esa wallet.", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,91 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+import mcore.ShadowMcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest extends AppTestBase {
+    private static JSONObject myGroup() throws Exception {
+        JSONArray parties = new JSONArray(Mcore.partyList());
+        for (int i = 0; i < parties.length(); i++) {
+            if (parties.getJSONObject(i).optString("kind").equals("group")) {
+                return parties.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job19AcceptsOneContactRequestAndRejectsAnother() throws Exception {
+        start();
+        tap("Chats");
+        String ana = ShadowMcore.receiveContactRequest("Ana");
+        com.medusa.monocle.Start.settle();
+        assertTrue(Screen.print(), shows("Solicitudes de contacto"));
+        tap("Aceptar");
+        assertEquals(ana, new JSONArray(Mcore.chats()).getJSONObject(0).optString("peer"));
+        assertEquals("[]", Mcore.contactRequests());
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        com.medusa.monocle.Start.settle();
+        tap("Rechazar");
+        assertEquals("[]", Mcore.contactRequests());
+        assertFalse(Mcore.chats().contains(beto));
+        assertFalse(shows("Solicitudes de contacto"));
+    }
+
+    @Test
+    public void job25MakesAGroupThenRenamesItAndManagesAMember() throws Exception {
+        start();
+        tap("Chats");
+        tap("Nuevo grupo");
+        type("Nombre del grupo", "Familia");
+        type("Descripción del grupo", "Los de casa");
+        tap("Crear");
+        JSONObject group = myGroup();
+        assertEquals("Familia", group.optString("name"));
+        assertEquals("Los de casa", group.optString("desc"));
+        String beto = ShadowMcore.receivePartyJoin(group.optString("id"), "Beto");
+        com.medusa.monocle.Start.settle();
+        tap("Familia");
+        assertTrue(Screen.print(), shows("2 personas"));
+        tap("Hacer admin");
+        assertEquals(beto, myGroup().optJSONArray("admins").optString(0));
+        assertTrue(Screen.print(), shows("Quitar admin"));
+        tap("Quitar del grupo");
+        assertEquals(1, myGroup().optInt("members"));
+        tap("Editar grupo");
+        type("Nombre del grupo", "Casa");
+        tap("Guardar");
+        assertEquals("Casa", myGroup().optString("name"));
+        tap("Borrar el grupo");
+        tap("Borrar el grupo");
+        assertEquals("canceled", myGroup().optString("state"));
+        assertFalse(Screen.print(), shows("Casa"));
+    }
+
+    @Test
+    public void job25JoinsAGroupByLink() {
+        start();
+        tap("Chats");
+        tap("Entrar a un grupo");
+        type("Código VIP-XXXX-XX o enlace MP-", "monocle://party/abc?h=def");
+        tap("Entrar");
+        assertEquals("Listo: el grupo aparece cuando el teléfono de quien lo creó responda", ShadowToast.getTextOfLatestToast());
+        assertFalse(shows("Código VIP-XXXX-XX"));
+    }
+}

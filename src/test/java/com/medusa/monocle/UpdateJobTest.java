@@ -1,0 +1,81 @@
+package com.medusa.monocle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import compose.screen.Screen;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import mcore.Mcore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app's self-update (job 5), from the start as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateJobTest extends AppTestBase {
+
+    private static SigningInfo signedBy(Signature signer) {
+        SigningInfo info = new SigningInfo();
+        shadowOf(info).setSignatures(new Signature[] {signer});
+        return info;
+    }
+
+    /**
+     * Job 5: on Wi-Fi the node fetches a published release by itself; "Yo → Actualización" then offers it, and
+     * "Instalar" checks it (next version, original signer) and installs it through a PackageInstaller session.
+     */
+    @Test
+    public void installsADownloadedRelease() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        Signature original = new Signature("3082010a0282010100c0ffee");
+        PackageInfo installed = shadowOf(pm).getInternalMutablePackageInfo(app.getPackageName());
+        installed.signingInfo = signedBy(original);
+        File apk = File.createTempFile("MonocleVIP", ".apk");
+        Files.write(apk.toPath(), new byte[] {80, 75, 3, 4});
+        PackageInfo release = new PackageInfo();
+        release.packageName = app.getPackageName();
+        release.setLongVersionCode(installed.getLongVersionCode() + 1);
+        release.signingInfo = signedBy(original);
+        shadowOf(pm).setPackageArchiveInfo(apk.getPath(), release);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        start();
+        Mcore.publishRelease(Mcore.releaseBody("2.0", installed.getLongVersionCode() + 1, "", apk.getPath(), "Novedades"), new byte[] {1});
+        tap("Yo");
+        tap("Actualización");
+        tap("Instalar");
+        PackageInstaller installer = pm.getPackageInstaller();
+        for (int i = 0; i < 20 && installer.getAllSessions().isEmpty(); i++) {
+            Start.settle();
+        }
+        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        assertEquals(Screen.print() + ShadowToast.getTextOfLatestToast(), 1, sessions.size());
+        // Android answers the committed session through the app's result intent (InstallReceiver).
+        PendingIntent result = PendingIntent.getBroadcast(app, 7, new Intent(app, InstallReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        result.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        Start.settle();
+        assertTrue(ShadowToast.showedToast("actualización instalada"));
+    }
+}
