@@ -18,4 +18,9 @@ public class k_2 {
     public kotlinx.coroutines.flow.Flow b() {
         return interactions;
     }
+
+    /** interactions (Kotlin property) */
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        return b();
+    }
 }

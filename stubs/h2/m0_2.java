@@ -2,6 +2,9 @@
 package h2;
 
 public class m0_2 extends y_2 {
+    /** size (packed IntSize): the node's width in the high 32 bits, its height in the low 32 bits. */
+    public long size;
+
     public m0_2(int gesture) {
         super(gesture);
     }

@@ -2,6 +2,11 @@
 package l2;
 
 public interface n0_2 {
+    /** getLayoutDirection(): the screen reads left to right. */
+    default k3.m_2 getLayoutDirection() {
+        return k3.m_2.Ltr;
+    }
+
     /** roundToPx of a dp value. */
     default int U(float dp) {
         return Math.round(dp);

@@ -9,6 +9,11 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** packedValue (Kotlin property): x and y in one long. */
+    public long getPacked() {
+        return a;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

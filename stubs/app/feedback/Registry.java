@@ -13,6 +13,8 @@ public final class Registry {
     public final Object value;
     /** The processor's current value. */
     public d3.x_2 current;
+    /** The animated value a node of this kind keeps (CoroutineTask kind 0: an AnimationTrack). */
+    public Object animation;
 
     public Registry(int kind, Object next, Object value) {
         this.kind = kind;

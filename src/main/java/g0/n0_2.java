@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine bodies merged into one class; kind selects the body.
- * 3: the clock of a party screen (BattleScreens): while the screen is shown it puts the current
- *    time into now once a second, so countdowns move on.
+ * 3: the clock of a party screen (BattleScreens): app.monocle.tasks.CoroutineTask kind 3, which,
+ *    while the screen is shown, puts the current time into now once a second, so countdowns move on.
  * 0: runs a suspending block with no arguments (trigger, given this as its continuation) and ends
  *    when it ends (TaskRunner kind 28).
  */
@@ -47,20 +47,13 @@ public final class n0_2 extends o6.i_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 3: {
-                c1.n1_2 now = (c1.n1_2) this.first;
-                if (this.label != 0 && this.label != 1) {
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
                 a.a_2.e0(result);
-                while (true) {
-                    if (this.label == 1) {
-                        now.h(System.currentTimeMillis());
-                    }
+                if (this.label == 0) {
                     this.label = 1;
-                    if (g7.x_2.f(1000L, this) == suspended) {
-                        return suspended;
-                    }
+                    return new app.monocle.tasks.CoroutineTask(3, this.first)
+                            .invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
                 }
+                return h6.m_2.a;
             }
             default: {
                 switch (this.label) {

@@ -279,7 +279,8 @@ public final class CallManager {
                 if (call.phase == CallStatus.INCOMING || (peers.size() <= 1 && (peers.isEmpty() || peers.containsKey(peer)))) {
                     endCall("busy".equals(type) ? name + " est\u00e1 ocupado" : "reject".equals(type) ? name + " rechaz\u00f3 la llamada" : "Llamada terminada");
                 } else {
-                    dropPeer(peer, name + " sali\u00f3", false);
+                    g7.x_2.q(scope, null, (v6.e_2) (s, c) -> new app.monocle.tasks.CoroutineTask(1, peer)
+                            .invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
         }

@@ -343,28 +343,58 @@ public final class ChatMessageViews {
                 composer.p(false);
             }
 
-            // Schedule a message to this contact (menu, itemSix): the text, "⏰ Programar" for the day
-            // and hour (ui2.ComposeLambda 5, ShopScreens.showSlotPicker) and the send ("Programar
-            // para 1", ComposeLambda 1), handed to the node by MessageActionLambda 0 (WalletActionJob 0).
+            // Send or schedule a message (menu, itemSix) on the broadcast list (ListScreenContent,
+            // the states MessageActionLambda 0 takes): the text, now or "⏰ Programar" for the day
+            // and hour (ShopScreens.showSlotPicker), the circles and contacts it goes to (this
+            // contact chosen first), the scheduled ones with "Cancelar"; the lists are read by
+            // MonocleActionsCoroutine 0 whenever tick moves. "Programar para n" / "Enviar a n"
+            // (ComposeLambda 1) hands it to the node by MessageActionLambda 0 (WalletActionJob 0).
             c1.g1_2 laterText = remember("", composer);
             c1.g1_2 laterAt = remember(null, composer);
             c1.g1_2 laterSending = remember(Boolean.FALSE, composer);
             c1.g1_2 laterPicking = remember(Boolean.FALSE, composer);
+            c1.g1_2 laterChats = remember(new ArrayList<JSONObject>(), composer);
+            c1.g1_2 laterCircles = remember(new ArrayList<JSONObject>(), composer);
+            c1.g1_2 laterScheduled = remember(new ArrayList<JSONObject>(), composer);
+            m1.r_2 circleIds = (m1.r_2) remember(new m1.r_2(), composer).getValue();
+            Object contactSlot = composer.O();
+            if (contactSlot == c1.n_2.a) {
+                contactSlot = new m1.r_2();
+                ((m1.r_2) contactSlot).add(peer);
+                composer.k0(contactSlot);
+            }
+            m1.r_2 contactIds = (m1.r_2) contactSlot;
             if (Boolean.TRUE.equals(itemSix.getValue())) {
                 composer.a0(-1083563364);
+                c1.b_2.f(composer, Integer.valueOf(tick.g()), (v6.e_2) (s, k) -> {
+                    new Thread(() -> {
+                        e7.h_2 chats = new e7.h_2();
+                        e7.h_2 circles = new e7.h_2();
+                        e7.h_2 scheduled = new e7.h_2();
+                        new MonocleActionsCoroutine(chats, circles, scheduled, null, 0).n(UNIT);
+                        activity.runOnUiThread(() -> {
+                            laterChats.setValue(chats.e);
+                            laterCircles.setValue(circles.e);
+                            laterScheduled.setValue(scheduled.e);
+                        });
+                    }, "monocle-broadcast").start();
+                    return UNIT;
+                });
+                List<String> to = new ArrayList<>(contactIds);
+                for (Object c : (List) laterCircles.getValue()) {
+                    JSONArray members = circleIds.contains(((JSONObject) c).optString("id")) ? ((JSONObject) c).optJSONArray("members") : null;
+                    for (int i = 0; members != null && i < members.length(); i++) {
+                        if (!to.contains(members.optString(i))) {
+                            to.add(members.optString(i));
+                        }
+                    }
+                }
                 java.text.SimpleDateFormat when = new java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault());
-                List<String> to = java.util.Collections.singletonList(peer);
                 openColumn(composer, null, 4);
-                field((String) laterText.getValue(), v -> {
-                    laterText.setValue(v);
-                    return UNIT;
-                }, "Mensaje programado", true, composer);
-                z0.f6_2.g((v6.a_2) () -> {
-                    laterPicking.setValue(Boolean.TRUE);
-                    return UNIT;
-                }, null, true, null, null, null, k1.i_2.d(-1083563365, new app.ui2.ComposeLambda(5, laterAt, when), composer), composer, 0, 0);
-                z0.f6_2.g(new MessageActionLambda(to, scope, laterSending, laterText, laterAt, when, new m1.r_2(), new m1.r_2(), activity, tick), null,
-                        ((String) laterText.getValue()).trim().length() > 0 && !Boolean.TRUE.equals(laterSending.getValue()), null, null, null,
+                a.a_2.b((o1.s_2) null, null, null, false, null, null, null, true, null, new ListScreenContent(laterText, laterAt, laterPicking, when, to,
+                        laterCircles, circleIds, contactIds, laterChats, laterScheduled, scope, activity, tick), composer, 0, 0);
+                z0.f6_2.g(new MessageActionLambda(to, scope, laterSending, laterText, laterAt, when, circleIds, contactIds, activity, tick), null,
+                        ((String) laterText.getValue()).trim().length() > 0 && !to.isEmpty() && !Boolean.TRUE.equals(laterSending.getValue()), null, null, null,
                         k1.i_2.d(-1083563366, new ComposeLambda(to, laterAt), composer), composer, 0, 0);
                 button("Cerrar", () -> {
                     itemSix.setValue(Boolean.FALSE);
@@ -533,6 +563,13 @@ public final class ChatMessageViews {
             d.n_2 photoPicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, activity, mediaStatus, sent, peer), composer, 48);
             d.n_2 videoPicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, mediaStatus, activity, sent, peer, 1), composer, 48);
             d.n_2 filePicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, mediaStatus, activity, sent, peer, 2), composer, 48);
+            // A photo taken with the camera (CameraPermissionCallback 0, then the photo is sent by DeferredAction 1).
+            File shot = new File(new File(activity.getCacheDir(), "view"), "camara_chat.jpg");
+            shot.getParentFile().mkdirs();
+            android.net.Uri shotUri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", shot);
+            app.ui2.DeferredAction sendShot = new app.ui2.DeferredAction(shot, activity, scope, mediaStatus, sent, peer, 1);
+            d.n_2 camera = a.a_2.R(new g.c_2(8), (v6.c_2) saved -> sendShot.invoke(saved), composer, 48);
+            d.n_2 cameraPermission = a.a_2.R(new g.c_2(6), new CameraPermissionCallback(camera, shotUri, activity, 0), composer, 48);
             String status = String.valueOf(mediaStatus.getValue());
             if (status.length() > 0 && !"false".equals(status)) {
                 text(status, 0L, 12, composer);
@@ -540,6 +577,10 @@ public final class ChatMessageViews {
             openRow(composer, null);
             button("📷 Foto", () -> {
                 photoPicker.R("image/*");
+                return UNIT;
+            }, true, composer);
+            button("📸 Cámara", () -> {
+                cameraPermission.R(android.Manifest.permission.CAMERA);
                 return UNIT;
             }, true, composer);
             button("🎬 Video", () -> {

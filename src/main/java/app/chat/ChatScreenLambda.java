@@ -176,7 +176,7 @@ public final class ChatScreenLambda implements v6.e_2 {
                         rememberedValue5 = new LaunchPickerAction(activityLauncher, 7);
                         composer.k0(rememberedValue5);
                     }
-                    z0.f6_2.g((v6.a_2) rememberedValue5, null, canPick, null, null, null, k1.i_2.d(-1002007751, new SwitchLambda(21, mutableState), composer), composer, 805306368, 506);
+                    z0.f6_2.g((v6.a_2) rememberedValue5, null, canPick, null, null, null, k1.i_2.d(-1002007751, new app.monocle.ui.ButtonLabelsLambda(21, mutableState), composer), composer, 805306368, 506);
                     // Closes the column node opened at the top of this branch.
                     composer.p(true);
                 } else {

@@ -238,7 +238,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         action = new ItemClickAction(scope, json, activity2, (c1.m1_2) autoPlay, 0);
                         $composer.k0(action);
                     }
-                    z0.f6_2.g((v6.a_2) action, null, false, null, null, null, VipHelper.buttonContent, $composer, 805306368, 510);
+                    z0.f6_2.g((v6.a_2) action, null, false, null, null, null, AppState.lambda7, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.p(false);
                 }

@@ -7,9 +7,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * One post of the home feed (the content of LazyListContent's items): the post at the row's index
- * as a card whose buttons open the feed's overlays (its media, its comments, a tip for the author,
- * the delete dialog) and react to it (ChatActionTask kind 4).
+ * One post of the home feed (the content of LazyListContent's items): a shop's post as its shop
+ * card, a party's as its listing, any other post as a card whose buttons open the feed's overlays
+ * (its media, its comments, a tip for the author, the delete dialog) and react to it
+ * (ChatActionTask kind 4).
  */
 public final class ItemListContent implements v6.g_2 {
     public final List values;
@@ -45,6 +46,18 @@ public final class ItemListContent implements v6.g_2 {
         c1.u_2 c = (c1.u_2) composer;
         if (c.R(((Integer) changed) & 1, true)) {
             JSONObject post = (JSONObject) this.values.get((Integer) index);
+            // A shop's or a party's post (the node's kinds "shop" and "party") is drawn as its card;
+            // "Ver tienda" opens the seller's store as the shops carousel does (chatPeer).
+            String kind = post.optString("k");
+            if (kind.equals("shop")) {
+                ShopScreens.showShopCard(this.activity, post, set(this.dialogPost, post),
+                        set(this.chatPeer, new h6.f_2(post.optString("author"), post.optString("name"))), c, 0);
+                return h6.m_2.a;
+            }
+            if (kind.equals("party")) {
+                ShopScreens.showListing(this.activity, post, set(this.dialogPost, post), c, 0);
+                return h6.m_2.a;
+            }
             FeedUiKt.renderPostCard(post, set(this.viewedPost, post), set(this.commentsPost, post), set(this.profilePost, post), set(this.dialogPost, post),
                     (v6.c_2) emoji -> {
                         g7.x_2.q(this.scope, n7.d_2.f, new ChatActionTask(post, String.valueOf(emoji), this.activity, null, 4), 2);

@@ -78,7 +78,7 @@ public final class LazyListContent implements v6.c_2 {
          // The pending row reads the same loading flag that the header uses.
          ListItemLambda pendingRow = new ListItemLambda(this.activity, pending, loading, 3);
          e0.i_2.n(scope, (Object)null, new k1.d_2(601523317, pendingRow, true), 3);
-         SwitchLambda switchRow = new SwitchLambda(7, this.selectedState);
+         app.monocle.ui.ButtonLabelsLambda switchRow = new app.monocle.ui.ButtonLabelsLambda(7, this.selectedState);
          e0.i_2.n(scope, (Object)null, new k1.d_2(127497334, switchRow, true), 3);
          c1.d3_2 list = this.listState;
          // An empty list adds the placeholder but does not return. The call below still runs, with

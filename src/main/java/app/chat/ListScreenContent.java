@@ -57,7 +57,7 @@ public final class ListScreenContent implements v6.c_2 {
     public final Object h(Object obj) {
         e0.i_2 lazyListScope = (e0.i_2) obj;
         w6.k_2.e("$this$LazyColumn", lazyListScope);
-        e0.i_2.n(lazyListScope, null, new k1.d_2(1332334857, new SwitchLambda(0, this.headerState), true), 3);
+        e0.i_2.n(lazyListScope, null, new k1.d_2(1332334857, new app.monocle.ui.ButtonLabelsLambda(0, this.headerState), true), 3);
         e0.i_2.n(lazyListScope, null, new k1.d_2(1126310386, new ListItemLambda(this.firstDetailState, this.secondDetailState, this.dateFormat, 0), true), 3);
         e0.i_2.n(lazyListScope, null, new k1.d_2(-914364719, new ComposeLambda2(1, this.entries), true), 3);
         c1.g1_2 mutableState = this.selectionState;
@@ -76,11 +76,11 @@ public final class ListScreenContent implements v6.c_2 {
         // The history header and its items are added together, and only when the history list has
         // entries. The footer is added in every case.
         if (!((List) mutableState3.getValue()).isEmpty()) {
-            e0.i_2.n(lazyListScope, null, VipHelper.headerItem, 3);
+            e0.i_2.n(lazyListScope, null, AppState.lambda6, 3);
             List list2 = (List) mutableState3.getValue();
             lazyListScope.o(list2.size(), new c1.x0(3, new app.transform.MappingFunction(12), list2), new IndexAccessor(1, list2), new k1.d_2(802480018, new HistoryItemRenderer(list2, this.coroutineScope, this.host, this.dateFormat, this.intState, 0), true));
         }
-        e0.i_2.n(lazyListScope, null, VipHelper.footerItem, 3);
+        e0.i_2.n(lazyListScope, null, AppState.lambda8, 3);
         return h6.m_2.a;
     }
 }

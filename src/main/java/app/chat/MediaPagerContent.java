@@ -63,24 +63,18 @@ public final class MediaPagerContent implements v6.e_2 {
         String author = this.story.optString("name", this.story.optString("author"));
         text(author + " · " + (this.itemIndex.g() + 1) + "/" + this.items.size() + " · " + Math.round(this.progress.g() * 100) + "%", 0L, 13, composer);
         FeedUiKt.renderMediaItem(this.activity, this.item, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), composer, 0);
+        // The viewer's tap (app.ui2.DeferredAction kind 2): in the left third of its width it steps
+        // back, elsewhere it advances; "◀" taps the left edge of a viewer 3 wide, "▶" its right.
+        h2.m0_2 viewer = new h2.m0_2(h2.y_2.TAP);
+        viewer.size = 3L << 32;
+        app.ui2.DeferredAction tap = new app.ui2.DeferredAction(viewer, this.itemIndex, this.storyIndex, this.items, this.stories, this.onClose);
         openRow(composer, null);
-        button("◀", () -> {
-            if (this.itemIndex.g() > 0) {
-                this.itemIndex.h(this.itemIndex.g() - 1);
-            } else if (this.storyIndex.g() > 0) {
-                this.storyIndex.h(this.storyIndex.g() - 1);
-                this.itemIndex.h(0);
-            }
-            return UNIT;
-        }, true, composer);
+        button("◀", () -> tap.invoke(new u1.b_2(u1.b_2.pack(0f, 0f))), true, composer);
         button(isPaused ? "▶ Seguir" : "⏸ Pausa", () -> {
             this.paused.setValue(Boolean.valueOf(!isPaused));
             return UNIT;
         }, true, composer);
-        button("▶", () -> {
-            FeedUiKt.advanceIndex(this.items, this.stories, this.onClose, this.itemIndex, this.storyIndex);
-            return UNIT;
-        }, true, composer);
+        button("▶", () -> tap.invoke(new u1.b_2(u1.b_2.pack(2f, 0f))), true, composer);
         composer.p(true);
         if (this.story.optBoolean("mine") || this.item.optBoolean("mine")) {
             composer.a0(1370244311);

@@ -197,7 +197,7 @@ public final class PartyAction implements v6.c_2 {
                     e0.i_2.n(lazyListScope, null, new k1.d_2(1448238852, new RetryCallback(param, state, 1), true), 3);
                 }
                 if (b6.c_2.f((JSONObject) loadErr.getValue(), "d", "optString(...)") > 0) {
-                    e0.i_2.n(lazyListScope, null, new k1.d_2(791181741, new SwitchLambda(29, loadErr), true), 3);
+                    e0.i_2.n(lazyListScope, null, new k1.d_2(791181741, new app.monocle.ui.ButtonLabelsLambda(29, loadErr), true), 3);
                 }
                 JSONObject p = (JSONObject) loadErr.getValue();
                 String optString = p.optString("pl");

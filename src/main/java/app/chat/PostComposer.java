@@ -557,7 +557,7 @@ public final class PostComposer implements v6.f_2 {
             }
             // The send button is enabled only when canSend is true. Its content lambda also
             // receives thoughtMode.
-            ThemeComponents.GradientButton((v6.a_2) sendAction, sendModifier, canSend, k1.i_2.d(-1958730142, new SwitchLambda(8, thoughtMode), composer), composer, 3120, 0);
+            ThemeComponents.GradientButton((v6.a_2) sendAction, sendModifier, canSend, k1.i_2.d(-1958730142, new app.monocle.ui.ButtonLabelsLambda(8, thoughtMode), composer), composer, 3120, 0);
             composer.p(true);
             return unit;
         }

@@ -21,7 +21,7 @@ public final class ReportStateAction implements v6.a_2 {
 
     @Override
     public final Object b() {
-        String state = this.kind == 0 ? "closed" : "open";
+        String state = this.kind == 0 ? "dismissed" : "open";
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         new Thread(() -> {
             try {

@@ -117,7 +117,7 @@ public final class ReportStrings {
     }
 
     static boolean isOpen(JSONObject report) {
-        String state = report.optString("state", report.optString("st"));
+        String state = report.optString("state");
         return state.length() == 0 || "new".equals(state) || "open".equals(state);
     }
 
@@ -148,7 +148,7 @@ public final class ReportStrings {
                 composer.a0(id.hashCode());
                 openColumn(composer, null, 2);
                 String target = r.optString("targetName", r.optString("target"));
-                button("⚠ " + target + " · " + r.optString("reason"), () -> {
+                button("⚠ " + target + " · " + r.optString("why"), () -> {
                     shown.setValue(r);
                     return UNIT;
                 }, true, composer);
@@ -169,7 +169,7 @@ public final class ReportStrings {
                         return UNIT;
                     }, true, composer);
                 } else {
-                    text("Estado: " + r.optString("state", r.optString("st")), 0L, 12, composer);
+                    text("Estado: " + r.optString("state"), 0L, 12, composer);
                 }
                 composer.p(true);
                 composer.p(false);
@@ -185,11 +185,10 @@ public final class ReportStrings {
                     version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                     return UNIT;
                 };
-                JSONObject report = asRead(r);
                 JSONObject reported = memberOf(r.optString("target"), r.optString("name"));
-                z0.f6_2.a(done, k1.i_2.d(1024734563, new ConnectionCards(reported, report, activity, id, done, busy, warned), composer), null,
-                        k1.i_2.d(1024734564, new ComposeScreenLambda(report, scope, id, done, busy, 4, false), composer), null,
-                        k1.i_2.d(1024734565, new ComposeScreenLambda(reported, memberOf(r.optString("by"), ""), report, new m1.r_2(), warned, 5, false),
+                z0.f6_2.a(done, k1.i_2.d(1024734563, new ConnectionCards(reported, r, activity, id, done, busy, warned), composer), null,
+                        k1.i_2.d(1024734564, new ComposeScreenLambda(r, scope, id, done, busy, 4, false), composer), null,
+                        k1.i_2.d(1024734565, new ComposeScreenLambda(reported, memberOf(r.optString("by"), ""), r, new m1.r_2(), warned, 5, false),
                                 composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 composer.p(false);
             } else {
@@ -203,18 +202,6 @@ public final class ReportStrings {
         c1.b2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MainActivityLambda(activity, changed, 4);
-        }
-    }
-
-    /** A report as the inbox reads it: its state, why, and the messages attached (from the payload). */
-    static JSONObject asRead(JSONObject r) {
-        try {
-            String sent = r.optString("payload");
-            JSONObject payload = sent.startsWith("{") ? new JSONObject(sent) : new JSONObject();
-            return new JSONObject(r.toString()).put("state", r.optString("state", r.optString("st"))).put("why", r.optString("why", r.optString("reason")))
-                    .put("msgs", r.has("msgs") ? r.optJSONArray("msgs") : payload.optJSONArray("msgs"));
-        } catch (Exception e) {
-            return r;
         }
     }
 
@@ -263,18 +250,9 @@ public final class ReportStrings {
         }
     }
 
-    /** A list item that opens "Reportes". */
+    /** The home's "Tiendas" section (opened by the shops header's "Ver todas"): the store directory. */
     public static void reportListItem(MainActivity activity, c1.u_2 composer, int changed) {
-        composer.b0(-1288338914);
-        if (composer.R(changed & 1, true)) {
-            button("⚠ Reportes", () -> {
-                AppContext.openScreen.setValue("Reportes");
-                return UNIT;
-            }, true, composer);
-        } else {
-            composer.U();
-        }
-        composer.t();
+        app.monocle.ui.ShopScreens.showStoreList(activity, composer, changed);
     }
 
     /** The report form: a reason from entries, more detail; "Enviar" hands the reason text to onResult. */
@@ -309,34 +287,12 @@ public final class ReportStrings {
         composer.t();
     }
 
-    /** The report form in a dialog: what is chosen is sent to the founder (Mcore.sendReport) and the dialog closes. */
+    /**
+     * The home's overlay for a tapped shop (the shops header's carousel, a shop card's "Ver tienda"):
+     * that seller's store, as SellerScreenLambda shows it.
+     */
     public static void reportDialog(MainActivity activity, String peer, String peerName, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
-        composer.b0(1470190393);
-        if (composer.R(changed & 1, true)) {
-            k1.d_2 body = k1.i_2.d(1470190394, (v6.e_2) (c, ch) -> {
-                reportForm(activity, peerName == null || peerName.length() == 0 ? peer : peerName, null, (v6.c_2) why -> {
-                    onDismiss.b();
-                    new Thread(() -> {
-                        try {
-                            Mcore.sendReport(peer, String.valueOf(why), "", false);
-                            AppContext.showToast(activity, "Reporte enviado al creador");
-                        } catch (Throwable e) {
-                            AppContext.showToast(activity, "No se pudo: " + e.getMessage());
-                        }
-                    }, "monocle-report").start();
-                    return UNIT;
-                }, (c1.u_2) c, 0);
-                return UNIT;
-            }, composer);
-            k1.d_2 cancel = k1.i_2.d(1470190395, (v6.e_2) (c, ch) -> {
-                button("Cancelar", onDismiss, true, (c1.u_2) c);
-                return UNIT;
-            }, composer);
-            z0.f6_2.a(onDismiss, null, null, cancel, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-        } else {
-            composer.U();
-        }
-        composer.t();
+        app.monocle.ui.ShopScreens.showSellerStore(activity, peer, peerName, onDismiss, composer, changed);
     }
 
     /** A payment's details: to whom, the network, the fields of payload and, when showCode, the code to read aloud. */

@@ -145,7 +145,7 @@ public final class VerificationForm implements v6.f_2 {
                 photoAction = new RetryCallback(this.$activity, this.$launcher, this.$photoUri, this.$onCaptureResult, 12);
                 composer.k0(photoAction);
             }
-            ThemeComponents.ThemedButton((v6.a_2) photoAction, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), false, k1.i_2.d(340415360, new SwitchLambda(13, this.$photoState), composer), composer, 3120, 4);
+            ThemeComponents.ThemedButton((v6.a_2) photoAction, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), false, k1.i_2.d(340415360, new app.monocle.ui.ButtonLabelsLambda(13, this.$photoState), composer), composer, 3120, 4);
             boolean nextChanged = composer.h(this.$onNext);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == c1.n_2.a) {
@@ -211,7 +211,7 @@ public final class VerificationForm implements v6.f_2 {
             }
             // Enabled only when canSubmit holds. The label lambda reads submittingState, so it
             // follows the in-flight flag.
-            ThemeComponents.GradientButton((v6.a_2) submitAction, buttonModifier, canSubmit, k1.i_2.d(-1871141249, new SwitchLambda(14, this.$submittingState), composer), composer, 3120, 0);
+            ThemeComponents.GradientButton((v6.a_2) submitAction, buttonModifier, canSubmit, k1.i_2.d(-1871141249, new app.monocle.ui.ButtonLabelsLambda(14, this.$submittingState), composer), composer, 3120, 0);
         } else {
             composer.U();
         }

@@ -148,7 +148,7 @@ public final class VipHelper {
     public static final k1.d_2 groupDescriptionLabel = label(-1968239064, "Descripción del grupo");
     public static final k1.d_2 buttonShape = label(-1100285026, "Conectar a la batalla");
     public static final k1.d_2 buttonStyle = label(1357364268, "Conexión");
-    public static final k1.d_2 chipLabel = label(-278285587, "Todos");
+    public static final k1.d_2 chipLabel = label(-278285587, "Ahora");
     public static final k1.d_2 saveCopyButtonContent = label(1171838115, "Guardar una copia");
     public static final k1.d_2 dialogButtonContent = label(-1476162095, "Aceptar");
     public static final k1.d_2 firstGasFieldLabel = label(1287141704, "Monto en USDT");

@@ -117,7 +117,7 @@ public final class WalletContent implements v6.f_2 {
                         composer.k0(task);
                         onSubmit = task;
                     }
-                    ThemeComponents.GradientButton((v6.a_2) onSubmit, buttonModifier, canSubmit, k1.i_2.d(-2010107863, new SwitchLambda(15, walletState), composer), composer, 3120, 0);
+                    ThemeComponents.GradientButton((v6.a_2) onSubmit, buttonModifier, canSubmit, k1.i_2.d(-2010107863, new app.monocle.ui.ButtonLabelsLambda(15, walletState), composer), composer, 3120, 0);
                 } else {
                     composer.U();
                 }

@@ -6,7 +6,7 @@ import android.net.Uri
 
 import app.chat.AppUtils
 import app.chat.CallbackTask
-import app.chat.ChatTask
+import app.chat.ChatActionCoroutine as ChatTask
 import app.chat.IdTask
 import app.chat.IoTask
 import app.chat.JsonSendTask

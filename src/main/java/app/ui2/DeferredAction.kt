@@ -2,18 +2,19 @@ package app.ui2
 
 import app.chat.AppUtils2
 import app.chat.FeedUiKt
-import kotlinx.coroutines.CoroutineScope
-import app.files.FileHelper
-import app.geometry.Position
-import app.layout.LayoutChild
-import app.layout.MeasureContext
-import app.layout.PlaceScope
-import app.layout.Placeable
-import app.runtime.BoundTask
+import g7.u_2 as CoroutineScope
+import android.net.Uri as FileHelper
+import u1.b_2 as Position
+import l2.k0_2 as LayoutChild
+import l2.n0_2 as MeasureContext
+import l2.v0_2 as PlaceScope
+import l2.w0 as Placeable
+import app.monocle.ui.TaskRunner as BoundTask
 import c1.m1_2 as IntState
-import app.runtime.MutableValue
-import app.store.MeasuredStore
-import app.store.Store
+import c1.g1_2 as MutableValue
+import h2.m0_2 as MeasuredStore
+import h2.y_2 as Store
+import c0.BoxMeasurePolicy as LayoutPolicy
 import com.medusa.monocle.MainActivity
 import java.io.File
 import java.io.Serializable
@@ -121,7 +122,7 @@ class DeferredAction : Function1<Any?, Any?> {
                     BoundTask(5, activity, file),
                     "foto.jpg",
                     "image/jpeg",
-                    FileHelper.uriFor(file))
+                    FileHelper.fromFile(file))
                 }
 
                 return Unit

@@ -75,7 +75,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertFalse(call.optBoolean("missed"));
     }
 
-    /** Job 29: a second contact is added to a running call, then dropped, and hanging up ends the call for everyone. */
+    /** Job 29: a second contact is added to a running call, then leaves it, and hanging up ends the call for everyone. */
     @Test
     public void groupCallAddsAndDropsAPeerAndEnds() {
         start();
@@ -93,8 +93,9 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         settle();
         answerFromOtherPhone(PEER2);
         assertEquals(2, CallManager.current().members.size());
-        CallManager.dropPeer(PEER2, "Beto sali\u00f3", true);
+        CallManager.onSignal(PEER2, "end", CallManager.currentCallId, false, "");
         settle();
+        assertEquals("Beto sali\u00f3", CallManager.current().note);
         assertEquals(Arrays.asList(PEER), new ArrayList<>(CallManager.peers.keySet()));
         assertEquals(1, CallManager.current().members.size());
         tap("end");

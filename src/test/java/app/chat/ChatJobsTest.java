@@ -168,6 +168,26 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("hola mundo", new String(Mcore.mediaBytes(file.optString("id"))));
     }
 
+    /** Job 10: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
+    @Test
+    public void sendsAPhotoFromTheCamera() throws Exception {
+        openChat();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap("📸 Cámara");
+        ShadowActivity sa = shadowOf(n4.v_2.current());
+        ShadowActivity.IntentForResult shot = sa.getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (FileOutputStream f = new FileOutputStream(new File(new File(activity.getCacheDir(), "view"), "camara_chat.jpg"))) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, f);
+        }
+        sa.receiveResult(shot.intent, Activity.RESULT_OK, null);
+        settle();
+        JSONObject sent = last(PEER);
+        assertEquals("photo", sent.optString("k"));
+        assertEquals("image/jpeg", sent.optString("mime"));
+    }
+
     /** Job 11: a photo in the chat is saved to the phone's gallery (OpenMessageAction kind 0, as the message menu launches it). */
     @Test
     public void savesMediaToTheGallery() throws Exception {

@@ -42,7 +42,11 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertFalse(Screen.print(), Screen.type("Buscar", "x"));
     }
 
-    /** Job 15: "Programar mensaje", a text, "⏰ Programar" (today, next hour), "Programar para 1": the node keeps it for then. */
+    /**
+     * Job 15: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
+     * hour), "Programar para 2": the node keeps it for both, for then; under "Programados", "Cancelar" drops it; "Enviar
+     * a 1" with the circle alone sends it to its member at once.
+     */
     @Test
     public void schedulesAMessage() throws Exception {
         // A zone where it is midday now, so that the next hour proposed is still today.
@@ -57,18 +61,31 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     private void schedulesForTheNextHour() throws Exception {
+        Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
+        Mcore.saveCircle("", OTHER, "Familia", "");
         openChatWith("hola");
         menu("Programar mensaje");
-        type("Mensaje programado", "feliz cumpleaños");
+        type("Escribe aquí", "feliz cumpleaños");
+        tapWhenShown("Familia");
         tap("Programar");
         tapWhenShown("Elegir hora");
         tapWhenShown("Listo");
-        tapWhenShown("Programar para 1");
+        tapWhenShown("Programar para 2");
         until(() -> new JSONArray(Mcore.scheduledList()).length() > 0);
         JSONArray scheduled = new JSONArray(Mcore.scheduledList());
         assertEquals(Screen.print(), 1, scheduled.length());
-        assertEquals(PEER, scheduled.getJSONObject(0).optString("peer"));
+        assertEquals(new JSONArray().put(PEER).put(OTHER).toString(), scheduled.getJSONObject(0).getJSONArray("peers").toString());
         assertEquals("feliz cumpleaños", scheduled.getJSONObject(0).optString("t"));
+        tapWhenShown("Cancelar");
+        until(() -> new JSONArray(Mcore.scheduledList()).length() == 0);
+        assertEquals(0, new JSONArray(Mcore.scheduledList()).length());
+
+        // Now, to the circle alone: it goes out at once.
+        type("Escribe aquí", "hola a todos");
+        tapWhenShown("Familia");
+        tapWhenShown("Enviar a 1");
+        until(() -> Mcore.history(OTHER, 1).contains("hola a todos"));
+        assertFalse(Mcore.history(PEER, 0), Mcore.history(PEER, 0).contains("hola a todos"));
     }
 
     /** Job 17: "Enviar contacto", another contact: its card goes into this chat. */
@@ -99,20 +116,22 @@ public class ChatMenuJobsTest extends AppTestBase {
         until(() -> new JSONArray(Mcore.reports()).length() > 0);
         JSONObject report = new JSONArray(Mcore.reports()).getJSONObject(0);
         assertEquals(PEER, report.optString("target"));
-        assertEquals("Me pide mi clave", report.optString("reason"));
-        assertTrue(report.optString("payload"), report.optString("payload").contains("dame tu clave"));
+        assertEquals("Me pide mi clave", report.optString("why"));
+        assertEquals("open", report.optString("state"));
+        assertEquals("dame tu clave", report.getJSONArray("msgs").getJSONObject(0).optString("tx"));
 
         tap("←");
         tap("Yo");
         tap("Reportes");
+        assertTrue(Mcore.isMember(PEER, ""));
         tapWhenShown("Me pide mi clave");
         tap("Bloquear (expulsar)");
         assertTrue(Screen.print(), shows("No se puede deshacer"));
         tap("Bloquear con mi huella");
         until(() -> n4.b0_2.showing() != null);
         n4.b0_2.showing().succeed();
-        until(() -> "blocked".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("st")));
-        assertEquals("blocked", new JSONArray(Mcore.reports()).getJSONObject(0).optString("st"));
+        until(() -> "blocked".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
+        assertFalse(Mcore.members(), Mcore.isMember(PEER, ""));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
     }
 

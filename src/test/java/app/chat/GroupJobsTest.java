@@ -3,6 +3,9 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.medusa.monocle.AppTestBase;
 
@@ -76,6 +79,24 @@ public class GroupJobsTest extends AppTestBase {
         tap("Borrar el grupo");
         assertEquals("canceled", myGroup().optString("state"));
         assertFalse(Screen.print(), shows("Casa"));
+    }
+
+    /** Job 25, the host's "Invitar al grupo" in the group's panel: the group's link and its short code go to the share sheet. */
+    @Test
+    public void job25InvitesToAGroupWithItsLinkAndShortCode() throws Exception {
+        start();
+        tap("Chats");
+        tap("Nuevo grupo");
+        type("Nombre del grupo", "Familia");
+        tap("Crear");
+        tap("Familia");
+        tap("Invitar al grupo");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        String link = myGroup().optString("link");
+        assertTrue(text, text.contains(link));
+        assertTrue(text, text.contains(Mcore.shortFor(link)));
     }
 
     @Test

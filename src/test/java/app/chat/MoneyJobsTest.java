@@ -95,6 +95,7 @@ public class MoneyJobsTest extends AppTestBase {
         type("Tus 24 palabras", words);
         tap("Recuperar");
         finger();
+        until(() -> !pocketAddress().isEmpty());
         assertEquals(Mcore.walletAddress(words), pocketAddress());
         assertTrue(new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
         assertEquals(pocketAddress(), Mcore.payAddrOf(Mcore.myPeer()));

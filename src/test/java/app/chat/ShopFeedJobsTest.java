@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopFeedJobsTest extends AppTestBase {
@@ -60,6 +61,23 @@ public class ShopFeedJobsTest extends AppTestBase {
         assertEquals("shop", new JSONArray(Mcore.feed()).getJSONObject(0).optString("k"));
     }
 
+    /** Job 41: the published shop shows in the home feed as its shop card, whose "Volver a publicar" publishes it again. */
+    @Test
+    public void job41ShopCardInTheFeed() throws Exception {
+        openShop();
+        String published = new JSONArray(Mcore.feed()).getJSONObject(0).optString("id");
+        startHome();
+        waitFor("Volver a publicar");
+        assertTrue(Screen.print(), shows("Panadería Sol"));
+        tap("Volver a publicar");
+        String again = "Tu tienda se volvió a publicar en el Inicio";
+        until(() -> again.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(again, ShadowToast.getTextOfLatestToast());
+        JSONObject post = new JSONArray(Mcore.feed()).getJSONObject(0);
+        assertEquals("shop", post.optString("k"));
+        assertTrue(!published.equals(post.optString("id")));
+    }
+
     @Test
     public void job39BrowseShopsAndOrder() throws Exception {
         startHome();
@@ -89,7 +107,8 @@ public class ShopFeedJobsTest extends AppTestBase {
     @Test
     public void job43NewPost() throws Exception {
         startHome();
-        tap("📝 Publicar");
+        tap("Comparte un pensamiento o una publicación");
+        tap("Publicación");
         type("Escribe algo…", "Mi primera publicación");
         tap("Publicar");
         JSONObject post = new JSONArray(Mcore.feed()).getJSONObject(0);

@@ -25,7 +25,7 @@ import app.chat.PartyButtonContent;
 import app.chat.ReportStrings;
 import app.chat.ResetStateAction3;
 import app.chat.SessionResetTask;
-import app.chat.SwitchLambda;
+import app.monocle.ui.ButtonLabelsLambda;
 import app.chat.ThemeComponents;
 import app.chat.AppTheme;
 import app.chat.VipHelper;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements v6.e_2 {
                         composer.k0(onToggle);
                     }
                     ThemeComponents.ThemedButton((v6.a_2) onToggle, null, false,
-                            k1.i_2.d(-12523927, new SwitchLambda(1, otherState), composer), composer, 3072, 6);
+                            k1.i_2.d(-12523927, new ButtonLabelsLambda(1, otherState), composer), composer, 3072, 6);
                     long mutedColor = ThemeColors.current().muted;
                     long smallText = a.a_2.E(12);
                     t7.b("Acércalo al oído para escucharlo en privado.",

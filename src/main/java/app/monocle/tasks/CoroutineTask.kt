@@ -2,41 +2,41 @@ package app.monocle.tasks
 
 import android.widget.Magnifier
 import android.widget.Toast
-import app.animation.AnimationTrack
-import app.animation.Animations
+import app.monocle.tasks.library.AnimationTrack
+import app.monocle.tasks.library.Animations
 import app.chat.CallManager
 import app.chat.ChatActionCoroutine
-import app.chat.FetchBlock
+import app.chat.ShopDataLoader as FetchBlock
 import app.chat.WalletDataManager
-import app.collect.InteractionCollector
-import app.feedback.FeedbackCoroutine
+import app.monocle.tasks.library.InteractionCollector
+import app.monocle.tasks.library.FeedbackCoroutine
 import app.feedback.Registry
-import app.frame.ActionBlock
-import app.host.ChatHost
-import app.input.TaskHost
-import app.interaction.ActionHost
-import app.interaction.StateSwap
-import app.monocle.ui.ActionRunner
-import app.monocle.ui.FrameClocks
+import app.monocle.tasks.library.ActionBlock
+import t0.f_2 as ChatHost
+import app.monocle.tasks.library.TaskHost
+import app.monocle.tasks.library.ActionHost
+import app.monocle.tasks.library.StateSwap
+import app.monocle.tasks.library.ActionRunner
+import app.monocle.tasks.library.FrameClocks
 import c1.m1_2 as IntState
 import androidx.compose.runtime.MutableState
 import c1.n1_2 as TimeState
-import app.node.ScrollStateHelpers
+import app.monocle.tasks.library.ScrollStateHelpers
 import e7.h_2
-import app.scroll.FlingScroller
-import app.settings.SettingsState
-import app.slider.QueueHost
-import app.slider.SliderDragBlock
-import app.slider.SliderHost
-import app.slider.SliderState
-import app.view.ViewRequests
-import app.work.ActionSuspendLambda
-import app.work.MagnifierHost
-import app.work.RouteHost
-import app.work.RouteHostB
-import app.work.RouteHostC
-import app.work.ScopeHolder
-import callback.ChangeSignal
+import app.monocle.tasks.library.FlingScroller
+import app.monocle.tasks.library.SettingsState
+import app.monocle.tasks.library.QueueHost
+import app.monocle.tasks.library.SliderDragBlock
+import app.monocle.tasks.library.SliderHost
+import app.monocle.tasks.library.SliderState
+import app.monocle.tasks.library.ViewRequests
+import app.monocle.tasks.library.ActionSuspendLambda
+import app.monocle.tasks.library.MagnifierHost
+import app.monocle.tasks.library.RouteHost
+import app.monocle.tasks.library.RouteHostB
+import app.monocle.tasks.library.RouteHostC
+import w.z0_2 as ScopeHolder
+import app.monocle.tasks.library.ChangeSignal
 import com.medusa.monocle.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +87,7 @@ class CoroutineTask(val caseId: Int, var payload: Any?) {
                 while (true) {
                     // Fetches on the IO dispatcher every 30 s until cancelled. A null result fails
                     // the JSONObject cast and ends the loop with an exception.
-                    val fetched = withContext(Dispatchers.IO, FetchBlock(2, null, 12))
+                    val fetched = withContext(Dispatchers.IO, FetchBlock(2, null, 12) as suspend CoroutineScope.() -> Any?)
                     state.value = fetched as JSONObject
                     delay(30000L)
                 }
@@ -140,7 +140,7 @@ class CoroutineTask(val caseId: Int, var payload: Any?) {
             }
             7 -> {
                 val chatHost = payload as ChatHost
-                coroutineScope(ChatActionCoroutine(chatHost, null))
+                coroutineScope(ChatActionCoroutine(chatHost, null) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
             8 -> {

@@ -29,7 +29,7 @@ public final class ButtonDefaults {
     public static final k1.d_2 callback6Content = app.chat.VipHelper.label(1802113211, "Aceptar");
     public static final k1.d_2 ownerActionLabel = app.chat.VipHelper.label(1400915190, "Editar grupo");
     public static final k1.d_2 photoActionLabel = app.chat.VipHelper.label(1301164987, "Cambiar foto");
-    public static final k1.d_2 adminActionLabel = app.chat.VipHelper.label(-908821706, "Hacer administrador");
+    public static final k1.d_2 adminActionLabel = app.chat.VipHelper.label(-908821706, "Invitar al grupo");
     public static final k1.d_2 removeMemberLabel = app.chat.VipHelper.label(668393368, "Quitar del grupo");
     public static final k1.d_2 dismissLabel = app.chat.VipHelper.label(810457174, "Cerrar");
 

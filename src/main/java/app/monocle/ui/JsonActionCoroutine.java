@@ -3,10 +3,11 @@ package app.monocle.ui;
 import org.json.JSONObject;
 
 /**
- * The suspend body ActionDispatcher 19 launches for the group panel's top action (the group, the
- * room token and the host activity). The body is not in the first commit and nothing builds a
- * GroupPanel, so no job reaches it: running it fails with UnsupportedOperationException naming
- * the kind, rather than doing something made up.
+ * The suspend body ActionDispatcher 19 launches for the group panel's top invite action (the group,
+ * the room token and the host activity), kind 11: people enter a group with the link or the short
+ * code its creator shares (GroupSettingsContent 1; "Entrar a un grupo" reads either), so the
+ * group's link and its short code (Mcore.shortFor, as McoreRequest 12 gets it for a party's card)
+ * go out through the share sheet, as InviteActions 0 sends an invitation.
  */
 public final class JsonActionCoroutine extends o6.i_2 implements v6.e_2 {
     public final int kind;
@@ -35,6 +36,27 @@ public final class JsonActionCoroutine extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.e0(result);
-        throw new UnsupportedOperationException("JsonActionCoroutine kind " + this.kind + " has no known body");
+        if (this.kind != 11) {
+            throw new UnsupportedOperationException("JsonActionCoroutine kind " + this.kind + " has no known body");
+        }
+        String link = this.group.optString("link");
+        if (link.length() == 0) {
+            app.chat.AppContext.showToast(this.activity, "El grupo todavía no tiene enlace");
+            return h6.m_2.a;
+        }
+        String code = "";
+        try {
+            code = mcore.Mcore.shortFor(link);
+        } catch (Throwable ignored) {
+            // Without a short code the link alone goes.
+        }
+        String text = "Te invito a mi grupo «" + this.group.optString("name") + "» en Monocle VIP. Entra con "
+                + (code.length() > 0 ? "este código: " + code + " (vence en 24 h; mi teléfono tiene que estar en línea), o con " : "")
+                + "este enlace:\n\n" + link;
+        android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("text/plain")
+                .putExtra("android.intent.extra.TEXT", text);
+        n4.v_2 host = this.activity;
+        host.runOnUiThread(() -> host.startActivity(android.content.Intent.createChooser(send, "Enviar invitación")));
+        return h6.m_2.a;
     }
 }

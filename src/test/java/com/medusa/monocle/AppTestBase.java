@@ -75,7 +75,7 @@ public abstract class AppTestBase {
         tap("Crear la red");
         type("Tu nombre", "Ana Pérez");
         type("@usuario", "ana");
-        tap("Crear la red");
+        tap("Crear con mi huella");
         n4.b0_2.showing().succeed();
         settle();
         Screen.dismiss();
