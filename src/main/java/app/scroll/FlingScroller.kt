@@ -2,19 +2,19 @@ package app.scroll
 
 import android.content.res.AssetManager
 import android.os.Build
-import app.ui.ResultTask
+import app.scroll.library.ResultTask
 import e7.h_2
-import f2.Packing
-import app.monocle.tasks.SuspendBlock
+import app.scroll.library.Packing
+import app.scroll.library.SuspendBlock
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
-import k0.YieldLoop
+import app.scroll.library.YieldLoop
 import k1.ScrollStopReference
-import k3.PixelDensity
+import app.scroll.library.PixelDensity
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min
@@ -23,19 +23,21 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import q5.ScrollConfig
-import u.createAnimationState
-import u0.PollFunction
+import app.scroll.library.ScrollConfig
+import app.scroll.library.createAnimationState
+import app.scroll.library.PollFunction
 import app.work.ActionSuspendLambda
-import y.Axis
-import y.FlingAction
-import y.MouseWheelScrollDelta
-import y.ScrollableNode
-import y.ScrollingLogic
-import y.ScrollingScope
-import y.WheelScrollAnimation
-import y.WheelVelocityTracker
-import y.isLowScrollingDelta
+import app.scroll.library.Axis
+import app.scroll.library.FlingAction
+import app.scroll.library.MouseWheelScrollDelta
+import app.scroll.library.ScrollableNode
+import app.scroll.library.ScrollingLogic
+import app.scroll.library.ScrollingScope
+import app.scroll.library.WheelScrollAnimation
+import app.scroll.library.WheelVelocityTracker
+import app.scroll.library.isLowScrollingDelta
+import app.scroll.library.InstallDiagnostics
+import app.scroll.library.ProfileVersions
 
 /**
  * Which constructor was used decides what each "XOrY" field holds. The scrolling constructor fills

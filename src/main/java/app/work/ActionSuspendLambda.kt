@@ -1,13 +1,13 @@
 package app.work
 
-import app.tasks.EventCollector
-import app.tasks.Interaction
-import app.tasks.InteractionSource
-import app.feedback.ReceiverBlock
-import c4.AnimatedHolder
-import app.monocle.tasks.SuspendBlock
-import h2.PointerScope
-import k3.PixelDensity
+import app.scroll.library.EventCollector
+import app.scroll.library.Interaction
+import app.scroll.library.InteractionSource
+import app.scroll.library.ReceiverBlock
+import app.scroll.library.AnimatedHolder
+import app.scroll.library.SuspendBlock
+import app.scroll.library.PointerScope
+import app.scroll.library.PixelDensity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -15,23 +15,26 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import o2.GestureTarget
-import u.AnimSpec
-import u.AnimatedValue
+import app.scroll.library.GestureTarget
+import app.scroll.library.AnimSpec
+import app.scroll.library.AnimatedValue
 import app.scroll.FlingScroller
-import y.AnimationSpeed
-import y.AnimationThreshold
-import y.FollowUpTask
-import y.MouseWheelScrollDelta
-import y.ScrollingLogic
-import y.ScrollingScope
-import y.awaitGestures
-import y.detectTaps
-import y0.EventSource
-import z0.PressHandler
-import z0.PressState
-import z0.TapCallback
-import z0.TapHandler
+import app.scroll.library.AnimationSpeed
+import app.scroll.library.AnimationThreshold
+import app.scroll.library.FollowUpTask
+import app.scroll.library.MouseWheelScrollDelta
+import app.scroll.library.ScrollingLogic
+import app.scroll.library.ScrollingScope
+import app.scroll.library.awaitGestures
+import app.scroll.library.detectTaps
+import app.scroll.library.EventSource
+import app.scroll.library.PressHandler
+import app.scroll.library.PressState
+import app.scroll.library.TapCallback
+import app.scroll.library.TapHandler
+import app.scroll.library.GestureBlock
+import app.scroll.library.MutateBlock
+import w.z0_2 as ScrollPriority
 
 /**
  * One class runs one of several suspend bodies, selected by kind. The constructor taking

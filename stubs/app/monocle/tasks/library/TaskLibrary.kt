@@ -165,7 +165,12 @@ class SliderState(val startValue: Float, val endValue: Float) {
 }
 
 /** A slider node: its state, and whether it is to be reset to its end. */
-class SliderHost(val sliderState: SliderState, var resetPending: Boolean)
+class SliderHost(val sliderState: SliderState, var resetPending: Boolean) {
+    private val scope by lazy { CoroutineScope(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
+
+    /** Modifier.Node.coroutineScope: the node's scope, made on first use. */
+    fun coroutineScope(): CoroutineScope = scope
+}
 
 /** The drag to target: the slider's position takes it at once. */
 class SliderDragBlock(val sliderState: SliderState, val target: Float, val completion: Any?, val kind: Int) :

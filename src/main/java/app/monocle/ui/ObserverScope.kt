@@ -6,7 +6,7 @@ import app.collection.ReadSet
 class ObserverScope(var owner: Owner?) {
     var flags = 0
     var scope: ErrorTask? = null
-    var block: Function2<Any?, Any?, Any?>? = null
+    @JvmField var block: Function2<Any?, Any?, Any?>? = null
 
     var mark: Int = 0
     var readSet: ReadSet? = null
