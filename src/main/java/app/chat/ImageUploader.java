@@ -2,10 +2,6 @@ package app.chat;
 
 import com.medusa.monocle.MainActivity;
 
-import mcore.Mcore;
-
-import org.json.JSONObject;
-
 /**
  * Reloads the gas wallet for WalletSetupAction's last kind: Mcore.gasInfo (an empty object when
  * it can't be read, as McoreFetchCoroutine 12) into walletState, with flagState as busy flag.
@@ -25,20 +21,6 @@ public final class ImageUploader implements v6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        this.flagState.setValue(Boolean.TRUE);
-        new Thread(() -> {
-            JSONObject info;
-            try {
-                info = new JSONObject(Mcore.gasInfo());
-            } catch (Throwable e) {
-                info = new JSONObject();
-            }
-            JSONObject result = info;
-            this.activity.runOnUiThread(() -> {
-                this.walletState.setValue(result);
-                this.flagState.setValue(Boolean.FALSE);
-            });
-        }, "monocle-gas-info").start();
-        return h6.m_2.a;
+        return new ChannelStatusLoader(this.walletState, this.activity, this.flagState, null).f(scope, continuation);
     }
 }
