@@ -565,7 +565,7 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         // The palette must hold at least two colors, because entry 1 tints the
                         // fallback icon and the price.
                         AppContext.Icon(
-                                ReportStrings.iconFor(pickGlyph),
+                                app.monocle.ui.ShopScreens.kindIcon(pickGlyph),
                                 ((v1.q_2) recentMatches.get(1)).a,
                                 34,
                                 null,

@@ -355,7 +355,7 @@ public final class ListItemContent implements v6.g_2 {
                     // again each time instead of reusing key.
                     String key1 = item.optString("k");
                     w6.k_2.d("optString(...)", key1);
-                    AppContext.Icon(ReportStrings.iconFor(key1), v1.g0_2.d(4278914580L), 22, null, composer, 432, 8);
+                    AppContext.Icon(app.monocle.ui.ShopScreens.kindIcon(key1), v1.g0_2.d(4278914580L), 22, null, composer, 432, 8);
                     composer.p(true);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     String nameText = item.optString("n");
@@ -365,7 +365,7 @@ public final class ListItemContent implements v6.g_2 {
                     z0.t7.b(nameText, null, textColor, a.a_2.E(14), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                     String key2 = item.optString("k");
                     w6.k_2.d("optString(...)", key2);
-                    z0.t7.b(ReportStrings.labelFor(key2), null, ((v1.q_2) palettes.get(1)).a, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                    z0.t7.b(app.monocle.ui.ShopScreens.kindLabel(key2), null, ((v1.q_2) palettes.get(1)).a, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     // A false "o" appends the closed marker after "sname".
                     String sname = b6.c_2.k(item.optString("sname"), !item.optBoolean("o") ? " \u00b7 cerrado" : "");
                     int themeVersion = ThemeColors.version;

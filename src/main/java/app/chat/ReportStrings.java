@@ -15,14 +15,12 @@ import static app.chat.AppUtils.UNIT;
 import static app.chat.AppUtils.button;
 import static app.chat.AppUtils.field;
 import static app.chat.AppUtils.openColumn;
-import static app.chat.AppUtils.openRow;
 import static app.chat.AppUtils.remember;
 import static app.chat.AppUtils.text;
 
 /**
  * Reports to the founder (the form, the inbox "Reportes" and its count on the main screen), the
- * names and icons of the kinds of business, the shop list, and small cards: a payment's details
- * and a seller's.
+ * shop list, and small cards: a payment's details and a seller's.
  */
 public final class ReportStrings {
 
@@ -32,56 +30,6 @@ public final class ReportStrings {
     /** The reasons a person can give when reporting someone. */
     public static final List entries = f2.c_2.H(new String[] {"Estafa o fraude", "Acoso o amenazas", "Suplantación",
             "Contenido ilegal", "Spam", "Otro"});
-
-    // ==================== kinds of business ====================
-
-    /** The icon of a kind of business (almacen, venta, evento, boleteria, bazar, garaje, restaurante, servicio). */
-    public static String iconFor(String kind) {
-        switch (kind == null ? "" : kind) {
-            case "almacen":
-                return "store";
-            case "venta":
-                return "tag";
-            case "evento":
-                return "calendar";
-            case "boleteria":
-                return "ticket";
-            case "bazar":
-                return "bag";
-            case "garaje":
-                return "box";
-            case "restaurante":
-                return "shop";
-            case "servicio":
-                return "tools";
-            default:
-                return "store";
-        }
-    }
-
-    /** The label of a kind of business. */
-    public static String labelFor(String kind) {
-        switch (kind == null ? "" : kind) {
-            case "almacen":
-                return "Almacén";
-            case "venta":
-                return "Venta";
-            case "evento":
-                return "Evento";
-            case "boleteria":
-                return "Boletería";
-            case "bazar":
-                return "Bazar";
-            case "garaje":
-                return "Venta de garaje";
-            case "restaurante":
-                return "Restaurante";
-            case "servicio":
-                return "Servicio";
-            default:
-                return kind == null || kind.length() == 0 ? "Negocio" : kind;
-        }
-    }
 
     /** The shops of Mcore.shops(): a list of their JSON objects (empty when it can't be read). */
     public static List parseShops(String json) {
@@ -320,37 +268,8 @@ public final class ReportStrings {
         composer.t();
     }
 
-    /** A seller's card in a dialog: the name, "Ver su tienda" and close. */
+    /** A seller's store (SellerActionContent's dialog), as ShopScreens.showSellerStore shows it. */
     public static void showSellerDialog(MainActivity activity, String seller, String sellerName, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
-        composer.b0(-424071744);
-        if (composer.R(changed & 1, true)) {
-            k1.d_2 body = k1.i_2.d(-424071745, (v6.e_2) (c, ch) -> {
-                c1.u_2 cc = (c1.u_2) c;
-                openColumn(cc, null, 4);
-                text(sellerName.length() > 0 ? sellerName : seller, 0L, 16, cc);
-                JSONObject shop = null;
-                try {
-                    shop = new JSONObject(Mcore.shopOf(seller));
-                } catch (Throwable ignored) {
-                }
-                if (shop != null && shop.length() > 0) {
-                    text(labelFor(shop.optString("k")) + " · " + shop.optString("n"), 0L, 13, cc);
-                    JSONArray items = shop.optJSONArray("it");
-                    text((items == null ? 0 : items.length()) + " productos", 0L, 12, cc);
-                } else {
-                    text("Todavía no publicó su tienda.", 0L, 12, cc);
-                }
-                cc.p(true);
-                return UNIT;
-            }, composer);
-            k1.d_2 close = k1.i_2.d(-424071746, (v6.e_2) (c, ch) -> {
-                button("Cerrar", onDismiss, true, (c1.u_2) c);
-                return UNIT;
-            }, composer);
-            z0.f6_2.a(onDismiss, close, null, null, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-        } else {
-            composer.U();
-        }
-        composer.t();
+        app.monocle.ui.ShopScreens.showSellerStore(activity, seller, sellerName, onDismiss, composer, changed);
     }
 }

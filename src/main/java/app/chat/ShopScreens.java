@@ -624,7 +624,7 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode3, composer, hashCode3, function23);
             }
             c1.b_2.D(composer, modifierC3, function24);
-            AppContext.Icon(ReportStrings.iconFor(kind), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+            AppContext.Icon(app.monocle.ui.ShopScreens.kindIcon(kind), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
             composer.p(true);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
             o1.s_2 modifierA = c0.c1_2.a(1.0F);
@@ -673,7 +673,7 @@ public abstract class ShopScreens {
             c1.b_2.D(composer, modifierC5, function24);
             // The kind label and " · " are prefixed only when kind is non-empty, so an unloaded
             // shop shows just the poster's "name".
-            String subtitle = b6.c_2.k(kind.length() > 0 ? ReportStrings.labelFor(kind).concat(" \u00b7 ") : "", post.optString("name"));
+            String subtitle = b6.c_2.k(kind.length() > 0 ? app.monocle.ui.ShopScreens.kindLabel(kind).concat(" \u00b7 ") : "", post.optString("name"));
             long subLine = ((v1.q_2) colors.get(1)).a;
             long fontSize3 = a.a_2.E(12);
             if (!(1.0F > 0.0)) {
@@ -1137,7 +1137,7 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode3, composer, hashCode3, function23);
                 }
                 c1.b_2.D(composer, modifierC3, function24);
-                AppContext.Icon(ReportStrings.iconFor(k), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
+                AppContext.Icon(app.monocle.ui.ShopScreens.kindIcon(k), v1.g0_2.d(4278914580L), 24, null, composer, 432, 8);
                 composer.p(true);
                 c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(gap));
                 if (!(1.0F > 0.0)) {
@@ -1162,7 +1162,7 @@ public abstract class ShopScreens {
                 c1.b_2.D(composer, modifierC4, function24);
                 z0.t7.b(nombre, null, v1.q_2.d, a.a_2.E(16), null, c3.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         iB >> 3 & 0xe | 0x30d80, 3120, 120786);
-                z0.t7.b(ReportStrings.labelFor(k).concat(" \u00b7 ejemplo"), null, ((v1.q_2) colors.get(1)).a, a.a_2.E(12), null, null,
+                z0.t7.b(app.monocle.ui.ShopScreens.kindLabel(k).concat(" \u00b7 ejemplo"), null, ((v1.q_2) colors.get(1)).a, a.a_2.E(12), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(true);
