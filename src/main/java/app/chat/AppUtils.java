@@ -690,35 +690,11 @@ public final class AppUtils {
         }
     }
 
-    /** "Bloquear capturas": a switch over the monocle_prefs secure_screen setting. */
+    /** Called only by its own restart lambda, ToggleRowAction; no screen draws it, so it draws nothing. */
     public static void ToggleRow(MainActivity activity, boolean enabled, c1.u_2 composer, int changed, int defaults) {
-        composer.b0(-1524190322);
-        if (composer.R(changed & 1, true)) {
-            c1.g1_2 on = remember(Boolean.valueOf(activity.getSharedPreferences("monocle_prefs", 0).getBoolean("secure_screen", false)), composer);
-            openRow(composer, null);
-            z0.n0_2.a(Boolean.TRUE.equals(on.getValue()), (v6.c_2) v -> {
-                boolean value = Boolean.TRUE.equals(v);
-                on.setValue(Boolean.valueOf(value));
-                activity.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("secure_screen", value).apply();
-                if (value) {
-                    activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
-                } else {
-                    activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
-                }
-                return UNIT;
-            }, null, enabled, null, composer, 0);
-            text("Bloquear capturas de pantalla", 0L, 14, composer);
-            composer.p(true);
-        } else {
-            composer.U();
-        }
-        c1.b2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ToggleRowAction(activity, enabled, changed, defaults, 0);
-        }
     }
 
-    /** Asks to call or message a phone number (a member's contact phone). */
+    /** Asks to call a phone number (a member's contact phone). */
     public static void actionDialog(MainActivity activity, String phone, v6.a_2 onDone, c1.u_2 composer, int changed) {
         composer.b0(-2102533283);
         if (composer.R(changed & 1, true)) {
@@ -736,7 +712,7 @@ public final class AppUtils {
         }
     }
 
-    /** The content of actionDialog and actionSheet: the number, "Llamar", "WhatsApp" and "Cerrar". */
+    /** The content of actionDialog and actionSheet: the number, "Llamar" and "Cerrar". */
     public static void actionDialogContent(MainActivity activity, String phone, v6.a_2 onDone, c1.u_2 composer, int changed, int defaults) {
         composer.b0(-1172612036);
         if (composer.R(changed & 1, true)) {
@@ -744,11 +720,6 @@ public final class AppUtils {
             text(phone, 0L, 18, composer);
             button("Llamar", () -> {
                 tryStart(activity, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
-                onDone.b();
-                return UNIT;
-            }, true, composer);
-            button("WhatsApp", () -> {
-                tryStart(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + phone.replaceAll("[^0-9]", ""))));
                 onDone.b();
                 return UNIT;
             }, true, composer);

@@ -25,16 +25,11 @@ public final class NewsFeed {
     private NewsFeed() {
     }
 
-    /** The news sources (label, feed address); added with addSource. */
+    /** The news sources (label, feed address). */
     public static final List SOURCES = new java.util.concurrent.CopyOnWriteArrayList();
 
     private static final long KEEP_MS = 5 * 60 * 1000L;
     private static final ConcurrentHashMap<String, Object[]> cache = new ConcurrentHashMap<>();
-
-    /** Adds a source shown as label, read from the feed at url. */
-    public static void addSource(String label, String url) {
-        SOURCES.add(new h6.f_2(label, url));
-    }
 
     /**
      * The items of the feed at url. A cached answer younger than five minutes is given again

@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -364,51 +363,12 @@ public class MainActivity extends n4.v_2 {
         }
     }
 
-    /**
-     * The data a restore brings (restoreState, a JSON object of counts and names) under title,
-     * with "Restaurar" (onComplete) and "Cancelar" (onDismiss).
-     */
+    /** Called only by its own restart lambda, DeferredComposable 1; no screen draws it, so it draws nothing. */
     public void showDataForm(String title, JSONObject restoreState, v6.a_2 onComplete, v6.a_2 onDismiss, c1.u_2 composer, int changed) {
-        composer.b0(-1024738453);
-        if (composer.R(changed & 1, true)) {
-            openColumn(composer, 6);
-            text(title, 16, composer);
-            if (restoreState != null) {
-                Iterator keys = restoreState.keys();
-                while (keys.hasNext()) {
-                    String k = (String) keys.next();
-                    text(k + ": " + restoreState.optString(k), 13, composer);
-                }
-            }
-            button("Restaurar", onComplete, composer);
-            button("Cancelar", onDismiss, composer);
-            composer.p(true);
-        } else {
-            composer.U();
-        }
-        c1.b2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.chat.DeferredComposable(this, title, restoreState, onComplete, onDismiss, changed);
-        }
     }
 
-    /** The actions of a report: send text, import a photo, send the photo, scan a key. */
+    /** Called only by its own restart lambda, DeferredComposable 2; no screen draws it, so it draws nothing. */
     public void showActionPanel(v6.a_2 onSendText, v6.a_2 onImportPhoto, v6.a_2 onSendPhoto, v6.a_2 onScanKey, c1.u_2 composer, int changed) {
-        composer.b0(1870345613);
-        if (composer.R(changed & 1, true)) {
-            openColumn(composer, 6);
-            button("Enviar texto", onSendText, composer);
-            button("Elegir foto", onImportPhoto, composer);
-            button("Enviar foto", onSendPhoto, composer);
-            button("Escanear llave", onScanKey, composer);
-            composer.p(true);
-        } else {
-            composer.U();
-        }
-        c1.b2_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.chat.DeferredComposable(this, onSendText, onImportPhoto, onSendPhoto, onScanKey, changed);
-        }
     }
 
     /** Whether the flag is on, as a line. */
