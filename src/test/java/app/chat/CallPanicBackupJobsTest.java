@@ -47,7 +47,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
     }
 
-    /** Job 28: a call placed to a contact opens the call screen, connects, mutes, and on hang-up is logged in the chat. */
+    /** A call placed to a contact opens the call screen, connects, mutes, and on hang-up is logged in the chat. */
     @Test
     public void placedCallConnectsMutesAndEndsLogged() {
         start();
@@ -75,7 +75,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertFalse(call.optBoolean("missed"));
     }
 
-    /** Job 29: a second contact is added to a running call, then leaves it, and hanging up ends the call for everyone. */
+    /** Group call: a second contact is added to a running call, then leaves it, and hanging up ends the call for everyone. */
     @Test
     public void groupCallAddsAndDropsAPeerAndEnds() {
         start();
@@ -106,7 +106,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         lastOfKind(PEER, "call");
     }
 
-    /** Job 30: an offer from the other phone rings on the call screen; "Contestar" negotiates the answer, the call connects and is logged as received. */
+    /** Answering a call: an offer from the other phone rings on the call screen; "Contestar" negotiates the answer, the call connects and is logged as received. */
     @Test
     public void incomingOfferIsNegotiatedAndLogged() {
         start();
@@ -136,7 +136,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertEquals("received", lastOfKind(PEER, "call").optString("st"));
     }
 
-    /** Job 30, the log's other branch: a call nobody answered is logged as missed. */
+    /** The call log's other branch: a call nobody answered is logged as missed. */
     @Test
     public void unansweredCallIsLoggedMissed() {
         start();
@@ -148,7 +148,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertTrue(lastOfKind(PEER, "call").optBoolean("missed"));
     }
 
-    /** Job 50: arming panic from "Yo" sends the position to the contacts; disarming turns it off. */
+    /** Arming panic from "Yo" sends the position to the contacts; disarming turns it off. */
     @Test
     public void panicArmsBroadcastsAndDisarms() {
         start();
@@ -165,7 +165,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertFalse(PanicManager.isPanicArmed());
     }
 
-    /** Job 51: "Yo" > "Respaldo" makes a sealed .mvb file with a passphrase, and opening it brings back a deleted message. */
+    /** Backup file: "Yo" > "Respaldo" makes a sealed .mvb file with a passphrase, and opening it brings back a deleted message. */
     @Test
     public void backupFileIsMadeAndRestored() throws Exception {
         start();

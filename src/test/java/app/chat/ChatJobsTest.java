@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The chat jobs (7-11 of JOBS.md), from the main screen through the chat list and a conversation. */
+/** The chat jobs, from the main screen through the chat list and a conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest extends AppTestBase {
     static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
@@ -78,7 +78,7 @@ public class ChatJobsTest extends AppTestBase {
         throw new AssertionError("no chat " + peer);
     }
 
-    /** Job 7: the row menu archives the chat in the node and pins it on the phone. */
+    /** Chat list: the row menu archives the chat in the node and pins it on the phone. */
     @Test
     public void chatListArchivesAndPins() throws Exception {
         Mcore.sendText(PEER, "hola");
@@ -93,7 +93,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(chatRow(PEER).optBoolean("archived"));
     }
 
-    /** Job 8: a text typed in the conversation and sent comes back in the history. */
+    /** Sending a text: a text typed in the conversation and sent comes back in the history. */
     @Test
     public void sendsAText() throws Exception {
         openChat();
@@ -103,7 +103,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("buenos días", sent.optString("text"));
     }
 
-    /** Job 8: a reply chosen from the message's actions points at that message; an edit changes its text. */
+    /** Replying and editing: a reply chosen from the message's actions points at that message; an edit changes its text. */
     @Test
     public void repliesAndEdits() throws Exception {
         openChat();
@@ -123,7 +123,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("otra vez más", edited.optString("text"));
     }
 
-    /** Job 9: a voice note recorded for a second is sent as audio. */
+    /** Voice notes: a voice note recorded for a second is sent as audio. */
     @Test
     public void recordsAndSendsAVoiceNote() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -145,7 +145,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(4, note.optInt("size"));
     }
 
-    /** Job 10: a file picked with "📎 Archivo" is sent with its name and type. */
+    /** Sending a file: a file picked with "📎 Archivo" is sent with its name and type. */
     @Test
     public void sendsAPickedFile() throws Exception {
         openChat();
@@ -168,7 +168,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("hola mundo", new String(Mcore.mediaBytes(file.optString("id"))));
     }
 
-    /** Job 10: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
+    /** Sending a photo: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
     @Test
     public void sendsAPhotoFromTheCamera() throws Exception {
         openChat();
@@ -188,7 +188,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("image/jpeg", sent.optString("mime"));
     }
 
-    /** Job 11: a photo in the chat is saved to the phone's gallery (OpenMessageAction kind 0, as the message menu launches it). */
+    /** Saving received media: a photo in the chat is saved to the phone's gallery (OpenMessageAction kind 0, as the message menu launches it). */
     @Test
     public void savesMediaToTheGallery() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.jpg");

@@ -22,13 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13, 15, 17, 26 and calls (28): what the chat's "⋮" menu opens, from the conversation screen. */
+/** What the chat's "⋮" menu opens, from the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
     static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
 
-    /** Job 13: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
+    /** Searching a chat: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
     @Test
     public void searchFindsAMessageAndPicksIt() throws Exception {
         openChatWith("nos vemos mañana");
@@ -43,7 +43,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 15: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
+     * Scheduling a message: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
      * hour), "Programar para 2": the node keeps it for both, for then; under "Programados", "Cancelar" drops it; "Enviar
      * a 1" with the circle alone sends it to its member at once.
      */
@@ -88,7 +88,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertFalse(Mcore.history(PEER, 0), Mcore.history(PEER, 0).contains("hola a todos"));
     }
 
-    /** Job 17: "Enviar contacto", another contact: its card goes into this chat. */
+    /** Sending a contact card: "Enviar contacto", another contact: its card goes into this chat. */
     @Test
     public void sendsAContactCard() throws Exception {
         Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
@@ -101,7 +101,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 26: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
+     * Reporting to the founder: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
      * founder's phone (here the same lone node, which created the network), "Bloquear (expulsar)" twice and the
      * fingerprint expel the member and close the report as blocked.
      */
@@ -135,7 +135,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
     }
 
-    /** Job 28 from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
+    /** Placing a call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
     @Test
     public void callsTheContactFromTheChat() throws Exception {
         CallManager.peers.clear();

@@ -45,7 +45,7 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job18AddsByPinAndSharesMyPin() {
+    public void addsByPinAndSharesMyPin() {
         start();
         tap("Yo");
         type("PIN de tu contacto", "12345678");
@@ -58,7 +58,7 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job20MarksAContactVerifiedWhenTheScanMatches() throws Exception {
+    public void marksAContactVerifiedWhenTheScanMatches() throws Exception {
         start();
         String ana = contact("Ana");
         c1.m1_2 verifiedCount = new c1.m1_2(0);
@@ -71,7 +71,7 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job22JoinsWithAnInvitation() {
+    public void joinsWithAnInvitation() {
         start();
         String ana = Mcore.peerIDOf(Mcore.newNodeKey());
         String code = Mcore.packInvite("{\"peer\":\"" + ana + "\",\"name\":\"Ana\"}", new byte[] {1});
@@ -84,7 +84,7 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job24MakesACircle() throws Exception {
+    public void makesACircle() throws Exception {
         start();
         tap("Chats");
         tap("◯ Círculos (0) ▸");
@@ -107,7 +107,7 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job27TakesALostPeerOutOfTheCallWithANotice() throws Exception {
+    public void takesALostPeerOutOfTheCallWithANotice() throws Exception {
         ChatSession ana = new ChatSession("peer-ana", "Ana");
         ana.ended = true;
         ChatSession beto = new ChatSession("peer-beto", "Beto");

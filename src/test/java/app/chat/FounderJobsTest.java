@@ -32,7 +32,7 @@ public class FounderJobsTest extends AppTestBase {
         Start.settle();
     }
 
-    /** Job 21: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar invitación" shares it. */
+    /** Creating and sharing an invitation: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar invitación" shares it. */
     @Test
     public void createsAndSharesAnInvitation() throws Exception {
         createTheNetwork();
@@ -46,7 +46,7 @@ public class FounderJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), new JSONObject(Mcore.openInvite(code)).getString("peer"));
     }
 
-    /** Job 23: an invitee's join request shows under Chats; "Aprobar" on the founder's phone makes them a member. */
+    /** Approving an invitee: their join request shows under Chats; "Aprobar" on the founder's phone makes them a member. */
     @Test
     public void approvesAnInvitee() throws Exception {
         createTheNetwork();
@@ -60,7 +60,7 @@ public class FounderJobsTest extends AppTestBase {
         assertEquals(2, new JSONObject(Mcore.registryInfo("")).getInt("members"));
     }
 
-    /** Job 35: members' plan requests under "Pedidos de membresía": "Rechazar" one, "Activar" (signed) the other. */
+    /** Membership plans: members' plan requests under "Pedidos de membresía": "Rechazar" one, "Activar" (signed) the other. */
     @Test
     public void rejectsAndGrantsPlanRequests() throws Exception {
         createTheNetwork();
@@ -80,7 +80,7 @@ public class FounderJobsTest extends AppTestBase {
         assertEquals("ultra", new JSONObject(Mcore.plansMap()).getString(byId.getJSONObject(carla).getString("from")));
     }
 
-    /** Job 37: under "Membresías", a promotion code made with the fingerprint and switched off; the treasury wallet signed. */
+    /** Promo codes: under "Membresías", a promotion code made with the fingerprint and switched off; the treasury wallet signed. */
     @Test
     public void makesAPromoCodeAndSetsTheTreasury() throws Exception {
         createTheNetwork();

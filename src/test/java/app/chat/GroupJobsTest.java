@@ -34,7 +34,7 @@ public class GroupJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job19AcceptsOneContactRequestAndRejectsAnother() throws Exception {
+    public void acceptsOneContactRequestAndRejectsAnother() throws Exception {
         start();
         tap("Chats");
         String ana = ShadowMcore.receiveContactRequest("Ana");
@@ -52,7 +52,7 @@ public class GroupJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job25MakesAGroupThenRenamesItAndManagesAMember() throws Exception {
+    public void makesAGroupThenRenamesItAndManagesAMember() throws Exception {
         start();
         tap("Chats");
         tap("Nuevo grupo");
@@ -81,9 +81,9 @@ public class GroupJobsTest extends AppTestBase {
         assertFalse(Screen.print(), shows("Casa"));
     }
 
-    /** Job 25, the host's "Invitar al grupo" in the group's panel: the group's link and its short code go to the share sheet. */
+    /** Groups: the host's "Invitar al grupo" in the group's panel: the group's link and its short code go to the share sheet. */
     @Test
-    public void job25InvitesToAGroupWithItsLinkAndShortCode() throws Exception {
+    public void invitesToAGroupWithItsLinkAndShortCode() throws Exception {
         start();
         tap("Chats");
         tap("Nuevo grupo");
@@ -100,7 +100,7 @@ public class GroupJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job25JoinsAGroupByLink() {
+    public void joinsAGroupByLink() {
         start();
         tap("Chats");
         tap("Entrar a un grupo");

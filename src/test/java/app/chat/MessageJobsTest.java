@@ -22,12 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12-17: what a person does to a message or from a chat's menu, through the conversation screen. */
+/** What a person does to a message or from a chat's menu, through the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
 
-    /** Job 12: tap my message, pin it ("Fijar"), then delete it for me ("Borrar para mí"). */
+    /** Message actions: tap my message, pin it ("Fijar"), then delete it for me ("Borrar para mí"). */
     @Test
     public void pinsAndDeletesAMessage() throws Exception {
         openChatWith("hola");
@@ -43,7 +43,7 @@ public class MessageJobsTest extends AppTestBase {
         assertFalse(shows("Yo: hola"));
     }
 
-    /** Job 14: chat menu, "Mensajes temporales", "1 hora": the node keeps the chat's timer and the menu says it is on. */
+    /** Disappearing messages: chat menu, "Mensajes temporales", "1 hora": the node keeps the chat's timer and the menu says it is on. */
     @Test
     public void setsTheDisappearingTimerOfAChat() throws Exception {
         openChatWith("hola");
@@ -56,7 +56,7 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Mensajes temporales (activados)"));
     }
 
-    /** Job 16: with location allowed and a fix at hand, chat menu, "Compartir ubicación": the position goes into the chat. */
+    /** Sharing my location: with location allowed and a fix at hand, chat menu, "Compartir ubicación": the position goes into the chat. */
     @Test
     public void sharesTheCurrentLocation() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");

@@ -57,7 +57,7 @@ public class MoneyJobsTest extends AppTestBase {
         return activity.getSharedPreferences("wallet", 0).getString("addr", "");
     }
 
-    // Job 31: the wallet home shows my address, its balance and its (empty) movements.
+    // The wallet home shows my address, its balance and its (empty) movements.
     @Test
     public void walletHomeShowsMyAddressAndBalance() throws Exception {
         start();
@@ -70,7 +70,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(shows("Sin movimientos"));
     }
 
-    // Job 32: the 24 words are sealed with the fingerprint; my pay address reaches the node; the words come back.
+    // Creating the wallet: the 24 words are sealed with the fingerprint; my pay address reaches the node; the words come back.
     @Test
     public void pocketIsCreatedSealedAndItsWordsComeBackWithTheFinger() throws Exception {
         start();
@@ -84,7 +84,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(Screen.print(), Screen.print().contains(words));
     }
 
-    // Job 32, the other way in: the Pocket restored from 24 typed words is the wallet of those words, sealed the same way.
+    // Restoring the wallet, the other way in: the Pocket restored from 24 typed words is the wallet of those words, sealed the same way.
     @Test
     public void pocketIsRestoredFromTypedWords() throws Exception {
         start();
@@ -101,7 +101,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(pocketAddress(), Mcore.payAddrOf(Mcore.myPeer()));
     }
 
-    // Job 34: the gas wallet is created after the fingerprint and its address shown.
+    // The gas wallet is created after the fingerprint and its address shown.
     @Test
     public void gasWalletIsCreatedWithTheFinger() throws Exception {
         start();
@@ -118,7 +118,7 @@ public class MoneyJobsTest extends AppTestBase {
 
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
 
-    // Job 33: paying a peer who has no Pocket yet: the sheet's button (LoadingStarter 0, TaskRunnable 9) asks them
+    // Paying a peer who has no Pocket yet: the sheet's button (LoadingStarter 0, TaskRunnable 9) asks them
     // in the chat to create one. The sheet only offers it on a ready main network, which a lone node never is, so the
     // button's handler is run as the sheet runs it.
     @Test
@@ -132,7 +132,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals("Listo: le pediste a Beto que active su Pocket", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 36: automatic charging is signed with the phone's key; a phone without one (not the founder's, the lone
+    // Automatic charging is signed with the phone's key; a phone without one (not the founder's, the lone
     // node here) is told so, and the charging stays off with the switch usable again.
     @Test
     public void automaticChargingIsRefusedWithoutASigningKey() throws Exception {

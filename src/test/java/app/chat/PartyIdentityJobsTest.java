@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PartyIdentityJobsTest extends AppTestBase {
 
-    /** Job 49: on the radio screen, tapping the "Radio ENCENDIDO … Apagar" row turns the radio off. */
+    /** Radio: on the radio screen, tapping the "Radio ENCENDIDO … Apagar" row turns the radio off. */
     @Test
     public void togglesTheRadio() {
         start();
@@ -34,7 +34,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertFalse(Screen.print(), Mcore.radioIsOn());
     }
 
-    /** Job 53: "Crear la red" with a name and a user makes this phone the genesis founder. */
+    /** Creating the network: "Crear la red" with a name and a user makes this phone the genesis founder. */
     @Test
     public void createsTheNetwork() throws Exception {
         createTheNetwork();
@@ -42,7 +42,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Mcore.myPeer(), registry.optString("fpeer"));
     }
 
-    /** Job 48: "Batalla de DJs" in the party form (Inicio → Fiestas → "Crear fiesta") sets up a battle with its round styles and sides. */
+    /** DJ battles: "Batalla de DJs" in the party form (Inicio → Fiestas → "Crear fiesta") sets up a battle with its round styles and sides. */
     @Test
     public void setsUpABattle() throws Exception {
         start();
@@ -63,7 +63,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 47: the contact chosen for a song (DispatchLambda 4, the picker's answer) gets a dedication
+     * Dedicating a song: the contact chosen for a song (DispatchLambda 4, the picker's answer) gets a dedication
      * with the link of the party that plays it (BackgroundTask2 2).
      */
     @Test
@@ -82,7 +82,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 54: on the old phone "Pasar mi cuenta a un teléfono nuevo" signs the hand-over with the fingerprint;
+     * Moving the account to a new phone: on the old phone "Pasar mi cuenta a un teléfono nuevo" signs the hand-over with the fingerprint;
      * then a new phone with the move's code can fetch the account.
      */
     @Test
@@ -101,7 +101,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), account.getString("peer"));
     }
 
-    /** Job 46: a playlist plays from the phone, and the notification's "next" moves to its next song. */
+    /** Phone music: a playlist plays from the phone, and the notification's "next" moves to its next song. */
     @Test
     public void playsAPlaylistAndSkipsFromTheNotification() throws Exception {
         start();
@@ -124,7 +124,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals("Canción 2", PlaybackController.getCurrentTitle());
     }
 
-    /** Job 56: "Cambiar foto" picks a photo, the crop screen crops it and the node keeps it as my avatar. */
+    /** Setting an avatar: "Cambiar foto" picks a photo, the crop screen crops it and the node keeps it as my avatar. */
     @Test
     public void setsAnAvatar() throws Exception {
         start();
@@ -145,7 +145,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 52: "Restaurar la red" with the founder's two key backups and their phrases brings the founder back on
+     * Restoring the network: "Restaurar la red" with the founder's two key backups and their phrases brings the founder back on
      * this phone (Mcore.restoreFounder) and gives it a fresh identity key.
      */
     @Test

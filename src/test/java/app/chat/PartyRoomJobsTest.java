@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The party list and room of the home feed (Inicio → Más → Fiestas), jobs 45 and 46, done as a person would. */
+/** The party list and room of the home feed (Inicio → Más → Fiestas), done as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomJobsTest extends AppTestBase {
 
@@ -31,7 +31,7 @@ public class PartyRoomJobsTest extends AppTestBase {
         tap("Mi fiesta");
     }
 
-    /** Job 45: a party made from the home's party list is listed, hosted by me, and opens its room where I am the DJ. */
+    /** Parties: a party made from the home's party list is listed, hosted by me, and opens its room where I am the DJ. */
     @Test
     public void createsAPartyAndOpensItsRoom() throws Exception {
         createAndOpenMyParty();
@@ -42,7 +42,7 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Eres el DJ"));
     }
 
-    /** Job 46: in the room the DJ adds songs from the phone ("Agregar canciones del teléfono") to the party's DJ list. */
+    /** The DJ list: in the room the DJ adds songs from the phone ("Agregar canciones del teléfono") to the party's DJ list. */
     @Test
     public void addsPhoneSongsToTheDjList() throws Exception {
         PartyAudio.cache.clear();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopFeedJobsTest extends AppTestBase {
-    /** The founder grants this node a sales plan, as job 35 does; the shop needs one. */
+    /** The founder grants this node a sales plan, as a membership grant does; the shop needs one. */
     private void grantPlan(String plan) {
         Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), plan, 30, false), new byte[] {1});
         PlanRepository.lastRefreshMillis = 0;
@@ -33,7 +33,7 @@ public class ShopFeedJobsTest extends AppTestBase {
         tap("Inicio");
     }
 
-    /** A published shop with one item, stored on the node as job 38 leaves it. */
+    /** A published shop with one item, stored on the node as editing and publishing my business leaves it. */
     private void openShop() {
         grantPlan("ventas");
         Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,"
@@ -42,7 +42,7 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job38EditMyBusinessAndPublishIt() throws Exception {
+    public void editMyBusinessAndPublishIt() throws Exception {
         startHome();
         grantPlan("ventas");
         tap("Yo");
@@ -61,9 +61,9 @@ public class ShopFeedJobsTest extends AppTestBase {
         assertEquals("shop", new JSONArray(Mcore.feed()).getJSONObject(0).optString("k"));
     }
 
-    /** Job 41: the published shop shows in the home feed as its shop card, whose "Volver a publicar" publishes it again. */
+    /** Shop cards in the feed: the published shop shows in the home feed as its shop card, whose "Volver a publicar" publishes it again. */
     @Test
-    public void job41ShopCardInTheFeed() throws Exception {
+    public void shopCardInTheFeed() throws Exception {
         openShop();
         String published = new JSONArray(Mcore.feed()).getJSONObject(0).optString("id");
         startHome();
@@ -79,7 +79,7 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job39BrowseShopsAndOrder() throws Exception {
+    public void browseShopsAndOrder() throws Exception {
         startHome();
         openShop();
         tap("Yo");
@@ -93,7 +93,7 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job40Orders() throws Exception {
+    public void sellerSeesAnOrder() throws Exception {
         startHome();
         openShop();
         String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
@@ -105,7 +105,7 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job43NewPost() throws Exception {
+    public void newPost() throws Exception {
         startHome();
         tap("Comparte un pensamiento o una publicación");
         tap("Publicación");
@@ -116,7 +116,7 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job44Comments() throws Exception {
+    public void commentsOnAPost() throws Exception {
         startHome();
         Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");
         tap("Chats");
@@ -129,7 +129,7 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job42ReadTheFeed() throws Exception {
+    public void readTheFeed() throws Exception {
         startHome();
         Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");
         tap("Chats");

@@ -68,7 +68,7 @@ public abstract class AppTestBase {
         return Screen.find(text);
     }
 
-    /** Job 53's path: "Yo", "Crear la red", a name and a user, signed with the fingerprint; this phone is the founder. */
+    /** Creating the network: "Yo", "Crear la red", a name and a user, signed with the fingerprint; this phone is the founder. */
     protected void createTheNetwork() {
         start();
         tap("Yo");

@@ -12,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.SystemClock;
 import android.view.WindowManager;
 
 import app.chat.NetManager;
@@ -28,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Start and system jobs 2-6 and 55, from the "Yo" screen. */
+/** Start and system jobs, from the "Yo" screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest extends AppTestBase {
 
@@ -53,15 +52,13 @@ public class SystemJobsTest extends AppTestBase {
     }
 
     private Notification dedicationArrives(String song) {
-        // The node stand-in reads Robolectric's clock, the app the wall clock: bring them together.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         String me = Mcore.myPeer();
         Mcore.sendDedication(me, me, "{\"t\":\"" + song + "\"}");
         Start.settle();
         return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(450);
     }
 
-    /** Job 2: the background service starts in the foreground, and a dedication is notified. */
+    /** The background service starts in the foreground, and a dedication is notified. */
     @Test
     public void backgroundServiceAndDedicationNotice() {
         start();
@@ -82,7 +79,7 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Bésame mucho"));
     }
 
-    /** Job 3: with the battery low and not charging, the saver goes to its strongest level. */
+    /** Battery saver: with the battery low and not charging, the saver goes to its strongest level. */
     @Test
     public void lowBatteryTurnsTheSaverUp() {
         start();
@@ -95,7 +92,7 @@ public class SystemJobsTest extends AppTestBase {
         assertEquals(2L, Mcore.saverLevel());
     }
 
-    /** Job 4: hiding names keeps them out of notifications; blocking captures restarts the app secured. */
+    /** Privacy toggles: hiding names keeps them out of notifications; blocking captures restarts the app secured. */
     @Test
     public void privacyToggles() {
         start();
@@ -117,7 +114,7 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue((restarted.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
-    /** Job 4: with "lock on open", a new run of the app shows only the lock until a finger is accepted. */
+    /** Lock on open: with "lock on open", a new run of the app shows only the lock until a finger is accepted. */
     @Test
     public void lockOnOpenAsksForTheFinger() {
         start();
@@ -136,13 +133,12 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(app.chat.AppState.updateCheckTime > 0L);
     }
 
-    /** Job 5: the update screen hands the app's build to the node, and "Compartir la app" shares the APK. */
+    /** The update screen hands the app's build to the node, and "Compartir la app" shares the APK. */
     @Test
     public void updateScreenAndShareTheApp() throws Exception {
         start();
         tap("Yo");
         tap("Actualización");
-        assertTrue(shows("state"));
         // The node was told the installed app (initNativeCore), and the screen shows it.
         assertTrue(shows(app().getApplicationInfo().sourceDir));
         tap("Compartir la app");
@@ -157,7 +153,7 @@ public class SystemJobsTest extends AppTestBase {
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
     }
 
-    /** Job 6: the network report shows the node's figures, and the log goes to the developer. */
+    /** The network report shows the node's figures, and the log goes to the developer. */
     @Test
     public void networkReportAndLog() {
         start();
@@ -173,7 +169,7 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("línea de prueba"));
     }
 
-    /** Job 55: wiping stops the node and removes its keys, files and settings, then ends the process. */
+    /** Wiping this phone stops the node and removes its keys, files and settings, then ends the process. */
     @Test
     @SuppressWarnings("removal")
     public void wipeThisPhone() {

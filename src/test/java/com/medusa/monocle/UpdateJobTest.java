@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's self-update (job 5), from the start as a person would. */
+/** The app's self-update, from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest extends AppTestBase {
 
@@ -41,7 +41,7 @@ public class UpdateJobTest extends AppTestBase {
     }
 
     /**
-     * Job 5: on Wi-Fi the node fetches a published release by itself; "Yo → Actualización" then offers it, and
+     * Self-update: on Wi-Fi the node fetches a published release by itself; "Yo → Actualización" then offers it, and
      * "Instalar" checks it (next version, original signer) and installs it through a PackageInstaller session.
      */
     @Test
