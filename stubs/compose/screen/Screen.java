@@ -20,6 +20,8 @@ public final class Screen {
         public Object handler;
         /** A second handler: a long click, or a dialog's dismiss request. */
         public Object other;
+        /** A press held until the host lets go (a pointer-input press handler), or null. */
+        public Object hold;
         /** The current value of a field, switch or checkbox (String or Boolean), or null. */
         public Object value;
         public boolean enabled = true;
@@ -282,6 +284,45 @@ public final class Screen {
             return true;
         }
         return act(n);
+    }
+
+    /** Taps the nth (from 1) clickable whose text is the label, in screen order (exact matches first, then containing ones). */
+    public static boolean tap(String label, int nth) {
+        List<Node> all = new ArrayList<>();
+        collect(shown, all);
+        List<Node> found = new ArrayList<>();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node c : all) {
+                for (Node n = matches(c.text, label, exact) ? c : null; n != null; n = n.parent) {
+                    if (n.handler != null && !isDialog(n)) {
+                        if (!found.contains(n)) {
+                            found.add(n);
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        return nth >= 1 && nth <= found.size() && found.get(nth - 1).enabled && act(found.get(nth - 1));
+    }
+
+    /**
+     * Presses and holds the node matching the label until the host lets go (PressGestureScope.release()); a node
+     * that takes no held press gets its long click.
+     */
+    public static boolean hold(String label) {
+        Node n = findTarget(shown, label, true, true);
+        if (n == null) {
+            n = findTarget(shown, label, false, true);
+        }
+        if (n == null || !n.enabled) {
+            return false;
+        }
+        if (n.hold instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) n.hold).invoke();
+            return true;
+        }
+        return longTap(label);
     }
 
     private static boolean act(Node n) {

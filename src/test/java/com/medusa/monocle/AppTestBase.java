@@ -76,7 +76,7 @@ public abstract class AppTestBase {
         type("Tu nombre", "Ana Pérez");
         type("@usuario", "ana");
         tap("Crear con mi huella");
-        n4.b0_2.showing().succeed();
+        Host.finger();
         settle();
         Screen.dismiss();
         settle();

@@ -2,48 +2,374 @@ package com.medusa.monocle;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import compose.screen.Screen;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start: creates MainActivity under Robolectric, prints the screen, then does the actions given in
- * -Dstart (separated by ';': tap:LABEL, type:FIELD=TEXT, back) and prints the screen after each.
+ * The start: creates MainActivity under Robolectric, prints the screen, then does the actions given in -Dstart
+ * (separated by ';', listed in the README under "Start the app") and prints after each what the person sees: the
+ * toasts shown since the last action, the fingerprint prompt, a permission request nobody answered, the intents the
+ * app started, and the screen of the activity on top. The host's part (the finger, a permission answer, a picked
+ * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Microphone.class)
 public class Start {
+    /** The app's activities, the one on top last. */
+    private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
+    private PrintStream out;
+    /** What the app did during an action (intents, activities), printed after the action's line. */
+    private final List<String> told = new ArrayList<>();
+    private int toastsSeen;
+    /** The activity last started for a result that nobody answered yet, and the activity that started it. */
+    private ShadowActivity.IntentForResult asked;
+    private Activity asker;
+    /** Set when the app ends its own process. */
+    private volatile boolean ended;
+
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        System.out.println(Screen.print());
-        for (String action : System.getProperty("start", "").split(";")) {
-            action = action.trim();
-            if (action.isEmpty()) {
-                continue;
+        run(System.getProperty("start", ""), System.out);
+    }
+
+    /** Starts the app and does the actions, printing to out. Ends early (normally) when the app ends its process. */
+    @SuppressWarnings("removal")
+    public void run(String actions, PrintStream out) {
+        this.out = out;
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                ended = true;
+                throw new SecurityException("the app ended its process (exit " + status + ")");
             }
-            boolean done = true;
-            if (action.startsWith("tap:")) {
-                done = Screen.tap(action.substring(4));
-            } else if (action.startsWith("type:")) {
-                String[] field = action.substring(5).split("=", 2);
-                done = Screen.type(field[0], field.length > 1 ? field[1] : "");
-            } else if (action.equals("back")) {
-                // A dialog or sheet on top is closed first, as the system's back would.
-                if (!Screen.dismiss()) {
-                    activity.onBackPressed();
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            toastsSeen = Host.toastCount();
+            if (!step(null)) {
+                return;
+            }
+            for (String action : actions.split(";")) {
+                action = action.trim();
+                if (!action.isEmpty() && !step(action)) {
+                    return;
                 }
+            }
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    /** Does one action (null: starts the app), lets the app run and prints. False when the start is over. */
+    private boolean step(String action) {
+        String note = "";
+        try {
+            if (action == null) {
+                open.add(Robolectric.buildActivity(MainActivity.class).setup());
             } else {
-                throw new IllegalArgumentException("unknown action: " + action);
+                // A press held by the last action ends before the next one.
+                androidx.compose.foundation.gestures.PressGestureScope.release();
+                showTop();
+                note = perform(action);
             }
             settle();
-            System.out.println("> " + action + (done ? "" : "   (nothing on the screen matches)"));
-            System.out.println(Screen.print());
+            followIntents();
+        } catch (RuntimeException e) {
+            if (!ended) {
+                throw e;
+            }
+        }
+        if (action != null) {
+            out.println("> " + action + note);
+        }
+        for (String line : told) {
+            out.println(line);
+        }
+        told.clear();
+        for (String toast : Host.toastsSince(toastsSeen)) {
+            out.println("toast: \"" + toast + "\"");
+        }
+        toastsSeen = Host.toastCount();
+        if (ended) {
+            out.println("the app ended its process: the start ends here");
+            return false;
+        }
+        if (open.isEmpty()) {
+            out.println("no screen of the app is open: the start ends here");
+            return false;
+        }
+        String prompt = Host.prompt();
+        if (prompt != null) {
+            out.println("fingerprint prompt: " + prompt + "   (finger / nofinger)");
+        }
+        ShadowActivity.PermissionsRequest permission = Host.pendingPermission(top());
+        if (permission != null) {
+            out.println("permission request: " + String.join(", ", permission.requestedPermissions) + "   (allow / deny)");
+        }
+        showTop();
+        out.println(Screen.print());
+        return true;
+    }
+
+    /** Performs an action; returns a note printed after it. */
+    private String perform(String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        boolean done;
+        String note = "";
+        try {
+            switch (verb) {
+                case "tap": {
+                    int hash = arg.lastIndexOf('#');
+                    if (hash > 0 && arg.substring(hash + 1).matches("\\d+")) {
+                        done = Screen.tap(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)));
+                    } else {
+                        done = Screen.tap(arg);
+                    }
+                    break;
+                }
+                case "longtap":
+                    done = Screen.longTap(arg);
+                    break;
+                case "hold":
+                    done = Screen.hold(arg);
+                    break;
+                case "type": {
+                    String[] field = arg.split("=", 2);
+                    done = Screen.type(field[0], field.length > 1 ? field[1] : "");
+                    break;
+                }
+                case "back":
+                    done = true;
+                    back();
+                    break;
+                case "finger":
+                    done = Host.finger();
+                    break;
+                case "nofinger":
+                    done = Host.nofinger();
+                    break;
+                case "allow":
+                case "deny":
+                    done = Host.answerPermission(top(), verb.equals("allow"));
+                    break;
+                case "pick": {
+                    String[] paths = arg.split(",");
+                    done = answer(Activity.RESULT_OK, Host.picked(asked == null ? new Intent() : asked.intent, paths));
+                    if (done && Intent.ACTION_CREATE_DOCUMENT.equals(lastAction)) {
+                        settle();
+                        File written = new File(paths[0]);
+                        note = "   (" + written.getPath() + ": " + (written.exists() ? written.length() + " bytes)" : "not written)");
+                    }
+                    break;
+                }
+                case "shot":
+                    done = asked != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction());
+                    if (done) {
+                        Host.shoot(asked.intent, arg);
+                        done = answer(Activity.RESULT_OK, null);
+                    }
+                    break;
+                case "scan":
+                    done = answer(Activity.RESULT_OK, Host.scanned(arg));
+                    break;
+                case "mic":
+                    Microphone.heard = new File(arg);
+                    done = Microphone.heard.exists();
+                    break;
+                case "gps": {
+                    String[] at = arg.split(",");
+                    Host.gps(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
+                    done = true;
+                    break;
+                }
+                case "wait":
+                    Host.waitSeconds(Double.parseDouble(arg.trim()));
+                    done = true;
+                    break;
+                case "peer": {
+                    Object answer = Host.peer(arg);
+                    done = true;
+                    if (answer != null) {
+                        note = "   (returned " + answer + ")";
+                    }
+                    break;
+                }
+                default:
+                    throw new IllegalArgumentException("unknown action: " + action);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(action + ": " + e, e);
+        }
+        return done ? note : "   (nothing to do it on)" + note;
+    }
+
+    private String lastAction;
+
+    /** Back goes to what is on top: the fingerprint prompt, a permission dialog, an activity started for a result, a dialog, the activity. */
+    private void back() {
+        if (Host.nofinger() || Host.answerPermission(top(), false) || answer(Activity.RESULT_CANCELED, null) || Screen.dismiss()) {
+            return;
+        }
+        top().onBackPressed();
+    }
+
+    /** Hands the result of the activity last started for a result to the activity that started it. */
+    private boolean answer(int resultCode, Intent data) {
+        if (asked == null) {
+            return false;
+        }
+        ShadowActivity.IntentForResult request = asked;
+        asked = null;
+        lastAction = request.intent.getAction();
+        Host.answer(asker, request, resultCode, data);
+        return true;
+    }
+
+    /**
+     * The intents the app started since the last action: an activity of the app is built as the system would and
+     * goes on top; any other prints as one line (and one started for a result waits for its answer). Activities that
+     * finished are destroyed.
+     */
+    private void followIntents() {
+        for (int round = 0; round < 5; round++) {
+            boolean changed = false;
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                changed = true;
+                ShadowActivity.IntentForResult forResult = shadowOf(top()).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent == intent) {
+                    shadowOf(top()).getNextStartedActivityForResult();
+                    asked = forResult;
+                    asker = top();
+                }
+                Class<? extends Activity> ours = appActivity(intent);
+                if (ours != null) {
+                    open.add(Robolectric.buildActivity(ours, intent).setup());
+                    told.add("activity: " + ours.getSimpleName());
+                } else {
+                    told.add("intent: " + describe(intent) + (forResult != null && forResult.intent == intent ? "   (waits for its answer)" : ""));
+                }
+            }
+            for (int i = open.size() - 1; i >= 0; i--) {
+                Activity a = open.get(i).get();
+                if (a.isFinishing() || a.isDestroyed()) {
+                    if (!a.isDestroyed()) {
+                        open.get(i).pause().stop().destroy();
+                    }
+                    open.remove(i);
+                    told.add("closed: " + a.getClass().getSimpleName());
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+            settle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> appActivity(Intent intent) {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            return null;
+        }
+        try {
+            Class<?> c = Class.forName(intent.getComponent().getClassName());
+            return Activity.class.isAssignableFrom(c) ? (Class<? extends Activity>) c : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** One line for an intent that leaves the app. */
+    static String describe(Intent intent) {
+        String action = String.valueOf(intent.getAction());
+        Uri data = intent.getData();
+        String type = intent.getType();
+        switch (action) {
+            case Intent.ACTION_CHOOSER: {
+                Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+                return "share chooser" + (title == null ? "" : " \"" + title + "\"") + (inner == null ? "" : ": " + describe(inner));
+            }
+            case Intent.ACTION_SEND:
+            case Intent.ACTION_SEND_MULTIPLE: {
+                CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+                Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
+                return "share" + (type == null ? "" : " " + type) + (text == null ? "" : " text \"" + text.toString().replace("\n", "\\n") + "\"")
+                        + (stream == null ? "" : " file " + stream);
+            }
+            case Intent.ACTION_DIAL:
+            case Intent.ACTION_CALL:
+                return "dial " + data;
+            case Intent.ACTION_INSTALL_PACKAGE:
+                return "installer " + data;
+            case Intent.ACTION_VIEW:
+                return ("application/vnd.android.package-archive".equals(type) ? "installer " : "view ") + data + (type == null ? "" : " (" + type + ")");
+            case Intent.ACTION_GET_CONTENT:
+            case Intent.ACTION_OPEN_DOCUMENT:
+                return "file picker " + type + (intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? ", several" : "") + "   (pick:PATH[,PATH...])";
+            case Intent.ACTION_CREATE_DOCUMENT:
+                return "save as \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\" (" + type + ")   (pick:PATH)";
+            case MediaStore.ACTION_IMAGE_CAPTURE:
+                return "camera   (shot:PATH)";
+            case com.journeyapps.barcodescanner.ScanContract.ACTION:
+                return "QR scanner   (scan:TEXT)";
+            default:
+                return action + (data == null ? "" : " " + data) + (type == null ? "" : " (" + type + ")")
+                        + (intent.getComponent() == null ? "" : " " + intent.getComponent().flattenToShortString());
+        }
+    }
+
+    private Activity top() {
+        return open.get(open.size() - 1).get();
+    }
+
+    /** The screen shown (and acted on) is the top activity's: its composition runs again if another one drew last. */
+    private void showTop() {
+        if (open.isEmpty()) {
+            return;
+        }
+        c1.u_2 root = c1.u_2.forActivity(top());
+        if (root != null) {
+            root.compose();
+        }
+    }
+
+    /** Ends the compositions of the activities the start opened (for a test that runs the start). */
+    public void end() {
+        for (ActivityController<? extends Activity> c : open) {
+            c1.u_2 root = c1.u_2.forActivity(c.get());
+            if (root != null) {
+                root.dispose();
+            }
         }
     }
 

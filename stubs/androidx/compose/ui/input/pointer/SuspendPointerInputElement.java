@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, block)). No pointer events
 // arrive here; instead, when the block listens for taps, the element makes its screen node tappable: a tap (or a
-// long tap) runs the block once in a pointer scope that reports that one gesture, so the tap detectors inside it
-// call their handlers.
+// long tap, or a press held until the host lets go) runs the block once in a pointer scope that reports that one
+// gesture, so the tap detectors inside it call their handlers.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends o1.s_2 {
@@ -15,7 +15,7 @@ public class SuspendPointerInputElement extends o1.s_2 {
         this.handler = handler;
     }
 
-    /** Runs the block for one gesture (h2.y_2.TAP or h2.y_2.LONG_PRESS). */
+    /** Runs the block for one gesture (h2.y_2.TAP, h2.y_2.LONG_PRESS or h2.y_2.HOLD). */
     public void perform(int gesture) {
         handler.invoke(new h2.m0_2(gesture), h2.y_2.DONE);
     }
@@ -45,6 +45,12 @@ public class SuspendPointerInputElement extends o1.s_2 {
         if (node.other == null) {
             node.other = (v6.a_2) () -> {
                 perform(h2.y_2.LONG_PRESS);
+                return h6.m_2.a;
+            };
+        }
+        if (node.hold == null) {
+            node.hold = (v6.a_2) () -> {
+                perform(h2.y_2.HOLD);
                 return h6.m_2.a;
             };
         }
