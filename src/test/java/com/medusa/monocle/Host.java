@@ -166,7 +166,9 @@ public final class Host {
     public static void gps(double lat, double lon) {
         LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            shadowOf(lm).setProviderEnabled(provider, true);
+            if (!lm.isProviderEnabled(provider)) {
+                shadowOf(lm).setProviderEnabled(provider, true);
+            }
             Location fix = new Location(provider);
             fix.setLatitude(lat);
             fix.setLongitude(lon);
@@ -214,7 +216,14 @@ public final class Host {
             }
             return m.invoke(null, values);
         }
-        throw new IllegalArgumentException("no peer event " + name + " taking " + typed + " arguments in mcore.ShadowMcore");
+        List<String> known = new ArrayList<>();
+        for (Method m : mcore.ShadowMcore.class.getMethods()) {
+            if (m.getName().startsWith("receive") && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                known.add(m.getName().substring(7) + "(" + m.getParameterCount() + ")");
+            }
+        }
+        Collections.sort(known);
+        throw new IllegalArgumentException("no peer event " + name + " taking " + typed + " arguments in mcore.ShadowMcore; known: " + known);
     }
 
     private static Object convert(String text, Class<?> type) {

@@ -263,9 +263,21 @@ public class Start {
             Intent intent;
             while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 changed = true;
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    // The permission dialog: it prints as the request nobody answered yet (allow / deny).
+                    shadowOf(top()).getNextStartedActivityForResult();
+                    continue;
+                }
                 ShadowActivity.IntentForResult forResult = shadowOf(top()).peekNextStartedActivityForResult();
                 if (forResult != null && forResult.intent == intent) {
                     shadowOf(top()).getNextStartedActivityForResult();
+                } else {
+                    forResult = null;
+                }
+                if (forResult != null && forResult.requestCode < 0) {
+                    forResult = null;
+                }
+                if (forResult != null) {
                     asked = forResult;
                     asker = top();
                 }
@@ -274,7 +286,7 @@ public class Start {
                     open.add(Robolectric.buildActivity(ours, intent).setup());
                     told.add("activity: " + ours.getSimpleName());
                 } else {
-                    told.add("intent: " + describe(intent) + (forResult != null && forResult.intent == intent ? "   (waits for its answer)" : ""));
+                    told.add("intent: " + describe(intent) + (forResult != null ? "   (waits for its answer)" : ""));
                 }
             }
             for (int i = open.size() - 1; i >= 0; i--) {
