@@ -43,6 +43,8 @@ public class Start {
     /** The activity last started for a result that nobody answered yet, and the activity that started it. */
     private ShadowActivity.IntentForResult asked;
     private Activity asker;
+    /** The package installer sessions already told. */
+    private final java.util.Set<Integer> sessions = new java.util.HashSet<>();
     /** Set when the app ends its own process. */
     private volatile boolean ended;
 
@@ -198,8 +200,8 @@ public class Start {
                     done = answer(Activity.RESULT_OK, Host.scanned(arg));
                     break;
                 case "mic":
-                    Microphone.heard = new File(arg);
-                    done = Microphone.heard.exists();
+                    done = new File(arg).isFile();
+                    Microphone.heard = done ? new File(arg) : null;
                     break;
                 case "gps": {
                     String[] at = arg.split(",");
@@ -287,6 +289,12 @@ public class Start {
                     told.add("activity: " + ours.getSimpleName());
                 } else {
                     told.add("intent: " + describe(intent) + (forResult != null ? "   (waits for its answer)" : ""));
+                }
+            }
+            for (android.content.pm.PackageInstaller.SessionInfo session
+                    : RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller().getAllSessions()) {
+                if (sessions.add(session.getSessionId())) {
+                    told.add("intent: installer: the app hands Android a package to install (session " + session.getSessionId() + ")");
                 }
             }
             for (int i = open.size() - 1; i >= 0; i--) {
