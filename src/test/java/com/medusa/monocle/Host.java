@@ -184,6 +184,29 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
     }
 
+    // ---- the process ----
+
+    /**
+     * From now on the app ending its own process (Runtime.exit, as the wipe does) runs onExit and throws a
+     * SecurityException out of the exit call instead of ending the JVM. Running the returned restore ends that.
+     */
+    @SuppressWarnings("removal")
+    public static Runnable trapExit(Runnable onExit) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                onExit.run();
+                throw new SecurityException("the app ended its process (exit " + status + ")");
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        return () -> System.setSecurityManager(before);
+    }
+
     // ---- another phone ----
 
     /**

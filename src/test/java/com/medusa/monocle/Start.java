@@ -54,21 +54,9 @@ public class Start {
     }
 
     /** Starts the app and does the actions, printing to out. Ends early (normally) when the app ends its process. */
-    @SuppressWarnings("removal")
     public void run(String actions, PrintStream out) {
         this.out = out;
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                ended = true;
-                throw new SecurityException("the app ended its process (exit " + status + ")");
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
+        Runnable restore = Host.trapExit(() -> ended = true);
         try {
             toastsSeen = Host.toastCount();
             if (!step(null)) {
@@ -81,7 +69,7 @@ public class Start {
                 }
             }
         } finally {
-            System.setSecurityManager(before);
+            restore.run();
         }
     }
 
