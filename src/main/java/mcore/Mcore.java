@@ -96,7 +96,7 @@ public static native void cancelScheduled(String scheduledID);
 
 public static native void cancelSend(String peerID, String msgID);
 
-public static native String cashierBody(boolean kill);
+public static native String cashierBody(boolean on);
 
 public static native String cashierInfo();
 

@@ -17,8 +17,8 @@ public final class IndexedJob implements v6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 29: {
-                String body = Mcore.cashierBody(true);
-                w6.k_2.d("cashierBody(...)", body);
+                String body = Mcore.cashierKillBody();
+                w6.k_2.d("cashierKillBody(...)", body);
                 return body;
             }
             default:

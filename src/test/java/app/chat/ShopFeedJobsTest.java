@@ -101,7 +101,7 @@ public class ShopFeedJobsTest extends AppTestBase {
         tap("Yo");
         tap("Ventas");
         assertTrue(shows("Pan dulce"));
-        assertTrue(shows("Estado: NEW"));
+        assertTrue(shows("Estado: NUEVO"));
     }
 
     @Test
