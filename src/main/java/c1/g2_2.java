@@ -26,9 +26,9 @@ import app.chat.FileStore;
  * 5: "save a copy" of a file that leaves Monocle (WalletSectionsContent variant 0 through
  *    SwitchTask kind 0): the file is copied, under name, into the phone's Downloads folder
  *    ("Monocle VIP"), the user is told where, and onDone runs.
- * 6: saves settings built by MessageActionLambda kind 3 (on, amt, low, month, day, noswap): they
- *    are kept in the app's preferences ("monocle_prefs", key "auto"); first gets the saved object
- *    and second the message shown ("Guardado" or why not).
+ * 6: saves the gas wallet's settings built by MessageActionLambda kind 3 (on, amt, low, month, day,
+ *    noswap) on the node (McoreActionCoroutine 2, Mcore.gasSetCfg); first gets the saved object
+ *    and second the message shown ("Guardado", or why not).
  * 10: the "Entrar" button of a typed join code (WalletSectionsContent variant 4 through SwitchTask
  *    kind 4), run off the main thread: a short code is first turned back into its full code, the
  *    invitation is opened (Mcore.openInvite); on success the code field holds the full code, the
@@ -156,8 +156,10 @@ public final class g2_2 extends o6.i_2 {
         JSONObject saved = null;
         try {
             saved = new JSONObject(settingsJson);
-            activity.getSharedPreferences("monocle_prefs", Context.MODE_PRIVATE).edit().putString("auto", settingsJson).apply();
-            told = "Guardado";
+            // The node keeps them (McoreActionCoroutine 2: gasSetCfg), which tells a failure itself.
+            boolean kept = Boolean.TRUE.equals(new app.chat.McoreActionCoroutine(settingsJson, activity, null, 2).invokeSuspend(h6.m_2.a));
+            told = kept ? "Guardado" : "";
+            saved = kept ? saved : null;
         } catch (Exception e) {
             told = "No se pudo: " + e.getMessage();
         }

@@ -411,18 +411,19 @@ public final class AppUtils {
     }
 
     /**
-     * The sheet to pay (or tip, when isTip) a peer: the network, the peer's pay address, then
-     * PaymentSheet's form. address and memo may be null (looked up, none).
+     * The sheet to pay (or tip, when isTip) a peer: the network, the address the peer's phone gave, then PaymentSheet's
+     * form with the network's coin as its one currency chip. amount and memo may be null (typed, none); onPaid, when a
+     * function of one argument, hears the payment PaymentSheet confirms.
      */
-    public static void paySheet(n4.v_2 host, String peerId, String peerName, boolean isTip, String address, String memo,
-            Object extra, v6.a_2 onDismiss, c1.u_2 composer, int changed, int defaults) {
+    public static void paySheet(n4.v_2 host, String peerId, String peerName, boolean isTip, String amount, String memo,
+            Object onPaid, v6.a_2 onDismiss, c1.u_2 composer, int changed, int defaults) {
         composer.b0(-1739581904);
         if (composer.R(changed & 1, true)) {
             c1.g1_2 info = remember(null, composer);
-            c1.g1_2 addressState = remember(address, composer);
+            c1.g1_2 payAddress = remember(null, composer);
             c1.g1_2 infoState = remember(null, composer);
-            c1.g1_2 toState = remember("", composer);
-            c1.g1_2 amountState = remember("", composer);
+            c1.g1_2 currencyState = remember("", composer);
+            c1.g1_2 amountState = remember(amount == null ? "" : amount, composer);
             c1.g1_2 noteState = remember(memo == null ? "" : memo, composer);
             c1.g1_2 feeState = remember(null, composer);
             c1.g1_2 acceptedState = remember("", composer);
@@ -434,14 +435,15 @@ public final class AppUtils {
                     net = new JSONObject();
                 }
                 info.setValue(net);
-                if (addressState.getValue() == null) {
-                    addressState.setValue(safe(() -> Mcore.payAddrOf(peerId)));
-                }
+                currencyState.setValue(net.optString("sym"));
+                payAddress.setValue(safe(() -> Mcore.payAddrOf(peerId)));
             }
+            ArrayList currencies = new ArrayList();
+            currencies.add(((JSONObject) info.getValue()).optString("sym"));
             PaymentSheet content = new PaymentSheet(isTip, peerName, (JSONObject) info.getValue(), host,
-                    (String) addressState.getValue(), peerId, memo == null ? "" : memo, onDismiss, infoState,
-                    new ArrayList(), addressState, amountState, noteState, feeState, acceptedState,
-                    (v6.c_2) v -> UNIT);
+                    (String) payAddress.getValue(), peerId, memo == null ? "" : memo, onDismiss, infoState,
+                    currencies, currencyState, amountState, noteState, feeState, acceptedState,
+                    onPaid instanceof v6.c_2 ? (v6.c_2) onPaid : (v6.c_2) v -> UNIT);
             k1.d_2 body = k1.i_2.d(-1739581905, (v6.e_2) (c, ch) -> {
                 content.d(c0.z_2.INSTANCE, c, Integer.valueOf(1));
                 return UNIT;

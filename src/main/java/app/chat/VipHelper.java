@@ -25,7 +25,7 @@ public final class VipHelper {
     public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Importar código");
     public static final k1.d_2 pickFileButtonLabel = label(232985329, "Elegir archivo");
     public static final k1.d_2 pasteFieldPlaceholder = label(1628933624, "Pega aquí el código");
-    public static final k1.d_2 noteLabel = label(1106326149, "Nota (opcional)");
+    public static final k1.d_2 noteLabel = AppState.lambda329;
     public static final k1.d_2 sendButtonLabel = label(1826948428, "Enviar pago");
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
     public static final k1.d_2 cancelText = label(137589929, "Cancelar");
@@ -151,10 +151,10 @@ public final class VipHelper {
     public static final k1.d_2 chipLabel = label(-278285587, "Ahora");
     public static final k1.d_2 saveCopyButtonContent = label(1171838115, "Guardar una copia");
     public static final k1.d_2 dialogButtonContent = label(-1476162095, "Aceptar");
-    public static final k1.d_2 firstGasFieldLabel = label(1287141704, "Monto en USDT");
-    public static final k1.d_2 secondGasFieldLabel = label(-692589519, "Monto en USDC");
-    public static final k1.d_2 thirdGasFieldLabel = label(-2082719945, "POL a regalar por contacto");
-    public static final k1.d_2 fourthGasFieldLabel = label(-1083523384, "Máximo por día");
+    public static final k1.d_2 firstGasFieldLabel = AppState.lambda150;
+    public static final k1.d_2 secondGasFieldLabel = AppState.lambda151;
+    public static final k1.d_2 thirdGasFieldLabel = AppState.lambda152;
+    public static final k1.d_2 fourthGasFieldLabel = AppState.lambda153;
     public static final k1.d_2 firstItemText = label(-163935272, "Tiendas");
     public static final k1.d_2 firstItemIcon = label(-1473968700, "shop", ICON);
     public static final k1.d_2 secondItemText = label(-368886830, "Fiestas");
@@ -163,7 +163,7 @@ public final class VipHelper {
     public static final k1.d_2 thirdItemIcon = label(688795898, "play", ICON);
     public static final k1.d_2 firstOrderButtonContent = label(-396774114, "Ver código QR");
     public static final k1.d_2 secondOrderButtonContent = label(-1914479706, "Compartir enlace");
-    public static final k1.d_2 actionButtonContent = label(-1275293117, "Invitar");
+    public static final k1.d_2 actionButtonContent = AppState.lambda237;
     public static final k1.d_2 closeButtonContent = label(1264805715, "Cerrar");
     public static final k1.d_2 saveButtonContent = label(1836773444, "Guardar");
 

@@ -8,6 +8,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +58,40 @@ public class MoneyJobsTest extends AppTestBase {
         return activity.getSharedPreferences("wallet", 0).getString("addr", "");
     }
 
-    // Job 31: the wallet home shows my address, its balance and its (empty) movements.
+    // The wallet home: my address, the balance in the network's coin and its gas coin, "Recibir" gives my address to copy,
+    // and no movements yet.
     @Test
-    public void walletHomeShowsMyAddressAndBalance() throws Exception {
+    public void walletHomeShowsMyAddressBalanceAndReceive() throws Exception {
         start();
         createPocket();
         String addr = pocketAddress();
         assertTrue(addr.startsWith("0x"));
+        waitFor("Saldo");
         assertTrue(Screen.print(), shows(addr));
-        assertTrue(shows("Saldo"));
-        assertTrue(shows("tUSDT"));
-        assertTrue(shows("Sin movimientos"));
+        assertTrue(shows("0 tUSDT"));
+        assertTrue(shows("0 POL"));
+        waitFor("Todavía no hay movimientos");
+        assertTrue(Screen.print(), shows("Todavía no hay movimientos"));
+        tap("Recibir");
+        tap("Copiar");
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(addr, cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // Restoring from words that are no BIP-39 wallet is refused before anything is sealed.
+    @Test
+    public void wrongWordsRestoreNoPocket() throws Exception {
+        start();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Ya tengo mis 24 palabras: recuperar");
+        type("Las 24 palabras", "hola mundo");
+        tap("Recuperar");
+        until(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No se guardó: palabras no válidas", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, n4.b0_2.showing());
+        assertEquals("", pocketAddress());
+        assertTrue(!new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
     }
 
     // Job 32: the 24 words are sealed with the fingerprint; my pay address reaches the node; the words come back.
@@ -78,7 +102,8 @@ public class MoneyJobsTest extends AppTestBase {
         String addr = pocketAddress();
         assertTrue(new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
         assertEquals(addr, Mcore.payAddrOf(Mcore.myPeer()));
-        tap("🔑 Ver mis 24 palabras de respaldo");
+        tap("Respaldo");
+        tap("Ver mis 24 palabras de respaldo");
         assertTrue(!Screen.print().contains(words));
         finger();
         assertTrue(Screen.print(), Screen.print().contains(words));
@@ -92,7 +117,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Ya tengo mis 24 palabras: recuperar");
-        type("Tus 24 palabras", words);
+        type("Las 24 palabras", words);
         tap("Recuperar");
         finger();
         until(() -> !pocketAddress().isEmpty());
@@ -114,6 +139,93 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(gas.optBoolean("has"));
         assertTrue(Screen.print(), shows(gas.optString("addr")));
         assertTrue(shows("0 POL"));
+    }
+
+    // The gas wallet's settings are kept on the node (gasSetCfg) and come back when the settings open again.
+    @Test
+    public void gasSettingsAreKeptAndComeBack() throws Exception {
+        start();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Crear cartera de gas");
+        finger();
+        tap("Ajustes");
+        type("POL por regalo (hasta 1)", "0.5");
+        type("Máximo de regalos por día", "7");
+        tap("Guardar");
+        until(() -> new org.json.JSONObject(Mcore.gasInfo()).optJSONObject("cfg").length() > 0);
+        org.json.JSONObject cfg = new org.json.JSONObject(Mcore.gasInfo()).getJSONObject("cfg");
+        assertEquals("0.5", cfg.optString("amt"));
+        assertEquals(7, cfg.optInt("day"));
+        tap("Cancelar");
+        Screen.dismiss();
+        settle();
+        tap("Monocle VIP Pocket");
+        waitFor("Ajustes");
+        tap("Ajustes");
+        assertTrue(Screen.print(), Screen.print().contains("0.5"));
+        assertTrue(Screen.print().contains("\"7\""));
+    }
+
+    // Membership plans the network publishes show under "Membresías"; a plan can be asked for without paying first,
+    // and the request reaches the node unpaid.
+    @Test
+    public void publishedPlanIsShownAndAskedForWithoutPaying() throws Exception {
+        start();
+        ShadowMcore.receivePlan("ventas", "10", 30);
+        tap("Yo");
+        tap("Membresías");
+        waitFor("ventas: 10");
+        assertTrue(Screen.print(), shows("ventas: 10 tUSDT"));
+        tap("Pedir 30 días de ventas sin pagar");
+        until(() -> new org.json.JSONArray(Mcore.planRequests()).length() > 0);
+        org.json.JSONObject request = new org.json.JSONArray(Mcore.planRequests()).getJSONObject(0);
+        assertEquals("ventas", request.optString("plan"));
+        assertEquals("asked", request.optString("pst"));
+        assertTrue(!new org.json.JSONObject(Mcore.planInfo()).optBoolean("paid"));
+    }
+
+    // Sending money to a contact from the wallet home: "Enviar", the contact, and the pay sheet takes the payment
+    // to the address their phone gave (the network is ready; the payment itself stays unconfirmed).
+    @Test
+    public void sendingToAContactOpensThePaySheetAtTheirAddress() throws Exception {
+        start();
+        createPocket();
+        ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        Screen.dismiss();
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        String betoAddr = ShadowMcore.receivePocket("Beto");
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        waitFor("Enviar");
+        tap("Enviar");
+        assertTrue(Screen.print(), shows("¿A quién le envías?"));
+        tap("Beto");
+        assertTrue(Screen.print(), shows("Llega a: " + betoAddr));
+        assertTrue(!shows("La red de pagos todavía no está conectada"));
+    }
+
+    // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.
+    @Test
+    public void founderTurnsAutomaticChargingOnThenAnnulsIt() throws Exception {
+        createTheNetwork();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Encender");
+        finger();
+        until(() -> new org.json.JSONObject(Mcore.cashierInfo()).optBoolean("on"));
+        settle();
+        assertTrue(Screen.print(), shows("Encendido"));
+        tap("Apagar y ANULAR el cobro automático");
+        tap("Apagar y anular");
+        finger();
+        until(() -> new org.json.JSONObject(Mcore.cashierInfo()).optBoolean("killed"));
+        org.json.JSONObject info = new org.json.JSONObject(Mcore.cashierInfo());
+        assertTrue(info.optBoolean("killed"));
+        assertTrue(!info.optBoolean("on"));
     }
 
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";

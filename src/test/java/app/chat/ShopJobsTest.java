@@ -1,0 +1,86 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.medusa.monocle.AppTestBase;
+
+import compose.screen.Screen;
+
+import mcore.Mcore;
+import mcore.ShadowMcore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Shops of other members: their store and order, their card in the feed; an order's states on the seller's side. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest extends AppTestBase {
+
+    private void startHome() {
+        start();
+        while (Screen.dismiss()) {
+            // closes one layer each time
+        }
+        tap("Inicio");
+    }
+
+    // Another member's published shop is listed under "Tiendas"; its item goes in the cart and the order reaches the
+    // node as a new, unpaid order of theirs.
+    @Test
+    public void anotherMembersShopIsBrowsedAndOrderedFrom() throws Exception {
+        startHome();
+        String carla = ShadowMcore.receiveShop("Carla", "Panadería Carla", "Pan dulce", "2", 5);
+        tap("Yo");
+        tap("Tiendas");
+        waitFor("Panadería Carla");
+        tap("Panadería Carla");
+        waitFor("Pan dulce");
+        tap("+");
+        tap("Pedir · 2 tUSDT");
+        until(() -> new JSONArray(Mcore.orders("buy")).length() > 0);
+        JSONObject order = new JSONArray(Mcore.orders("buy")).getJSONObject(0);
+        assertEquals(carla, order.optString("seller"));
+        assertEquals("Pan dulce", order.getJSONArray("l").getJSONObject(0).optString("t"));
+        assertEquals("nuevo", order.optString("st"));
+        assertTrue(!order.optBoolean("paid"));
+    }
+
+    // Another member's shop shows in the home feed as its card.
+    @Test
+    public void anotherMembersShopCardShowsInTheFeed() throws Exception {
+        startHome();
+        ShadowMcore.receiveShop("Carla", "Panadería Carla", "Pan dulce", "2", 5);
+        tap("Chats");
+        tap("Inicio");
+        waitFor("Panadería Carla");
+        assertTrue(Screen.print(), shows("Panadería Carla"));
+        assertTrue(shows("Pan dulce"));
+    }
+
+    // The seller's side of an order: "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando".
+    @Test
+    public void sellerAcceptsAnOrderAndPreparesIt() throws Exception {
+        startHome();
+        Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), "ventas", 30, false), new byte[] {1});
+        PlanRepository.lastRefreshMillis = 0;
+        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
+        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
+        Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
+        tap("Yo");
+        tap("Ventas");
+        waitFor("Estado: NUEVO");
+        assertTrue(Screen.print(), shows("Estado: NUEVO"));
+        assertTrue(shows("Rechazar"));
+        tap("Aceptar");
+        until(() -> "aceptado".equals(new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st")));
+        waitFor("Estado: ACEPTADO");
+        assertTrue(Screen.print(), shows("Estado: ACEPTADO"));
+        tap("Preparando");
+        until(() -> "preparando".equals(new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st")));
+        assertEquals("preparando", new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st"));
+    }
+}
