@@ -49,7 +49,7 @@ public class ShopFeedJobsTest extends AppTestBase {
         tap("Mi tienda");
         tap("Editar");
         type("Nombre del negocio", "Panadería Sol");
-        tap("+ Agregar producto");
+        tap("+ Agregar");
         type("Nombre", "Pan dulce");
         type("Precio (0 = gratis)", "2");
         tap("Guardar");

@@ -42,6 +42,14 @@ public final class ItemEditorForm implements v6.e_2 {
         this.paused = paused;
     }
 
+    /** A field labelled by one of the first commit's label lambdas. */
+    private static void field(c1.g1_2 state, k1.d_2 label, boolean singleLine, c1.u_2 composer) {
+        app.chat.WalletHome.field((String) state.getValue(), v -> {
+            state.setValue(String.valueOf(v));
+            return h6.m_2.a;
+        }, label, true, composer);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
@@ -53,9 +61,13 @@ public final class ItemEditorForm implements v6.e_2 {
         String k = this.kind == null ? "" : this.kind;
         boolean dated = k.equals("evento") || k.equals("boleteria");
         WalletScreens.openColumn(composer, null, 8);
-        WalletScreens.field(this.title, dated ? "Nombre de la entrada" : "Nombre", true, composer);
-        WalletScreens.field(this.description, "Descripci\u00f3n", false, composer);
-        WalletScreens.field(this.price, "Precio (0 = gratis)", true, composer);
+        if (dated) {
+            WalletScreens.field(this.title, "Nombre de la entrada", true, composer);
+        } else {
+            field(this.title, app.chat.AppState.lambda305, true, composer);
+        }
+        field(this.description, app.chat.AppState.lambda306, false, composer);
+        field(this.price, app.chat.AppState.lambda307, true, composer);
         if (k.equals("almacen") || k.equals("bazar") || k.equals("garaje") || k.equals("venta")) {
             WalletScreens.field(this.stock, "Existencias (vac\u00edo = sin contar)", true, composer);
         }
