@@ -438,6 +438,19 @@ public final class AppUtils {
                 currencyState.setValue(net.optString("sym"));
                 payAddress.setValue(safe(() -> Mcore.payAddrOf(peerId)));
             }
+            // The fee quote for the amount typed (Mcore.payInfo), worked out again when the amount or the coin changes.
+            String typed = (String) amountState.getValue();
+            String coin = (String) currencyState.getValue();
+            c1.b_2.f(composer, typed + "|" + coin, (v6.e_2) (s, k) -> {
+                java.math.BigDecimal value = e7.o_2.a0(typed.trim().replace(',', '.'));
+                String quote = value == null || value.signum() <= 0 ? null : safe(() -> Mcore.payInfo(coin, typed.trim().replace(',', '.')));
+                try {
+                    feeState.setValue(quote == null || quote.isEmpty() ? null : new JSONObject(quote));
+                } catch (org.json.JSONException e) {
+                    feeState.setValue(null);
+                }
+                return UNIT;
+            });
             ArrayList currencies = new ArrayList();
             currencies.add(((JSONObject) info.getValue()).optString("sym"));
             PaymentSheet content = new PaymentSheet(isTip, peerName, (JSONObject) info.getValue(), host,

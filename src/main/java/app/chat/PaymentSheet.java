@@ -324,7 +324,7 @@ public final class PaymentSheet implements v6.f_2 {
                         boolean checkboxChanged = composer.f(utxoState);
                         Object nextSlotCheckbox = composer.O();
                         if (checkboxChanged || nextSlotCheckbox == obj4) {
-                            nextSlotCheckbox = new StateSetter(22, utxoState);
+                            nextSlotCheckbox = new StateSetter(21, utxoState);
                             composer.k0(nextSlotCheckbox);
                         }
                         AppUtils.ConfirmBox(0, composer, chatId, qrId, (v6.c_2) nextSlotCheckbox);

@@ -44,6 +44,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Crear mi Pocket");
+        waitFor("Tus 24 palabras de respaldo");
         java.util.regex.Matcher words = java.util.regex.Pattern.compile("\"(1\\. [^\"]*24\\. [^\"]*)\"").matcher(Screen.print());
         assertTrue(Screen.print(), words.find());
         tap("Continuar");
@@ -185,10 +186,10 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(!new org.json.JSONObject(Mcore.planInfo()).optBoolean("paid"));
     }
 
-    // Sending money to a contact from the wallet home: "Enviar", the contact, and the pay sheet takes the payment
-    // to the address their phone gave (the network is ready; the payment itself stays unconfirmed).
+    // Sending money to a contact from the wallet home: "Enviar", the contact, and the pay sheet pays the address their
+    // phone gave, signed with the fingerprint; the payment stays unconfirmed.
     @Test
-    public void sendingToAContactOpensThePaySheetAtTheirAddress() throws Exception {
+    public void sendingToAContactPaysTheirPocketUnconfirmed() throws Exception {
         start();
         createPocket();
         ShadowMcore.receiveContactRequest("Beto");
@@ -206,6 +207,17 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Beto");
         assertTrue(Screen.print(), shows("Llega a: " + betoAddr));
         assertTrue(!shows("La red de pagos todavía no está conectada"));
+        type("Monto en tUSDT", "3");
+        tap("Enviar pago");
+        waitFor("Lo leímos en voz alta y coincide");
+        tap("Lo leímos en voz alta y coincide");
+        tap("Pagar con mi huella");
+        finger();
+        until(() -> new org.json.JSONArray(Mcore.walletHistory()).length() > 0);
+        org.json.JSONObject tx = new org.json.JSONArray(Mcore.walletHistory()).getJSONObject(0);
+        assertEquals(betoAddr, tx.optString("to"));
+        assertEquals("3", tx.optString("amt"));
+        assertEquals("pending", tx.optString("st"));
     }
 
     // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.

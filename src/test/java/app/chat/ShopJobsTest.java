@@ -83,4 +83,51 @@ public class ShopJobsTest extends AppTestBase {
         until(() -> "preparando".equals(new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st")));
         assertEquals("preparando", new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st"));
     }
+
+    // The buyer pays an accepted order from "Pedidos" with the Pocket and the fingerprint; the seller sees it claimed
+    // but unconfirmed, and "Comprobar el pago" keeps it so while the chain has not confirmed it.
+    @Test
+    public void buyerPaysAnAcceptedOrderAndTheSellerSeesItUnconfirmed() throws Exception {
+        startHome();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Crear mi Pocket");
+        waitFor("Tus 24 palabras de respaldo");
+        tap("Continuar");
+        n4.b0_2.showing().succeed();
+        settle();
+        while (Screen.dismiss()) {
+            settle();
+        }
+        Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), "ventas", 30, false), new byte[] {1});
+        PlanRepository.lastRefreshMillis = 0;
+        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
+        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
+        String id = Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
+        Mcore.setOrderState(id, "aceptado");
+        tap("Yo");
+        tap("Pedidos");
+        waitFor("Pagar 2");
+        tap("Pagar 2");
+        waitFor("Enviar pago");
+        tap("Enviar pago");
+        waitFor("Lo leímos en voz alta y coincide");
+        tap("Lo leímos en voz alta y coincide");
+        tap("Pagar con mi huella");
+        n4.b0_2.showing().succeed();
+        settle();
+        until(() -> new JSONArray(Mcore.orders("buy")).getJSONObject(0).optBoolean("paid"));
+        assertTrue(new JSONArray(Mcore.orders("buy")).getJSONObject(0).optBoolean("paid"));
+        assertEquals("unconfirmed", Mcore.checkOrderPaid(id));
+        while (Screen.dismiss()) {
+            settle();
+        }
+        tap("Yo");
+        tap("Ventas");
+        waitFor("dice que pagó (sin comprobar)");
+        assertTrue(Screen.print(), shows("dice que pagó (sin comprobar)"));
+        tap("Comprobar el pago");
+        settle();
+        assertTrue(!new JSONArray(Mcore.orders("sell")).getJSONObject(0).optBoolean("pok"));
+    }
 }

@@ -17,8 +17,8 @@ public final class ScreenLabels {
     public static final k1.d_2 removeItemContent = app.chat.AppState.lambda300;
     public static final k1.d_2 closeShopContent = app.chat.AppState.lambda301;
     public static final k1.d_2 saveContent = app.chat.AppState.lambda302;
-    public static final k1.d_2 ordersButton = app.chat.VipHelper.label(289472304, "Pedidos");
-    public static final k1.d_2 editButton = app.chat.VipHelper.label(1533001933, "Editar");
+    public static final k1.d_2 ordersButton = app.chat.AppState.lambda294;
+    public static final k1.d_2 editButton = app.chat.AppState.lambda295;
     public static final k1.d_2 timePickerTitle = app.chat.AppState.lambda277;
     public static final k1.d_2 minusContent = app.chat.AppState.lambda283;
     public static final k1.d_2 plusContent = app.chat.AppState.lambda284;
