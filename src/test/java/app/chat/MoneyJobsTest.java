@@ -218,6 +218,16 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(betoAddr, tx.optString("to"));
         assertEquals("3", tx.optString("amt"));
         assertEquals("pending", tx.optString("st"));
+        // The movement links to the chain's explorer.
+        while (Screen.dismiss()) {
+            settle();
+        }
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        waitFor("Ver en la cadena");
+        tap("Ver en la cadena");
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(new org.json.JSONObject(Mcore.walletNet()).optString("explorer") + tx.optString("hash"), String.valueOf(view.getData()));
     }
 
     // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.
