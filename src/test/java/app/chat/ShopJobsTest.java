@@ -40,12 +40,14 @@ public class ShopJobsTest extends AppTestBase {
         tap("Panadería Carla");
         waitFor("Pan dulce");
         tap("+");
+        type("Nota para el vendedor (opcional)", "Sin azúcar");
         tap("Pedir · 2 tUSDT");
         until(() -> new JSONArray(Mcore.orders("buy")).length() > 0);
         JSONObject order = new JSONArray(Mcore.orders("buy")).getJSONObject(0);
         assertEquals(carla, order.optString("seller"));
         assertEquals("Pan dulce", order.getJSONArray("l").getJSONObject(0).optString("t"));
         assertEquals("nuevo", order.optString("st"));
+        assertEquals("Sin azúcar", order.optString("note"));
         assertTrue(!order.optBoolean("paid"));
     }
 
