@@ -57,6 +57,7 @@ public final class WalletHome {
         c1.g1_2 backup = AppContext.remember(Boolean.FALSE, composer);
         c1.g1_2 payTo = AppContext.remember(null, composer);
         c1.g1_2 history = AppContext.remember(null, composer);
+        c1.g1_2 checking = AppContext.remember(Boolean.FALSE, composer);
         c1.b_2.f(composer, Integer.valueOf(NetManager.levelState.g()), (v6.e_2) (s, k) -> {
             // The balances (MonocleActionsCoroutine 14) and the movements (ShopDataLoader 8), off the main thread.
             g7.x_2.q(scope, n7.d_2.f, new MonocleActionsCoroutine(activity, balances, error, null, 14), 2);
@@ -164,6 +165,14 @@ public final class WalletHome {
                         + tx.optString(tx.optBoolean("out") ? "to" : "from") + " · " + tx.optString("st"), 0L, 13, composer);
                 if (tx.optString("hash").length() > 0) {
                     button(AppState.lambda330, new ShareCopyAction(activity, tx, 3), true, composer);
+                }
+                if ("pending".equals(tx.optString("st"))) {
+                    // Asks the chain again (TaskRunnable 11: walletCheckPay); the flag is lowered when it answers.
+                    button(AppState.lambda354, () -> {
+                        checking.setValue(Boolean.TRUE);
+                        new Thread(new TaskRunnable(addr, tx, checking, 11)).start();
+                        return UNIT;
+                    }, !AppContext.readFlag(checking), composer);
                 }
                 composer.p(false);
             }

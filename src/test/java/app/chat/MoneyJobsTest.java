@@ -225,6 +225,9 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         waitFor("Ver en la cadena");
+        tap("Comprobar ahora");
+        settle();
+        assertEquals("pending", new org.json.JSONArray(Mcore.walletHistory()).getJSONObject(0).optString("st"));
         tap("Ver en la cadena");
         android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(new org.json.JSONObject(Mcore.walletNet()).optString("explorer") + tx.optString("hash"), String.valueOf(view.getData()));
