@@ -40,10 +40,10 @@ public final class ChatMessageViews {
     /** How many messages a conversation shows (the newest). */
     static final int PAGE = 30;
 
-    /** How long after sending a text the conversation reads its messages again, in ms. */
-    static final long SETTLE_MS = 400L;
-
     private static final Map<String, Bitmap> avatars = new HashMap<>();
+
+    /** The messages last read by loadHistory, by id: a reply names the message it answers by its id. */
+    private static final Map<String, JSONObject> loadedById = new java.util.concurrent.ConcurrentHashMap<>();
 
     // ==================== sending ====================
 
@@ -168,6 +168,7 @@ public final class ChatMessageViews {
                 JSONObject m = array.optJSONObject(i);
                 if (m != null) {
                     out.add(m);
+                    loadedById.put(m.optString("id"), m);
                 }
             }
         } catch (Throwable ignored) {
@@ -223,7 +224,7 @@ public final class ChatMessageViews {
             }, composer, 48);
 
             // The history is read again whenever the app's level moves (the node's events, and
-            // changes made here) and once more shortly after a text is sent (tick).
+            // changes made here) and when the scheduled messages change (tick).
             Object tickSlot = composer.O();
             if (tickSlot == c1.n_2.a) {
                 tickSlot = new c1.m1_2(0);
@@ -509,7 +510,7 @@ public final class ChatMessageViews {
             JSONObject chosen = (JSONObject) selected.getValue();
             if (chosen != null) {
                 composer.a0(-1083563344);
-                new MessageActionsContent(chosen, scope, peer, activity, selected, reply, editing, input).f(composer, Integer.valueOf(0));
+                new MessageActionsContent(chosen, scope, peer, activity, selected, editing, reply, input).f(composer, Integer.valueOf(0));
                 openRow(composer, null);
                 button("Borrar para todos", () -> {
                     selected.setValue(null);
@@ -601,24 +602,10 @@ public final class ChatMessageViews {
                 return UNIT;
             }, "Mensaje", true, composer);
             boolean canSend = ((String) input.getValue()).trim().length() > 0 && !Boolean.TRUE.equals(sending.getValue());
-            button("Enviar", () -> {
-                String message = ((String) input.getValue()).trim();
-                if (message.length() == 0) {
-                    return UNIT;
-                }
-                input.setValue("");
-                JSONObject editingNow = (JSONObject) editing.getValue();
-                editing.setValue(null);
-                if (editingNow != null) {
-                    g7.x_2.q(scope, n7.d_2.f, new MessageUpdateTask(peer, editingNow, message, activity, null, 0), 2);
-                } else {
-                    JSONObject r = (JSONObject) reply.getValue();
-                    reply.setValue(null);
-                    g7.x_2.q(scope, n7.d_2.f, new SendReplyCoroutine(peer, message, r == null ? "" : r.optString("id"), activity, null, 0), 2);
-                }
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> tick.h(tick.g() + 1), SETTLE_MS);
-                return UNIT;
-            }, canSend, composer);
+            // A new text or reply (SendReplyCoroutine), or the correction of the message being edited
+            // (MessageUpdateTask): EventActions kind 2.
+            e0.b0_2 listState = e0.e0_2.a(0, composer, 3);
+            button("Enviar", new EventActions(scope, input, editing, peer, activity, reply, listState), canSend, composer);
             composer.p(true);
 
             composer.p(true);
@@ -811,7 +798,7 @@ public final class ChatMessageViews {
         if (composer.R(changed & 1, true)) {
             o1.s_2 clickable = androidx.compose.foundation.a_2.g(o1.p_2.a, onSelect, onSelect);
             openColumn(composer, clickable, 2);
-            JSONObject quoted = m.optJSONObject("reply");
+            JSONObject quoted = m.optJSONObject("reply") != null ? m.optJSONObject("reply") : loadedById.get(m.optString("reply"));
             if (quoted != null) {
                 text("↪ " + describe(quoted), 0L, 11, composer);
             }

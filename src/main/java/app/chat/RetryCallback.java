@@ -39,11 +39,11 @@ public final class RetryCallback implements v6.a_2, v6.f_2 {
         this.fourth = null;
     }
 
-    public RetryCallback(JSONObject message, c1.g1_2 editing, c1.g1_2 reply, c1.g1_2 selected, int kind) {
+    public RetryCallback(JSONObject message, c1.g1_2 reply, c1.g1_2 editing, c1.g1_2 selected, int kind) {
         this.kind = kind;
         this.first = message;
-        this.second = editing;
-        this.third = reply;
+        this.second = reply;
+        this.third = editing;
         this.fourth = selected;
     }
 
@@ -74,8 +74,8 @@ public final class RetryCallback implements v6.a_2, v6.f_2 {
                 ((c1.g1_2) this.second).setValue(this.first);
                 break;
             case 2:
-                ((c1.g1_2) this.third).setValue(this.first);
-                ((c1.g1_2) this.second).setValue(null);
+                ((c1.g1_2) this.second).setValue(this.first);
+                ((c1.g1_2) this.third).setValue(null);
                 ((c1.g1_2) this.fourth).setValue(null);
                 break;
             case 12: {

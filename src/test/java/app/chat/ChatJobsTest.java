@@ -115,9 +115,14 @@ public class ChatJobsTest extends AppTestBase {
         JSONObject reply = last(PEER);
         assertEquals("otra vez", reply.optString("text"));
         assertEquals(first.optString("id"), reply.optString("reply"));
-        // "Corregir" is hidden here (the node's time stamps run on Robolectric's clock, the age check on the
-        // real one), so the edit goes through the handler "Enviar" launches while correcting.
-        new MessageUpdateTask(PEER, reply, "otra vez más", activity, null, 0).f(null, null);
+        waitFor("↪ hola");
+        assertTrue(Screen.print(), shows("↪ hola"));
+        // The node stamps messages with the wall clock, which the age check of "Corregir" reads too.
+        tap("Yo: otra vez");
+        tap("Corregir");
+        type("Mensaje", "otra vez más");
+        tap("Enviar");
+        until(() -> last(PEER).optString("text").equals("otra vez más"));
         JSONObject edited = last(PEER);
         assertEquals(reply.optString("id"), edited.optString("id"));
         assertEquals("otra vez más", edited.optString("text"));

@@ -72,9 +72,9 @@ public class MessageJobsTest extends AppTestBase {
         openChatWith("hola");
         tapWhenShown("⋮");
         tapWhenShown("Compartir ubicación");
-        until(() -> "loc".equals(lastMessage().optString("k")));
+        until(() -> "location".equals(lastMessage().optString("k")));
         JSONObject m = lastMessage();
-        assertEquals("loc", m.optString("k"));
+        assertEquals("location", m.optString("k"));
         assertEquals(-0.18, m.optDouble("la"), 1e-9);
         assertEquals(-78.47, m.optDouble("lo"), 1e-9);
     }
