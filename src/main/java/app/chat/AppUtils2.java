@@ -54,8 +54,8 @@ public final class AppUtils2 {
      */
     public static void handleItemAction(c1.g1_2 statusState, MainActivity activity, g7.u_2 scope, String peer, JSONObject item, boolean forEveryone) {
         statusState.setValue(null);
-        String state = item.optString("state", item.optString("status"));
-        if (item.optBoolean("mine") && ("pending".equals(state) || "sending".equals(state) || "queued".equals(state))) {
+        String state = item.optString("st");
+        if (item.optBoolean("out") && ("sent".equals(state) || "pending".equals(state) || "sending".equals(state) || "queued".equals(state))) {
             g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(peer, item, activity, null, 0), 2);
         } else if ("downloading".equals(state) || item.optBoolean("downloading")) {
             g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(peer, item, activity, null, 1), 2);

@@ -37,12 +37,12 @@ public final class ChatMessageViews {
     private ChatMessageViews() {
     }
 
-    /** How many messages a conversation shows (the newest). */
+    /** How many messages a conversation reads at a time (the newest first, older ones page by page). */
     static final int PAGE = 30;
 
     private static final Map<String, Bitmap> avatars = new HashMap<>();
 
-    /** The messages last read by loadHistory, by id: a reply names the message it answers by its id. */
+    /** The messages a conversation last showed, by id: a reply names the message it answers by its id. */
     private static final Map<String, JSONObject> loadedById = new java.util.concurrent.ConcurrentHashMap<>();
 
     // ==================== sending ====================
@@ -129,11 +129,14 @@ public final class ChatMessageViews {
 
     /**
      * Shares my position in chatId once location may be used; otherwise asks for it through
-     * launcher (whose result shares it).
+     * launcher (whose result shares it). What sendCurrentLocation answers (sent, or why not) is shown.
      */
     public static void requestLocationPermission(MainActivity activity, String chatId, d.n_2 launcher) {
         if (n1.k_2.s(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            AppContext.shareLocation(activity, chatId, result -> UNIT);
+            AppContext.shareLocation(activity, chatId, result -> {
+                AppContext.showToast(activity, String.valueOf(result));
+                return UNIT;
+            });
         } else {
             launcher.R("android.permission.ACCESS_FINE_LOCATION");
         }
@@ -168,7 +171,6 @@ public final class ChatMessageViews {
                 JSONObject m = array.optJSONObject(i);
                 if (m != null) {
                     out.add(m);
-                    loadedById.put(m.optString("id"), m);
                 }
             }
         } catch (Throwable ignored) {
@@ -187,7 +189,7 @@ public final class ChatMessageViews {
             String name = chat.optString("name").length() > 0 ? chat.optString("name") : peer;
             g7.u_2 scope = rememberScope(composer);
             c1.g1_2 messages = remember(new ArrayList<JSONObject>(), composer);
-            c1.g1_2 loaded = remember(Integer.valueOf(-1), composer);
+            c1.g1_2 loaded = remember("", composer);
             c1.g1_2 input = remember("", composer);
             c1.g1_2 selected = remember(null, composer);
             c1.g1_2 reply = remember(null, composer);
@@ -216,32 +218,35 @@ public final class ChatMessageViews {
             c1.n1_2 ttlState = (c1.n1_2) ttlSlot;
             d.n_2 locationLauncher = a.a_2.R(new g.c_2(6), (v6.c_2) granted -> {
                 if (Boolean.TRUE.equals(granted)) {
-                    AppContext.shareLocation(activity, peer, result -> UNIT);
+                    AppContext.shareLocation(activity, peer, result -> {
+                        AppContext.showToast(activity, String.valueOf(result));
+                        return UNIT;
+                    });
                 } else {
                     AppContext.showToast(activity, "Sin permiso de ubicación");
                 }
                 return UNIT;
             }, composer, 48);
 
-            // The history is read again whenever the app's level moves (the node's events, and
-            // changes made here) and when the scheduled messages change (tick).
+            // The newest limit messages (TaskLambda 11: ChatActionCoroutine 6 reads them, then the
+            // chat is marked read), read again whenever the app's level moves (the node's events, and
+            // changes made here), when the scheduled messages change (tick) and when limit grows.
             Object tickSlot = composer.O();
             if (tickSlot == c1.n_2.a) {
                 tickSlot = new c1.m1_2(0);
                 composer.k0(tickSlot);
             }
             c1.m1_2 tick = (c1.m1_2) tickSlot;
-            int level = NetManager.levelState.g() * 100000 + tick.g();
-            if (((Integer) loaded.getValue()).intValue() != level) {
-                loaded.setValue(Integer.valueOf(level));
-                new Thread(() -> {
-                    List<JSONObject> list = loadHistory(peer, PAGE);
-                    try {
-                        Mcore.markRead(peer);
-                    } catch (Throwable ignored) {
-                    }
-                    activity.runOnUiThread(() -> messages.setValue(list));
-                }, "monocle-history").start();
+            Object limitSlot = composer.O();
+            if (limitSlot == c1.n_2.a) {
+                limitSlot = new c1.m1_2(PAGE);
+                composer.k0(limitSlot);
+            }
+            c1.m1_2 limit = (c1.m1_2) limitSlot;
+            String level = NetManager.levelState.g() + "/" + tick.g() + "/" + limit.g();
+            if (!level.equals(loaded.getValue())) {
+                loaded.setValue(level);
+                g7.x_2.q(scope, n7.d_2.f, new app.feedback.TaskLambda(peer, limit, messages, null, 11), 2);
             }
 
             openColumn(composer, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 6);
@@ -286,7 +291,7 @@ public final class ChatMessageViews {
             // Disappearing messages.
             if (Boolean.TRUE.equals(timerOpen.getValue())) {
                 composer.a0(-1083563342);
-                timerPanel(peer, ttlState, timerOpen, composer);
+                timerPanel(peer, name, ttlState, timerOpen, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1083563343);
@@ -498,7 +503,23 @@ public final class ChatMessageViews {
                 text("Todavía no hay mensajes. Escribe el primero.", 0L, 13, composer);
             }
             for (JSONObject m : list) {
+                loadedById.put(m.optString("id"), m);
+            }
+            for (JSONObject m : list) {
                 composer.a0(m.optString("id").hashCode());
+                // The oldest message loaded reached while there may be older ones: the next page
+                // (limit grows by PAGE, and the history is read again).
+                if (m == list.get(0) && list.size() >= limit.g()) {
+                    composer.a0(-1083563383);
+                    c1.b_2.f(composer, Integer.valueOf(limit.g()), (v6.e_2) (s, k) -> {
+                        limit.h(limit.g() + PAGE);
+                        return UNIT;
+                    });
+                    composer.p(false);
+                } else {
+                    composer.a0(-1083563384);
+                    composer.p(false);
+                }
                 MessageItem(m, () -> {
                     selected.setValue(m);
                     return UNIT;
@@ -506,30 +527,84 @@ public final class ChatMessageViews {
                 composer.p(false);
             }
 
-            // The actions on the message chosen.
-            JSONObject chosen = (JSONObject) selected.getValue();
+            // The actions on the message chosen: MessageActionsContent (react, correct, answer, pin,
+            // favourite); copy and delete (MessageActionHandler, which clears the choice with "");
+            // cancel what has not gone out (OrderActions' default branch); what its kind offers.
+            c1.g1_2 deleting = remember(null, composer);
+            c1.g1_2 viewing = remember(null, composer);
+            c1.g1_2 playing = remember("", composer);
+            Object player = composer.O();
+            if (player == c1.n_2.a) {
+                player = new VoiceNotePlayer[1];
+                composer.k0(player);
+            }
+            Object picked = selected.getValue();
+            JSONObject chosen = picked instanceof JSONObject ? (JSONObject) picked : null;
             if (chosen != null) {
                 composer.a0(-1083563344);
                 new MessageActionsContent(chosen, scope, peer, activity, selected, editing, reply, input).f(composer, Integer.valueOf(0));
+                MessageActionHandler onAction = new MessageActionHandler(selected, reply, editing, input, deleting, selected, activity, scope, peer, chosen);
                 openRow(composer, null);
-                button("Borrar para todos", () -> {
-                    selected.setValue(null);
-                    g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(peer, chosen, activity, null, 2), 2);
-                    return UNIT;
-                }, chosen.optBoolean("out"), composer);
-                button("Borrar para mí", () -> {
-                    selected.setValue(null);
-                    g7.x_2.q(scope, n7.d_2.f, new ChatActionTask(peer, chosen, activity, null, 3), 2);
-                    return UNIT;
-                }, true, composer);
+                if ("text".equals(chosen.optString("k")) && chosen.optString("text").length() > 0) {
+                    button("Copiar", () -> onAction.h("copy"), true, composer);
+                }
+                lambdaButton(AppState.lambda97, () -> onAction.h("delete"), true, composer);
+                String st = chosen.optString("st");
+                if (chosen.optBoolean("out") && ("sent".equals(st) || "pending".equals(st) || "queued".equals(st) || "sending".equals(st))) {
+                    lambdaButton(AppState.lambda77, new OrderActions(selected, activity, scope, peer, chosen), true, composer);
+                }
                 button("Cerrar", () -> {
                     selected.setValue(null);
                     return UNIT;
                 }, true, composer);
                 composer.p(true);
+                messageKindItems(chosen, activity, scope, selected, viewing, playing, (VoiceNotePlayer[]) player, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1083563345);
+                composer.p(false);
+            }
+
+            // Deleting a message asks first: for everyone (mine only) or for me (OrderActions 0/1).
+            JSONObject toDelete = (JSONObject) deleting.getValue();
+            if (toDelete != null) {
+                composer.a0(-1083563369);
+                v6.a_2 keep = () -> {
+                    deleting.setValue(null);
+                    return UNIT;
+                };
+                k1.d_2 choices = k1.i_2.d(-1083563370, (v6.e_2) (c, ch) -> {
+                    openRow((c1.u_2) c, null);
+                    if (toDelete.optBoolean("out")) {
+                        lambdaButton(AppState.lambda22, new OrderActions(toDelete, scope, deleting, peer, activity, 0), true, (c1.u_2) c);
+                    }
+                    lambdaButton(AppState.lambda23, new OrderActions(toDelete, scope, deleting, peer, activity, 1), true, (c1.u_2) c);
+                    ((c1.u_2) c).p(true);
+                    return UNIT;
+                }, composer);
+                k1.d_2 cancel = k1.i_2.d(-1083563371, (v6.e_2) (c, ch) -> {
+                    lambdaButton(AppState.lambda98, keep, true, (c1.u_2) c);
+                    return UNIT;
+                }, composer);
+                z0.f6_2.a(keep, choices, null, cancel, null, toDelete.optBoolean("out") ? AppState.lambda99 : null, null, 0L, 0L, 0L, 0L, 0f, null,
+                        composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563372);
+                composer.p(false);
+            }
+
+            // A photo or video opened large.
+            JSONObject shown = (JSONObject) viewing.getValue();
+            if (shown != null) {
+                composer.a0(-1083563373);
+                MediaViewer.show(activity, shown, () -> {
+                    viewing.setValue(null);
+                    return UNIT;
+                }, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563374);
                 composer.p(false);
             }
 
@@ -561,7 +636,31 @@ public final class ChatMessageViews {
 
             // Attachments: a photo, a video or any file, sent encrypted (MediaPickerCallback).
             c1.g1_2 mediaStatus = remember("", composer);
-            d.n_2 photoPicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, activity, mediaStatus, sent, peer), composer, 48);
+            // "① Ver una vez" (ItemHandler 5) makes the next photo one to be seen once: SendFileCoroutine
+            // hands it to Mcore.sendFileOnce.
+            c1.g1_2 once = remember(Boolean.FALSE, composer);
+            MediaPickerCallback photoImport = new MediaPickerCallback(scope, activity, mediaStatus, sent, peer);
+            d.n_2 photoPicker = a.a_2.R(new g.c_2(1), (v6.c_2) uri -> {
+                if (uri == null || !Boolean.TRUE.equals(once.getValue())) {
+                    return photoImport.h(uri);
+                }
+                once.setValue(Boolean.FALSE);
+                android.net.Uri pickedPhoto = (android.net.Uri) uri;
+                String mime = activity.getContentResolver().getType(pickedPhoto) != null ? activity.getContentResolver().getType(pickedPhoto) : "image/jpeg";
+                String fileName = pickedPhoto.getLastPathSegment() != null ? new File(pickedPhoto.getLastPathSegment()).getName() : "foto.jpg";
+                File copy = new File(new File(activity.getCacheDir(), "view"), "una_vez_" + System.currentTimeMillis());
+                v6.a_2 loader = () -> {
+                    try (java.io.InputStream in = activity.getContentResolver().openInputStream(pickedPhoto)) {
+                        java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    } catch (Exception e) {
+                        return null;
+                    }
+                    return new h6.k_2(copy, null, Long.valueOf(Mcore.chatTTL(peer)));
+                };
+                mediaStatus.setValue("Enviando…");
+                g7.x_2.q(scope, n7.d_2.f, new SendFileCoroutine(loader, true, peer, "", fileName, mime, new ArrayList(), activity, mediaStatus, null), 2);
+                return UNIT;
+            }, composer, 48);
             d.n_2 videoPicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, mediaStatus, activity, sent, peer, 1), composer, 48);
             d.n_2 filePicker = a.a_2.R(new g.c_2(1), new MediaPickerCallback(scope, mediaStatus, activity, sent, peer, 2), composer, 48);
             // A photo taken with the camera (CameraPermissionCallback 0, then the photo is sent by DeferredAction 1).
@@ -576,6 +675,10 @@ public final class ChatMessageViews {
                 text(status, 0L, 12, composer);
             }
             openRow(composer, null);
+            z0.f6_2.g((v6.a_2) () -> {
+                once.setValue(Boolean.valueOf(!Boolean.TRUE.equals(once.getValue())));
+                return UNIT;
+            }, null, true, null, null, null, k1.i_2.d(-1083563382, new app.monocle.ui.ItemHandler(5, once), composer), composer, 0, 0);
             button("📷 Foto", () -> {
                 photoPicker.R("image/*");
                 return UNIT;
@@ -695,25 +798,135 @@ public final class ChatMessageViews {
         return payload.toString();
     }
 
-    /** The disappearing-message choices; the one picked is saved with Mcore.setChatTTL (seconds). */
-    private static void timerPanel(String peer, c1.n1_2 ttlState, c1.g1_2 open, c1.u_2 composer) {
-        openColumn(composer, null, 4);
-        text("Mensajes temporales", 0L, 16, composer);
-        String[] labels = {"Apagado", "1 hora", "1 día", "1 semana"};
-        long[] seconds = {0L, 3600L, 86400L, 604800L};
-        for (int i = 0; i < labels.length; i++) {
-            long ttl = seconds[i];
-            button((ttlState.g() == ttl ? "✔ " : "") + labels[i], () -> {
-                ttlState.h(ttl);
-                open.setValue(Boolean.FALSE);
-                new Thread(new ChatTtlRunnable(ttl, peer), "monocle-ttl").start();
-                return UNIT;
-            }, true, composer);
-        }
-        button("Cerrar", () -> {
+    /**
+     * The disappearing-message dialog ("⏱ Mensajes temporales"): DisappearingMessagesNotice explains them
+     * and lists the choices; the one picked (TimerOptionClick) is saved with Mcore.setChatTTL (seconds),
+     * then ttlState reads it back and the dialog closes.
+     */
+    private static void timerPanel(String peer, String name, c1.n1_2 ttlState, c1.g1_2 open, c1.u_2 composer) {
+        List options = f2.c_2.H(new h6.f_2[] {new h6.f_2(Long.valueOf(0L), "Apagado"), new h6.f_2(Long.valueOf(3600L), "1 hora"),
+                new h6.f_2(Long.valueOf(86400L), "1 día"), new h6.f_2(Long.valueOf(604800L), "1 semana")});
+        v6.a_2 close = () -> {
             open.setValue(Boolean.FALSE);
             return UNIT;
-        }, true, composer);
+        };
+        v6.a_2 picked = () -> {
+            try {
+                ttlState.h(Mcore.chatTTL(peer));
+            } catch (Throwable ignored) {
+            }
+            open.setValue(Boolean.FALSE);
+            return UNIT;
+        };
+        k1.d_2 closeButton = k1.i_2.d(-1083563380, (v6.e_2) (c, ch) -> {
+            lambdaButton(AppState.lambda253, close, true, (c1.u_2) c);
+            return UNIT;
+        }, composer);
+        z0.f6_2.a(close, closeButton, null, null, AppState.lambda254,
+                k1.i_2.d(-1083563381, new DisappearingMessagesNotice(name, options, peer, picked, ttlState.g()), composer), null, 0L, 0L, 0L, 0L, 0f,
+                null, composer, 0, 0, 0);
+    }
+
+    /** A button whose label is one of the first commit's items (an AppState lambda). */
+    static void lambdaButton(k1.d_2 label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
+        z0.f6_2.g(onClick, null, enabled, null, null, null, label, composer, 0, 0);
+    }
+
+    /**
+     * What the chosen message's kind offers: its media saved to the phone or shared (ChatLauncher
+     * 0/1), a photo or video opened (MediaViewer), a voice note played or stopped (VoiceNotePlayer), a
+     * location opened on the map (OpenMessageAction 3), a contact card's person asked to be a contact
+     * (McoreActionCoroutine 0), and a view-once item explained (OpenMessageAction's default kind).
+     */
+    private static void messageKindItems(JSONObject m, MainActivity activity, g7.u_2 scope, c1.g1_2 selected, c1.g1_2 viewing, c1.g1_2 playing,
+            VoiceNotePlayer[] player, c1.u_2 composer) {
+        String kind = m.optString("k");
+        boolean media = "photo".equals(kind) || "video".equals(kind) || "voice".equals(kind) || "file".equals(kind);
+        v6.a_2 close = () -> {
+            selected.setValue(null);
+            return UNIT;
+        };
+        openRow(composer, null);
+        if (media && m.optBoolean("once")) {
+            composer.a0(-1083563375);
+            button("① Ver una vez", () -> {
+                g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                return UNIT;
+            }, true, composer);
+            composer.p(false);
+        } else if (media) {
+            composer.a0(-1083563376);
+            if ("photo".equals(kind) || "video".equals(kind)) {
+                lambdaButton(AppState.lambda81, () -> {
+                    viewing.setValue(m);
+                    return UNIT;
+                }, true, composer);
+            }
+            if ("voice".equals(kind)) {
+                boolean on = m.optString("id").equals(playing.getValue());
+                lambdaButton(on ? AppState.lambda76 : AppState.lambda75, () -> {
+                    if (player[0] != null) {
+                        player[0].release();
+                        player[0] = null;
+                    }
+                    if (on) {
+                        playing.setValue("");
+                        return UNIT;
+                    }
+                    File note = new File(new File(activity.getCacheDir(), "view"), m.optString("id") + ".m4a");
+                    new Thread(() -> {
+                        try {
+                            note.getParentFile().mkdirs();
+                            Mcore.mediaToFile(m.optString("id"), note.getAbsolutePath());
+                            activity.runOnUiThread(() -> {
+                                try {
+                                    player[0] = new VoiceNotePlayer(activity, note.getAbsolutePath(), () -> {
+                                        playing.setValue("");
+                                        return UNIT;
+                                    });
+                                    player[0].start();
+                                    playing.setValue(m.optString("id"));
+                                } catch (Exception e) {
+                                    player[0] = null;
+                                    AppContext.showToast(activity, "No se pudo escuchar: " + e.getMessage());
+                                }
+                            });
+                        } catch (Exception e) {
+                            AppContext.showToast(activity, "No se pudo escuchar: " + e.getMessage());
+                        }
+                    }, "monocle-voice").start();
+                    return UNIT;
+                }, true, composer);
+            }
+            lambdaButton(AppState.lambda72, new ChatLauncher(scope, activity, m, close, 0), true, composer);
+            lambdaButton(AppState.lambda73, new ChatLauncher(scope, activity, m, close, 1), true, composer);
+            composer.p(false);
+        } else if ("location".equals(kind)) {
+            composer.a0(-1083563377);
+            lambdaButton(AppState.lambda70, () -> {
+                g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(m, activity, close, null), 2);
+                return UNIT;
+            }, true, composer);
+            composer.p(false);
+        } else if ("vcard".equals(kind) && !m.optBoolean("out")) {
+            composer.a0(-1083563378);
+            String card;
+            try {
+                card = new JSONObject(m.optString("text")).optString("peer");
+            } catch (Exception e) {
+                card = "";
+            }
+            String cardPeer = card;
+            lambdaButton(AppState.lambda74, () -> {
+                selected.setValue(null);
+                g7.x_2.q(scope, n7.d_2.f, new McoreActionCoroutine(cardPeer, activity, null, 0), 2);
+                return UNIT;
+            }, cardPeer.length() > 0, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1083563379);
+            composer.p(false);
+        }
         composer.p(true);
     }
 
@@ -735,6 +948,15 @@ public final class ChatMessageViews {
 
     // ==================== messages ====================
 
+    /** The JSON object a message's text holds (a location, a contact card), or an empty one. */
+    private static JSONObject jsonOf(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
     /** What a message shows as text: its text, or a mark for its kind. */
     static String describe(JSONObject m) {
         String kind = m.optString("k");
@@ -754,13 +976,18 @@ public final class ChatMessageViews {
                 mark = "📄 " + m.optString("name", "Archivo");
                 break;
             case "location":
-                mark = "📍 Ubicación";
+                // "text" holds the position as JSON ("la", "lo"), as OpenMessageAction reads it.
+                JSONObject at = jsonOf(body);
+                mark = "📍 " + at.optDouble("la") + ", " + at.optDouble("lo");
+                body = "";
                 break;
             case "vcard":
-                mark = "👤 Contacto";
+                mark = "👤 " + jsonOf(body).optString("name", "Contacto");
+                body = "";
                 break;
             case "panic":
                 mark = "🚨 Alerta de pánico";
+                body = "";
                 break;
             default:
                 mark = "";
@@ -805,7 +1032,7 @@ public final class ChatMessageViews {
             String who = m.optBoolean("out") ? "Yo" : "";
             String body = describe(m);
             text((who.length() > 0 ? who + ": " : "") + body + (m.optBoolean("edited") ? " (editado)" : ""), 0L, 15, composer);
-            String reaction = m.optString("react", m.optString("reaction"));
+            String reaction = m.optString("rxMe");
             String time = m.optLong("ts") > 0 ? AppContext.formatTimestamp(m.optLong("ts")) : "";
             text(time + status(m) + (reaction.length() > 0 ? "  " + reaction : ""), 0L, 11, composer);
             composer.p(true);

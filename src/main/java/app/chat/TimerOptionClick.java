@@ -1,6 +1,6 @@
 package app.chat;
 
-/** Picks a disappearing-message time for a chat: saved off the main thread (ChatTtlRunnable), then onSelect runs. */
+/** Picks a disappearing-message time for a chat: saved off the main thread (ChatTtlRunnable), then onSelect runs on the main thread. */
 public final class TimerOptionClick implements v6.a_2 {
     public final v6.a_2 onSelect;
     public final String chatId;
@@ -14,8 +14,12 @@ public final class TimerOptionClick implements v6.a_2 {
 
     @Override
     public final Object b() {
-        new Thread(new ChatTtlRunnable(this.ttl, this.chatId), "monocle-ttl").start();
-        this.onSelect.b();
+        ChatTtlRunnable save = new ChatTtlRunnable(this.ttl, this.chatId);
+        v6.a_2 then = this.onSelect;
+        new Thread(() -> {
+            save.run();
+            NetManager.mainHandler.post(() -> then.b());
+        }, "monocle-ttl").start();
         return h6.m_2.a;
     }
 }

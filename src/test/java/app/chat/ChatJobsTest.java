@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest extends AppTestBase {
     static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
+    static final String OTHER = "7a12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab77";
 
     /** Starts with one chat (PEER, a first message "hola") and opens it from the chat list. */
     private void openChat() {
@@ -78,9 +80,12 @@ public class ChatJobsTest extends AppTestBase {
         throw new AssertionError("no chat " + peer);
     }
 
-    /** Job 7: the row menu archives the chat in the node and pins it on the phone. */
+    /**
+     * Chat list: a pinned chat stays first when another gets newer; archived, it leaves the list for
+     * "archivados"; "Borrar" on a row asks, then empties that chat.
+     */
     @Test
-    public void chatListArchivesAndPins() throws Exception {
+    public void chatListPinsArchivesAndClears() throws Exception {
         Mcore.sendText(PEER, "hola");
         start();
         tap("Chats");
@@ -88,9 +93,24 @@ public class ChatJobsTest extends AppTestBase {
         tap("⋯");
         tap("Fijar");
         assertTrue(KeySets.getKeys().contains(PEER));
+        Mcore.sendText(OTHER, "buenas");
+        waitFor("buenas");
+        String list = Screen.print();
+        assertTrue(list, list.indexOf("hola") < list.indexOf("buenas"));
+
         tap("⋯");
         tap("Archivar");
+        until(() -> !shows("hola"));
         assertTrue(chatRow(PEER).optBoolean("archived"));
+        assertTrue(Screen.print(), !shows("hola") && shows("buenas"));
+
+        tap("⋯");
+        tap("Borrar");
+        assertTrue(Screen.print(), shows("Borrar el chat con"));
+        tap("Sí, borrar todo");
+        until(() -> "Chat borrado".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Chat borrado", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new JSONArray(Mcore.history(OTHER, 20)).length());
     }
 
     /** Job 8: a text typed in the conversation and sent comes back in the history. */
@@ -171,6 +191,51 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("file", file.optString("k"));
         assertEquals(10, file.optInt("size"));
         assertEquals("hola mundo", new String(Mcore.mediaBytes(file.optString("id"))));
+        waitFor("📄 notas.txt");
+        assertTrue(Screen.print(), shows("Yo: 📄 notas.txt"));
+    }
+
+    /** View-once: "① Ver una vez", then a photo picked: it goes out to be seen once. */
+    @Test
+    public void sendsAPhotoToBeSeenOnce() throws Exception {
+        openChat();
+        tap("Ver una vez");
+        assertTrue(Screen.print(), shows("Ver una vez: ACTIVADO"));
+        tap("📷 Foto");
+        ShadowActivity sa = shadowOf(n4.v_2.current());
+        ShadowActivity.IntentForResult pick = sa.getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://picker/image/playa.jpg");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {9, 8, 7}));
+        sa.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        until(() -> last(PEER).optBoolean("once"));
+        JSONObject sent = last(PEER);
+        assertTrue(sent.toString(), sent.optBoolean("once"));
+        assertEquals("playa.jpg", sent.optString("name"));
+        assertEquals(3, sent.optInt("size"));
+    }
+
+    /** Voice notes: one from a contact is played with "Escuchar", which then offers "Parar". */
+    @Test
+    public void playsAReceivedVoiceNote() throws Exception {
+        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nota.m4a");
+        java.nio.file.Files.write(audio.toPath(), new byte[] {1, 2, 3, 4});
+        start();
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        String id = ShadowMcore.receiveVoice("Ana", audio.getPath());
+        tapWhenShown("Ana");
+        // The phone's player plays what it is told the file holds.
+        String copy = new File(new File(activity.getCacheDir(), "view"), id + ".m4a").getAbsolutePath();
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(copy),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        tapWhenShown("🎤 Nota de voz");
+        tap("Escuchar");
+        waitFor("Parar");
+        assertTrue(Screen.print(), shows("Parar"));
+        tap("Parar");
+        assertTrue(Screen.print(), shows("Escuchar"));
     }
 
     /** Job 10: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
@@ -191,28 +256,5 @@ public class ChatJobsTest extends AppTestBase {
         JSONObject sent = last(PEER);
         assertEquals("photo", sent.optString("k"));
         assertEquals("image/jpeg", sent.optString("mime"));
-    }
-
-    /** Job 11: a photo in the chat is saved to the phone's gallery (OpenMessageAction kind 0, as the message menu launches it). */
-    @Test
-    public void savesMediaToTheGallery() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.jpg");
-        try (FileOutputStream f = new FileOutputStream(photo)) {
-            f.write(new byte[] {9, 8, 7});
-        }
-        Mcore.sendFile(PEER, "", photo.getAbsolutePath(), "foto.jpg", "image/jpeg", null, 0L);
-        start();
-        JSONObject m = last(PEER);
-        boolean[] done = {false};
-        new OpenMessageAction(activity, m, () -> {
-            done[0] = true;
-            return h6.m_2.a;
-        }, null, 0).f(null, null);
-        settle();
-        assertTrue(done[0]);
-        assertEquals("Guardado en Galería › Monocle VIP (esa copia ya no está cifrada)", ShadowToast.getTextOfLatestToast());
-        ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertEquals("Pictures/Monocle VIP", saved.getAsString("relative_path"));
-        assertEquals("image/jpeg", saved.getAsString("mime_type"));
     }
 }

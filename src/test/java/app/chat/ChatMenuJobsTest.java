@@ -13,6 +13,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,6 +29,20 @@ public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
     static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
 
+    /** History paging: of 45 messages the conversation reads the newest 30 first, and the older ones when it reaches its oldest. */
+    @Test
+    public void pagesThroughTheHistory() throws Exception {
+        start();
+        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
+        for (int i = 1; i <= 45; i++) {
+            Mcore.sendText(PEER, "mensaje " + i + ".");
+        }
+        tap("Chats");
+        tapWhenShown("mensaje 45.");
+        waitFor("Yo: mensaje 1.");
+        assertTrue(Screen.print(), shows("Yo: mensaje 1.") && shows("Yo: mensaje 45."));
+    }
+
     /** Job 13: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
     @Test
     public void searchFindsAMessageAndPicksIt() throws Exception {
@@ -38,7 +53,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         waitFor("Tú · ");
         tap("Tú · ");
         settle();
-        assertTrue(Screen.print(), shows("Borrar para mí"));
+        assertTrue(Screen.print(), shows("Responder"));
         assertFalse(Screen.print(), Screen.type("Buscar", "x"));
     }
 
@@ -86,6 +101,23 @@ public class ChatMenuJobsTest extends AppTestBase {
         tapWhenShown("Enviar a 1");
         until(() -> Mcore.history(OTHER, 1).contains("hola a todos"));
         assertFalse(Mcore.history(PEER, 0), Mcore.history(PEER, 0).contains("hola a todos"));
+    }
+
+    /** Broadcast circles: a contact accepted by request is offered in the circle editor and saved in the circle. */
+    @Test
+    public void putsAContactAcceptedByRequestInACircle() throws Exception {
+        start();
+        tap("Chats");
+        String ana = ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        tap("◯ Círculos (0) ▸");
+        tap("＋ Círculo");
+        type("Nombre del círculo", "Familia");
+        tap("Ana");
+        tap("Guardar círculo");
+        until(() -> new JSONArray(Mcore.circles()).length() > 0);
+        assertTrue(Mcore.circles(), new JSONArray(Mcore.circles()).getJSONObject(0).getJSONArray("members").toString().contains(ana));
     }
 
     /** Job 17: "Enviar contacto", another contact: its card goes into this chat. */

@@ -14,6 +14,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,13 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 12-17: what a person does to a message or from a chat's menu, through the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
 
-    /** Job 12: tap my message, pin it ("Fijar"), then delete it for me ("Borrar para mí"). */
+    /** Message actions: tap my message, pin it ("Fijar"), then delete it for me ("Borrar", "Para mí"). */
     @Test
     public void pinsAndDeletesAMessage() throws Exception {
         openChatWith("hola");
@@ -37,7 +39,8 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(lastMessage().optBoolean("pin"));
 
         tapWhenShown("Yo: hola");
-        tapWhenShown("Borrar para mí");
+        tapWhenShown("Borrar");
+        tapWhenShown("Para mí");
         until(() -> lastMessage() == null);
         assertEquals(0, new JSONArray(Mcore.history(PEER, 20)).length());
         assertFalse(shows("Yo: hola"));
@@ -79,6 +82,71 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(-78.47, m.optDouble("lo"), 1e-9);
     }
 
+    /** Share location with the phone's location turned off: nothing is sent and the phone says why. */
+    @Test
+    public void saysWhyTheLocationCannotBeShared() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        openChatWith("hola");
+        tapWhenShown("⋮");
+        tapWhenShown("Compartir ubicación");
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("La ubicación del teléfono está apagada: actívala en los ajustes rápidos", ShadowToast.getTextOfLatestToast());
+        assertEquals("text", lastMessage().optString("k"));
+    }
+
+    /** Message actions: my message copied, given a reaction that shows beside it, then its sending cancelled. */
+    @Test
+    public void copiesReactsToAndCancelsAMessage() throws Exception {
+        openChatWith("hola");
+        tapWhenShown("Yo: hola");
+        tap("Copiar");
+        android.content.ClipboardManager clips = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("hola", clips.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tapWhenShown("Yo: hola");
+        tap("\u2764\ufe0f");
+        until(() -> "\u2764\ufe0f".equals(lastMessage().optString("rxMe")));
+        waitFor("✓  \u2764\ufe0f");
+        assertTrue(Screen.print(), shows("✓  \u2764\ufe0f"));
+
+        tapWhenShown("Yo: hola");
+        tap("Cancelar envío");
+        until(() -> lastMessage() == null);
+        assertEquals(0, new JSONArray(Mcore.history(PEER, 20)).length());
+    }
+
+    /** Received media: a photo from a contact saved to the phone's gallery, then shared. */
+    @Test
+    public void savesAndSharesAReceivedPhoto() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "playa.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {9, 8, 7});
+        chatWithAna(() -> ShadowMcore.receivePhoto("Ana", photo.getPath()));
+        tapWhenShown("📷 Foto");
+        tap("Guardar en el teléfono");
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Guardado"));
+        assertEquals("Guardado en Galería › Monocle VIP (esa copia ya no está cifrada)", ShadowToast.getTextOfLatestToast());
+
+        tapWhenShown("📷 Foto");
+        tap("Compartir");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/jpeg", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType());
+    }
+
+    /** Received location: it shows as its position, and opens on the map. */
+    @Test
+    public void opensAReceivedLocation() throws Exception {
+        chatWithAna(() -> ShadowMcore.receiveLocation("Ana", -0.18, -78.47));
+        tapWhenShown("📍 -0.18, -78.47");
+        tap("Ubicación");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("geo", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+    }
+
     // ---------------------------------------------------------------- how a person gets there
 
     /** A contact (seeded in the node) with one message of mine, opened from the chat list. */
@@ -89,6 +157,18 @@ public class MessageJobsTest extends AppTestBase {
         tap("Chats");
         tapWhenShown(text);
         waitFor("Yo: " + text);
+    }
+
+    /** Ana asks from her phone to be a contact, is accepted in the chat list, sends what send sends; her chat opened. */
+    private void chatWithAna(Runnable send) {
+        start();
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        send.run();
+        settle();
+        tapWhenShown("Ana");
     }
 
     private JSONObject lastMessage() throws Exception {
