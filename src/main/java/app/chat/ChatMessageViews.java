@@ -271,17 +271,27 @@ public final class ChatMessageViews {
                 return UNIT;
             }, null, 0L, null, null, null, 0L, 0f, 0f, k1.i_2.d(-1083563339, menuContent, composer), composer, 0, 0);
 
-            // Pausing asks first.
+            // Pausing asks first ("Pausar a" the name, ChatActionRenderer 4).
             if (Boolean.TRUE.equals(confirmPause.getValue())) {
                 composer.a0(-1083563340);
-                confirmDialog("¿Pausar a " + name + "? No podrá escribirte hasta que lo reanudes.", "Pausar", () -> {
+                v6.a_2 keepTalking = () -> {
                     confirmPause.setValue(Boolean.FALSE);
-                    sendMessage(paused, activity, scope, peer, chat, true);
                     return UNIT;
-                }, () -> {
-                    confirmPause.setValue(Boolean.FALSE);
+                };
+                k1.d_2 pauseButton = k1.i_2.d(-1083563385, (v6.e_2) (c, ch) -> {
+                    lambdaButton(AppState.lambda26, () -> {
+                        confirmPause.setValue(Boolean.FALSE);
+                        sendMessage(paused, activity, scope, peer, chat, true);
+                        return UNIT;
+                    }, true, (c1.u_2) c);
                     return UNIT;
                 }, composer);
+                k1.d_2 cancelPause = k1.i_2.d(-1083563386, (v6.e_2) (c, ch) -> {
+                    lambdaButton(AppState.lambda27, keepTalking, true, (c1.u_2) c);
+                    return UNIT;
+                }, composer);
+                z0.f6_2.a(keepTalking, pauseButton, null, cancelPause, k1.i_2.d(-1083563387, new ChatActionRenderer(new JSONObject(java.util.Collections.singletonMap("name", name)), 4, (byte) 0), composer),
+                        AppState.lambda28, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1083563341);
@@ -675,6 +685,10 @@ public final class ChatMessageViews {
                 text(status, 0L, 12, composer);
             }
             openRow(composer, null);
+            lambdaButton(AppState.lambda58, () -> {
+                requestLocationPermission(activity, peer, locationLauncher);
+                return UNIT;
+            }, true, composer);
             z0.f6_2.g((v6.a_2) () -> {
                 once.setValue(Boolean.valueOf(!Boolean.TRUE.equals(once.getValue())));
                 return UNIT;
@@ -928,22 +942,6 @@ public final class ChatMessageViews {
             composer.p(false);
         }
         composer.p(true);
-    }
-
-    private static void confirmDialog(String message, String confirm, v6.a_2 onConfirm, v6.a_2 onCancel, c1.u_2 composer) {
-        k1.d_2 confirmButton = k1.i_2.d(confirm.hashCode(), (v6.e_2) (c, ch) -> {
-            button(confirm, onConfirm, true, (c1.u_2) c);
-            return UNIT;
-        }, composer);
-        k1.d_2 cancelButton = k1.i_2.d(-confirm.hashCode(), (v6.e_2) (c, ch) -> {
-            button("Cancelar", onCancel, true, (c1.u_2) c);
-            return UNIT;
-        }, composer);
-        k1.d_2 body = k1.i_2.d(message.hashCode(), (v6.e_2) (c, ch) -> {
-            text(message, 0L, 14, (c1.u_2) c);
-            return UNIT;
-        }, composer);
-        z0.f6_2.a(onCancel, confirmButton, null, cancelButton, null, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     // ==================== messages ====================

@@ -29,6 +29,18 @@ public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
     static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
 
+    /** Chat list's pause: "⋮", "Pausar", asked first and confirmed: the node keeps the contact paused and the chat says so. */
+    @Test
+    public void pausesAContact() throws Exception {
+        openChatWith("hola");
+        menu("Pausar");
+        assertTrue(Screen.print(), shows("Mientras esté en pausa"));
+        tap("Pausar");
+        until(() -> Mcore.isPaused(PEER));
+        waitFor("(en pausa)");
+        assertTrue(Screen.print(), shows("(en pausa)"));
+    }
+
     /** History paging: of 45 messages the conversation reads the newest 30 first, and the older ones when it reaches its oldest. */
     @Test
     public void pagesThroughTheHistory() throws Exception {
