@@ -70,32 +70,19 @@ public final class AppUtils2 {
 
     // ==================== composables ====================
 
-    /** Save or share a received file (it leaves Monocle unencrypted), or close. */
+    /**
+     * Save or share a received file (it leaves Monocle unencrypted): the first commit's items
+     * (AppState.lambda72/73) through ChatLauncher 0/1 (OpenMessageAction saves or shares, then
+     * onDismiss runs); or close.
+     */
     public static void ShareOptions(n4.v_2 host, JSONObject item, v6.a_2 onDismiss, c1.u_2 composer, int changed, int defaults) {
         composer.b0(-1461617356);
         if (composer.R(changed & 1, true)) {
+            g7.u_2 scope = AppUtils.rememberScope(composer);
+            v6.a_2 done = onDismiss != null ? onDismiss : () -> UNIT;
             openRow(composer, null);
-            button("Guardar", () -> {
-                new Thread(() -> {
-                    try {
-                        String where = MediaSaver.saveToDevice(host, item);
-                        AppContext.showToast(host, "Guardado: " + where);
-                    } catch (Exception e) {
-                        AppContext.showToast(host, "No se pudo guardar: " + e.getMessage());
-                    }
-                }, "monocle-save").start();
-                if (onDismiss != null) {
-                    onDismiss.b();
-                }
-                return UNIT;
-            }, true, composer);
-            button("Compartir", () -> {
-                MediaSaver.shareMedia((Activity) host, item);
-                if (onDismiss != null) {
-                    onDismiss.b();
-                }
-                return UNIT;
-            }, true, composer);
+            ChatMessageViews.lambdaButton(AppState.lambda72, new ChatLauncher(scope, host, item, done, 0), true, composer);
+            ChatMessageViews.lambdaButton(AppState.lambda73, new ChatLauncher(scope, host, item, done, 1), true, composer);
             if (onDismiss != null) {
                 button("Cancelar", onDismiss, true, composer);
             }

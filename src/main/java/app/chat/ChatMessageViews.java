@@ -849,7 +849,8 @@ public final class ChatMessageViews {
     /**
      * What the chosen message's kind offers: its media saved to the phone or shared (ChatLauncher
      * 0/1), a photo or video opened (MediaViewer), a voice note played or stopped (VoiceNotePlayer), a
-     * location opened on the map (OpenMessageAction 3), a contact card's person asked to be a contact
+     * location opened on the map (OpenMessageAction 3), a contact's panic alert's position opened
+     * (LocationAlertTask 1), a contact card's person asked to be a contact
      * (McoreActionCoroutine 0), and a view-once item explained (OpenMessageAction's default kind).
      */
     private static void messageKindItems(JSONObject m, MainActivity activity, g7.u_2 scope, c1.g1_2 selected, c1.g1_2 viewing, c1.g1_2 playing,
@@ -922,6 +923,14 @@ public final class ChatMessageViews {
                 return UNIT;
             }, true, composer);
             composer.p(false);
+        } else if ("panic".equals(kind) && !m.optBoolean("out")) {
+            // A contact's panic alert: its last position on the map (LocationAlertTask 1, AppUtils.showLocation).
+            composer.a0(-1083563388);
+            lambdaButton(AppState.lambda70, () -> {
+                new Thread(new LocationAlertTask(activity, m.optString("author")), "monocle-alert-location").start();
+                return UNIT;
+            }, true, composer);
+            composer.p(false);
         } else if ("vcard".equals(kind) && !m.optBoolean("out")) {
             composer.a0(-1083563378);
             String card;
@@ -985,6 +994,11 @@ public final class ChatMessageViews {
                 break;
             case "panic":
                 mark = "🚨 Alerta de pánico";
+                body = "";
+                break;
+            case "pay":
+                // "text" holds the demo payment step as JSON ("amt", "sym"), as PayTask writes it.
+                mark = "💸 " + jsonOf(body).optString("amt") + " " + jsonOf(body).optString("sym");
                 body = "";
                 break;
             default:

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The chat jobs (7-11 of JOBS.md), from the main screen through the chat list and a conversation. */
+/** The chat jobs (chat list; send, answer and correct; voice notes; files, photos, view-once), from the main screen through the chat list and a conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest extends AppTestBase {
     static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
@@ -113,7 +113,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(0, new JSONArray(Mcore.history(OTHER, 20)).length());
     }
 
-    /** Job 8: a text typed in the conversation and sent comes back in the history. */
+    /** Send a text: typed in the conversation and sent comes back in the history. */
     @Test
     public void sendsAText() throws Exception {
         openChat();
@@ -123,7 +123,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("buenos días", sent.optString("text"));
     }
 
-    /** Job 8: a reply chosen from the message's actions points at that message; an edit changes its text. */
+    /** Answer and correct: a reply chosen from the message's actions points at that message; an edit changes its text. */
     @Test
     public void repliesAndEdits() throws Exception {
         openChat();
@@ -148,7 +148,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("otra vez más", edited.optString("text"));
     }
 
-    /** Job 9: a voice note recorded for a second is sent as audio. */
+    /** Voice notes: one recorded for a second is sent as audio. */
     @Test
     public void recordsAndSendsAVoiceNote() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -170,7 +170,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(4, note.optInt("size"));
     }
 
-    /** Job 10: a file picked with "📎 Archivo" is sent with its name and type. */
+    /** Files: one picked with "📎 Archivo" is sent with its name and type. */
     @Test
     public void sendsAPickedFile() throws Exception {
         openChat();
@@ -238,7 +238,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Escuchar"));
     }
 
-    /** Job 10: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
+    /** Photos: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
     @Test
     public void sendsAPhotoFromTheCamera() throws Exception {
         openChat();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13, 15, 17, 26 and calls (28): what the chat's "⋮" menu opens, from the conversation screen. */
+/** History and search, pause, broadcast and schedule, contact cards, reports, calls and lost connections: what the chat's "⋮" menu opens, from the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
@@ -55,7 +55,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Yo: mensaje 1.") && shows("Yo: mensaje 45."));
     }
 
-    /** Job 13: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
+    /** Search: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
     @Test
     public void searchFindsAMessageAndPicksIt() throws Exception {
         openChatWith("nos vemos mañana");
@@ -70,7 +70,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 15: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
+     * Schedule: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
      * hour), "Programar para 2": the node keeps it for both, for then; under "Programados", "Cancelar" drops it; "Enviar
      * a 1" with the circle alone sends it to its member at once.
      */
@@ -132,7 +132,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(Mcore.circles(), new JSONArray(Mcore.circles()).getJSONObject(0).getJSONArray("members").toString().contains(ana));
     }
 
-    /** Job 17: "Enviar contacto", another contact: its card goes into this chat. */
+    /** Contact card: "Enviar contacto", another contact: its card goes into this chat. */
     @Test
     public void sendsAContactCard() throws Exception {
         Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
@@ -145,7 +145,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 26: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
+     * Reports: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
      * founder's phone (here the same lone node, which created the network), "Bloquear (expulsar)" twice and the
      * fingerprint expel the member and close the report as blocked.
      */
@@ -179,7 +179,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
     }
 
-    /** Job 28 from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
+    /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
     @Test
     public void callsTheContactFromTheChat() throws Exception {
         CallManager.peers.clear();
@@ -195,6 +195,41 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertEquals(com.medusa.monocle.CallActivity.class.getName(), next.getComponent().getClassName());
         CallManager.hangUp();
         settle();
+    }
+
+    /** Connection-lost notice: during a call from the chat the connection fails; the call screen says the contact was lost. */
+    @Test
+    public void saysWhenTheCallConnectionIsLost() throws Exception {
+        CallManager.peers.clear();
+        CallManager.ending.set(false);
+        CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        openChatWith("hola");
+        menu("Llamar");
+        tapWhenShown("📞 Llamada");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<com.medusa.monocle.CallActivity> call =
+                org.robolectric.Robolectric.buildActivity(com.medusa.monocle.CallActivity.class, next).setup();
+        settle();
+        // The network drops: WebRTC reports the connection failed.
+        org.webrtc.PeerConnection pc = CallManager.peers.get(PEER).connection;
+        java.lang.reflect.Method ice = org.webrtc.PeerConnection.class.getDeclaredMethod("moveIce", org.webrtc.PeerConnection.IceConnectionState.class);
+        ice.setAccessible(true);
+        try {
+            ice.invoke(pc, org.webrtc.PeerConnection.IceConnectionState.FAILED);
+            // The ended call's screen shows why (its endReason) until its pause is over: the clock is held.
+            String[] reason = {""};
+            until(() -> (reason[0] = String.valueOf(CallManager.current().endReason)).startsWith("Se perdió"));
+            assertEquals("Se perdió la conexión con " + PEER, reason[0]);
+        } finally {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            settle();
+            c1.u_2 callScreen = c1.u_2.forActivity(call.get());
+            if (callScreen != null) {
+                callScreen.dispose();
+            }
+            call.pause().stop().destroy();
+        }
     }
 
     // ---------------------------------------------------------------- how a person gets there

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12-17: what a person does to a message or from a chat's menu, through the conversation screen. */
+/** Message actions, received media and locations, disappearing messages, sharing my location: what a person does to a message or from a chat's menu, through the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
@@ -46,7 +46,7 @@ public class MessageJobsTest extends AppTestBase {
         assertFalse(shows("Yo: hola"));
     }
 
-    /** Job 14: chat menu, "Mensajes temporales", "1 hora": the node keeps the chat's timer and the menu says it is on. */
+    /** Disappearing messages: chat menu, "Mensajes temporales", "1 hora": the node keeps the chat's timer and the menu says it is on. */
     @Test
     public void setsTheDisappearingTimerOfAChat() throws Exception {
         openChatWith("hola");
@@ -59,7 +59,7 @@ public class MessageJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Mensajes temporales (activados)"));
     }
 
-    /** Job 16: with location allowed and a fix at hand, chat menu, "Compartir ubicación": the position goes into the chat. */
+    /** Share location: with location allowed and a fix at hand, chat menu, "Compartir ubicación": the position goes into the chat. */
     @Test
     public void sharesTheCurrentLocation() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
@@ -142,7 +142,7 @@ public class MessageJobsTest extends AppTestBase {
     public void opensAReceivedLocation() throws Exception {
         chatWithAna(() -> ShadowMcore.receiveLocation("Ana", -0.18, -78.47));
         tapWhenShown("📍 -0.18, -78.47");
-        tap("Ubicación");
+        tap("· Ubicación");
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("geo", shadowOf(activity).getNextStartedActivity().getData().getScheme());
     }
