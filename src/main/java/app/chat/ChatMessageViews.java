@@ -543,6 +543,8 @@ public final class ChatMessageViews {
             c1.g1_2 deleting = remember(null, composer);
             c1.g1_2 viewing = remember(null, composer);
             c1.g1_2 playing = remember("", composer);
+            c1.g1_2 onceView = remember(null, composer);
+            c1.g1_2 onceReady = remember(Boolean.FALSE, composer);
             Object player = composer.O();
             if (player == c1.n_2.a) {
                 player = new VoiceNotePlayer[1];
@@ -568,7 +570,7 @@ public final class ChatMessageViews {
                     return UNIT;
                 }, true, composer);
                 composer.p(true);
-                messageKindItems(chosen, activity, scope, selected, viewing, playing, (VoiceNotePlayer[]) player, composer);
+                messageKindItems(chosen, activity, scope, selected, viewing, playing, (VoiceNotePlayer[]) player, onceView, onceReady, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1083563345);
@@ -601,6 +603,24 @@ public final class ChatMessageViews {
                 composer.p(false);
             } else {
                 composer.a0(-1083563372);
+                composer.p(false);
+            }
+
+            // A view-once item opened: seen once, its copy deleted on closing.
+            Object[] onceOpen = (Object[]) onceView.getValue();
+            if (onceOpen != null) {
+                composer.a0(-1083563389);
+                v6.a_2 closeOnce = () -> {
+                    ((File) onceOpen[2]).delete();
+                    onceView.setValue(null);
+                    selected.setValue(null);
+                    return UNIT;
+                };
+                n1.a_2.b(closeOnce, new o3.t_2(3), k1.i_2.d(-1083563390, new ComposeScreenLambda(onceOpen[0], onceOpen[1], onceOpen[2], closeOnce, onceReady, 3), composer),
+                        composer, 438, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563391);
                 composer.p(false);
             }
 
@@ -854,7 +874,7 @@ public final class ChatMessageViews {
      * (McoreActionCoroutine 0), and a view-once item explained (OpenMessageAction's default kind).
      */
     private static void messageKindItems(JSONObject m, MainActivity activity, g7.u_2 scope, c1.g1_2 selected, c1.g1_2 viewing, c1.g1_2 playing,
-            VoiceNotePlayer[] player, c1.u_2 composer) {
+            VoiceNotePlayer[] player, c1.g1_2 onceView, c1.g1_2 onceReady, c1.u_2 composer) {
         String kind = m.optString("k");
         boolean media = "photo".equals(kind) || "video".equals(kind) || "voice".equals(kind) || "file".equals(kind);
         v6.a_2 close = () -> {
@@ -865,7 +885,29 @@ public final class ChatMessageViews {
         if (media && m.optBoolean("once")) {
             composer.a0(-1083563375);
             button("① Ver una vez", () -> {
-                g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                if (m.optBoolean("out") || m.optBoolean("opened")) {
+                    // Mine, or seen already: OpenMessageAction's default kind says why it can't open.
+                    g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                    return UNIT;
+                }
+                // A contact's: the node hands it over once (WalletAction 1, Mcore.openOnce) for the
+                // view-once viewer (ComposeScreenLambda 3).
+                File file = new File(new File(activity.getCacheDir(), "view"), "una_vez_" + m.optString("id"));
+                onceReady.setValue(Boolean.FALSE);
+                onceView.setValue(new Object[] {kind, m.optString("id"), file});
+                new Thread(() -> {
+                    file.getParentFile().mkdirs();
+                    Object opened = new app.monocle.ui.WalletAction(m.optString("author"), m.optString("id"), file,
+                            new java.util.concurrent.atomic.AtomicBoolean(false), null, 1).invokeSuspend(UNIT);
+                    activity.runOnUiThread(() -> {
+                        if (Boolean.TRUE.equals(opened)) {
+                            onceReady.setValue(Boolean.TRUE);
+                        } else {
+                            onceView.setValue(null);
+                            g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                        }
+                    });
+                }, "monocle-open-once").start();
                 return UNIT;
             }, true, composer);
             composer.p(false);

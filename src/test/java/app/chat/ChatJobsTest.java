@@ -214,6 +214,25 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(3, sent.optInt("size"));
     }
 
+    /** View-once: a contact's photo to be seen once opens in its viewer, and the node marks it seen. */
+    @Test
+    public void opensAPhotoToBeSeenOnce() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "secreto.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {9, 8, 7});
+        start();
+        tap("Chats");
+        String ana = ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        ShadowMcore.receiveViewOnce("Ana", photo.getPath());
+        tapWhenShown("Ana");
+        tapWhenShown("📷 Foto");
+        tap("① Ver una vez");
+        waitFor("Se ve una sola vez");
+        assertTrue(Screen.print(), shows("Se ve una sola vez"));
+        assertTrue(last(ana).optBoolean("opened"));
+    }
+
     /** Voice notes: one from a contact is played with "Escuchar", which then offers "Parar". */
     @Test
     public void playsAReceivedVoiceNote() throws Exception {
