@@ -144,6 +144,22 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(lastMessage().toString(), lastMessage().optString("text").contains(OTHER));
     }
 
+    /** Contact card from a contact: it shows the person's name, and "Agregar a mis contactos" asks them to be a contact. */
+    @Test
+    public void addsTheContactOfAReceivedCard() throws Exception {
+        start();
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        ShadowMcore.receiveContactCard("Ana", "Beto");
+        tapWhenShown("Ana");
+        tapWhenShown("👤 Beto");
+        tap("Agregar a mis contactos");
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Solicitud enviada"));
+        assertEquals("Solicitud enviada a Beto", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Reports: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
      * founder's phone (here the same lone node, which created the network), "Bloquear (expulsar)" twice and the
