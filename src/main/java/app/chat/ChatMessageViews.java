@@ -258,6 +258,10 @@ public final class ChatMessageViews {
             text(name, 0L, 18, composer);
             if (Boolean.TRUE.equals(paused.getValue())) {
                 text("(en pausa)", 0L, 12, composer);
+                lambdaButton(AppState.lambda46, () -> {
+                    sendMessage(paused, activity, scope, peer, chat, false);
+                    return UNIT;
+                }, true, composer);
             }
             button("⋮", () -> {
                 menu.setValue(Boolean.valueOf(!Boolean.TRUE.equals(menu.getValue())));
@@ -652,7 +656,7 @@ public final class ChatMessageViews {
                 composer.a0(-1083563347);
                 openRow(composer, null);
                 text("Corrigiendo: " + edited.optString("text"), 0L, 12, composer);
-                button("✕", () -> {
+                lambdaButton(AppState.lambda45, () -> {
                     editing.setValue(null);
                     input.setValue("");
                     return UNIT;
@@ -1102,7 +1106,7 @@ public final class ChatMessageViews {
         if (composer.R(changed & 1, true)) {
             openRow(composer, null);
             text("Respondiendo a: " + describe(m), 0L, 12, composer);
-            button("✕", onClose, true, composer);
+            lambdaButton(AppState.lambda43, onClose, true, composer);
             composer.p(true);
         } else {
             composer.U();

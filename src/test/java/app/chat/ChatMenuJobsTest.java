@@ -29,7 +29,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
     static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
 
-    /** Chat list's pause: "⋮", "Pausar", asked first and confirmed: the node keeps the contact paused and the chat says so. */
+    /** Chat list's pause: "⋮", "Pausar", asked first and confirmed: the node keeps the contact paused and the chat says so; "Reanudar" ends it. */
     @Test
     public void pausesAContact() throws Exception {
         openChatWith("hola");
@@ -39,6 +39,9 @@ public class ChatMenuJobsTest extends AppTestBase {
         until(() -> Mcore.isPaused(PEER));
         waitFor("(en pausa)");
         assertTrue(Screen.print(), shows("(en pausa)"));
+        tap("Reanudar");
+        until(() -> !Mcore.isPaused(PEER) && !shows("(en pausa)"));
+        assertFalse(Screen.print(), shows("(en pausa)"));
     }
 
     /** History paging: of 45 messages the conversation reads the newest 30 first, and the older ones when it reaches its oldest. */
