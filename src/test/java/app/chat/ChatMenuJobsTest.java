@@ -99,6 +99,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         tapWhenShown("Familia");
         tap("Programar");
         tapWhenShown("Elegir hora");
+        assertTrue(Screen.print(), shows("¿A qué hora?"));
         tapWhenShown("Listo");
         tapWhenShown("Programar para 2");
         until(() -> new JSONArray(Mcore.scheduledList()).length() > 0);
