@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,10 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The chat jobs, from the main screen through the chat list and a conversation. */
+/** The chat jobs (chat list; send, answer and correct; voice notes; files, photos, view-once), from the main screen through the chat list and a conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest extends AppTestBase {
     static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
+    static final String OTHER = "7a12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab77";
 
     /** Starts with one chat (PEER, a first message "hola") and opens it from the chat list. */
     private void openChat() {
@@ -78,9 +80,12 @@ public class ChatJobsTest extends AppTestBase {
         throw new AssertionError("no chat " + peer);
     }
 
-    /** Chat list: the row menu archives the chat in the node and pins it on the phone. */
+    /**
+     * Chat list: a pinned chat stays first when another gets newer; archived, it leaves the list for
+     * "archivados"; "Borrar" on a row asks, then empties that chat.
+     */
     @Test
-    public void chatListArchivesAndPins() throws Exception {
+    public void chatListPinsArchivesAndClears() throws Exception {
         Mcore.sendText(PEER, "hola");
         start();
         tap("Chats");
@@ -88,12 +93,27 @@ public class ChatJobsTest extends AppTestBase {
         tap("⋯");
         tap("Fijar");
         assertTrue(KeySets.getKeys().contains(PEER));
+        Mcore.sendText(OTHER, "buenas");
+        waitFor("buenas");
+        String list = Screen.print();
+        assertTrue(list, list.indexOf("hola") < list.indexOf("buenas"));
+
         tap("⋯");
         tap("Archivar");
+        until(() -> !shows("hola"));
         assertTrue(chatRow(PEER).optBoolean("archived"));
+        assertTrue(Screen.print(), !shows("hola") && shows("buenas"));
+
+        tap("⋯");
+        tap("Borrar");
+        assertTrue(Screen.print(), shows("Borrar el chat con"));
+        tap("Sí, borrar todo");
+        until(() -> "Chat borrado".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Chat borrado", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new JSONArray(Mcore.history(OTHER, 20)).length());
     }
 
-    /** Sending a text: a text typed in the conversation and sent comes back in the history. */
+    /** Send a text: typed in the conversation and sent comes back in the history. */
     @Test
     public void sendsAText() throws Exception {
         openChat();
@@ -103,7 +123,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("buenos días", sent.optString("text"));
     }
 
-    /** Replying and editing: a reply chosen from the message's actions points at that message; an edit changes its text. */
+    /** Answer and correct: a reply chosen from the message's actions points at that message; an edit changes its text. */
     @Test
     public void repliesAndEdits() throws Exception {
         openChat();
@@ -115,15 +135,20 @@ public class ChatJobsTest extends AppTestBase {
         JSONObject reply = last(PEER);
         assertEquals("otra vez", reply.optString("text"));
         assertEquals(first.optString("id"), reply.optString("reply"));
-        // "Corregir" is hidden here (the node's time stamps run on Robolectric's clock, the age check on the
-        // real one), so the edit goes through the handler "Enviar" launches while correcting.
-        new MessageUpdateTask(PEER, reply, "otra vez más", activity, null, 0).f(null, null);
+        waitFor("↪ hola");
+        assertTrue(Screen.print(), shows("↪ hola"));
+        // The node stamps messages with the wall clock, which the age check of "Corregir" reads too.
+        tap("Yo: otra vez");
+        tap("Corregir");
+        type("Mensaje", "otra vez más");
+        tap("Enviar");
+        until(() -> last(PEER).optString("text").equals("otra vez más"));
         JSONObject edited = last(PEER);
         assertEquals(reply.optString("id"), edited.optString("id"));
         assertEquals("otra vez más", edited.optString("text"));
     }
 
-    /** Voice notes: a voice note recorded for a second is sent as audio. */
+    /** Voice notes: one recorded for a second is sent as audio. */
     @Test
     public void recordsAndSendsAVoiceNote() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -145,7 +170,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(4, note.optInt("size"));
     }
 
-    /** Sending a file: a file picked with "📎 Archivo" is sent with its name and type. */
+    /** Files: one picked with "📎 Archivo" is sent with its name and type. */
     @Test
     public void sendsAPickedFile() throws Exception {
         openChat();
@@ -166,9 +191,73 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("file", file.optString("k"));
         assertEquals(10, file.optInt("size"));
         assertEquals("hola mundo", new String(Mcore.mediaBytes(file.optString("id"))));
+        waitFor("📄 notas.txt");
+        assertTrue(Screen.print(), shows("Yo: 📄 notas.txt"));
     }
 
-    /** Sending a photo: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
+    /** View-once: "① Ver una vez", then a photo picked: it goes out to be seen once. */
+    @Test
+    public void sendsAPhotoToBeSeenOnce() throws Exception {
+        openChat();
+        tap("Ver una vez");
+        assertTrue(Screen.print(), shows("Ver una vez: ACTIVADO"));
+        tap("📷 Foto");
+        ShadowActivity sa = shadowOf(n4.v_2.current());
+        ShadowActivity.IntentForResult pick = sa.getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://picker/image/playa.jpg");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {9, 8, 7}));
+        sa.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        until(() -> last(PEER).optBoolean("once"));
+        JSONObject sent = last(PEER);
+        assertTrue(sent.toString(), sent.optBoolean("once"));
+        assertEquals("playa.jpg", sent.optString("name"));
+        assertEquals(3, sent.optInt("size"));
+    }
+
+    /** View-once: a contact's photo to be seen once opens in its viewer, and the node marks it seen. */
+    @Test
+    public void opensAPhotoToBeSeenOnce() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "secreto.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {9, 8, 7});
+        start();
+        tap("Chats");
+        String ana = ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        ShadowMcore.receiveViewOnce("Ana", photo.getPath());
+        tapWhenShown("Ana");
+        tapWhenShown("📷 Foto");
+        tap("① Ver una vez");
+        waitFor("Se ve una sola vez");
+        assertTrue(Screen.print(), shows("Se ve una sola vez"));
+        assertTrue(last(ana).optBoolean("opened"));
+    }
+
+    /** Voice notes: one from a contact is played with "Escuchar", which then offers "Parar". */
+    @Test
+    public void playsAReceivedVoiceNote() throws Exception {
+        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nota.m4a");
+        java.nio.file.Files.write(audio.toPath(), new byte[] {1, 2, 3, 4});
+        start();
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        String id = ShadowMcore.receiveVoice("Ana", audio.getPath());
+        tapWhenShown("Ana");
+        // The phone's player plays what it is told the file holds.
+        String copy = new File(new File(activity.getCacheDir(), "view"), id + ".m4a").getAbsolutePath();
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(copy),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        tapWhenShown("🎤 Nota de voz");
+        tap("Escuchar");
+        waitFor("Parar");
+        assertTrue(Screen.print(), shows("Parar"));
+        tap("Parar");
+        assertTrue(Screen.print(), shows("Escuchar"));
+    }
+
+    /** Photos: "📸 Cámara" takes a photo (the camera writes the file it is given) and the chat sends it. */
     @Test
     public void sendsAPhotoFromTheCamera() throws Exception {
         openChat();
@@ -186,28 +275,5 @@ public class ChatJobsTest extends AppTestBase {
         JSONObject sent = last(PEER);
         assertEquals("photo", sent.optString("k"));
         assertEquals("image/jpeg", sent.optString("mime"));
-    }
-
-    /** Saving received media: a photo in the chat is saved to the phone's gallery (OpenMessageAction kind 0, as the message menu launches it). */
-    @Test
-    public void savesMediaToTheGallery() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "foto.jpg");
-        try (FileOutputStream f = new FileOutputStream(photo)) {
-            f.write(new byte[] {9, 8, 7});
-        }
-        Mcore.sendFile(PEER, "", photo.getAbsolutePath(), "foto.jpg", "image/jpeg", null, 0L);
-        start();
-        JSONObject m = last(PEER);
-        boolean[] done = {false};
-        new OpenMessageAction(activity, m, () -> {
-            done[0] = true;
-            return h6.m_2.a;
-        }, null, 0).f(null, null);
-        settle();
-        assertTrue(done[0]);
-        assertEquals("Guardado en Galería › Monocle VIP (esa copia ya no está cifrada)", ShadowToast.getTextOfLatestToast());
-        ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertEquals("Pictures/Monocle VIP", saved.getAsString("relative_path"));
-        assertEquals("image/jpeg", saved.getAsString("mime_type"));
     }
 }

@@ -13,6 +13,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,13 +23,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the chat's "⋮" menu opens, from the conversation screen. */
+/** History and search, pause, broadcast and schedule, contact cards, reports, calls and lost connections: what the chat's "⋮" menu opens, from the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
     static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
 
-    /** Searching a chat: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
+    /** Chat list's pause: "⋮", "Pausar", asked first and confirmed: the node keeps the contact paused and the chat says so; "Reanudar" ends it. */
+    @Test
+    public void pausesAContact() throws Exception {
+        openChatWith("hola");
+        menu("Pausar");
+        assertTrue(Screen.print(), shows("Mientras esté en pausa"));
+        tap("Pausar");
+        until(() -> Mcore.isPaused(PEER));
+        waitFor("(en pausa)");
+        assertTrue(Screen.print(), shows("(en pausa)"));
+        tap("Reanudar");
+        until(() -> !Mcore.isPaused(PEER) && !shows("(en pausa)"));
+        assertFalse(Screen.print(), shows("(en pausa)"));
+    }
+
+    /** History paging: of 45 messages the conversation reads the newest 30 first, and the older ones when it reaches its oldest. */
+    @Test
+    public void pagesThroughTheHistory() throws Exception {
+        start();
+        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
+        for (int i = 1; i <= 45; i++) {
+            Mcore.sendText(PEER, "mensaje " + i + ".");
+        }
+        tap("Chats");
+        tapWhenShown("mensaje 45.");
+        waitFor("Yo: mensaje 1.");
+        assertTrue(Screen.print(), shows("Yo: mensaje 1.") && shows("Yo: mensaje 45."));
+    }
+
+    /** Search: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
     @Test
     public void searchFindsAMessageAndPicksIt() throws Exception {
         openChatWith("nos vemos mañana");
@@ -38,12 +68,12 @@ public class ChatMenuJobsTest extends AppTestBase {
         waitFor("Tú · ");
         tap("Tú · ");
         settle();
-        assertTrue(Screen.print(), shows("Borrar para mí"));
+        assertTrue(Screen.print(), shows("Responder"));
         assertFalse(Screen.print(), Screen.type("Buscar", "x"));
     }
 
     /**
-     * Scheduling a message: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
+     * Schedule: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
      * hour), "Programar para 2": the node keeps it for both, for then; under "Programados", "Cancelar" drops it; "Enviar
      * a 1" with the circle alone sends it to its member at once.
      */
@@ -69,6 +99,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         tapWhenShown("Familia");
         tap("Programar");
         tapWhenShown("Elegir hora");
+        assertTrue(Screen.print(), shows("¿A qué hora?"));
         tapWhenShown("Listo");
         tapWhenShown("Programar para 2");
         until(() -> new JSONArray(Mcore.scheduledList()).length() > 0);
@@ -88,7 +119,24 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertFalse(Mcore.history(PEER, 0), Mcore.history(PEER, 0).contains("hola a todos"));
     }
 
-    /** Sending a contact card: "Enviar contacto", another contact: its card goes into this chat. */
+    /** Broadcast circles: a contact accepted by request is offered in the circle editor and saved in the circle. */
+    @Test
+    public void putsAContactAcceptedByRequestInACircle() throws Exception {
+        start();
+        tap("Chats");
+        String ana = ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        tap("◯ Círculos (0) ▸");
+        tap("＋ Círculo");
+        type("Nombre del círculo", "Familia");
+        tap("Ana");
+        tap("Guardar círculo");
+        until(() -> new JSONArray(Mcore.circles()).length() > 0);
+        assertTrue(Mcore.circles(), new JSONArray(Mcore.circles()).getJSONObject(0).getJSONArray("members").toString().contains(ana));
+    }
+
+    /** Contact card: "Enviar contacto", another contact: its card goes into this chat. */
     @Test
     public void sendsAContactCard() throws Exception {
         Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
@@ -100,8 +148,24 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(lastMessage().toString(), lastMessage().optString("text").contains(OTHER));
     }
 
+    /** Contact card from a contact: it shows the person's name, and "Agregar a mis contactos" asks them to be a contact. */
+    @Test
+    public void addsTheContactOfAReceivedCard() throws Exception {
+        start();
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tapWhenShown("Aceptar");
+        ShadowMcore.receiveContactCard("Ana", "Beto");
+        tapWhenShown("Ana");
+        tapWhenShown("👤 Beto");
+        tap("Agregar a mis contactos");
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Solicitud enviada"));
+        assertEquals("Solicitud enviada a Beto", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
-     * Reporting to the founder: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
+     * Reports: in the chat, "Denunciar" with a reason and the last messages goes to the founder; in "Reportes" on the
      * founder's phone (here the same lone node, which created the network), "Bloquear (expulsar)" twice and the
      * fingerprint expel the member and close the report as blocked.
      */
@@ -135,7 +199,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
     }
 
-    /** Placing a call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
+    /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
     @Test
     public void callsTheContactFromTheChat() throws Exception {
         CallManager.peers.clear();
@@ -151,6 +215,41 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertEquals(com.medusa.monocle.CallActivity.class.getName(), next.getComponent().getClassName());
         CallManager.hangUp();
         settle();
+    }
+
+    /** Connection-lost notice: during a call from the chat the connection fails; the call screen says the contact was lost. */
+    @Test
+    public void saysWhenTheCallConnectionIsLost() throws Exception {
+        CallManager.peers.clear();
+        CallManager.ending.set(false);
+        CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        openChatWith("hola");
+        menu("Llamar");
+        tapWhenShown("📞 Llamada");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<com.medusa.monocle.CallActivity> call =
+                org.robolectric.Robolectric.buildActivity(com.medusa.monocle.CallActivity.class, next).setup();
+        settle();
+        // The network drops: WebRTC reports the connection failed.
+        org.webrtc.PeerConnection pc = CallManager.peers.get(PEER).connection;
+        java.lang.reflect.Method ice = org.webrtc.PeerConnection.class.getDeclaredMethod("moveIce", org.webrtc.PeerConnection.IceConnectionState.class);
+        ice.setAccessible(true);
+        try {
+            ice.invoke(pc, org.webrtc.PeerConnection.IceConnectionState.FAILED);
+            // The ended call's screen shows why (its endReason) until its pause is over: the clock is held.
+            String[] reason = {""};
+            until(() -> (reason[0] = String.valueOf(CallManager.current().endReason)).startsWith("Se perdió"));
+            assertEquals("Se perdió la conexión con " + PEER, reason[0]);
+        } finally {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            settle();
+            c1.u_2 callScreen = c1.u_2.forActivity(call.get());
+            if (callScreen != null) {
+                callScreen.dispose();
+            }
+            call.pause().stop().destroy();
+        }
     }
 
     // ---------------------------------------------------------------- how a person gets there
