@@ -77,6 +77,8 @@ public class MainActivity extends n4.v_2 {
             composer.p(false);
             return;
         }
+        // PrefsLoader's panic kind: a panic left on before a restart is armed again.
+        c1.b_2.f(composer, h6.m_2.a, new app.chat.PrefsLoader(this, null, 2));
         for (int part : new int[] {7, 2, 10, 8, 3}) {
             new MainActivityLambda(this, 0, part).f(composer, 0);
         }

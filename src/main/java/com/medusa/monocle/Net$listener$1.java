@@ -28,8 +28,19 @@ public final class Net$listener$1 implements Listener {
         NetManager.mainHandler.post(new NetCallTask(1, peerID, preview));
     }
 
-    /** Bumps the refresh level that the screens reload on. */
+    /**
+     * Bumps the refresh level that the screens reload on. The core's "started" marks the node ready; my name
+     * is read back from the node on every event (a genesis or a join names me).
+     */
     public static void handleEvent(String kind, String peerID) {
+        if ("started".equals(kind)) {
+            NetManager.enable();
+        }
+        try {
+            NetManager.nameState.setValue(new org.json.JSONObject(mcore.Mcore.userOfPeer(mcore.Mcore.myPeer())).optString("name"));
+        } catch (Throwable notRunning) {
+            // The node is stopped: the name stays as it was.
+        }
         NetManager.setLevel(NetManager.count() + 1);
     }
 
