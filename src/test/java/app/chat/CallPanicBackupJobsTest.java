@@ -148,21 +148,65 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertTrue(lastOfKind(PEER, "call").optBoolean("missed"));
     }
 
-    /** Job 50: arming panic from "Yo" sends the position to the contacts; disarming turns it off. */
+    /**
+     * Panic: "Alarma de pánico" asks for the location, then arms; the alert to the contacts carries the position
+     * and the panic service runs. "¿Ya estás bien?" turns it off and sends the all-clear.
+     */
     @Test
-    public void panicArmsBroadcastsAndDisarms() {
+    public void panicArmsBroadcastsAndDisarms() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.location.Location here = new android.location.Location("gps");
+        here.setLatitude(8.98);
+        here.setLongitude(-79.52);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", here);
         start();
         contact(PEER, "hola");
         tap("Yo");
-        tap("Activar p\u00e1nico");
-        assertTrue(shows("P\u00e1nico: ACTIVADO"));
+        tap("Alarma de p\u00e1nico");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, -1});
+        settle();
+        assertTrue(Screen.print(), shows("P\u00e1nico: ACTIVADO"));
+        assertEquals(com.medusa.monocle.PanicService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         for (int i = 0; i < 100 && !Mcore.history(PEER, 0).contains("panic"); i++) {
             settle();
         }
-        lastOfKind(PEER, "panic");
-        tap("Apagar p\u00e1nico");
+        JSONObject alert = new JSONObject(lastOfKind(PEER, "panic").optString("text"));
+        assertTrue(alert.optBoolean("on"));
+        assertEquals(8.98, alert.optDouble("la"), 1e-6);
+        tap("\u00bfYa est\u00e1s bien?");
         assertTrue(shows("P\u00e1nico: apagado"));
         assertFalse(PanicManager.isPanicArmed());
+        for (int i = 0; i < 20 && new JSONObject(lastOfKind(PEER, "panic").optString("text")).optBoolean("on"); i++) {
+            settle();
+        }
+        assertFalse(new JSONObject(lastOfKind(PEER, "panic").optString("text")).optBoolean("on"));
+    }
+
+    /** Panic from a contact: the alert is notified with the contact's name, and its all-clear follows. */
+    @Test
+    public void aContactsPanicIsNotified() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        start();
+        tap("Chats");
+        mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Aceptar");
+        mcore.ShadowMcore.receivePanic("Ana", 8.98, -79.52);
+        android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
+        until(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        android.app.Notification alert = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("ALERTA DE P\u00c1NICO: Ana", alert.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        tapWhenShown("Ana");
+        waitFor("Alerta de p\u00e1nico");
+        assertTrue(Screen.print(), shows("Alerta de p\u00e1nico"));
+        mcore.ShadowMcore.receivePanicOff("Ana");
+        until(() -> shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString().endsWith("ya est\u00e1 bien"));
+        assertEquals("Ana ya est\u00e1 bien", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     }
 
     /** Job 51: "Yo" > "Respaldo" makes a sealed .mvb file with a passphrase, and opening it brings back a deleted message. */

@@ -17,6 +17,8 @@ import android.view.WindowManager;
 
 import app.chat.NetManager;
 
+import compose.screen.Screen;
+
 import java.io.File;
 
 import mcore.Mcore;
@@ -61,6 +63,15 @@ public class SystemJobsTest extends AppTestBase {
         return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(450);
     }
 
+    /** Starting the app: the node comes up ("en línea"), and after making the network "Yo" shows my name. */
+    @Test
+    public void startBringsTheNodeOnlineAndNamesMe() {
+        createTheNetwork();
+        assertTrue(Screen.print(), shows("● en línea"));
+        tap("Yo");
+        assertTrue(Screen.print(), shows("Ana Pérez"));
+    }
+
     /** Job 2: the background service starts in the foreground, and a dedication is notified. */
     @Test
     public void backgroundServiceAndDedicationNotice() {
@@ -82,17 +93,22 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Bésame mucho"));
     }
 
-    /** Job 3: with the battery low and not charging, the saver goes to its strongest level. */
+    /** Battery and data saver: the chooser keeps the mode; "Automático" follows the battery, "Apagado" turns it off. */
     @Test
-    public void lowBatteryTurnsTheSaverUp() {
+    public void saverModeIsChosen() {
         start();
         BatteryManager battery = app().getSystemService(BatteryManager.class);
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 10);
         shadowOf(battery).setIsCharging(false);
         tap("Yo");
-        tap("Actualizar ahorro");
+        tap("Ahorro de batería y datos");
+        tap("Apagado");
+        assertTrue(shows("Ahorro de batería y datos: apagado"));
+        assertEquals(0L, Mcore.saverLevel());
+        tap("Automático");
         assertTrue(shows("Ahorro de batería y datos: batería en 10 %"));
         assertEquals(2L, Mcore.saverLevel());
+        assertEquals("auto", app().getSharedPreferences("monocle_prefs", 0).getString("saver_mode", ""));
     }
 
     /** Job 4: hiding names keeps them out of notifications; blocking captures restarts the app secured. */
@@ -102,6 +118,7 @@ public class SystemJobsTest extends AppTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         tap("Yo");
         tap("Ocultar nombres en las notificaciones");
+        assertTrue(Screen.print().contains("Ocultar nombres en las notificaciones\"\n[checkbox] (on)"));
         assertTrue(app().getSharedPreferences("monocle_prefs", 0).getBoolean("hide_notif_names", false));
         Notification notice = dedicationArrives("Bésame mucho");
         assertEquals("Monocle VIP", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -142,9 +159,8 @@ public class SystemJobsTest extends AppTestBase {
         start();
         tap("Yo");
         tap("Actualización");
-        assertTrue(shows("state"));
-        // The node was told the installed app (initNativeCore), and the screen shows it.
-        assertTrue(shows(app().getApplicationInfo().sourceDir));
+        // The node was told the installed APK (initNativeCore) and reads its version from it.
+        assertTrue(Screen.print(), shows("1.0"));
         tap("Compartir la app");
         // The APK is copied on a worker thread before the chooser opens.
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -155,6 +171,7 @@ public class SystemJobsTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Monocle VIP 1.0"));
     }
 
     /** Job 6: the network report shows the node's figures, and the log goes to the developer. */
@@ -164,8 +181,8 @@ public class SystemJobsTest extends AppTestBase {
         NetManager.lock.add("línea de prueba");
         tap("Yo");
         tap("Informe de red");
-        assertTrue(shows("rttMedianMs"));
-        assertTrue(shows("robolectric"));
+        assertTrue(Screen.print(), shows("Latencia (mediana · p90)"));
+        assertTrue(shows("Versión"));
         tap("Enviar registro al desarrollador");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
