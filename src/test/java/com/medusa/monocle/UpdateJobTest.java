@@ -61,7 +61,7 @@ public class UpdateJobTest extends AppTestBase {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         start();
-        Mcore.publishRelease(Mcore.releaseBody("2.0", installed.getLongVersionCode() + 1, "", apk.getPath(), "Novedades"), new byte[] {1});
+        mcore.ShadowMcore.receiveRelease("2.0", installed.getLongVersionCode() + 1, apk.getPath(), "Novedades");
         tap("Yo");
         tap("Actualización");
         tap("Instalar");
@@ -77,5 +77,22 @@ public class UpdateJobTest extends AppTestBase {
         result.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         Start.settle();
         assertTrue(ShadowToast.showedToast("actualización instalada"));
+    }
+
+    /** The founder publishes the installed version to the network with its notes, signed with the fingerprint. */
+    @Test
+    public void founderPublishesThisVersion() throws Exception {
+        createTheNetwork();
+        tap("Yo");
+        tap("Actualización");
+        type("Qué cambia (lo verán todos)", "Arreglos");
+        tap("Publicar esta versión a toda la red");
+        n4.b0_2.showing().succeed();
+        for (int i = 0; i < 20 && !ShadowToast.showedToast("Publicada. Les llega a todos los miembros conectados y a los demás al conectarse."); i++) {
+            Start.settle();
+        }
+        assertTrue(Screen.print() + ShadowToast.getTextOfLatestToast(),
+                ShadowToast.showedToast("Publicada. Les llega a todos los miembros conectados y a los demás al conectarse."));
+        assertEquals("1.0", new org.json.JSONObject(Mcore.updateStatus()).getString("latest"));
     }
 }
