@@ -12,6 +12,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,8 +83,8 @@ public class PartyIdentityJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 54: on the old phone "Pasar mi cuenta a un teléfono nuevo" signs the hand-over with the fingerprint;
-     * then a new phone with the move's code can fetch the account.
+     * Moving the account: the old phone shows its move code as a QR; once the new phone took it, both show the
+     * same code, and "Coincide: confirmar con mi huella" signs the hand-over; the new phone can then fetch the account.
      */
     @Test
     public void movesTheAccountToANewPhone() throws Exception {
@@ -91,12 +92,16 @@ public class PartyIdentityJobsTest extends AppTestBase {
         AppContext.createIdentityKey(new byte[32]); // the account's signing key, as a joined phone has
         tap("Yo");
         tap("Pasar mi cuenta a un teléfono nuevo");
-        tap("📲 Pasar mi cuenta a un teléfono nuevo");
-        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), n4.b0_2.showing() != null);
+        waitFor("Escanea este código");
+        assertTrue(Screen.print(), shows("Escanea este código"));
+        ShadowMcore.receiveMoveTaken("Pixel 8");
+        waitFor("Teléfono nuevo: Pixel 8");
+        assertTrue(Screen.print(), shows("Teléfono nuevo: Pixel 8"));
+        String code = new JSONObject(Mcore.moveBody()).getString("code");
+        tap("Coincide: confirmar con mi huella");
         n4.b0_2.showing().succeed();
         settle();
         assertFalse(Screen.print(), shows("No se pudo"));
-        String code = new JSONObject(Mcore.moveBody()).getString("code");
         JSONObject account = new JSONObject(Mcore.moveFetch("", code, new byte[0], "", "", null));
         assertEquals(Mcore.myPeer(), account.getString("peer"));
     }

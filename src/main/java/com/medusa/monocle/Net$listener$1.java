@@ -36,6 +36,14 @@ public final class Net$listener$1 implements Listener {
         if ("started".equals(kind)) {
             NetManager.enable();
         }
+        if ("move".equals(kind) && peerID != null && peerID.startsWith("{")) {
+            // The new phone took my move code: its model and the code both phones show, to compare.
+            try {
+                app.chat.WalletDataManager.pendingWallet.setValue(new org.json.JSONObject(peerID));
+            } catch (org.json.JSONException unreadable) {
+                // Not a phone's description: nothing to show.
+            }
+        }
         try {
             NetManager.nameState.setValue(new org.json.JSONObject(mcore.Mcore.userOfPeer(mcore.Mcore.myPeer())).optString("name"));
         } catch (Throwable notRunning) {
