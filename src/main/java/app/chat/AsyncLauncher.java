@@ -82,9 +82,10 @@ public final class AsyncLauncher implements v6.a_2 {
                   busy.setValue(Boolean.TRUE);
                   status.setValue("Abriendo los respaldos (tarda unos segundos)…");
                   NamedBytes backupA = (NamedBytes) keyA.getValue();
-                  byte[] bytesA = backupA.data;
+                  // Copies: BackupRestoreTask wipes what it is handed, and the picked files stay chosen for a retry.
+                  byte[] bytesA = backupA.data.clone();
                   NamedBytes backupB = (NamedBytes) keyB.getValue();
-                  byte[] bytesB = backupB.data;
+                  byte[] bytesB = backupB.data.clone();
                   String pinAValue = (String) pinA.getValue();
                   String pinBValue = (String) pinB.getValue();
                   // Argument order matters here. Backup A and its PIN become the first pair, and

@@ -41,6 +41,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         createTheNetwork();
         JSONObject registry = new JSONObject(Mcore.registryInfo(""));
         assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Mcore.myPeer(), registry.optString("fpeer"));
+        assertEquals("ana", registry.optString("user"));
+        // The new identity key's attestation went to the core's check.
+        until(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size() > 0);
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size());
     }
 
     /** Job 48: "Batalla de DJs" in the party form (Inicio → Fiestas → "Crear fiesta") sets up a battle with its round styles and sides. */
@@ -167,14 +171,21 @@ public class PartyIdentityJobsTest extends AppTestBase {
         type("Frase de esa llave", "frase uno");
         tap("Elegir el segundo");
         pick("content://files/dos.mkey", second);
+        assertFalse(Screen.print(), shows("Ese archivo es de antes"));
+        // A wrong phrase fails; the chosen files stay good for the retry.
+        type("Frase de la segunda llave", "otra frase");
+        tap("Restaurar");
+        until(() -> !shows("Restaurando"));
         type("Frase de la segunda llave", "frase dos");
         tap("Restaurar");
+        until(() -> !Mcore.restoreReview().equals("[]"));
         settle();
         JSONArray review = new JSONArray(Mcore.restoreReview());
         assertEquals(Screen.print(), 1, review.length());
         assertEquals("restore", review.getJSONObject(0).getString("kind"));
         assertEquals(founder, review.getJSONObject(0).getString("peer"));
         assertTrue(AppContext.hasSigningKey());
+        assertTrue(NetManager.running);
     }
 
     /** Answers the file picker the screen opened with a file holding these bytes. */
