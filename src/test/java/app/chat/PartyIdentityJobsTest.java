@@ -154,7 +154,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 52: "Restaurar la red" with the founder's two key backups and their phrases brings the founder back on
+     * Job 52: "Soy el creador: restaurar mi red" with the founder's two key backups and their phrases brings the founder back on
      * this phone (Mcore.restoreFounder) and gives it a fresh identity key.
      */
     @Test
@@ -165,7 +165,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         byte[] second = Mcore.newFounderBackups("frase dos", "+5491100000002");
         tap("Yo");
         tap("Crear la red");
-        tap("Restaurar la red");
+        tap("Soy el creador: restaurar mi red");
         tap("Elegir el primero");
         pick("content://files/uno.mkey", first);
         type("Frase de esa llave", "frase uno");

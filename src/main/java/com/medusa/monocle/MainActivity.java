@@ -59,7 +59,7 @@ public class MainActivity extends n4.v_2 {
             composer.a0(-1460139519);
             c1.g1_2 unlocked = AppContext.remember(Boolean.FALSE, composer);
             AppContext.text(Boolean.TRUE.equals(unlocked.getValue()) ? "" : "Monocle está bloqueado", 0L, 18, composer);
-            AppContext.button("Desbloquear con mi huella", () -> {
+            AppContext.lambdaButton(AppState.lambda252, () -> {
                 q.s_2 prompt = new q.s_2();
                 prompt.c = "Desbloquear Monocle";
                 prompt.d = "Monocle VIP";

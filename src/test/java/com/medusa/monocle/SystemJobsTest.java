@@ -146,14 +146,14 @@ public class SystemJobsTest extends AppTestBase {
         start();
         assertTrue(shows("Monocle está bloqueado"));
         assertFalse(shows("Chats"));
-        tap("Desbloquear con mi huella");
+        tap("Abrir con mi huella");
         n4.b0_2.showing().succeed();
         Start.settle();
         assertTrue(shows("Chats"));
         assertTrue(app.chat.AppState.updateCheckTime > 0L);
     }
 
-    /** Job 5: the update screen hands the app's build to the node, and "Compartir la app" shares the APK. */
+    /** Job 5: the update screen hands the app's build to the node, and "1. Pasar la app" shares the APK. */
     @Test
     public void updateScreenAndShareTheApp() throws Exception {
         start();
@@ -161,7 +161,7 @@ public class SystemJobsTest extends AppTestBase {
         tap("Actualización");
         // The node was told the installed APK (initNativeCore) and reads its version from it.
         assertTrue(Screen.print(), shows("1.0"));
-        tap("Compartir la app");
+        tap("Pasar la app");
         // The APK is copied on a worker thread before the chooser opens.
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         for (int i = 0; i < 20 && chooser == null; i++) {
@@ -199,7 +199,7 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(node.exists());
         app().getSharedPreferences("monocle_prefs", 0).edit().putBoolean("hide_notif_names", true).commit();
         tap("Yo");
-        tap("Borrar todo de este teléfono");
+        tap("Borrar este teléfono");
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -213,7 +213,7 @@ public class SystemJobsTest extends AppTestBase {
         });
         boolean exited = false;
         try {
-            tap("Confirmar");
+            tap("Sí, borrar todo de este teléfono");
         } catch (SecurityException e) {
             exited = true;
         } finally {
