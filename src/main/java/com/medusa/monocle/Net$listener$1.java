@@ -43,6 +43,9 @@ public final class Net$listener$1 implements Listener {
             } catch (org.json.JSONException unreadable) {
                 // Not a phone's description: nothing to show.
             }
+        } else if ("move".equals(kind) && peerID != null) {
+            // How the hand-over went: "done", "unsure" or "error:…" (WalletTransferLambda 9 shows it).
+            app.chat.WalletDataManager.setStatusText(peerID);
         }
         try {
             NetManager.nameState.setValue(new org.json.JSONObject(mcore.Mcore.userOfPeer(mcore.Mcore.myPeer())).optString("name"));

@@ -183,7 +183,7 @@ public class SystemJobsTest extends AppTestBase {
         tap("Informe de red");
         assertTrue(Screen.print(), shows("Latencia (mediana · p90)"));
         assertTrue(shows("Versión"));
-        tap("Enviar registro al desarrollador");
+        tap("Exportar");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
