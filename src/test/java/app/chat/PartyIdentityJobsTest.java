@@ -188,6 +188,40 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(NetManager.running);
     }
 
+    /**
+     * The founder's key set: "Instalar las 3 llaves" makes the USB and PC key files, saves them where the founder
+     * picks, remakes the chip key and, signed with the fingerprint, the network knows the three keys.
+     */
+    @Test
+    public void installsTheThreeFounderKeys() throws Exception {
+        createTheNetwork();
+        tap("Yo");
+        tap("Crear la red");
+        tap("Instalar las 3 llaves");
+        type("Frase de la llave USB", "frase uno");
+        type("Frase de la llave PC", "frase dos");
+        type("Teléfono del creador", "+50760000000");
+        tap("Instalar las 3 llaves");
+        java.io.File usb = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb.mkey");
+        java.io.File pc = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "pc.mkey");
+        save(usb);
+        save(pc);
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
+        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
+        assertTrue(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb.toPath())));
+        assertTrue(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(pc.toPath())));
+    }
+
+    /** Answers the save dialog the screen opened last with file, as the system's would. */
+    private void save(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
     /** Answers the file picker the screen opened with a file holding these bytes. */
     private void pick(String name, byte[] data) {
         android.net.Uri uri = android.net.Uri.parse(name);
