@@ -147,7 +147,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         settle();
-        tap("Usar foto");
+        tap("Usar esta foto");
         settle();
         assertTrue(Screen.print(), Mcore.avatar(Mcore.myPeer()).length > 0);
         assertFalse(shows("Ajusta tu foto"));
