@@ -186,6 +186,21 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertFalse(new JSONObject(lastOfKind(PEER, "panic").optString("text")).optBoolean("on"));
     }
 
+    /** A panic left on when the app stopped is armed again when it starts (PrefsLoader): the service sends the position. */
+    @Test
+    public void panicLeftOnIsArmedAtStart() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        app.getSharedPreferences("monocle_prefs", 0).edit().putBoolean("panic_on", true).commit();
+        PanicManager.panicState.setValue(Boolean.FALSE);
+        start();
+        assertTrue(PanicManager.isPanicArmed());
+        assertEquals(com.medusa.monocle.PanicService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        tap("Yo");
+        tap("\u00bfYa est\u00e1s bien?");
+        assertFalse(PanicManager.isPanicArmed());
+    }
+
     /** Panic from a contact: the alert is notified with the contact's name, and its all-clear follows. */
     @Test
     public void aContactsPanicIsNotified() throws Exception {
