@@ -213,6 +213,25 @@ public class PartyIdentityJobsTest extends AppTestBase {
                 org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
         assertTrue(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb.toPath())));
         assertTrue(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(pc.toPath())));
+
+        // "Rehacer la llave del chip (USB + PC)": both files open it, and the new chip key takes the old one's place.
+        byte[] oldChip = AppContext.getKeyId();
+        waitFor("Rehacer la llave del chip");
+        tap("Rehacer la llave del chip");
+        tap("Elegir el primero");
+        pick("content://files/usb.mkey", java.nio.file.Files.readAllBytes(usb.toPath()));
+        type("Frase de esa llave", "frase uno");
+        tap("Elegir el segundo");
+        pick("content://files/pc.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
+        type("Frase de la segunda llave", "frase dos");
+        tap("Rehacer la llave del chip");
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
+        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
+        assertTrue(Mcore.isFounderKey(AppContext.getKeyId()));
+        assertFalse(Mcore.isFounderKey(oldChip));
     }
 
     /** Answers the save dialog the screen opened last with file, as the system's would. */

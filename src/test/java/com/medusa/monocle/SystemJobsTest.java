@@ -96,6 +96,12 @@ public class SystemJobsTest extends AppTestBase {
     /** Battery and data saver: the chooser keeps the mode; "Automático" follows the battery, "Apagado" turns it off. */
     @Test
     public void saverModeIsChosen() {
+        // Earlier tests' applications keep their minute heartbeats, which would apply their own saver state here.
+        for (Thread beat : Thread.getAllStackTraces().keySet()) {
+            if ("heartbeat".equals(beat.getName())) {
+                beat.interrupt();
+            }
+        }
         start();
         BatteryManager battery = app().getSystemService(BatteryManager.class);
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 10);
@@ -103,7 +109,7 @@ public class SystemJobsTest extends AppTestBase {
         tap("Yo");
         tap("Ahorro de batería y datos");
         tap("Apagado");
-        assertTrue(shows("Ahorro de batería y datos: apagado"));
+        assertTrue(Screen.print(), shows("Ahorro de batería y datos: apagado"));
         assertEquals(0L, Mcore.saverLevel());
         tap("Automático");
         assertTrue(shows("Ahorro de batería y datos: batería en 10 %"));
