@@ -106,8 +106,9 @@ public final class VipHelper {
     public static final k1.d_2 unsureButtonLabel = label(475248112, "No estoy seguro");
     public static final k1.d_2 submitButtonLabel = label(1805306316, "Enviar");
     public static final k1.d_2 snackbarButtonLabel = label(-320109882, "Deshacer");
-    public static final k1.d_2 passphraseLabel = label(-1070490944, "Contraseña");
-    public static final k1.d_2 confirmPassphraseLabel = label(-301324120, "Repite la contraseña");
+    // The backup's passphrase fields: the first commit's own labels "Frase" and "Repite la frase".
+    public static final k1.d_2 passphraseLabel = AppState.lambda348;
+    public static final k1.d_2 confirmPassphraseLabel = AppState.lambda349;
     public static final k1.d_2 menuButtonContent = label(40350348, "⋮");
     public static final k1.d_2 skipButtonContent = label(1798456507, "Saltar");
     public static final k1.d_2 payButtonLabel = label(1304369423, "Pagar");

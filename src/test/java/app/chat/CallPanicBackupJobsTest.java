@@ -224,7 +224,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertEquals("Ana ya est\u00e1 bien", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     }
 
-    /** Job 51: "Yo" > "Respaldo" makes a sealed .mvb file with a passphrase, and opening it brings back a deleted message. */
+    /** Job 51: "Yo" > "Respaldo" makes a sealed .mvb file with a phrase, and opening it brings back a deleted message. */
     @Test
     public void backupFileIsMadeAndRestored() throws Exception {
         start();
@@ -232,8 +232,8 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         tap("Yo");
         tap("Respaldo");
         tap("Hacer un respaldo");
-        type("Contrase\u00f1a", "frase larga de prueba");
-        type("Repite la contrase\u00f1a", "frase larga de prueba");
+        type("Frase", "frase larga de prueba");
+        type("Repite la frase", "frase larga de prueba");
         tap("Crear");
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "respaldo.mvb");
         answerPicker(file);
@@ -243,7 +243,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         tap("Abrir respaldo");
         tap("Elegir el archivo");
         answerPicker(file);
-        type("Contrase\u00f1a", "frase larga de prueba");
+        type("Frase", "frase larga de prueba");
         tap("Restaurar");
         assertTrue(Mcore.history(PEER, 0).contains("hola"));
     }

@@ -554,7 +554,7 @@ public final class ComposeLambda implements v6.e_2 {
                             onClick = new MainActivityActions(activity, 3);
                             composer.k0(onClick);
                         }
-                        f6_2.g((v6.a_2) onClick, null, false, null, null, null, VipHelper.unsureButtonLabel,
+                        f6_2.g((v6.a_2) onClick, null, false, null, null, null, app.chat.AppState.lambda255,
                                 composer, 805306368, 510);
                         composer.p(false);
                     } else {
@@ -583,7 +583,7 @@ public final class ComposeLambda implements v6.e_2 {
                                     composer.k0(onClick);
                                 }
                                 ThemeComponents.GradientButton((v6.a_2) onClick, null, enabled,
-                                        VipHelper.confirmButtonLabel, composer, 3072, 2);
+                                        app.chat.AppState.lambda256, composer, 3072, 2);
                             } else {
                                 // Both no-button paths open group 135468999. The single p(false)
                                 // after the if closes whichever of the three groups was opened.
