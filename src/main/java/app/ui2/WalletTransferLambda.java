@@ -180,7 +180,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                         remembered = new ActionRunner(context, object, flag, 7);
                         composer.k0(remembered);
                     }
-                    ThemeComponents.GradientButton((v6.a_2) remembered, null, false, VipHelper.walletActionLabel,
+                    ThemeComponents.GradientButton((v6.a_2) remembered, null, false, app.chat.AppState.lambda130,
                             composer, 3072, 6);
                 } else {
                     composer.U();

@@ -234,6 +234,18 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertFalse(Mcore.isFounderKey(oldChip));
     }
 
+    /** A member's phone tells of the founder's new key set once: "Entendido" marks it seen. */
+    @Test
+    public void noticesTheFounderRenewedTheKeys() throws Exception {
+        start();
+        ShadowMcore.receiveFounderKeysRenewed();
+        waitFor("El creador renovó sus llaves");
+        assertTrue(Screen.print(), shows("El creador renovó sus llaves"));
+        tap("Entendido");
+        assertFalse(shows("El creador renovó sus llaves"));
+        assertEquals(1, activity.getSharedPreferences("monocle_prefs", 0).getInt("fk_seen", 0));
+    }
+
     /** Answers the save dialog the screen opened last with file, as the system's would. */
     private void save(java.io.File file) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
