@@ -232,6 +232,22 @@ public class PartyIdentityJobsTest extends AppTestBase {
                 org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
         assertTrue(Mcore.isFounderKey(AppContext.getKeyId()));
         assertFalse(Mcore.isFounderKey(oldChip));
+
+        // "Cambiar llave USB": the PC file opens the change, and a new USB file takes the old one's place.
+        waitFor("Cambiar llave USB");
+        tap("Cambiar llave USB");
+        tap("Elegir el archivo");
+        pick("content://files/pc2.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
+        type("Frase de ese archivo", "frase dos");
+        type("Frase de la llave nueva", "frase tres");
+        tap("Cambiar llave USB");
+        java.io.File usb2 = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb2.mkey");
+        save(usb2);
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb2.toPath())));
+        assertTrue(Screen.print(), Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb2.toPath())));
+        assertFalse(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb.toPath())));
     }
 
     /** A member's phone tells of the founder's new key set once: "Entendido" marks it seen. */
