@@ -12,6 +12,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,6 +41,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         createTheNetwork();
         JSONObject registry = new JSONObject(Mcore.registryInfo(""));
         assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Mcore.myPeer(), registry.optString("fpeer"));
+        assertEquals("ana", registry.optString("user"));
+        // The new identity key's attestation went to the core's check.
+        until(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size() > 0);
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size());
     }
 
     /** DJ battles: "Batalla de DJs" in the party form (Inicio → Fiestas → "Crear fiesta") sets up a battle with its round styles and sides. */
@@ -82,8 +87,8 @@ public class PartyIdentityJobsTest extends AppTestBase {
     }
 
     /**
-     * Moving the account to a new phone: on the old phone "Pasar mi cuenta a un teléfono nuevo" signs the hand-over with the fingerprint;
-     * then a new phone with the move's code can fetch the account.
+     * Moving the account: the old phone shows its move code as a QR; once the new phone took it, both show the
+     * same code, and "Coincide: confirmar con mi huella" signs the hand-over; the new phone can then fetch the account.
      */
     @Test
     public void movesTheAccountToANewPhone() throws Exception {
@@ -91,12 +96,16 @@ public class PartyIdentityJobsTest extends AppTestBase {
         AppContext.createIdentityKey(new byte[32]); // the account's signing key, as a joined phone has
         tap("Yo");
         tap("Pasar mi cuenta a un teléfono nuevo");
-        tap("📲 Pasar mi cuenta a un teléfono nuevo");
-        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), n4.b0_2.showing() != null);
+        waitFor("Escanea este código");
+        assertTrue(Screen.print(), shows("Escanea este código"));
+        ShadowMcore.receiveMoveTaken("Pixel 8");
+        waitFor("Teléfono nuevo: Pixel 8");
+        assertTrue(Screen.print(), shows("Teléfono nuevo: Pixel 8"));
+        String code = new JSONObject(Mcore.moveBody()).getString("code");
+        tap("Coincide: confirmar con mi huella");
         n4.b0_2.showing().succeed();
         settle();
         assertFalse(Screen.print(), shows("No se pudo"));
-        String code = new JSONObject(Mcore.moveBody()).getString("code");
         JSONObject account = new JSONObject(Mcore.moveFetch("", code, new byte[0], "", "", null));
         assertEquals(Mcore.myPeer(), account.getString("peer"));
     }
@@ -138,14 +147,14 @@ public class PartyIdentityJobsTest extends AppTestBase {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         settle();
-        tap("Usar foto");
+        tap("Usar esta foto");
         settle();
         assertTrue(Screen.print(), Mcore.avatar(Mcore.myPeer()).length > 0);
         assertFalse(shows("Ajusta tu foto"));
     }
 
     /**
-     * Restoring the network: "Restaurar la red" with the founder's two key backups and their phrases brings the founder back on
+     * Restoring the network: "Soy el creador: restaurar mi red" with the founder's two key backups and their phrases brings the founder back on
      * this phone (Mcore.restoreFounder) and gives it a fresh identity key.
      */
     @Test
@@ -156,20 +165,108 @@ public class PartyIdentityJobsTest extends AppTestBase {
         byte[] second = Mcore.newFounderBackups("frase dos", "+5491100000002");
         tap("Yo");
         tap("Crear la red");
-        tap("Restaurar la red");
+        tap("Soy el creador: restaurar mi red");
         tap("Elegir el primero");
         pick("content://files/uno.mkey", first);
         type("Frase de esa llave", "frase uno");
         tap("Elegir el segundo");
         pick("content://files/dos.mkey", second);
+        assertFalse(Screen.print(), shows("Ese archivo es de antes"));
+        // A wrong phrase fails; the chosen files stay good for the retry.
+        type("Frase de la segunda llave", "otra frase");
+        tap("Restaurar");
+        until(() -> !shows("Restaurando"));
         type("Frase de la segunda llave", "frase dos");
         tap("Restaurar");
+        until(() -> !Mcore.restoreReview().equals("[]"));
         settle();
         JSONArray review = new JSONArray(Mcore.restoreReview());
         assertEquals(Screen.print(), 1, review.length());
         assertEquals("restore", review.getJSONObject(0).getString("kind"));
         assertEquals(founder, review.getJSONObject(0).getString("peer"));
         assertTrue(AppContext.hasSigningKey());
+        assertTrue(NetManager.running);
+    }
+
+    /**
+     * The founder's key set: "Instalar las 3 llaves" makes the USB and PC key files, saves them where the founder
+     * picks, remakes the chip key and, signed with the fingerprint, the network knows the three keys.
+     */
+    @Test
+    public void installsTheThreeFounderKeys() throws Exception {
+        createTheNetwork();
+        tap("Yo");
+        tap("Crear la red");
+        tap("Instalar las 3 llaves");
+        type("Frase de la llave USB", "frase uno");
+        type("Frase de la llave PC", "frase dos");
+        type("Teléfono del creador", "+50760000000");
+        tap("Instalar las 3 llaves");
+        java.io.File usb = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb.mkey");
+        java.io.File pc = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "pc.mkey");
+        save(usb);
+        save(pc);
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
+        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
+        assertTrue(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb.toPath())));
+        assertTrue(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(pc.toPath())));
+
+        // "Rehacer la llave del chip (USB + PC)": both files open it, and the new chip key takes the old one's place.
+        byte[] oldChip = AppContext.getKeyId();
+        waitFor("Rehacer la llave del chip");
+        tap("Rehacer la llave del chip");
+        tap("Elegir el primero");
+        pick("content://files/usb.mkey", java.nio.file.Files.readAllBytes(usb.toPath()));
+        type("Frase de esa llave", "frase uno");
+        tap("Elegir el segundo");
+        pick("content://files/pc.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
+        type("Frase de la segunda llave", "frase dos");
+        tap("Rehacer la llave del chip");
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
+        assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
+        assertTrue(Mcore.isFounderKey(AppContext.getKeyId()));
+        assertFalse(Mcore.isFounderKey(oldChip));
+
+        // "Cambiar llave USB": the PC file opens the change, and a new USB file takes the old one's place.
+        waitFor("Cambiar llave USB");
+        tap("Cambiar llave USB");
+        tap("Elegir el archivo");
+        pick("content://files/pc2.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
+        type("Frase de ese archivo", "frase dos");
+        type("Frase de la llave nueva", "frase tres");
+        tap("Cambiar llave USB");
+        java.io.File usb2 = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb2.mkey");
+        save(usb2);
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb2.toPath())));
+        assertTrue(Screen.print(), Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb2.toPath())));
+        assertFalse(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb.toPath())));
+    }
+
+    /** A member's phone tells of the founder's new key set once: "Entendido" marks it seen. */
+    @Test
+    public void noticesTheFounderRenewedTheKeys() throws Exception {
+        start();
+        ShadowMcore.receiveFounderKeysRenewed();
+        waitFor("El creador renovó sus llaves");
+        assertTrue(Screen.print(), shows("El creador renovó sus llaves"));
+        tap("Entendido");
+        assertFalse(shows("El creador renovó sus llaves"));
+        assertEquals(1, activity.getSharedPreferences("monocle_prefs", 0).getInt("fk_seen", 0));
+    }
+
+    /** Answers the save dialog the screen opened last with file, as the system's would. */
+    private void save(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
     }
 
     /** Answers the file picker the screen opened with a file holding these bytes. */

@@ -58,7 +58,7 @@ public class MainActivity extends n4.v_2 {
             composer.a0(-1460139519);
             c1.g1_2 unlocked = AppContext.remember(Boolean.FALSE, composer);
             AppContext.text(Boolean.TRUE.equals(unlocked.getValue()) ? "" : "Monocle está bloqueado", 0L, 18, composer);
-            AppContext.button("Desbloquear con mi huella", () -> {
+            AppContext.lambdaButton(AppState.lambda252, () -> {
                 q.s_2 prompt = new q.s_2();
                 prompt.c = "Desbloquear Monocle";
                 prompt.d = "Monocle VIP";
@@ -76,6 +76,8 @@ public class MainActivity extends n4.v_2 {
             composer.p(false);
             return;
         }
+        // PrefsLoader's panic kind: a panic left on before a restart is armed again.
+        c1.b_2.f(composer, h6.m_2.a, new app.chat.PrefsLoader(this, null, 2));
         for (int part : new int[] {7, 2, 10, 8, 3}) {
             new MainActivityLambda(this, 0, part).f(composer, 0);
         }

@@ -28,8 +28,30 @@ public final class Net$listener$1 implements Listener {
         NetManager.mainHandler.post(new NetCallTask(1, peerID, preview));
     }
 
-    /** Bumps the refresh level that the screens reload on. */
+    /**
+     * Bumps the refresh level that the screens reload on. The core's "started" marks the node ready; my name
+     * is read back from the node on every event (a genesis or a join names me).
+     */
     public static void handleEvent(String kind, String peerID) {
+        if ("started".equals(kind)) {
+            NetManager.enable();
+        }
+        if ("move".equals(kind) && peerID != null && peerID.startsWith("{")) {
+            // The new phone took my move code: its model and the code both phones show, to compare.
+            try {
+                app.chat.WalletDataManager.pendingWallet.setValue(new org.json.JSONObject(peerID));
+            } catch (org.json.JSONException unreadable) {
+                // Not a phone's description: nothing to show.
+            }
+        } else if ("move".equals(kind) && peerID != null) {
+            // How the hand-over went: "done", "unsure" or "error:…" (WalletTransferLambda 9 shows it).
+            app.chat.WalletDataManager.setStatusText(peerID);
+        }
+        try {
+            NetManager.nameState.setValue(new org.json.JSONObject(mcore.Mcore.userOfPeer(mcore.Mcore.myPeer())).optString("name"));
+        } catch (Throwable notRunning) {
+            // The node is stopped: the name stays as it was.
+        }
         NetManager.setLevel(NetManager.count() + 1);
     }
 

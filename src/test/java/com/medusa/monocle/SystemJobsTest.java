@@ -16,6 +16,8 @@ import android.view.WindowManager;
 
 import app.chat.NetManager;
 
+import compose.screen.Screen;
+
 import java.io.File;
 
 import mcore.Mcore;
@@ -58,6 +60,15 @@ public class SystemJobsTest extends AppTestBase {
         return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(450);
     }
 
+    /** Starting the app: the node comes up ("en línea"), and after making the network "Yo" shows my name. */
+    @Test
+    public void startBringsTheNodeOnlineAndNamesMe() {
+        createTheNetwork();
+        assertTrue(Screen.print(), shows("● en línea"));
+        tap("Yo");
+        assertTrue(Screen.print(), shows("Ana Pérez"));
+    }
+
     /** The background service starts in the foreground, and a dedication is notified. */
     @Test
     public void backgroundServiceAndDedicationNotice() {
@@ -79,17 +90,28 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Bésame mucho"));
     }
 
-    /** Battery saver: with the battery low and not charging, the saver goes to its strongest level. */
+    /** Battery and data saver: the chooser keeps the mode; "Automático" follows the battery, "Apagado" turns it off. */
     @Test
-    public void lowBatteryTurnsTheSaverUp() {
+    public void saverModeIsChosen() {
+        // Earlier tests' applications keep their minute heartbeats, which would apply their own saver state here.
+        for (Thread beat : Thread.getAllStackTraces().keySet()) {
+            if ("heartbeat".equals(beat.getName())) {
+                beat.interrupt();
+            }
+        }
         start();
         BatteryManager battery = app().getSystemService(BatteryManager.class);
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 10);
         shadowOf(battery).setIsCharging(false);
         tap("Yo");
-        tap("Actualizar ahorro");
+        tap("Ahorro de batería y datos");
+        tap("Apagado");
+        assertTrue(Screen.print(), shows("Ahorro de batería y datos: apagado"));
+        assertEquals(0L, Mcore.saverLevel());
+        tap("Automático");
         assertTrue(shows("Ahorro de batería y datos: batería en 10 %"));
         assertEquals(2L, Mcore.saverLevel());
+        assertEquals("auto", app().getSharedPreferences("monocle_prefs", 0).getString("saver_mode", ""));
     }
 
     /** Privacy toggles: hiding names keeps them out of notifications; blocking captures restarts the app secured. */
@@ -99,6 +121,7 @@ public class SystemJobsTest extends AppTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         tap("Yo");
         tap("Ocultar nombres en las notificaciones");
+        assertTrue(Screen.print().contains("Ocultar nombres en las notificaciones\"\n[checkbox] (on)"));
         assertTrue(app().getSharedPreferences("monocle_prefs", 0).getBoolean("hide_notif_names", false));
         Notification notice = dedicationArrives("Bésame mucho");
         assertEquals("Monocle VIP", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -126,22 +149,22 @@ public class SystemJobsTest extends AppTestBase {
         start();
         assertTrue(shows("Monocle está bloqueado"));
         assertFalse(shows("Chats"));
-        tap("Desbloquear con mi huella");
+        tap("Abrir con mi huella");
         n4.b0_2.showing().succeed();
         Start.settle();
         assertTrue(shows("Chats"));
         assertTrue(app.chat.AppState.updateCheckTime > 0L);
     }
 
-    /** The update screen hands the app's build to the node, and "Compartir la app" shares the APK. */
+    /** The update screen hands the app's build to the node, and "1. Pasar la app" shares the APK. */
     @Test
     public void updateScreenAndShareTheApp() throws Exception {
         start();
         tap("Yo");
         tap("Actualización");
-        // The node was told the installed app (initNativeCore), and the screen shows it.
-        assertTrue(shows(app().getApplicationInfo().sourceDir));
-        tap("Compartir la app");
+        // The node was told the installed APK (initNativeCore) and reads its version from it.
+        assertTrue(Screen.print(), shows("1.0"));
+        tap("Pasar la app");
         // The APK is copied on a worker thread before the chooser opens.
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         for (int i = 0; i < 20 && chooser == null; i++) {
@@ -151,6 +174,7 @@ public class SystemJobsTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Monocle VIP 1.0"));
     }
 
     /** The network report shows the node's figures, and the log goes to the developer. */
@@ -160,9 +184,9 @@ public class SystemJobsTest extends AppTestBase {
         NetManager.lock.add("línea de prueba");
         tap("Yo");
         tap("Informe de red");
-        assertTrue(shows("rttMedianMs"));
-        assertTrue(shows("robolectric"));
-        tap("Enviar registro al desarrollador");
+        assertTrue(Screen.print(), shows("Latencia (mediana · p90)"));
+        assertTrue(shows("Versión"));
+        tap("Exportar");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -178,7 +202,7 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(node.exists());
         app().getSharedPreferences("monocle_prefs", 0).edit().putBoolean("hide_notif_names", true).commit();
         tap("Yo");
-        tap("Borrar todo de este teléfono");
+        tap("Borrar este teléfono");
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -192,7 +216,7 @@ public class SystemJobsTest extends AppTestBase {
         });
         boolean exited = false;
         try {
-            tap("Confirmar");
+            tap("Sí, borrar todo de este teléfono");
         } catch (SecurityException e) {
             exited = true;
         } finally {
