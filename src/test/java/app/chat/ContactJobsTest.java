@@ -11,6 +11,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,12 +46,29 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job18AddsByPinAndSharesMyPin() {
+    public void job18AddsByPinAndSharesMyPin() throws Exception {
         start();
         tap("Yo");
-        type("PIN de tu contacto", "12345678");
-        tap("Agregar contacto");
+        type("MonoclePIN de la otra persona", "123");
+        tap("Agregar");
+        assertEquals("No se pudo: el PIN tiene 8 cifras", ShadowToast.getTextOfLatestToast());
+        type("MonoclePIN de la otra persona", "12345678");
+        tap("Agregar");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Solicitud enviada"));
+        // The QR of someone's MonoclePIN, scanned with the camera.
+        String beto = Mcore.peerIDOf(Mcore.newNodeKey());
+        tap("Escanear QR");
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", Mcore.peerLink(beto)));
+        until(() -> ShadowToast.shownToastCount() == 3);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Solicitud enviada"));
+        // Beto's phone accepts: he shows in Chats.
+        ShadowMcore.receiveAccept(Mcore.pinOf(beto), "Beto");
+        settle();
+        tap("Chats");
+        assertTrue(Screen.print(), shows("Beto"));
+        tap("Yo");
         tap("Compartir mi PIN");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
