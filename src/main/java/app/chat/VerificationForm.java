@@ -41,7 +41,7 @@ public final class VerificationForm implements v6.f_2 {
     public final /* synthetic */ String $inviterName;
     public final /* synthetic */ JSONObject $inviteData;
     public final /* synthetic */ MainActivity $activity;
-    public final /* synthetic */ boolean $skipValidation;
+    public final /* synthetic */ boolean $cedulaValid;
     public final /* synthetic */ n_2 $launcher;
     public final /* synthetic */ Uri $photoUri;
     public final /* synthetic */ n_2 $onCaptureResult;
@@ -57,11 +57,11 @@ public final class VerificationForm implements v6.f_2 {
     public final /* synthetic */ c1.g1_2 $termsState;
     public final /* synthetic */ c1.g1_2 $submittingState;
 
-    public VerificationForm(String inviterName, JSONObject inviteData, MainActivity activity, boolean skipValidation, n_2 launcher, Uri photoUri, n_2 onCaptureResult, n_2 onNext, u_2 repository, String token, File photoFile, v6.a_2 onDismiss, c1.g1_2 nameState, c1.g1_2 userState, c1.g1_2 cedulaState, c1.g1_2 photoState, c1.g1_2 termsState, c1.g1_2 submittingState) {
+    public VerificationForm(String inviterName, JSONObject inviteData, MainActivity activity, boolean cedulaValid, n_2 launcher, Uri photoUri, n_2 onCaptureResult, n_2 onNext, u_2 repository, String token, File photoFile, v6.a_2 onDismiss, c1.g1_2 nameState, c1.g1_2 userState, c1.g1_2 cedulaState, c1.g1_2 photoState, c1.g1_2 termsState, c1.g1_2 submittingState) {
         this.$inviterName = inviterName;
         this.$inviteData = inviteData;
         this.$activity = activity;
-        this.$skipValidation = skipValidation;
+        this.$cedulaValid = cedulaValid;
         this.$launcher = launcher;
         this.$photoUri = photoUri;
         this.$onCaptureResult = onCaptureResult;
@@ -125,9 +125,9 @@ public final class VerificationForm implements v6.f_2 {
             }
             CountryPhoneForm.CountryPhoneSection(432, composer, cedula, "C\u00e9dula", (v6.c_2) cedulaCallback);
             // The cédula message shows only when the value is not blank, does not start with ":"
-            // and validation is not skipped. A value holding ':' anywhere else gets the
+            // and the cédula is not valid. A value holding ':' anywhere else gets the
             // document-number message, and any other value gets the cédula-format message.
-            if (!e7.i_2.q0((String) this.$cedulaState.getValue()) && !e7.p_2.f0((String) this.$cedulaState.getValue(), ":") && !this.$skipValidation) {
+            if (!e7.i_2.q0((String) this.$cedulaState.getValue()) && !e7.p_2.f0((String) this.$cedulaState.getValue(), ":") && !this.$cedulaValid) {
                 // The two branches open replace groups with different keys, so the slot table can
                 // tell a shown message from a missing one. The single endGroup below closes
                 // whichever group was opened.
@@ -190,10 +190,10 @@ public final class VerificationForm implements v6.f_2 {
             z0.t7.b("Autorizo a Nubeclara Digital S.A. a usar mi cédula solo para comprobar que soy una persona real y que tengo una sola cuenta. La cédula y su foto viajan cifradas únicamente al teléfono del fundador; nadie más en la red las ve y la foto se borra al aprobarme (Ley 81 de 2019).", androidx.compose.foundation.layout.b_2.n(o1.p_2.a, 0.0f, 12, 0.0f, 0.0f, 13), consentColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.p(true);
             // Submitting is allowed only when nothing is in flight, the terms are accepted, a
-            // photo is set and skipValidation is true. The trimmed name must also be at least 2
+            // photo is set and the cédula is valid. The trimmed name must also be at least 2
             // characters and the untrimmed user at least 3. For example, " A " trims to "A", which
             // is 1 character, so the button stays disabled.
-            boolean canSubmit = !((Boolean) this.$submittingState.getValue()).booleanValue() && ((Boolean) this.$termsState.getValue()).booleanValue() && this.$photoState.getValue() != null && this.$skipValidation && e7.i_2.E0((String) this.$nameState.getValue()).toString().length() >= 2 && ((String) this.$userState.getValue()).length() >= 3;
+            boolean canSubmit = !((Boolean) this.$submittingState.getValue()).booleanValue() && ((Boolean) this.$termsState.getValue()).booleanValue() && this.$photoState.getValue() != null && this.$cedulaValid && e7.i_2.E0((String) this.$nameState.getValue()).toString().length() >= 2 && ((String) this.$userState.getValue()).length() >= 3;
             o1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), 52);
             // The submit action is rebuilt when the repository, activity, token, photo file or
             // dismiss action changes. The MutableState objects are not compared.

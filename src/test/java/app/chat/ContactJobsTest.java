@@ -1,6 +1,7 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest extends AppTestBase {
-    /** A second peer, known to this node as a contact through an invitation it sent. */
+    /** A second peer, known to this node as a contact: its request, accepted. */
     private static String contact(String name) {
-        String peer = Mcore.peerIDOf(Mcore.newNodeKey());
-        Mcore.acceptInvite("", Mcore.packInvite("{\"peer\":\"" + peer + "\",\"name\":\"" + name + "\"}", new byte[] {1}));
+        String peer = ShadowMcore.receiveContactRequest(name);
+        Mcore.acceptContact(peer, true);
         return peer;
     }
 
@@ -91,14 +92,33 @@ public class ContactJobsTest extends AppTestBase {
     @Test
     public void job22JoinsWithAnInvitation() {
         start();
-        String ana = Mcore.peerIDOf(Mcore.newNodeKey());
-        String code = Mcore.packInvite("{\"peer\":\"" + ana + "\",\"name\":\"Ana\"}", new byte[] {1});
+        String code = ShadowMcore.receiveInvite("Ana", "Red del Barrio");
         tap("Yo");
         tap("Entrar con una invitación");
         type("o escribe el código", code);
         tap("Continuar");
         assertTrue(Screen.print(), shows("Te invita Ana"));
-        assertTrue(shows("Nombre completo"));
+        type("Nombre completo", "Beto Gómez");
+        type("@usuario", "beto");
+        type("Cédula", "8-123-456");
+        assertFalse(Screen.print(), shows("Formato de cédula no válido"));
+        // The cédula's photo, picked from the gallery.
+        tap("Siguiente");
+        org.robolectric.shadows.ShadowActivity sa = shadowOf(n4.v_2.current());
+        android.net.Uri uri = android.net.Uri.parse("content://picker/cedula.jpg");
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        tap("Autorizo");
+        tap("Entrar con mi huella");
+        n4.b0_2.showing().succeed();
+        settle();
+        // The request went out to the founder; Ana, who invited me, is my contact.
+        assertTrue(NetManager.lock.toString(), NetManager.lock.toString().contains("waiting for the founder"));
+        tap("Chats");
+        assertTrue(Screen.print(), shows("Ana"));
     }
 
     @Test
