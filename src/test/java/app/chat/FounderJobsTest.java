@@ -60,6 +60,16 @@ public class FounderJobsTest extends AppTestBase {
         assertEquals(2, new JSONObject(Mcore.registryInfo("")).getInt("members"));
     }
 
+    /** Job 23: a request whose phone sent no proof from its chip says it can't be approved without it. */
+    @Test
+    public void showsAnInviteeWithoutTheChipsProof() throws Exception {
+        createTheNetwork();
+        ShadowMcore.receiveJoin("Carla Ruiz", "8-765-4321", false);
+        tap("Chats");
+        tap("Carla Ruiz");
+        assertTrue(Screen.print(), shows("no se puede aprobar sin la prueba del chip"));
+    }
+
     /** Job 35: members' plan requests under "Pedidos de membresía": "Rechazar" one, "Activar" (signed) the other. */
     @Test
     public void rejectsAndGrantsPlanRequests() throws Exception {
