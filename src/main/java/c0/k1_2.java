@@ -69,12 +69,7 @@ public final class k1_2 implements v6.a_2 {
             case 27:
                 break;
             case 20:
-                try {
-                    byte[] publicKey = AppContext.getKeyStore().getCertificate(AppContext.IDENTITY_ALIAS).getPublicKey().getEncoded();
-                    return mcore.Mcore.inviteBody(publicKey);
-                } catch (java.security.KeyStoreException e) {
-                    throw new IllegalStateException(e);
-                }
+                return mcore.Mcore.inviteBody(AppContext.getKeyId());
             case 25:
                 PartyAudioReceiver.mutedState.setValue(!PartyAudioReceiver.isMuted());
                 break;

@@ -46,6 +46,16 @@ public class FounderJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), new JSONObject(Mcore.openInvite(code)).getString("peer"));
     }
 
+    /** Job 21 before there is a network: the invitation can't be made, and the toast says why. */
+    @Test
+    public void noInvitationBeforeTheNetwork() {
+        start();
+        tap("Yo");
+        tap("Crear invitación con mi huella");
+        settle();
+        assertEquals("No se pudo: todavía no eres miembro de una red", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 23: an invitee's join request shows under Chats; "Aprobar" on the founder's phone makes them a member. */
     @Test
     public void approvesAnInvitee() throws Exception {
