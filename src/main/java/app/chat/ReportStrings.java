@@ -147,12 +147,12 @@ public final class ReportStrings {
                 String id = r.optString("id");
                 composer.a0(id.hashCode());
                 openColumn(composer, null, 2);
-                String target = r.optString("targetName", r.optString("target"));
+                String target = r.optString("name").length() > 0 ? r.optString("name") : "PIN " + r.optString("pin");
                 button("⚠ " + target + " · " + r.optString("why"), () -> {
                     shown.setValue(r);
                     return UNIT;
                 }, true, composer);
-                String by = r.optString("fromName", r.optString("from"));
+                String by = memberOf(r.optString("by"), "").optString("name");
                 if (by.length() > 0) {
                     text("Lo reporta " + by + (r.optLong("ts") > 0 ? " · " + AppContext.formatTimestamp(r.optLong("ts")) : ""), 0L, 12, composer);
                 }

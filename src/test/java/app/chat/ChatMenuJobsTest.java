@@ -124,7 +124,12 @@ public class ChatMenuJobsTest extends AppTestBase {
         tap("Yo");
         tap("Reportes");
         assertTrue(Mcore.isMember(PEER, ""));
+        waitFor("Me pide mi clave");
+        // The rows name the people, not their 64-hex peer ids; the detail gives the reported one's PIN.
+        assertFalse(Screen.print(), shows(PEER));
+        assertTrue(Screen.print(), shows("Lo reporta Ana Pérez"));
         tapWhenShown("Me pide mi clave");
+        assertTrue(Screen.print(), shows("PIN " + Mcore.pinOf(PEER)));
         tap("Bloquear (expulsar)");
         assertTrue(Screen.print(), shows("No se puede deshacer"));
         tap("Bloquear con mi huella");
