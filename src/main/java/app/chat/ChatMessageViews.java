@@ -479,7 +479,7 @@ public final class ChatMessageViews {
                     return UNIT;
                 }, composer);
                 k1.d_2 cancelReport = k1.i_2.d(-1083563360, (v6.e_2) (c, ch) -> {
-                    button("Cancelar", closeReport, true, (c1.u_2) c);
+                    z0.f6_2.g(closeReport, null, true, null, null, null, AppState.lambda187, (c1.u_2) c, 805306368, 0);
                     return UNIT;
                 }, composer);
                 z0.f6_2.a(closeReport, sendReport, null, cancelReport, k1.i_2.d(-1083563361, new ChatActionLambda(name, 10), composer),

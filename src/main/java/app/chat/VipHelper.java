@@ -121,8 +121,8 @@ public final class VipHelper {
     public static final k1.d_2 storyDialogTitle = label(986170768, "¿Borrar la historia?");
     public static final k1.d_2 storyDialogText = label(777702281, "Se borrará para todos.");
     public static final k1.d_2 emptyTrailing = label(1305850291, "");
-    public static final k1.d_2 reportFieldLabel = label(2079264852, "Motivo de la denuncia");
-    public static final k1.d_2 sendReportButtonContent = label(-1219051613, "📄 Agregar prueba de la conversación (la genera la app)");
+    public static final k1.d_2 reportFieldLabel = AppState.lambda188;
+    public static final k1.d_2 sendReportButtonContent = AppState.lambda189;
     public static final k1.d_2 homeHeaderItem = label(-1829219552, "", HEADER);
     public static final k1.d_2 playSectionItem = label(-1605944945, "Play: todavía no hay nada aquí.", NOTE);
     public static final k1.d_2 noPostsItem = label(-787481536, "Todavía no hay publicaciones. ¡Sé el primero!", NOTE);

@@ -110,7 +110,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         createTheNetwork();
         chatWith("dame tu clave");
         menu("Denunciar");
-        type("Motivo de la denuncia", "Me pide mi clave");
+        type("¿Qué pasó?", "Me pide mi clave");
         tap("Adjuntar los últimos mensajes");
         tap("Enviar denuncia");
         until(() -> new JSONArray(Mcore.reports()).length() > 0);
