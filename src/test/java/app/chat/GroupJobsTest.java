@@ -79,6 +79,9 @@ public class GroupJobsTest extends AppTestBase {
         tap("Borrar el grupo");
         assertEquals("canceled", myGroup().optString("state"));
         assertFalse(Screen.print(), shows("Casa"));
+        // The next group starts from an empty form.
+        tap("Nuevo grupo");
+        assertFalse(Screen.print(), shows("Los de casa"));
     }
 
     /** Job 25, the host's "Invitar al grupo" in the group's panel: the group's link and its short code go to the share sheet. */
@@ -99,14 +102,24 @@ public class GroupJobsTest extends AppTestBase {
         assertTrue(text, text.contains(Mcore.shortFor(link)));
     }
 
+    /** Job 25, joining Ana's group with the code she shared: a made-up code is refused; hers waits for her phone to let me in. */
     @Test
     public void job25JoinsAGroupByLink() {
+        String code = ShadowMcore.receiveGroupInvite("Ana", "Vecinos");
         start();
         tap("Chats");
         tap("Entrar a un grupo");
-        type("Código VIP-XXXX-XX o enlace MP-", "monocle://party/abc?h=def");
-        tap("Entrar");
+        type("Código VIP-XXXX-XX o enlace MP-", "MP-abc-def");
+        tap("Entrar con código");
+        waitFor("enlace o código no válido");
+        assertTrue(Screen.print(), shows("enlace o código no válido"));
+        type("Código VIP-XXXX-XX o enlace MP-", code);
+        tap("Entrar con código");
         assertEquals("Listo: el grupo aparece cuando el teléfono de quien lo creó responda", ShadowToast.getTextOfLatestToast());
         assertFalse(shows("Código VIP-XXXX-XX"));
+        assertFalse(Screen.print(), shows("enlace o código no válido"));
+        ShadowMcore.receivePartyAdmit("Vecinos");
+        waitFor("Vecinos");
+        assertTrue(Screen.print(), shows("Vecinos"));
     }
 }
