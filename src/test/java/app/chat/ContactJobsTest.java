@@ -124,24 +124,33 @@ public class ContactJobsTest extends AppTestBase {
     @Test
     public void job24MakesACircle() throws Exception {
         start();
+        String ana = contact("Ana");
         tap("Chats");
         tap("◯ Círculos (0) ▸");
         tap("＋ Círculo");
         type("Nombre del círculo", "Familia");
+        tap("🔥");
+        tapWhenShown("Ana");
         tap("Guardar círculo");
         org.json.JSONArray circles = new org.json.JSONArray(Mcore.circles());
         assertEquals(1, circles.length());
         assertEquals("Familia", circles.getJSONObject(0).optString("name"));
+        assertEquals(ana, circles.getJSONObject(0).getJSONArray("members").optString(0));
         assertEquals("Círculo «Familia» guardado", ShadowToast.getTextOfLatestToast());
         assertTrue(!shows("Nuevo círculo"));
         // A long press silences it, here for 8 hours.
-        assertTrue(Screen.print(), Screen.longTap("◯ Familia"));
+        assertTrue(Screen.print(), Screen.longTap("🔥 Familia"));
         settle();
         tap("8 horas");
         settle();
         org.json.JSONObject familia = new org.json.JSONArray(Mcore.circles()).getJSONObject(0);
         assertTrue(familia.toString(), familia.optBoolean("off"));
         assertTrue(familia.optLong("until") > 0);
+        // Hidden, it leaves the row.
+        tap("🔥 Familia");
+        tap("Ocultar el círculo");
+        settle();
+        assertFalse(Screen.print(), shows("🔥 Familia"));
     }
 
     @Test
