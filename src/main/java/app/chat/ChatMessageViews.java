@@ -202,6 +202,7 @@ public final class ChatMessageViews {
             c1.g1_2 itemSix = remember(Boolean.FALSE, composer);
             c1.g1_2 itemSeven = remember(Boolean.FALSE, composer);
             c1.g1_2 itemEight = remember(Boolean.FALSE, composer);
+            c1.g1_2 safetyOpen = remember(Boolean.FALSE, composer);
             Object ttlSlot = composer.O();
             if (ttlSlot == c1.n_2.a) {
                 long ttl = 0L;
@@ -260,10 +261,68 @@ public final class ChatMessageViews {
             composer.p(true);
             DropdownMenuContent menuContent = new DropdownMenuContent(activity, peer, locationLauncher, scope, chat, ttlState, menu,
                     timerOpen, itemThree, paused, itemFour, confirmPause, itemSix, itemSeven, itemEight);
+            // The contact's menu, and after its items the safety number (AppState lambda352).
             z0.t_2.a(Boolean.TRUE.equals(menu.getValue()), (v6.a_2) () -> {
                 menu.setValue(Boolean.FALSE);
                 return UNIT;
-            }, null, 0L, null, null, null, 0L, 0f, 0f, k1.i_2.d(-1083563339, menuContent, composer), composer, 0, 0);
+            }, null, 0L, null, null, null, 0L, 0f, 0f, k1.i_2.d(-1083563339, (v6.f_2) (col, c, ch) -> {
+                menuContent.d(col, c, ch);
+                z0.t_2.b(AppState.lambda352, (v6.a_2) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    safetyOpen.setValue(Boolean.TRUE);
+                    return UNIT;
+                }, null, null, false, null, null, c, 0, 500);
+                return UNIT;
+            }, composer), composer, 0, 0);
+
+            // The safety number (ComposeScreenLambda 11): read by MonocleActionsCoroutine 13, its QR to compare in
+            // person; "Escanear" reads the other phone's (TaskRunner 17) and a match marks the contact verified
+            // (BackupActionDispatcher 8, WalletActionJob 2), which reads the number again.
+            c1.g1_2 safetyStatus = remember("", composer);
+            c1.g1_2 safety = remember(null, composer);
+            Object countSlot = composer.O();
+            if (countSlot == c1.n_2.a) {
+                countSlot = new c1.m1_2(0);
+                composer.k0(countSlot);
+            }
+            c1.m1_2 verifiedCount = (c1.m1_2) countSlot;
+            d.n_2 safetyScanner = a.a_2.R(new com.journeyapps.barcodescanner.ScanContract(),
+                    new BackupActionDispatcher(scope, peer, activity, name, verifiedCount), composer, 0);
+            if (Boolean.TRUE.equals(safetyOpen.getValue())) {
+                composer.a0(-1083563370);
+                c1.b_2.f(composer, Integer.valueOf(verifiedCount.g()), (v6.e_2) (s, k) -> {
+                    g7.x_2.q(scope, n7.d_2.f, new MonocleActionsCoroutine(peer, safety, safetyStatus, null, 13), 2);
+                    return UNIT;
+                });
+                JSONObject number = (JSONObject) safety.getValue();
+                // The QR is drawn once for each number.
+                Object qrSlot = composer.O();
+                if (qrSlot == c1.n_2.a) {
+                    qrSlot = new HashMap<String, v1.f_2>();
+                    composer.k0(qrSlot);
+                }
+                v1.f_2 qr = null;
+                try {
+                    qr = number == null ? null : ((Map<String, v1.f_2>) qrSlot).computeIfAbsent(number.optString("qr"),
+                            text -> new v1.f_2(MainActivity.makeQrBitmap(text)));
+                } catch (Exception ignored) {
+                }
+                v6.a_2 closeSafety = () -> {
+                    safetyOpen.setValue(Boolean.FALSE);
+                    return UNIT;
+                };
+                k1.d_2 closeButton = k1.i_2.d(-1083563371, (v6.e_2) (c, ch) -> {
+                    z0.f6_2.g(closeSafety, null, true, null, null, null, AppState.lambda343, (c1.u_2) c, 805306368, 0);
+                    return UNIT;
+                }, composer);
+                z0.f6_2.a(closeSafety, closeButton, null, null, AppState.lambda352,
+                        k1.i_2.d(-1083563372, new ComposeScreenLambda(safetyStatus, safety, name, qr, safetyScanner), composer),
+                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563373);
+                composer.p(false);
+            }
 
             // Pausing asks first.
             if (Boolean.TRUE.equals(confirmPause.getValue())) {

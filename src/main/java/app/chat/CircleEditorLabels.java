@@ -4,7 +4,7 @@ package app.chat;
  * Labels of the circle editor.
  */
 public final class CircleEditorLabels {
-    public static final k1.d_2 nameLabel = VipHelper.label(-614588886, "Nombre del círculo");
+    public static final k1.d_2 nameLabel = AppState.lambda21;
 
     private CircleEditorLabels() {
     }

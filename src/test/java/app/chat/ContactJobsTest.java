@@ -14,6 +14,7 @@ import compose.screen.Screen;
 import mcore.Mcore;
 import mcore.ShadowMcore;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,17 +77,31 @@ public class ContactJobsTest extends AppTestBase {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(Mcore.pinOf(Mcore.myPeer())));
     }
 
+    /** Job 20: the chat's menu shows Ana's safety number; a scan of another code doesn't match, hers marks her verified. */
     @Test
     public void job20MarksAContactVerifiedWhenTheScanMatches() throws Exception {
         start();
         String ana = contact("Ana");
-        c1.m1_2 verifiedCount = new c1.m1_2(0);
-        // As the scan result does: the scanned code matched Ana's safety number.
-        new WalletActionJob(ana, "qr", activity, "Ana", verifiedCount, null).invokeSuspend(h6.m_2.a);
-        settle();
-        assertTrue(new org.json.JSONObject(Mcore.safetyNumber(ana)).optBoolean("verified"));
-        assertEquals(1, verifiedCount.g());
+        JSONObject number = new JSONObject(Mcore.safetyNumber(ana));
+        tap("Chats");
+        tapWhenShown("Ana");
+        tapWhenShown("⋮");
+        tapWhenShown("Número de seguridad");
+        waitFor(number.optString("digits").substring(0, 5));
+        assertTrue(Screen.print(), shows(number.optString("digits").substring(0, 5)));
+        scanSafetyNumber("monocle-sn:otro");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("No coincide"));
+        scanSafetyNumber(number.optString("qr"));
         assertEquals("Coincide: Ana quedó verificado", ShadowToast.getTextOfLatestToast());
+        waitFor("Verificado en persona");
+        assertTrue(Screen.print(), shows("Verificado en persona"));
+    }
+
+    private void scanSafetyNumber(String code) {
+        tap("Escanear número de seguridad");
+        org.robolectric.shadows.ShadowActivity sa = shadowOf(n4.v_2.current());
+        sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        settle();
     }
 
     @Test
@@ -128,7 +143,7 @@ public class ContactJobsTest extends AppTestBase {
         tap("Chats");
         tap("◯ Círculos (0) ▸");
         tap("＋ Círculo");
-        type("Nombre del círculo", "Familia");
+        type("Nombre (ej. Trabajo)", "Familia");
         tap("🔥");
         tapWhenShown("Ana");
         tap("Guardar círculo");
