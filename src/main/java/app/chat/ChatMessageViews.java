@@ -203,6 +203,11 @@ public final class ChatMessageViews {
             c1.g1_2 itemSeven = remember(Boolean.FALSE, composer);
             c1.g1_2 itemEight = remember(Boolean.FALSE, composer);
             c1.g1_2 safetyOpen = remember(Boolean.FALSE, composer);
+            // While this chat is open the call screen knows it (ChatStore.openPeer).
+            c1.b_2.d(peer, (v6.c_2) e -> {
+                ChatStore.setOpenPeer(peer);
+                return (c1.l0_2) () -> ChatStore.setOpenPeer(null);
+            }, composer);
             Object ttlSlot = composer.O();
             if (ttlSlot == c1.n_2.a) {
                 long ttl = 0L;
@@ -833,6 +838,12 @@ public final class ChatMessageViews {
                 break;
             case "panic":
                 mark = "🚨 Alerta de pánico";
+                break;
+            case "call":
+                // A call's text is its JSON (video, dur, missed): it shows as words.
+                mark = (m.optBoolean("missed") ? "📞 Llamada perdida" : m.optBoolean("video") ? "🎥 Videollamada" : "📞 Llamada")
+                        + (m.optLong("dur") > 0 ? " · " + m.optLong("dur") / 60000 + ":" + String.format("%02d", m.optLong("dur") / 1000 % 60) : "");
+                body = "";
                 break;
             default:
                 mark = "";

@@ -24,7 +24,8 @@ public final class InviteClick implements v6.a_2 {
 
     @Override
     public final Object b() {
-        if (!CallManager.addPeer(this.peer, this.name)) {
+        // Someone already in the call stays in it; only a full call says so.
+        if (!CallManager.peers.containsKey(this.peer) && !CallManager.addPeer(this.peer, this.name)) {
             Toast.makeText(this.context, "No cabe nadie más en la llamada", Toast.LENGTH_SHORT).show();
         }
         this.onDone.b();

@@ -8,7 +8,10 @@ import mcore.Mcore
 
 suspend fun resetStatus(call: CallUiState, outgoing: Boolean, dur: Long, connected: Boolean, logDatas: List<Any?>) {
     try { withContext(CallManager.dispatcher) { callCleanup(logDatas) } } catch (e: Exception) { }
-    try { Mcore.logCall(call.peer, outgoing, call.video, dur, !connected) } catch (e: Exception) { }
+    // A group call goes into the chat of each one in it, not only the first callee's.
+    for (peer in (listOf(call.peer) + call.members.orEmpty().filterIsInstance<CallMember>().map { it.peer }).distinct()) {
+        try { Mcore.logCall(peer, outgoing, call.video, dur, !connected) } catch (e: Exception) { }
+    }
     CallManager.ending.set(false)
     delay(2500)
     // Clears only a call still ENDED after the 2.5 s pause, so a call started meanwhile keeps its

@@ -15,6 +15,17 @@ public final class Net$listener$1 implements Listener {
 
     @Override
     public void onEvent(String kind, String peerID) {
+        // A call signal from another phone: its JSON {peer, type, id, video, sdp} goes to the call.
+        if ("signal".equals(kind)) {
+            NetManager.mainHandler.post(() -> {
+                try {
+                    org.json.JSONObject s = new org.json.JSONObject(peerID);
+                    app.chat.CallManager.onSignal(s.optString("peer"), s.optString("type"), s.optString("id"), s.optBoolean("video"), s.optString("sdp"));
+                } catch (org.json.JSONException ignored) {
+                }
+            });
+            return;
+        }
         NetManager.mainHandler.post(new NetCallTask(0, kind, peerID));
     }
 
@@ -36,6 +47,8 @@ public final class Net$listener$1 implements Listener {
     /** Logs the message, then looks for a dedication (kind 0) and a panic alert (kind 1) off the main thread. */
     public static void addMessageLog(String peerID, String preview) {
         NetManager.lock.add("✉ " + peerID + ": " + preview);
+        // The call screen shows a banner for a message from the peer of the call.
+        app.chat.ChatStore.onMessage(peerID, preview);
         MonocleApp app = MonocleApp.instance;
         if (app != null && peerID != null) {
             new Thread(() -> {
