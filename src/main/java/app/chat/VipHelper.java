@@ -144,8 +144,8 @@ public final class VipHelper {
     public static final k1.d_2 secondaryKeyAction = label(1241826829, "Verificar llave");
     public static final k1.d_2 nameLabel = label(-1505887830, "Nombre");
     public static final k1.d_2 pickButtonContent = label(-242401077, "Elegir foto");
-    public static final k1.d_2 groupNameLabel = label(827067545, "Nombre del grupo");
-    public static final k1.d_2 groupDescriptionLabel = label(-1968239064, "Descripción del grupo");
+    public static final k1.d_2 groupNameLabel = AppState.lambda337;
+    public static final k1.d_2 groupDescriptionLabel = AppState.lambda338;
     public static final k1.d_2 buttonShape = label(-1100285026, "Conectar a la batalla");
     public static final k1.d_2 buttonStyle = label(1357364268, "Conexión");
     public static final k1.d_2 chipLabel = label(-278285587, "Ahora");

@@ -109,7 +109,7 @@ public class ContactJobsTest extends AppTestBase {
         start();
         String code = ShadowMcore.receiveInvite("Ana", "Red del Barrio");
         tap("Yo");
-        tap("Entrar con una invitación");
+        tap("Unirme con una invitación");
         type("o escribe el código", code);
         tap("Continuar");
         assertTrue(Screen.print(), shows("Te invita Ana"));

@@ -32,13 +32,13 @@ public class FounderJobsTest extends AppTestBase {
         Start.settle();
     }
 
-    /** Job 21: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar invitación" shares it. */
+    /** Job 21: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar como texto" shares it. */
     @Test
     public void createsAndSharesAnInvitation() throws Exception {
         createTheNetwork();
         tap("Crear invitación con mi huella");
         sign();
-        tap("Enviar invitación");
+        tap("Enviar como texto");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         String code = text.replaceAll("(?s).*este código: (\\S+) .*", "$1");

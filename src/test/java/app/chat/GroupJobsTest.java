@@ -57,7 +57,7 @@ public class GroupJobsTest extends AppTestBase {
         tap("Chats");
         tap("Nuevo grupo");
         type("Nombre del grupo", "Familia");
-        type("Descripción del grupo", "Los de casa");
+        type("Descripción (opcional)", "Los de casa");
         tap("Crear");
         JSONObject group = myGroup();
         assertEquals("Familia", group.optString("name"));
