@@ -30,7 +30,7 @@ public final class VipHelper {
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
     public static final k1.d_2 cancelText = label(137589929, "Cancelar");
     public static final k1.d_2 closeText = label(1812749482, "Cerrar");
-    public static final k1.d_2 LABEL_CONTENT = label(-1003358451, "Enviar solicitud");
+    public static final k1.d_2 LABEL_CONTENT = AppState.lambda164;
     public static final k1.d_2 primaryButtonContent = label(911409705, "Ver planes");
     public static final k1.d_2 secondaryButtonContent = label(1908905439, "Revocar");
     public static final k1.d_2 titleLabel = label(-2100177806, "Título");
@@ -78,7 +78,7 @@ public final class VipHelper {
     public static final k1.d_2 fieldLabel = label(-624465993, "Código de la fiesta");
     public static final k1.d_2 content = label(-1843221523, "Vender");
     public static final k1.d_2 closedNotice = label(-1747969774, "La fiesta está cerrada.", 2);
-    public static final k1.d_2 buttonLabel = label(1845318830, "Siguiente");
+    public static final k1.d_2 buttonLabel = AppState.lambda165;
     public static final k1.d_2 emptyItem = label(-558956165, "Aún no hay canales.", 2);
     public static final k1.d_2 trailerItem = label(-2019563865, "Toca un canal para abrirlo.", 2);
     public static final k1.d_2 dropdownIcon = label(-1035191542, "🇵🇦 Panamá");

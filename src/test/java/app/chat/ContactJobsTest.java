@@ -118,7 +118,7 @@ public class ContactJobsTest extends AppTestBase {
         type("Cédula", "8-123-456");
         assertFalse(Screen.print(), shows("Formato de cédula no válido"));
         // The cédula's photo, picked from the gallery.
-        tap("Siguiente");
+        tap("Elegir la foto de la galería");
         org.robolectric.shadows.ShadowActivity sa = shadowOf(n4.v_2.current());
         android.net.Uri uri = android.net.Uri.parse("content://picker/cedula.jpg");
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();

@@ -45,7 +45,7 @@ public class GroupJobsTest extends AppTestBase {
         assertEquals("[]", Mcore.contactRequests());
         String beto = ShadowMcore.receiveContactRequest("Beto");
         com.medusa.monocle.Start.settle();
-        tap("Rechazar");
+        tap("No");
         assertEquals("[]", Mcore.contactRequests());
         assertFalse(Mcore.chats().contains(beto));
         assertFalse(shows("Solicitudes de contacto"));
