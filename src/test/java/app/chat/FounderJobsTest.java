@@ -44,6 +44,11 @@ public class FounderJobsTest extends AppTestBase {
         String code = text.replaceAll("(?s).*este código: (\\S+) .*", "$1");
         assertTrue(Screen.print(), shows("Código: " + code));
         assertEquals(Mcore.myPeer(), new JSONObject(Mcore.openInvite(code)).getString("peer"));
+        // Step 1 for someone without the app: the app itself goes to the share sheet.
+        tap("1. Pasar la app");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent app = ((Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT));
+        assertTrue(String.valueOf(app), app.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".apk"));
     }
 
     /** Job 21 before there is a network: the invitation can't be made, and the toast says why. */
