@@ -44,6 +44,9 @@ public class FounderJobsTest extends AppTestBase {
         String code = text.replaceAll("(?s).*este código: (\\S+) .*", "$1");
         assertTrue(Screen.print(), shows("Código: " + code));
         assertEquals(Mcore.myPeer(), new JSONObject(Mcore.openInvite(code)).getString("peer"));
+        tap("Copiar invitación");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(Mcore.fetchShort(code), clip.getPrimaryClip().getItemAt(0).getText().toString());
         // Step 1 for someone without the app: the app itself goes to the share sheet.
         tap("1. Pasar la app");
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
