@@ -30,7 +30,7 @@ public final class VipHelper {
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
     public static final k1.d_2 cancelText = label(137589929, "Cancelar");
     public static final k1.d_2 closeText = label(1812749482, "Cerrar");
-    public static final k1.d_2 LABEL_CONTENT = label(-1003358451, "Enviar solicitud");
+    public static final k1.d_2 LABEL_CONTENT = AppState.lambda164;
     public static final k1.d_2 primaryButtonContent = label(911409705, "Ver planes");
     public static final k1.d_2 secondaryButtonContent = label(1908905439, "Revocar");
     public static final k1.d_2 titleLabel = label(-2100177806, "Título");
@@ -43,7 +43,7 @@ public final class VipHelper {
     public static final k1.d_2 defaultOptionLabel = label(-2108994649, "Plan básico");
     public static final k1.d_2 extraOptionLabel = label(-1112933638, "Plan extra");
     public static final k1.d_2 ultraOptionLabel = label(-1785708984, "Plan Ultra VIP");
-    public static final k1.d_2 expelButtonLabel = label(970815028, "Expulsar");
+    public static final k1.d_2 expelButtonLabel = AppState.lambda170;
     public static final k1.d_2 buttonContent = label(-544473239, "Aceptar");
     public static final k1.d_2 customCountryItem = label(29785452, "🌎 Otro país");
     public static final k1.d_2 BODY_CONTENT = label(1646477456, "Grupos", 1);
@@ -78,7 +78,7 @@ public final class VipHelper {
     public static final k1.d_2 fieldLabel = label(-624465993, "Código de la fiesta");
     public static final k1.d_2 content = label(-1843221523, "Vender");
     public static final k1.d_2 closedNotice = label(-1747969774, "La fiesta está cerrada.", 2);
-    public static final k1.d_2 buttonLabel = label(1845318830, "Siguiente");
+    public static final k1.d_2 buttonLabel = AppState.lambda165;
     public static final k1.d_2 emptyItem = label(-558956165, "Aún no hay canales.", 2);
     public static final k1.d_2 trailerItem = label(-2019563865, "Toca un canal para abrirlo.", 2);
     public static final k1.d_2 dropdownIcon = label(-1035191542, "🇵🇦 Panamá");
@@ -122,8 +122,8 @@ public final class VipHelper {
     public static final k1.d_2 storyDialogTitle = label(986170768, "¿Borrar la historia?");
     public static final k1.d_2 storyDialogText = label(777702281, "Se borrará para todos.");
     public static final k1.d_2 emptyTrailing = label(1305850291, "");
-    public static final k1.d_2 reportFieldLabel = label(2079264852, "Motivo de la denuncia");
-    public static final k1.d_2 sendReportButtonContent = label(-1219051613, "📄 Agregar prueba de la conversación (la genera la app)");
+    public static final k1.d_2 reportFieldLabel = AppState.lambda188;
+    public static final k1.d_2 sendReportButtonContent = AppState.lambda189;
     public static final k1.d_2 homeHeaderItem = label(-1829219552, "", HEADER);
     public static final k1.d_2 playSectionItem = label(-1605944945, "Play: todavía no hay nada aquí.", NOTE);
     public static final k1.d_2 noPostsItem = label(-787481536, "Todavía no hay publicaciones. ¡Sé el primero!", NOTE);
@@ -145,8 +145,8 @@ public final class VipHelper {
     public static final k1.d_2 secondaryKeyAction = label(1241826829, "Verificar llave");
     public static final k1.d_2 nameLabel = label(-1505887830, "Nombre");
     public static final k1.d_2 pickButtonContent = label(-242401077, "Elegir foto");
-    public static final k1.d_2 groupNameLabel = label(827067545, "Nombre del grupo");
-    public static final k1.d_2 groupDescriptionLabel = label(-1968239064, "Descripción del grupo");
+    public static final k1.d_2 groupNameLabel = AppState.lambda337;
+    public static final k1.d_2 groupDescriptionLabel = AppState.lambda338;
     public static final k1.d_2 buttonShape = label(-1100285026, "Conectar a la batalla");
     public static final k1.d_2 buttonStyle = label(1357364268, "Conexión");
     public static final k1.d_2 chipLabel = label(-278285587, "Ahora");

@@ -1,6 +1,7 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,10 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest extends AppTestBase {
-    /** A second peer, known to this node as a contact through an invitation it sent. */
+    /** A second peer, known to this node as a contact: its request, accepted. */
     private static String contact(String name) {
-        String peer = Mcore.peerIDOf(Mcore.newNodeKey());
-        Mcore.acceptInvite("", Mcore.packInvite("{\"peer\":\"" + peer + "\",\"name\":\"" + name + "\"}", new byte[] {1}));
+        String peer = ShadowMcore.receiveContactRequest(name);
+        Mcore.acceptContact(peer, true);
         return peer;
     }
 
@@ -45,65 +48,124 @@ public class ContactJobsTest extends AppTestBase {
     }
 
     @Test
-    public void addsByPinAndSharesMyPin() {
+    public void addsByPinAndSharesMyPin() throws Exception {
         start();
         tap("Yo");
-        type("PIN de tu contacto", "12345678");
-        tap("Agregar contacto");
+        type("MonoclePIN de la otra persona", "123");
+        tap("Agregar");
+        assertEquals("No se pudo: el PIN tiene 8 cifras", ShadowToast.getTextOfLatestToast());
+        type("MonoclePIN de la otra persona", "12345678");
+        tap("Agregar");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Solicitud enviada"));
+        // The QR of someone's MonoclePIN, scanned with the camera.
+        String beto = Mcore.peerIDOf(Mcore.newNodeKey());
+        tap("Escanear QR");
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", Mcore.peerLink(beto)));
+        until(() -> ShadowToast.shownToastCount() == 3);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Solicitud enviada"));
+        // Beto's phone accepts: he shows in Chats.
+        ShadowMcore.receiveAccept(Mcore.pinOf(beto), "Beto");
+        settle();
+        tap("Chats");
+        assertTrue(Screen.print(), shows("Beto"));
+        tap("Yo");
         tap("Compartir mi PIN");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(Mcore.pinOf(Mcore.myPeer())));
     }
 
+    /** Verifying a contact: the chat's menu shows Ana's safety number; a scan of another code doesn't match, hers marks her verified. */
     @Test
     public void marksAContactVerifiedWhenTheScanMatches() throws Exception {
         start();
         String ana = contact("Ana");
-        c1.m1_2 verifiedCount = new c1.m1_2(0);
-        // As the scan result does: the scanned code matched Ana's safety number.
-        new WalletActionJob(ana, "qr", activity, "Ana", verifiedCount, null).invokeSuspend(h6.m_2.a);
-        settle();
-        assertTrue(new org.json.JSONObject(Mcore.safetyNumber(ana)).optBoolean("verified"));
-        assertEquals(1, verifiedCount.g());
+        JSONObject number = new JSONObject(Mcore.safetyNumber(ana));
+        tap("Chats");
+        tapWhenShown("Ana");
+        tapWhenShown("⋮");
+        tapWhenShown("Número de seguridad");
+        waitFor(number.optString("digits").substring(0, 5));
+        assertTrue(Screen.print(), shows(number.optString("digits").substring(0, 5)));
+        scanSafetyNumber("monocle-sn:otro");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("No coincide"));
+        scanSafetyNumber(number.optString("qr"));
         assertEquals("Coincide: Ana quedó verificado", ShadowToast.getTextOfLatestToast());
+        waitFor("Verificado en persona");
+        assertTrue(Screen.print(), shows("Verificado en persona"));
+    }
+
+    private void scanSafetyNumber(String code) {
+        tap("Escanear número de seguridad");
+        org.robolectric.shadows.ShadowActivity sa = shadowOf(n4.v_2.current());
+        sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        settle();
     }
 
     @Test
     public void joinsWithAnInvitation() {
         start();
-        String ana = Mcore.peerIDOf(Mcore.newNodeKey());
-        String code = Mcore.packInvite("{\"peer\":\"" + ana + "\",\"name\":\"Ana\"}", new byte[] {1});
+        String code = ShadowMcore.receiveInvite("Ana", "Red del Barrio");
         tap("Yo");
-        tap("Entrar con una invitación");
+        tap("Unirme con una invitación");
         type("o escribe el código", code);
         tap("Continuar");
         assertTrue(Screen.print(), shows("Te invita Ana"));
-        assertTrue(shows("Nombre completo"));
+        type("Nombre completo", "Beto Gómez");
+        type("@usuario", "beto");
+        type("Cédula", "8-123-456");
+        assertFalse(Screen.print(), shows("Formato de cédula no válido"));
+        // The cédula's photo, picked from the gallery.
+        tap("Elegir la foto de la galería");
+        org.robolectric.shadows.ShadowActivity sa = shadowOf(n4.v_2.current());
+        android.net.Uri uri = android.net.Uri.parse("content://picker/cedula.jpg");
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        tap("Autorizo");
+        tap("Entrar con mi huella");
+        n4.b0_2.showing().succeed();
+        settle();
+        // The request went out to the founder; Ana, who invited me, is my contact.
+        assertTrue(NetManager.lock.toString(), NetManager.lock.toString().contains("waiting for the founder"));
+        tap("Chats");
+        assertTrue(Screen.print(), shows("Ana"));
     }
 
     @Test
     public void makesACircle() throws Exception {
         start();
+        String ana = contact("Ana");
         tap("Chats");
         tap("◯ Círculos (0) ▸");
         tap("＋ Círculo");
-        type("Nombre del círculo", "Familia");
+        type("Nombre (ej. Trabajo)", "Familia");
+        tap("🔥");
+        tapWhenShown("Ana");
         tap("Guardar círculo");
         org.json.JSONArray circles = new org.json.JSONArray(Mcore.circles());
         assertEquals(1, circles.length());
         assertEquals("Familia", circles.getJSONObject(0).optString("name"));
+        assertEquals(ana, circles.getJSONObject(0).getJSONArray("members").optString(0));
         assertEquals("Círculo «Familia» guardado", ShadowToast.getTextOfLatestToast());
         assertTrue(!shows("Nuevo círculo"));
         // A long press silences it, here for 8 hours.
-        assertTrue(Screen.print(), Screen.longTap("◯ Familia"));
+        assertTrue(Screen.print(), Screen.longTap("🔥 Familia"));
         settle();
         tap("8 horas");
         settle();
         org.json.JSONObject familia = new org.json.JSONArray(Mcore.circles()).getJSONObject(0);
         assertTrue(familia.toString(), familia.optBoolean("off"));
         assertTrue(familia.optLong("until") > 0);
+        // Hidden, it leaves the row.
+        tap("🔥 Familia");
+        tap("Ocultar el círculo");
+        settle();
+        assertFalse(Screen.print(), shows("🔥 Familia"));
     }
 
     @Test

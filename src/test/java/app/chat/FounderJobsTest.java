@@ -32,18 +32,36 @@ public class FounderJobsTest extends AppTestBase {
         Start.settle();
     }
 
-    /** Creating and sharing an invitation: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar invitación" shares it. */
+    /** Creating and sharing an invitation: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar como texto" shares it. */
     @Test
     public void createsAndSharesAnInvitation() throws Exception {
         createTheNetwork();
         tap("Crear invitación con mi huella");
         sign();
-        tap("Enviar invitación");
+        tap("Enviar como texto");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         String code = text.replaceAll("(?s).*este código: (\\S+) .*", "$1");
         assertTrue(Screen.print(), shows("Código: " + code));
         assertEquals(Mcore.myPeer(), new JSONObject(Mcore.openInvite(code)).getString("peer"));
+        tap("Copiar invitación");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(Mcore.fetchShort(code), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        // Step 1 for someone without the app: the app itself goes to the share sheet.
+        tap("1. Pasar la app");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent app = ((Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT));
+        assertTrue(String.valueOf(app), app.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".apk"));
+    }
+
+    /** Creating an invitation before there is a network: the invitation can't be made, and the toast says why. */
+    @Test
+    public void noInvitationBeforeTheNetwork() {
+        start();
+        tap("Yo");
+        tap("Crear invitación con mi huella");
+        settle();
+        assertEquals("No se pudo: todavía no eres miembro de una red", ShadowToast.getTextOfLatestToast());
     }
 
     /** Approving an invitee: their join request shows under Chats; "Aprobar" on the founder's phone makes them a member. */
@@ -58,6 +76,16 @@ public class FounderJobsTest extends AppTestBase {
         sign();
         assertEquals(0, new JSONArray(Mcore.pending()).length());
         assertEquals(2, new JSONObject(Mcore.registryInfo("")).getInt("members"));
+    }
+
+    /** Approving an invitee: a request whose phone sent no proof from its chip says it can't be approved without it. */
+    @Test
+    public void showsAnInviteeWithoutTheChipsProof() throws Exception {
+        createTheNetwork();
+        ShadowMcore.receiveJoin("Carla Ruiz", "8-765-4321", false);
+        tap("Chats");
+        tap("Carla Ruiz");
+        assertTrue(Screen.print(), shows("no se puede aprobar sin la prueba del chip"));
     }
 
     /** Membership plans: members' plan requests under "Pedidos de membresía": "Rechazar" one, "Activar" (signed) the other. */
