@@ -610,6 +610,52 @@ public final class ChatMessageViews {
                 composer.p(false);
             }
 
+            // A demo payment this contact asks to send (their newest "pay" message at the step "ask", not answered by
+            // a payment message of mine after it): PaymentNoticeContent 2 and PaymentLambda 2 ask whether I accept it;
+            // "Aceptar" answers it (JsonValueTask 9: PayTask sends the step "accept" to its "from").
+            c1.g1_2 payClosed = remember("", composer);
+            c1.g1_2 payAccepted = remember(Boolean.FALSE, composer);
+            JSONObject payAsk = null;
+            for (JSONObject m : (List<JSONObject>) messages.getValue()) {
+                if ("pay".equals(m.optString("k"))) {
+                    if (!m.optBoolean("out") && m.optJSONObject("pay") != null && "ask".equals(m.optJSONObject("pay").optString("step"))) {
+                        payAsk = m;
+                    } else if (!Boolean.TRUE.equals(payAccepted.getValue())) {
+                        payAsk = null;
+                    }
+                }
+            }
+            if (payAsk != null && !payAsk.optString("id").equals(payClosed.getValue())) {
+                composer.a0(-1083563470);
+                String payId = payAsk.optString("id");
+                JSONObject ask = jsonOf(payAsk.optJSONObject("pay").toString());
+                try {
+                    ask.put("from", peer);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                v6.a_2 closePay = () -> {
+                    payClosed.setValue(payId);
+                    payAccepted.setValue(Boolean.FALSE);
+                    return UNIT;
+                };
+                boolean accepted = Boolean.TRUE.equals(payAccepted.getValue());
+                k1.d_2 acceptPay = k1.i_2.d(-1083563471, (v6.e_2) (c, ch) -> {
+                    lambdaButton(accepted ? AppState.lambda371 : AppState.lambda378, accepted ? closePay : new JsonValueTask(ask, payAccepted, 9), true, (c1.u_2) c);
+                    return UNIT;
+                }, composer);
+                k1.d_2 rejectPay = accepted ? null : k1.i_2.d(-1083563472, (v6.e_2) (c, ch) -> {
+                    lambdaButton(AppState.lambda379, closePay, true, (c1.u_2) c);
+                    return UNIT;
+                }, composer);
+                z0.f6_2.a(closePay, acceptPay, null, rejectPay, k1.i_2.d(-1083563473, new PaymentNoticeContent(false, name, payAccepted), composer),
+                        k1.i_2.d(-1083563474, new PaymentLambda(ask, true, name, payAccepted), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563475);
+                composer.p(false);
+            }
+
             // A view-once item opened: seen once, its copy deleted on closing.
             Object[] onceOpen = (Object[]) onceView.getValue();
             if (onceOpen != null) {
@@ -713,6 +759,24 @@ public final class ChatMessageViews {
                 requestLocationPermission(activity, peer, locationLauncher);
                 return UNIT;
             }, true, composer);
+            // Money to this contact: the first commit's pay sheet (AppUtils.paySheet, as the call and the Pocket's
+            // "Enviar" open it).
+            c1.g1_2 payOpen = remember(Boolean.FALSE, composer);
+            z0.t_2.b(AppState.lambda60, (v6.a_2) () -> {
+                payOpen.setValue(Boolean.TRUE);
+                return UNIT;
+            }, null, AppState.lambda61, true, null, null, composer, 0, 0);
+            if (Boolean.TRUE.equals(payOpen.getValue())) {
+                composer.a0(-1083563476);
+                AppUtils.paySheet(activity, peer, name, false, null, null, null, (v6.a_2) () -> {
+                    payOpen.setValue(Boolean.FALSE);
+                    return UNIT;
+                }, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1083563477);
+                composer.p(false);
+            }
             z0.f6_2.g((v6.a_2) () -> {
                 once.setValue(Boolean.valueOf(!Boolean.TRUE.equals(once.getValue())));
                 return UNIT;

@@ -233,6 +233,55 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(new org.json.JSONObject(Mcore.walletNet()).optString("explorer") + tx.optString("hash"), String.valueOf(view.getData()));
     }
 
+    // Sending money from a contact's chat: the attach item "Enviar dinero" opens the pay sheet for that contact, which
+    // pays the address their phone gave.
+    @Test
+    public void sendingMoneyFromTheChatOpensThePaySheetForTheContact() throws Exception {
+        start();
+        createPocket();
+        while (Screen.dismiss()) {
+            settle();
+        }
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        String betoAddr = ShadowMcore.receivePocket("Beto");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        assertTrue(Screen.print(), shows("Pagar a Beto"));
+        assertTrue(Screen.print(), shows("Llega a: " + betoAddr));
+    }
+
+    // A contact's demo payment in their chat: the card asks whether I accept it; "Aceptar" answers them with the step
+    // "accept" and the card says it was received.
+    @Test
+    public void demoPaymentFromAContactIsAcceptedInTheChat() throws Exception {
+        start();
+        tap("Chats");
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        ShadowMcore.receivePayDemo("Beto", "ask", "5", "tUSDT", "482913");
+        tapWhenShown("Beto");
+        waitFor("te quiere enviar un pago");
+        assertTrue(Screen.print(), shows("Beto te quiere enviar un pago"));
+        assertTrue(Screen.print(), shows("¿Lo aceptas?"));
+        assertTrue(shows("5 tUSDT"));
+        tap("Aceptar");
+        until(() -> Mcore.history(beto, 20).contains("accept"));
+        org.json.JSONArray history = new org.json.JSONArray(Mcore.history(beto, 20));
+        org.json.JSONObject answer = history.getJSONObject(history.length() - 1);
+        assertTrue(answer.optBoolean("out"));
+        assertEquals("accept", answer.getJSONObject("pay").optString("step"));
+        assertEquals("482913", answer.getJSONObject("pay").optString("code"));
+        waitFor("Recibido");
+        assertTrue(Screen.print(), shows("Recibido"));
+        assertTrue(shows("Aceptado. Beto ya ve la confirmación."));
+        tap("Cerrar");
+        assertTrue(Screen.print(), !shows("¿Lo aceptas?"));
+    }
+
     // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.
     @Test
     public void founderTurnsAutomaticChargingOnThenAnnulsIt() throws Exception {
