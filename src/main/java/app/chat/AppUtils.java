@@ -402,6 +402,68 @@ public final class AppUtils {
             if (memo != null && memo.length() > 0) {
                 text("Concepto: " + memo, 0L, 12, composer);
             }
+            // The demonstration with this contact (no money moves): "Ver la demostración" opens it, "Continuar" asks
+            // them with a code both read aloud (BackgroundTask2 6 sends the step "ask"; PaymentLambda 2 shows the
+            // code), "Pagar con mi huella (demostración)" confirms with the fingerprint (ActionCallback 1 sets the
+            // step 2) and the step "paid" is sent. Leaving while they are asked sends "cancel" (CancelOnDispose).
+            c1.g1_2 demo = remember(Integer.valueOf(-1), composer);
+            c1.g1_2 demoAmount = remember("", composer);
+            c1.g1_2 demoCode = remember("", composer);
+            c1.g1_2 demoSym = remember(safe(() -> new JSONObject(Mcore.walletNet()).optString("sym")), composer);
+            int step = ((Integer) demo.getValue()).intValue();
+            String amount = ((String) demoAmount.getValue()).trim().replace(',', '.');
+            String code = (String) demoCode.getValue();
+            if (chatId != null && chatId.length() > 0 && step < 0) {
+                composer.a0(-889318418);
+                z0.f6_2.g((v6.a_2) () -> {
+                    demo.setValue(Integer.valueOf(0));
+                    return UNIT;
+                }, null, true, null, null, null, AppState.lambda360, composer, 0, 0);
+                composer.p(false);
+            } else if (step == 0) {
+                composer.a0(-889318419);
+                field((String) demoAmount.getValue(), v -> {
+                    demoAmount.setValue(v);
+                    return UNIT;
+                }, "Monto en " + demoSym.getValue(), true, composer);
+                java.math.BigDecimal value = e7.o_2.a0(amount);
+                z0.f6_2.g((v6.a_2) () -> {
+                    String newCode = String.format(java.util.Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1000000));
+                    demoCode.setValue(newCode);
+                    demo.setValue(Integer.valueOf(1));
+                    new Thread(new BackgroundTask2(chatId, "ask", (Object) amount, (Object) newCode, (Object) demoSym, 6)).start();
+                    return UNIT;
+                }, null, value != null && value.signum() > 0, null, null, null, AppState.lambda363, composer, 0, 0);
+                composer.p(false);
+            } else if (step > 0) {
+                composer.a0(-889318420);
+                JSONObject shown = new JSONObject();
+                try {
+                    shown.put("amt", amount).put("sym", demoSym.getValue()).put("code", code);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                new PaymentLambda(shown, false, peerName, remember(Boolean.FALSE, composer)).f(composer, Integer.valueOf(1));
+                c1.b_2.d(code, new BackupActionDispatcher(demo, chatId, amount, code, demoSym), composer);
+                c1.b_2.f(composer, Integer.valueOf(step), (v6.e_2) (s, k) -> {
+                    if (step == 2) {
+                        new Thread(new BackgroundTask2(chatId, "paid", (Object) amount, (Object) code, (Object) demoSym, 6)).start();
+                    }
+                    return UNIT;
+                });
+                if (step == 1) {
+                    composer.a0(-889318421);
+                    z0.f6_2.g(new ActionCallback(host, demo, 1), null, true, null, null, null, AppState.lambda365, composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.a0(-889318422);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(-889318423);
+                composer.p(false);
+            }
             button("Cerrar", onDismiss, true, composer);
             composer.p(true);
         } else {

@@ -282,6 +282,39 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(Screen.print(), !shows("¿Lo aceptas?"));
     }
 
+    // The demonstration with a contact when money can't be sent yet (no Pocket of mine): "Ver la demostración", the
+    // amount, "Continuar" asks the contact with the code both read aloud, and the fingerprint confirms it; no money moves.
+    @Test
+    public void demoPaymentToAContactAsksThemAndIsConfirmedWithTheFinger() throws Exception {
+        start();
+        tap("Chats");
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        assertTrue(Screen.print(), shows("Todavía no creaste tu wallet"));
+        tap("Ver la demostración");
+        type("Monto en tUSDT", "2");
+        tap("Continuar");
+        until(() -> Mcore.history(beto, 20).contains("ask"));
+        org.json.JSONArray history = new org.json.JSONArray(Mcore.history(beto, 20));
+        org.json.JSONObject ask = history.getJSONObject(history.length() - 1).getJSONObject("pay");
+        assertEquals("2", ask.optString("amt"));
+        assertEquals("tUSDT", ask.optString("sym"));
+        String code = ask.optString("code");
+        assertEquals(6, code.length());
+        assertTrue(Screen.print(), shows("DEMOSTRACIÓN · no se mueve dinero"));
+        assertTrue(shows("Código: " + code.substring(0, 3) + " " + code.substring(3)));
+        assertTrue(shows("Beto ve este mismo código"));
+        tap("Pagar con mi huella (demostración)");
+        finger();
+        until(() -> Mcore.history(beto, 20).contains("paid"));
+        history = new org.json.JSONArray(Mcore.history(beto, 20));
+        assertEquals(code, history.getJSONObject(history.length() - 1).getJSONObject("pay").optString("code"));
+        assertEquals(0, new org.json.JSONArray(Mcore.walletHistory()).length());
+    }
+
     // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.
     @Test
     public void founderTurnsAutomaticChargingOnThenAnnulsIt() throws Exception {
