@@ -755,10 +755,10 @@ public final class ChatMessageViews {
                 text(status, 0L, 12, composer);
             }
             openRow(composer, null);
-            lambdaButton(AppState.lambda58, () -> {
+            z0.t_2.b(AppState.lambda58, (v6.a_2) () -> {
                 requestLocationPermission(activity, peer, locationLauncher);
                 return UNIT;
-            }, true, composer);
+            }, null, AppState.lambda59, true, null, null, composer, 0, 0);
             // Money to this contact: the first commit's pay sheet (AppUtils.paySheet, as the call and the Pocket's
             // "Enviar" open it).
             c1.g1_2 payOpen = remember(Boolean.FALSE, composer);
