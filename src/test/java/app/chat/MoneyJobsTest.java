@@ -315,6 +315,27 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(0, new org.json.JSONArray(Mcore.walletHistory()).length());
     }
 
+    // Closing the sheet while the contact is asked for a demo payment tells them it was cancelled (CancelOnDispose).
+    @Test
+    public void closingADemoPaymentWhileAskedCancelsIt() throws Exception {
+        start();
+        tap("Chats");
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        tap("Ver la demostración");
+        type("Monto en tUSDT", "2");
+        tap("Continuar");
+        until(() -> Mcore.history(beto, 20).contains("ask"));
+        tap("Cerrar");
+        until(() -> Mcore.history(beto, 20).contains("cancel"));
+        org.json.JSONArray history = new org.json.JSONArray(Mcore.history(beto, 20));
+        assertEquals("cancel", history.getJSONObject(history.length() - 1).getJSONObject("pay").optString("step"));
+        assertTrue(Screen.print(), !shows("DEMOSTRACIÓN"));
+    }
+
     // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.
     @Test
     public void founderTurnsAutomaticChargingOnThenAnnulsIt() throws Exception {
