@@ -233,6 +233,109 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(new org.json.JSONObject(Mcore.walletNet()).optString("explorer") + tx.optString("hash"), String.valueOf(view.getData()));
     }
 
+    // Sending money from a contact's chat: the attach item "Enviar dinero" opens the pay sheet for that contact, which
+    // pays the address their phone gave.
+    @Test
+    public void sendingMoneyFromTheChatOpensThePaySheetForTheContact() throws Exception {
+        start();
+        createPocket();
+        while (Screen.dismiss()) {
+            settle();
+        }
+        tap("Chats");
+        ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        String betoAddr = ShadowMcore.receivePocket("Beto");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        assertTrue(Screen.print(), shows("Pagar a Beto"));
+        assertTrue(Screen.print(), shows("Llega a: " + betoAddr));
+    }
+
+    // A contact's demo payment in their chat: the card asks whether I accept it; "Aceptar" answers them with the step
+    // "accept" and the card says it was received.
+    @Test
+    public void demoPaymentFromAContactIsAcceptedInTheChat() throws Exception {
+        start();
+        tap("Chats");
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        ShadowMcore.receivePayDemo("Beto", "ask", "5", "tUSDT", "482913");
+        tapWhenShown("Beto");
+        waitFor("te quiere enviar un pago");
+        assertTrue(Screen.print(), shows("Beto te quiere enviar un pago"));
+        assertTrue(Screen.print(), shows("¿Lo aceptas?"));
+        assertTrue(shows("5 tUSDT"));
+        tap("Aceptar");
+        until(() -> Mcore.history(beto, 20).contains("accept"));
+        org.json.JSONArray history = new org.json.JSONArray(Mcore.history(beto, 20));
+        org.json.JSONObject answer = history.getJSONObject(history.length() - 1);
+        assertTrue(answer.optBoolean("out"));
+        assertEquals("accept", answer.getJSONObject("pay").optString("step"));
+        assertEquals("482913", answer.getJSONObject("pay").optString("code"));
+        waitFor("Recibido");
+        assertTrue(Screen.print(), shows("Recibido"));
+        assertTrue(shows("Aceptado. Beto ya ve la confirmación."));
+        tap("Cerrar");
+        assertTrue(Screen.print(), !shows("¿Lo aceptas?"));
+    }
+
+    // The demonstration with a contact when money can't be sent yet (no Pocket of mine): "Ver la demostración", the
+    // amount, "Continuar" asks the contact with the code both read aloud, and the fingerprint confirms it; no money moves.
+    @Test
+    public void demoPaymentToAContactAsksThemAndIsConfirmedWithTheFinger() throws Exception {
+        start();
+        tap("Chats");
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        assertTrue(Screen.print(), shows("Todavía no creaste tu wallet"));
+        tap("Ver la demostración");
+        type("Monto en tUSDT", "2");
+        tap("Continuar");
+        until(() -> Mcore.history(beto, 20).contains("ask"));
+        org.json.JSONArray history = new org.json.JSONArray(Mcore.history(beto, 20));
+        org.json.JSONObject ask = history.getJSONObject(history.length() - 1).getJSONObject("pay");
+        assertEquals("2", ask.optString("amt"));
+        assertEquals("tUSDT", ask.optString("sym"));
+        String code = ask.optString("code");
+        assertEquals(6, code.length());
+        assertTrue(Screen.print(), shows("DEMOSTRACIÓN · no se mueve dinero"));
+        assertTrue(shows("Código: " + code.substring(0, 3) + " " + code.substring(3)));
+        assertTrue(shows("Beto ve este mismo código"));
+        tap("Pagar con mi huella (demostración)");
+        finger();
+        until(() -> Mcore.history(beto, 20).contains("paid"));
+        history = new org.json.JSONArray(Mcore.history(beto, 20));
+        assertEquals(code, history.getJSONObject(history.length() - 1).getJSONObject("pay").optString("code"));
+        assertEquals(0, new org.json.JSONArray(Mcore.walletHistory()).length());
+    }
+
+    // Closing the sheet while the contact is asked for a demo payment tells them it was cancelled (CancelOnDispose).
+    @Test
+    public void closingADemoPaymentWhileAskedCancelsIt() throws Exception {
+        start();
+        tap("Chats");
+        String beto = ShadowMcore.receiveContactRequest("Beto");
+        settle();
+        tapWhenShown("Aceptar");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        tap("Ver la demostración");
+        type("Monto en tUSDT", "2");
+        tap("Continuar");
+        until(() -> Mcore.history(beto, 20).contains("ask"));
+        tap("Cerrar");
+        until(() -> Mcore.history(beto, 20).contains("cancel"));
+        org.json.JSONArray history = new org.json.JSONArray(Mcore.history(beto, 20));
+        assertEquals("cancel", history.getJSONObject(history.length() - 1).getJSONObject("pay").optString("step"));
+        assertTrue(Screen.print(), !shows("DEMOSTRACIÓN"));
+    }
+
     // The founder turns automatic charging on with the fingerprint (the switch's true turns it on), then annuls it.
     @Test
     public void founderTurnsAutomaticChargingOnThenAnnulsIt() throws Exception {
