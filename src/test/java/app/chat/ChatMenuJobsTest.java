@@ -129,7 +129,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         tapWhenShown("Aceptar");
         tap("◯ Círculos (0) ▸");
         tap("＋ Círculo");
-        type("Nombre del círculo", "Familia");
+        type("Nombre (ej. Trabajo)", "Familia");
         tap("Ana");
         tap("Guardar círculo");
         until(() -> new JSONArray(Mcore.circles()).length() > 0);

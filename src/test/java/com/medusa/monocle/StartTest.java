@@ -40,7 +40,7 @@ public class StartTest extends AppTestBase {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         Start start = new Start();
         try {
-            start.run("tap:Yo;tap:Compartir mi PIN;type:PIN de tu contacto=12345678;tap:Agregar contacto;tap:Crear la red;"
+            start.run("tap:Yo;tap:Compartir mi PIN;type:MonoclePIN de la otra persona=12345678;tap:Agregar;tap:Crear la red;"
                     + "type:Tu nombre=Ana;type:@usuario=ana;tap:Crear con mi huella;finger", new PrintStream(printed, true, UTF_8));
             // This phone is the network's founder.
             assertTrue(NetManager.isPeer((MainActivity) n4.v_2.current()));
