@@ -21,30 +21,9 @@ public final class WalletHome {
     private WalletHome() {
     }
 
-    /** A text button whose content is one of the first commit's label lambdas. */
-    public static void button(k1.d_2 content, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
-        composer.a0(-1170623062 ^ content.key);
-        z0.f6_2.g(onClick, null, enabled, null, null, null, content, composer, 805306368, 0);
-        composer.p(false);
-    }
-
-    /** A one-line text field labelled by one of the first commit's label lambdas. */
-    public static void field(String value, v6.c_2 onChange, k1.d_2 label, boolean enabled, c1.u_2 composer) {
-        composer.a0(1520263248 ^ label.key);
-        z0.q5_2.b(value, onChange, o1.p_2.a, enabled, null, label, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        composer.p(false);
-    }
-
     /** Draws a text lambda; those of list items get the item scope as their receiver. */
     public static void show(k1.d_2 content, c1.u_2 composer) {
         content.d(androidx.compose.foundation.lazy.a_2.a, composer, Integer.valueOf(1));
-    }
-
-    static v6.a_2 setter(c1.g1_2 state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return UNIT;
-        };
     }
 
     /** The home of an existing Pocket at addr. */
@@ -91,13 +70,13 @@ public final class WalletHome {
             composer.a0(-2063521003);
             show(AppState.lambda353, composer);
             AppContext.text(addr, 0L, 14, composer);
-            button(AppState.lambda400, () -> {
+            AppContext.lambdaButton(AppState.lambda400, () -> {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 cm.setPrimaryClip(android.content.ClipData.newPlainText("wallet", addr));
                 AppContext.showToast(activity, "Dirección copiada");
                 return UNIT;
             }, true, composer);
-            button(AppState.lambda371, setter(receive, Boolean.FALSE), true, composer);
+            AppContext.lambdaButton(AppState.lambda371, AppContext.setter(receive, Boolean.FALSE), true, composer);
             composer.p(false);
         } else if (AppContext.readFlag(send)) {
             composer.a0(-2063521004);
@@ -117,9 +96,9 @@ public final class WalletHome {
                     }
                     String peer = c.optString("peer");
                     String name = c.optString("name", peer);
-                    AppContext.button(name, setter(payTo, new String[] {peer, name}), true, composer);
+                    AppContext.button(name, AppContext.setter(payTo, new String[] {peer, name}), true, composer);
                 }
-                button(AppState.lambda375, setter(send, Boolean.FALSE), true, composer);
+                AppContext.lambdaButton(AppState.lambda375, AppContext.setter(send, Boolean.FALSE), true, composer);
             } else {
                 // The pay sheet (PaymentSheet) for the chosen contact.
                 AppUtils.paySheet(activity, to[0], to[1], false, null, null, null, () -> {
@@ -133,10 +112,10 @@ public final class WalletHome {
             composer.a0(-2063521005);
             String words = (String) shownWords.getValue();
             if (words == null || words.length() == 0) {
-                button(AppState.lambda318, new ActionCallback(activity, shownWords, 3), true, composer);
+                AppContext.lambdaButton(AppState.lambda318, new ActionCallback(activity, shownWords, 3), true, composer);
             } else {
                 new ChatActionLambda(words, 27).f(composer, 0);
-                button(AppState.lambda371, () -> {
+                AppContext.lambdaButton(AppState.lambda371, () -> {
                     shownWords.setValue("");
                     backup.setValue(Boolean.FALSE);
                     return UNIT;
@@ -164,11 +143,11 @@ public final class WalletHome {
                 AppContext.text((tx.optBoolean("out") ? "→ " : "← ") + tx.optString("amt") + " " + tx.optString("sym") + " · "
                         + tx.optString(tx.optBoolean("out") ? "to" : "from") + " · " + tx.optString("st"), 0L, 13, composer);
                 if (tx.optString("hash").length() > 0) {
-                    button(AppState.lambda330, new ShareCopyAction(activity, tx, 3), true, composer);
+                    AppContext.lambdaButton(AppState.lambda330, new ShareCopyAction(activity, tx, 3), true, composer);
                 }
                 if ("pending".equals(tx.optString("st"))) {
                     // Asks the chain again (TaskRunnable 11: walletCheckPay); the flag is lowered when it answers.
-                    button(AppState.lambda354, () -> {
+                    AppContext.lambdaButton(AppState.lambda354, () -> {
                         checking.setValue(Boolean.TRUE);
                         new Thread(new TaskRunnable(addr, tx, checking, 11)).start();
                         return UNIT;

@@ -44,7 +44,7 @@ public final class ItemEditorForm implements v6.e_2 {
 
     /** A field labelled by one of the first commit's label lambdas. */
     private static void field(c1.g1_2 state, k1.d_2 label, boolean singleLine, c1.u_2 composer) {
-        app.chat.WalletHome.field((String) state.getValue(), v -> {
+        app.chat.AppContext.lambdaField((String) state.getValue(), v -> {
             state.setValue(String.valueOf(v));
             return h6.m_2.a;
         }, label, true, composer);

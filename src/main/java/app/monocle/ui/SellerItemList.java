@@ -61,7 +61,7 @@ public final class SellerItemList implements v6.c_2 {
         }
         if (!this.cart.isEmpty()) {
             e0.i_2.n(scope, "note", new k1.d_2(-1843196237, (v6.f_2) (item, c, ch) -> {
-                app.chat.WalletHome.field((String) this.note.getValue(), v -> {
+                app.chat.AppContext.lambdaField((String) this.note.getValue(), v -> {
                     this.note.setValue(String.valueOf(v));
                     return h6.m_2.a;
                 }, app.chat.AppState.lambda280, true, (c1.u_2) c);
