@@ -4,7 +4,7 @@ import com.medusa.monocle.MainActivity;
 
 import org.json.JSONObject;
 
-/** "Expulsar" on a member: the signed revoke flow (RevokeAction.start); status (a mutable state) is on meanwhile. */
+/** "Expulsar con mi huella" on a member: the first commit's signed revoke (ActionDispatcher 11); status (a mutable state) is on meanwhile, busy (the shown member) is cleared when it is done. */
 public final class MemberAction implements v6.a_2 {
     public final MainActivity activity;
     public final JSONObject member;
@@ -22,7 +22,6 @@ public final class MemberAction implements v6.a_2 {
 
     @Override
     public final Object b() {
-        RevokeAction.start(this.activity, this.member, (c1.g1_2) this.status, this.busy);
-        return h6.m_2.a;
+        return new app.monocle.ui.ActionDispatcher(this.activity, this.member, this.status, this.busy, 11).b();
     }
 }

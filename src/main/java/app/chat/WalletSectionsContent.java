@@ -352,7 +352,7 @@ public final class WalletSectionsContent implements v6.e_2 {
                             onClick = new SwitchTask(busyState, otherState, activity, firstText, secondText, onDone);
                             composer.k0(onClick);
                         }
-                        ThemeComponents.GradientButton((v6.a_2) onClick, null, enabled, VipHelper.submitButtonContent,
+                        ThemeComponents.GradientButton((v6.a_2) onClick, null, enabled, VipHelper.issueCredentialLabel,
                                 composer, 3072, 2);
                     } else {
                         composer.U();

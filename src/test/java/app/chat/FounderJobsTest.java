@@ -128,4 +128,69 @@ public class FounderJobsTest extends AppTestBase {
         sign();
         assertEquals("Listo: los pagos de membresías llegan a esa wallet.", ShadowToast.getTextOfLatestToast());
     }
+
+    /** An approved invitee, then the founder's members under "Membresías" with that member's sheet open. */
+    private void openTheMember(String name) throws Exception {
+        createTheNetwork();
+        ShadowMcore.receiveJoin(name, "12345678");
+        tap("Chats");
+        tap(name);
+        tap("Aprobar");
+        sign();
+        tap("Yo");
+        tap("Membresías");
+        tapWhenShown(name);
+    }
+
+    /** Issuing a member's credential: "Emitir su credencial" on their sheet, signed with the fingerprint, reaches them. */
+    @Test
+    public void issuesAMembersCredential() throws Exception {
+        openTheMember("Beto Gómez");
+        tap("Emitir su credencial");
+        sign();
+        until(() -> "Credencial enviada a Beto Gómez".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Screen.print(), "Credencial enviada a Beto Gómez", ShadowToast.getTextOfLatestToast());
+        tap("Chats");
+        tap("Beto Gómez");
+        assertTrue(Screen.print(), shows("Credencial de miembro"));
+    }
+
+    /** Verifying a credential: the founder's own credential shown under "Mi credencial" (membership only) checks out under "Verificar credencial". */
+    @Test
+    public void showsAndVerifiesACredential() throws Exception {
+        createTheNetwork();
+        tap("Membresías");
+        tapWhenShown("Ana Pérez");
+        tap("Emitir su credencial");
+        sign();
+        until(() -> "Credencial enviada a Ana Pérez".equals(ShadowToast.getTextOfLatestToast()));
+        Screen.dismiss();
+        settle();
+        tap("Mi credencial");
+        tapWhenShown("miembro de la red");
+        tap("Mostrar mi credencial");
+        waitFor("MVIPZK1.");
+        String code = Screen.print().replaceAll("(?s).*?(MVIPZK1\\.[A-Za-z0-9+/=]+).*", "$1");
+        Screen.dismiss();
+        settle();
+        tap("Verificar credencial");
+        type("o pega el código", code);
+        tap("Importar código");
+        waitFor("Credencial válida");
+        assertTrue(Screen.print(), shows("✔ Credencial válida, firmada por el creador de la red · anónima"));
+        assertTrue(Screen.print(), shows("miembro de la red"));
+    }
+
+    /** Expelling a member: "🚫 Expulsar de la red" warns, "Expulsar con mi huella" signs the revoke and they leave the list. */
+    @Test
+    public void expelsAMember() throws Exception {
+        openTheMember("Beto Gómez");
+        tap("Expulsar de la red");
+        assertTrue(Screen.print(), shows("Dejará de ser miembro en todos los teléfonos"));
+        tap("Expulsar con mi huella");
+        sign();
+        until(() -> !shows("Beto Gómez"));
+        assertEquals("Beto Gómez fue expulsado. La llave de la red cambió para todos.", ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.print(), shows("Beto Gómez"));
+    }
 }
