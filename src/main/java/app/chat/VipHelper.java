@@ -22,9 +22,9 @@ public final class VipHelper {
     public static final k1.d_2 confirmButtonLabel = label(-531661776, "Confirmar");
     public static final k1.d_2 transferButtonLabel = label(-818161533, "Transferir");
     public static final k1.d_2 searchFieldLabel = label(-297767452, "Buscar");
-    public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Importar código");
-    public static final k1.d_2 pickFileButtonLabel = label(232985329, "Elegir archivo");
-    public static final k1.d_2 pasteFieldPlaceholder = label(1628933624, "Pega aquí el código");
+    public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Verificar");
+    public static final k1.d_2 pickFileButtonLabel = AppState.lambda85;
+    public static final k1.d_2 pasteFieldPlaceholder = AppState.lambda320;
     public static final k1.d_2 noteLabel = AppState.lambda329;
     public static final k1.d_2 sendButtonLabel = label(1826948428, "Enviar pago");
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");

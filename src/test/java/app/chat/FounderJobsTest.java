@@ -175,7 +175,7 @@ public class FounderJobsTest extends AppTestBase {
         settle();
         tap("Verificar credencial");
         type("o pega el código", code);
-        tap("Importar código");
+        tap("Verificar");
         waitFor("Credencial válida");
         assertTrue(Screen.print(), shows("✔ Credencial válida, firmada por el creador de la red · anónima"));
         assertTrue(Screen.print(), shows("miembro de la red"));
