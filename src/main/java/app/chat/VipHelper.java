@@ -44,7 +44,7 @@ public final class VipHelper {
     public static final k1.d_2 extraOptionLabel = label(-1112933638, "Plan extra");
     public static final k1.d_2 ultraOptionLabel = label(-1785708984, "Plan Ultra VIP");
     public static final k1.d_2 expelButtonLabel = AppState.lambda171;
-    public static final k1.d_2 issueCredentialLabel = AppState.lambda169;
+    public static final k1.d_2 issueCredentialLabel = label(-1275424600, "Emitir con mi huella");
     public static final k1.d_2 buttonContent = label(-544473239, "Aceptar");
     public static final k1.d_2 customCountryItem = label(29785452, "🌎 Otro país");
     public static final k1.d_2 BODY_CONTENT = label(1646477456, "Grupos", 1);

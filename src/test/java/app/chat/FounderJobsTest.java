@@ -147,6 +147,7 @@ public class FounderJobsTest extends AppTestBase {
     public void issuesAMembersCredential() throws Exception {
         openTheMember("Beto Gómez");
         tap("Emitir su credencial");
+        tap("Emitir con mi huella");
         sign();
         until(() -> "Credencial enviada a Beto Gómez".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Screen.print(), "Credencial enviada a Beto Gómez", ShadowToast.getTextOfLatestToast());
@@ -162,6 +163,7 @@ public class FounderJobsTest extends AppTestBase {
         tap("Membresías");
         tapWhenShown("Ana Pérez");
         tap("Emitir su credencial");
+        tap("Emitir con mi huella");
         sign();
         until(() -> "Credencial enviada a Ana Pérez".equals(ShadowToast.getTextOfLatestToast()));
         Screen.dismiss();
