@@ -9,8 +9,8 @@ import mcore.Mcore;
 /**
  * Revoking a member ("Bloquear", "Revocar"). Kind 1 is the first step of the signed flow: run,
  * it gives the body to sign (Mcore.revokeBody of the member's peer). Kind 2 starts the whole flow
- * for that member from a button: body, the founder's fingerprint signature, Mcore.revoke
- * (RevokeHandler).
+ * for that member from a button, through ActionDispatcher 11: body, the founder's fingerprint
+ * signature, Mcore.revoke (RevokeHandler).
  */
 public final class RevokeAction implements v6.a_2 {
     public final JSONObject member;
@@ -23,11 +23,8 @@ public final class RevokeAction implements v6.a_2 {
 
     /** Starts the signed revoke of member on activity; status and busy follow it. */
     static void start(MainActivity activity, JSONObject member, c1.g1_2 status, c1.g1_2 busy) {
-        status.setValue(Boolean.TRUE);
-        String name = member.optString("name");
-        new Thread(new BackgroundTask(new RevokeAction(member, 1), activity.getMainExecutor(), new ErrorHandler(activity, status, 11), activity,
-                "Expulsar a " + (name.length() > 0 ? name : member.optString("peer")), new RevokeHandler(activity, member, status, busy, 0), 0),
-                "monocle-revoke").start();
+        // The first commit's signed revoke (ActionDispatcher 11).
+        new app.monocle.ui.ActionDispatcher(activity, member, status, busy, 11).b();
     }
 
     @Override
