@@ -22,9 +22,9 @@ public final class VipHelper {
     public static final k1.d_2 confirmButtonLabel = label(-531661776, "Confirmar");
     public static final k1.d_2 transferButtonLabel = label(-818161533, "Transferir");
     public static final k1.d_2 searchFieldLabel = label(-297767452, "Buscar");
-    public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Importar código");
-    public static final k1.d_2 pickFileButtonLabel = label(232985329, "Elegir archivo");
-    public static final k1.d_2 pasteFieldPlaceholder = label(1628933624, "Pega aquí el código");
+    public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Verificar");
+    public static final k1.d_2 pickFileButtonLabel = AppState.lambda85;
+    public static final k1.d_2 pasteFieldPlaceholder = AppState.lambda320;
     public static final k1.d_2 noteLabel = AppState.lambda329;
     public static final k1.d_2 sendButtonLabel = label(1826948428, "Enviar pago");
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
@@ -43,7 +43,8 @@ public final class VipHelper {
     public static final k1.d_2 defaultOptionLabel = label(-2108994649, "Plan básico");
     public static final k1.d_2 extraOptionLabel = label(-1112933638, "Plan extra");
     public static final k1.d_2 ultraOptionLabel = label(-1785708984, "Plan Ultra VIP");
-    public static final k1.d_2 expelButtonLabel = AppState.lambda170;
+    public static final k1.d_2 expelButtonLabel = AppState.lambda171;
+    public static final k1.d_2 issueCredentialLabel = label(-1275424600, "Emitir con mi huella");
     public static final k1.d_2 buttonContent = label(-544473239, "Aceptar");
     public static final k1.d_2 customCountryItem = label(29785452, "🌎 Otro país");
     public static final k1.d_2 BODY_CONTENT = label(1646477456, "Grupos", 1);
