@@ -872,6 +872,11 @@ public abstract class AppState {
         lambda400 = new k1.d_2(-868517161, new WalletButtonLambda(21), false);
     }
 
+    /** The home feed list's own items (LazyListContent): its header row, the empty place and the no-posts note. */
+    public static final k1.d_2 headerItem = lambda100;
+    public static final k1.d_2 emptyStateItem = lambda108;
+    public static final k1.d_2 emptyListItem = lambda109;
+
     /**
      * Shows a dialog over the bitmap and hands the result to onDone. bitmap is read directly for
      * its size, so it must be non-null even though only onCancel and onDone are null-checked.

@@ -453,6 +453,12 @@ public final class AppUtils {
         composer.t();
     }
 
+    /** A post author's dialog from the feed: tipping them (isTip) with the pay sheet. */
+    public static void profileDialog(com.medusa.monocle.MainActivity host, String peerId, String peerName, boolean isTip, Object address,
+            Object memo, Object extra, v6.a_2 onDismiss, c1.u_2 composer, int changed, int defaults) {
+        paySheet(host, peerId, peerName, isTip, (String) address, (String) memo, extra, onDismiss, composer, changed, defaults);
+    }
+
     /** A founder badge after an author's name; small draws it as a mark only. */
     public static void authorBadge(String author, boolean small, c1.u_2 composer, int changed, int defaults) {
         composer.b0(-419300418);

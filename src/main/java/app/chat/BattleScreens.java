@@ -868,7 +868,7 @@ public abstract class BattleScreens {
                 // Unlike the turn controls, the winner button is shown to every viewer while live.
                 // Its label gets isHost and onChain.
                 ThemeComponents.GradientButton(onWinner, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), !busy,
-                        k1.i_2.d(1417462166, new WinnerButtonLabel(isHost, onChain), composer), composer,
+                        k1.i_2.d(1417462166, new EndButtonContent(isHost, onChain), composer), composer,
                         dirtyExtra >> 3 & 0xe | 0xc30, 0);
             } else {
                 composer.a0(-769108231);

@@ -570,7 +570,7 @@ public abstract class FeedUiKt {
                 v6.a_2 closeProfile = (v6.a_2) rememberedValue21;
                 // Missing author or name fields come through as empty strings from optString, not
                 // null.
-                AppUtils.paySheet(activity, author, name, true, null, null, null, closeProfile, composer, 0xc00c00 | dirty & 0xe, 112);
+                AppUtils.profileDialog(activity, author, name, true, null, null, null, closeProfile, composer, 0xc00c00 | dirty & 0xe, 112);
                 composer.p(false);
             }
 

@@ -45,10 +45,7 @@ public final class HeaderLambda implements v6.e_2 {
                     state.setValue(this.kind == 17 ? (Object) Boolean.FALSE : null);
                     return h6.m_2.a;
                 };
-                k1.d_2 label = k1.i_2.d(-1167480915 + this.kind, (v6.f_2) (scope, c, ch) -> {
-                    text("Cancelar", (c1.u_2) c);
-                    return h6.m_2.a;
-                }, composer);
+                k1.d_2 label = this.kind == 15 ? AppState.lambda98 : this.kind == 16 ? AppState.lambda118 : AppState.lambda114;
                 z0.f6_2.g(close, null, true, null, null, null, label, composer, 805306368, 0);
                 break;
             }

@@ -48,7 +48,7 @@ public final class LazyListContent implements v6.c_2 {
       w6.k_2.e("$this$LazyColumn", scope);
       // The header is added before any status check, so it appears in every state, including busy,
       // loading, error and empty.
-      e0.i_2.n(scope, (Object)null, VipHelper.homeHeaderItem, 3);
+      e0.i_2.n(scope, (Object)null, AppState.headerItem, 3);
       c1.g1_2 loading = this.loadingFlag;
       c1.g1_2 error = this.errorFlag;
       c1.g1_2 empty = this.emptyFlag;
@@ -67,7 +67,7 @@ public final class LazyListContent implements v6.c_2 {
          ComposeItemLambda errorItem = new ComposeItemLambda(this.activity, 2);
          e0.i_2.n(scope, (Object)null, new k1.d_2(2039791375, errorItem, true), 3);
       } else if ((Boolean)empty.getValue()) {
-         e0.i_2.n(scope, (Object)null, VipHelper.playSectionItem, 3);
+         e0.i_2.n(scope, (Object)null, AppState.emptyStateItem, 3);
       } else {
          c1.g1_2 items = this.itemsState;
          c1.g1_2 selected = this.selectedState;
@@ -84,7 +84,7 @@ public final class LazyListContent implements v6.c_2 {
          // An empty list adds the placeholder but does not return. The call below still runs, with
          // a count of 0.
          if (((List)list.getValue()).isEmpty()) {
-            e0.i_2.n(scope, (Object)null, VipHelper.noPostsItem, 3);
+            e0.i_2.n(scope, (Object)null, AppState.emptyListItem, 3);
          }
 
          // The key provider, content type and row content all share this one list, so each of them

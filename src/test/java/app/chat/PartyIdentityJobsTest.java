@@ -49,7 +49,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Más");
         tap("Fiestas");
         tap("Crear fiesta");
-        type("Título", "Batalla de prueba");
+        type("Nombre de la fiesta", "Batalla de prueba");
         tap("Batalla de DJs");
         type("Ronda 1 (ej. Reguetón)", "Reguetón");
         tap("Crear la batalla");

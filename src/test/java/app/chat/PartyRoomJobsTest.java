@@ -25,7 +25,7 @@ public class PartyRoomJobsTest extends AppTestBase {
         tap("Más");
         tap("Fiestas");
         tap("Crear fiesta");
-        type("Título", "Mi fiesta");
+        type("Nombre de la fiesta", "Mi fiesta");
         tap("Crear la fiesta");
         tap("Cerrar");
         tap("Mi fiesta");

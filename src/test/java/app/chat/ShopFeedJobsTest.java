@@ -136,7 +136,7 @@ public class ShopFeedJobsTest extends AppTestBase {
         tap("Inicio");
         assertTrue(shows("Hola a todos"));
         tap("trash");
-        tap("Abrir"); // the confirm button of "¿Borrar …?" carries this label
+        tap("Borrar");
         assertEquals(0, new JSONArray(Mcore.feed()).length());
     }
 }
