@@ -28,7 +28,8 @@ public final class ButtonLambda implements v6.f_2 {
                 label = on ? "▶ Empezar la batalla" : "Estoy listo";
                 break;
             case 3:
-                label = on ? "▶ Poner mi canción" : "Esperando mi turno…";
+                // The DJ list's start (PartyAudio.start2); on a battle it stays disabled while the other side plays.
+                label = "▶ Poner mi canción";
                 break;
             case 4:
                 label = on ? "Apagar el cobro automático" : "Encender el cobro automático";

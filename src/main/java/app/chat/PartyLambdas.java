@@ -4,7 +4,7 @@ package app.chat;
  * Labels of the party (DJ) screen.
  */
 public final class PartyLambdas {
-    public static final k1.d_2 messagePlaceholder = VipHelper.label(-1300718214, "Mensaje");
+    public static final k1.d_2 messagePlaceholder = AppState.lambda219;
 
     private PartyLambdas() {
     }

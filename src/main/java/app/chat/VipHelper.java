@@ -92,9 +92,9 @@ public final class VipHelper {
     public static final k1.d_2 ACTION_CONTENT = label(2005004934, "Compartir PIN");
     public static final k1.d_2 ICON_CONTENT = label(703242774, "Copiar PIN");
     public static final k1.d_2 placeholderItem = label(14745770, "La sala no está en vivo.", 2);
-    public static final k1.d_2 participantsHeader = label(-2041739807, "Participantes", 1);
-    public static final k1.d_2 chatHeader = label(-1177309942, "Chat", 1);
-    public static final k1.d_2 emptyChatItem = label(-532265272, "Aún no hay mensajes.", 2);
+    public static final k1.d_2 participantsHeader = AppState.lambda216;
+    public static final k1.d_2 chatHeader = AppState.lambda217;
+    public static final k1.d_2 emptyChatItem = AppState.lambda218;
     public static final k1.d_2 sheetButtonLabel = label(537687810, "Aceptar");
     public static final k1.d_2 audioDoneButtonLabel = label(180292919, "Listo");
     public static final k1.d_2 toggleButtonLabel = label(851330981, "Cambiar");

@@ -3,6 +3,7 @@ package com.medusa.monocle;
 import app.chat.MessageAlertTask;
 import app.chat.NetCallTask;
 import app.chat.NetManager;
+import app.chat.PartyTask;
 
 import mcore.Listener;
 
@@ -31,6 +32,10 @@ public final class Net$listener$1 implements Listener {
     /** Bumps the refresh level that the screens reload on. */
     public static void handleEvent(String kind, String peerID) {
         NetManager.setLevel(NetManager.count() + 1);
+        if ("party".equals(kind)) {
+            // The party screens reload on PartyEvents: the party named by the event is recorded there.
+            new PartyTask(peerID, kind, true).run();
+        }
     }
 
     /** Logs the message, then looks for a dedication (kind 0) and a panic alert (kind 1) off the main thread. */
