@@ -1,6 +1,7 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import com.medusa.monocle.AppTestBase;
 import compose.screen.Screen;
 
 import mcore.Mcore;
+import mcore.ShadowMcore;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -40,6 +42,53 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertEquals("Mi fiesta", parties.getJSONObject(0).getString("name"));
         assertEquals(Mcore.myPeer(), parties.getJSONObject(0).getString("host"));
         assertTrue(Screen.print(), shows("Eres el DJ"));
+    }
+
+    /** The open room follows the party: a guest who joins shows among the members, and a chat line shows under the group's chat. */
+    @Test
+    public void aGuestJoinsAndTheRoomChats() throws Exception {
+        createAndOpenMyParty();
+        String id = new JSONArray(Mcore.partyList()).getJSONObject(0).getString("id");
+        ShadowMcore.receivePartyJoin(id, "Beto");
+        settle();
+        assertTrue(Screen.print(), shows("Beto"));
+        assertTrue(shows("Oyente"));
+        type("Escribe al grupo", "Hola a todos");
+        tap("send");
+        settle();
+        assertTrue(Screen.print(), shows("Hola a todos"));
+        assertFalse(shows("Todavía no hay mensajes."));
+    }
+
+    /** The host cancels the party from its controls ("Cancelar la fiesta", then "Sí"): it is cancelled for everyone. */
+    @Test
+    public void theHostCancelsTheParty() throws Exception {
+        createAndOpenMyParty();
+        tap("Cancelar la fiesta");
+        tap("Sí");
+        settle();
+        assertEquals("canceled", new JSONArray(Mcore.partyList()).getJSONObject(0).getString("state"));
+        assertTrue(Screen.print(), shows("Fiesta cancelada"));
+    }
+
+    /** Once the party is on ("Estoy listo"), the DJ puts the list on ("▶ Poner mi canción"): the player takes its songs. */
+    @Test
+    public void theDjPutsTheListOn() throws Exception {
+        PartyAudio.cache.clear();
+        createAndOpenMyParty();
+        tap("Agregar canciones del teléfono");
+        android.content.Intent picked = new android.content.Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.parse("content://media/audio/1")));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked);
+        settle();
+        tap("Estoy listo");
+        settle();
+        tap("Poner mi canción");
+        settle();
+        // The song was taken from the list and tried (the test's content URI holds no audio).
+        assertTrue(Screen.print(), shows("No se pudo poner"));
+        assertEquals(0, PartyAudio.cache.size());
     }
 
     /** Job 46: in the room the DJ adds songs from the phone ("Agregar canciones del teléfono") to the party's DJ list. */
