@@ -4,8 +4,9 @@ import org.json.JSONObject;
 
 /**
  * Reads the battle of a party from the chain (BattleScreens.DjPartyScreen, keyed on the battle
- * flag, the chain state and the screen tick): the battle goes to battleState and its pot wallet to
- * addressState. A party that is no battle, or a battle not yet on the chain, clears both.
+ * flag, the chain state and the screen tick): the battle goes to battleState and the reason it
+ * could not be read to addressState (the chain error the room shows). A party that is no battle
+ * clears both.
  */
 public final class BattleLoader extends o6.i_2 implements v6.e_2 {
     public final boolean isBattle;
@@ -37,6 +38,7 @@ public final class BattleLoader extends o6.i_2 implements v6.e_2 {
     public final Object n(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         JSONObject battle = null;
+        String error = "";
         switch (this.label) {
             case 0: {
                 a.a_2.e0(result);
@@ -50,17 +52,19 @@ public final class BattleLoader extends o6.i_2 implements v6.e_2 {
                     return suspended;
                 }
                 battle = (JSONObject) ((h6.f_2) result).d;
+                error = (String) ((h6.f_2) result).e;
                 break;
             }
             case 1:
                 a.a_2.e0(result);
                 battle = (JSONObject) ((h6.f_2) result).d;
+                error = (String) ((h6.f_2) result).e;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.battleState.setValue(battle);
-        this.addressState.setValue(battle != null ? battle.optString("wallet") : "");
+        this.addressState.setValue(error);
         return h6.m_2.a;
     }
 }

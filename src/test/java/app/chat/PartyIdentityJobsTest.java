@@ -62,6 +62,62 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals("Reguetón", battle.getJSONArray("styles").getString(0));
     }
 
+    /** From the start: a battle "Batalla de prueba" with one round, set up from the party form and opened; currency is the chosen one. */
+    private void openABattle(String currency) {
+        tap("Inicio");
+        tap("Más");
+        tap("Fiestas");
+        tap("Crear fiesta");
+        type("Nombre de la fiesta", "Batalla de prueba");
+        tap("Batalla de DJs");
+        type("Ronda 1 (ej. Reguetón)", "Reguetón");
+        tap(currency);
+        tap("Crear la batalla");
+        settle();
+        tap("Cerrar");
+        tap("Batalla de prueba");
+    }
+
+    /** Battles on the chain: with a Pocket, "Publicar en la cadena" puts the battle there; the room shows its pot in the chosen currency. */
+    @Test
+    public void publishesABattleOnTheChain() {
+        start();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Crear mi Pocket");
+        tap("Continuar");
+        n4.b0_2.showing().succeed();
+        settle();
+        tap("Cerrar");
+        openABattle("USDC");
+        tap("Publicar en la cadena");
+        settle();
+        n4.b0_2.showing().succeed();
+        settle();
+        assertFalse(Screen.print(), shows("No se pudo leer la cadena"));
+        assertTrue(shows("USDC"));
+        assertTrue(shows("Admitir votantes"));
+    }
+
+    /** A battle's rounds: once started, the host passes the turn to side B, opens the vote, and after the last round ends the battle. */
+    @Test
+    public void playsTheRoundsOfABattle() throws Exception {
+        start();
+        openABattle("USDT");
+        tap("Empezar la batalla");
+        settle();
+        tap("Pasar el turno al lado B");
+        settle();
+        assertTrue(Screen.print(), shows("Toca el lado B"));
+        tap("Abrir votación");
+        settle();
+        assertTrue(Screen.print(), shows("Fue la última ronda."));
+        tap("Terminar la batalla");
+        tap("Sí");
+        settle();
+        assertEquals("done", new JSONArray(Mcore.partyList()).getJSONObject(0).getString("state"));
+    }
+
     /**
      * Job 47: the contact chosen for a song (DispatchLambda 4, the picker's answer) gets a dedication
      * with the link of the party that plays it (BackgroundTask2 2).
