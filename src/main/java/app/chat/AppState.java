@@ -872,9 +872,9 @@ public abstract class AppState {
         lambda400 = new k1.d_2(-868517161, new WalletButtonLambda(21), false);
     }
 
-    /** The home feed list's own items (LazyListContent): its header row, the empty place and the no-posts note. */
+    /** The home feed list's own items (LazyListContent): its header row, the Play place and the no-posts note. */
     public static final k1.d_2 headerItem = lambda100;
-    public static final k1.d_2 emptyStateItem = lambda108;
+    public static final k1.d_2 emptyStateItem = new k1.d_2(-1605944945, new PlayPlace(), true);
     public static final k1.d_2 emptyListItem = lambda109;
 
     /**

@@ -118,21 +118,46 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals("done", new JSONArray(Mcore.partyList()).getJSONObject(0).getString("state"));
     }
 
+    /** From the start: Inicio → Más → Play, a new list "Mi lista" with these songs picked from the phone. */
+    private void makeAPlayList(String... songs) {
+        PlaybackController.playlists.setValue(new java.util.ArrayList<>()); // the lists a former test left in this process
+        tap("Inicio");
+        tap("Más");
+        tap("Play");
+        tap("Nueva lista");
+        type("Nombre", "Mi lista");
+        tap("Crear");
+        settle();
+        tap("Agregar canciones del teléfono");
+        android.content.Intent picked = new android.content.Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.parse(songs[0])));
+        for (int i = 1; i < songs.length; i++) {
+            picked.getClipData().addItem(new android.content.ClipData.Item(android.net.Uri.parse(songs[i])));
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked);
+        settle();
+    }
+
     /**
-     * Job 47: the contact chosen for a song (DispatchLambda 4, the picker's answer) gets a dedication
-     * with the link of the party that plays it (BackgroundTask2 2).
+     * Job 47: in the Play place a song's "💝" picks a contact (DispatchLambda 4); the contact gets a
+     * dedication with the link of the party that plays it (BackgroundTask2 2).
      */
     @Test
     public void dedicatesASong() throws Exception {
         start();
-        String peer = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
-        JSONObject song = new JSONObject().put("u", "content://media/audio/7").put("t", "Nuestra canción");
-        new DispatchLambda(activity, song, c1.b_2.w("pending"), 4).h(peer);
+        String peer = mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        makeAPlayList("content://media/audio/7");
+        tap("💝");
+        tap("Ana");
         settle();
         JSONArray history = new JSONArray(Mcore.history(peer, 0));
         JSONObject dedication = history.getJSONObject(history.length() - 1);
-        assertEquals("dedic", dedication.getString("k"));
-        assertEquals("Nuestra canción", dedication.getString("text"));
+        assertEquals(Screen.print(), "dedic", dedication.getString("k"));
+        assertEquals("Canción", dedication.getString("text"));
         String partyId = new JSONArray(Mcore.partyList()).getJSONObject(0).getString("id");
         assertTrue(dedication.getString("link").contains(partyId));
     }
@@ -157,27 +182,25 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), account.getString("peer"));
     }
 
-    /** Job 46: a playlist plays from the phone, and the notification's "next" moves to its next song. */
+    /** Job 46: a song of a Play list plays from the phone, and the notification's "next" moves to the list's next song. */
     @Test
     public void playsAPlaylistAndSkipsFromTheNotification() throws Exception {
         start();
         PlaybackController.appContext = null; // a fresh process: the player registers its receiver again
         String[] songs = {"content://media/audio/1", "content://media/audio/2"};
-        JSONArray tracks = new JSONArray();
-        for (int i = 0; i < songs.length; i++) {
+        for (String song : songs) {
             org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                    org.robolectric.shadows.util.DataSource.toDataSource(activity.getApplicationContext(), android.net.Uri.parse(songs[i])),
+                    org.robolectric.shadows.util.DataSource.toDataSource(activity.getApplicationContext(), android.net.Uri.parse(song)),
                     new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
-            tracks.put(new JSONObject().put("u", songs[i]).put("t", "Canción " + (i + 1)));
         }
-        PlaybackController.playlists.setValue(java.util.List.of(new JSONObject().put("name", "Mi lista").put("tracks", tracks)));
-        PlaybackController.playTrack(activity, "Mi lista", 0, false);
+        makeAPlayList(songs);
+        tap("▶ Canción");
         settle();
-        assertEquals("Canción 1", PlaybackController.getCurrentTitle());
+        assertEquals(Screen.print(), 0, PlaybackController.getCurrentIndex());
+        assertEquals("Mi lista", PlaybackController.getCurrentPlaylist());
         activity.sendBroadcast(new android.content.Intent("com.medusa.monocle.PLAY").setPackage(activity.getPackageName()).putExtra("a", "next"));
         settle();
         assertEquals(1, PlaybackController.getCurrentIndex());
-        assertEquals("Canción 2", PlaybackController.getCurrentTitle());
     }
 
     /** Job 56: "Cambiar foto" picks a photo, the crop screen crops it and the node keeps it as my avatar. */
