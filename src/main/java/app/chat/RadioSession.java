@@ -30,6 +30,23 @@ public abstract class RadioSession {
         return ((Boolean) micEnabled.getValue()).booleanValue();
     }
 
+    /**
+     * A member talks to this phone (the node's "radio" event): their name shows while AudioStreamTask
+     * plays what radioNext hands on, in the form RadioTransmitter sends (AAC-LC, 16 kHz, mono), until
+     * the talk ends ("radio_end").
+     */
+    public static void receive(String peer) {
+        Thread old = radioThread;
+        if (old != null && old.isAlive()) {
+            return;
+        }
+        ended.set(false);
+        peerName.setValue(CallManager.getPeerName(peer));
+        Thread thread = new Thread(new AudioStreamTask(16000, new byte[]{0x14, 0x08}), "monocle-radio-in");
+        radioThread = thread;
+        thread.start();
+    }
+
     public static void setStatusText(String text) {
         w6.k_2.e("<set-?>", text);
         statusText.setValue(text);

@@ -34,6 +34,26 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertFalse(Screen.print(), Mcore.radioIsOn());
     }
 
+    /** The radio: a contact who talks to this phone is heard ("… está hablando…") until they stop. */
+    @Test
+    public void hearsAContactOnTheRadio() throws Exception {
+        start();
+        mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        tap("Yo");
+        tap("Radio");
+        mcore.ShadowMcore.receiveRadio("Ana");
+        settle();
+        assertTrue(Screen.print(), shows("Ana está hablando…"));
+        mcore.ShadowMcore.receiveRadioEnd("Ana");
+        settle();
+        RadioSession.radioThread.join(5000);
+        settle();
+        assertFalse(Screen.print(), shows("está hablando"));
+    }
+
     /** Job 53: "Crear la red" with a name and a user makes this phone the genesis founder. */
     @Test
     public void createsTheNetwork() throws Exception {

@@ -4,6 +4,7 @@ import app.chat.MessageAlertTask;
 import app.chat.NetCallTask;
 import app.chat.NetManager;
 import app.chat.PartyTask;
+import app.chat.RadioSession;
 
 import mcore.Listener;
 
@@ -35,6 +36,10 @@ public final class Net$listener$1 implements Listener {
         if ("party".equals(kind)) {
             // The party screens reload on PartyEvents: the party named by the event is recorded there.
             new PartyTask(peerID, kind, true).run();
+        } else if ("radio".equals(kind)) {
+            RadioSession.receive(peerID);
+        } else if ("radio_end".equals(kind)) {
+            RadioSession.ended.set(true);
         }
     }
 
