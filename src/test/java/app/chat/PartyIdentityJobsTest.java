@@ -54,6 +54,31 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertFalse(Screen.print(), shows("está hablando"));
     }
 
+    /** The radio's "⋮" → "Nuevo canal del radio": a named channel of chosen members is kept and listed among the channels. */
+    @Test
+    public void makesARadioChannel() throws Exception {
+        createTheNetwork();
+        mcore.ShadowMcore.receiveJoin("Ana", "12345678");
+        tap("Chats");
+        tap("Ana");
+        tap("Aprobar");
+        n4.b0_2.showing().succeed();
+        settle();
+        tap("Yo");
+        tap("Radio");
+        tap("⋮");
+        tap("Nuevo canal del radio");
+        type("Nombre (ej. Equipo)", "Equipo");
+        tap("Siguiente");
+        tap("Ana");
+        tap("Guardar canal");
+        settle();
+        assertTrue(Screen.print(), shows("Equipo"));
+        JSONObject channel = new JSONArray(activity.getSharedPreferences("radio", 0).getString("radio_groups", "[]")).getJSONObject(0);
+        assertEquals("Equipo", channel.getString("name"));
+        assertEquals(1, channel.getJSONArray("peers").length());
+    }
+
     /** Job 53: "Crear la red" with a name and a user makes this phone the genesis founder. */
     @Test
     public void createsTheNetwork() throws Exception {
