@@ -5,7 +5,7 @@ package app.chat;
  */
 public final class ButtonLabels {
     public static final k1.d_2 createParty = VipHelper.label(1386464237, "Crear fiesta");
-    public static final k1.d_2 joinParty = VipHelper.label(805277298, "Unirme a una fiesta");
+    public static final k1.d_2 joinParty = AppState.lambda198;
 
     private ButtonLabels() {
     }

@@ -56,8 +56,11 @@ public final class CommentsSheetContent implements v6.e_2 {
         text("Comentarios", 0L, 18, composer);
         List list = (List) this.comments.getValue();
         if (list == null || list.isEmpty()) {
-            text("Todavía no hay comentarios.", 0L, 13, composer);
+            AppState.lambda121.d(androidx.compose.foundation.lazy.a_2.a, composer, 0);
         } else {
+            if (this.mine) {
+                AppState.lambda122.d(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+            }
             for (Object o : list) {
                 JSONObject c = (JSONObject) o;
                 String who = c.optString("name", c.optString("from"));
@@ -75,10 +78,10 @@ public final class CommentsSheetContent implements v6.e_2 {
             }
         }
         openRow(composer, null);
-        field((String) this.draft.getValue(), v -> {
+        z0.q5_2.b((String) this.draft.getValue(), (v6.c_2) v -> {
             this.draft.setValue(v);
             return UNIT;
-        }, "Escribe un comentario", true, composer);
+        }, o1.p_2.a, true, null, AppState.lambda123, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         String typed = ((String) this.draft.getValue()).trim();
         button("Comentar", () -> {
             this.draft.setValue("");

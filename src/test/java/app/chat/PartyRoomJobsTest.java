@@ -60,6 +60,29 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertFalse(shows("Todavía no hay mensajes."));
     }
 
+    /** Joining someone's party: "Entrar con enlace" with its link waits for the host; once the host admits me the party is listed and its room shows us both. */
+    @Test
+    public void joinsAPartyTheHostAdmits() throws Exception {
+        start();
+        ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        tap("Inicio");
+        tap("Más");
+        tap("Fiestas");
+        tap("Entrar con enlace");
+        type("Enlace (MP-…) o código VIP-XXXX-XX", "MP-ana-fiesta");
+        tap("Entrar");
+        settle();
+        assertFalse(shows("Fiesta de Ana"));
+        ShadowMcore.receivePartyAdmit("Ana", "Fiesta de Ana");
+        settle();
+        tap("Fiesta de Ana");
+        assertTrue(Screen.print(), shows("DJ Party · 2 en el grupo"));
+        assertTrue(shows("Oyente"));
+    }
+
     /** The host cancels the party from its controls ("Cancelar la fiesta", then "Sí"): it is cancelled for everyone. */
     @Test
     public void theHostCancelsTheParty() throws Exception {
