@@ -33,8 +33,7 @@ public final class ConfirmButton implements v6.e_2, v6.a_2 {
                 click = new ConfirmButton(this.onConfirm, this.confirm, 0);
                 composer.k0(click);
             }
-            z0.f6_2.g((v6.a_2) click, null, false, null, null, null, k1.i_2.d(-1160361411, new TextContent("Sí", 14), composer), composer,
-                    805306368, 510);
+            z0.f6_2.g((v6.a_2) click, null, false, null, null, null, AppState.lambda220, composer, 805306368, 510);
         } else {
             composer.U();
         }

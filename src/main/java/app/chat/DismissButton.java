@@ -23,8 +23,7 @@ public final class DismissButton implements v6.e_2 {
                 click = new StateToggle(2, this.confirm);
                 composer.k0(click);
             }
-            z0.f6_2.g((v6.a_2) click, null, false, null, null, null, k1.i_2.d(1528946230, new TextContent("Cancelar", 14), composer), composer,
-                    805306368, 510);
+            z0.f6_2.g((v6.a_2) click, null, false, null, null, null, AppState.lambda221, composer, 805306368, 510);
         } else {
             composer.U();
         }

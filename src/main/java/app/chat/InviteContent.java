@@ -192,7 +192,7 @@ public final class InviteContent implements v6.e_2 {
                         copyAction = new ClipboardCopy(hostActivity, linkText, 0);
                         composer.k0(copyAction);
                     }
-                    ThemeComponents.ThemedButton((v6.a_2) copyAction, null, false, VipHelper.copyButtonContent, composer, 3072, 6);
+                    ThemeComponents.ThemedButton((v6.a_2) copyAction, null, false, AppState.lambda209, composer, 3072, 6);
                     boolean shareChanged = composer.h(hostActivity) | composer.f(linkName);
                     boolean qr = this.showQr;
                     // The share action depends on five inputs. A change in any of them replaces

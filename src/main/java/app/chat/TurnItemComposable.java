@@ -60,7 +60,7 @@ public final class TurnItemComposable implements v6.f_2, v6.a_2 {
                 pick = new LaunchPickerAction(this.picker, 8);
                 composer.k0(pick);
             }
-            z0.f6_2.g((v6.a_2) pick, null, false, null, null, null, AppState.lambda244, composer, 805306368, 510);
+            z0.f6_2.g((v6.a_2) pick, null, false, null, null, null, AppState.lambda223, composer, 805306368, 510);
             DateFormats.PlaylistContent(this.activity, this.partyId, this.battle, currentSide, this.side, (v6.a_2) skip, preparing, composer, 0);
         } else {
             composer.U();

@@ -108,13 +108,13 @@ public final class VipHelper {
     public static final k1.d_2 snackbarButtonLabel = label(-320109882, "Deshacer");
     public static final k1.d_2 passphraseLabel = label(-1070490944, "Contraseña");
     public static final k1.d_2 confirmPassphraseLabel = label(-301324120, "Repite la contraseña");
-    public static final k1.d_2 menuButtonContent = label(40350348, "⋮");
+    public static final k1.d_2 menuButtonContent = AppState.lambda222;
     public static final k1.d_2 skipButtonContent = label(1798456507, "Saltar");
     public static final k1.d_2 payButtonLabel = label(1304369423, "Pagar");
     public static final k1.d_2 radioMenuIcon = label(-42350221, "⋮");
     public static final k1.d_2 contentSlot = label(688886613, "Entendido");
     public static final k1.d_2 submitButtonContent = label(117317586, "Enviar");
-    public static final k1.d_2 partyButtonContent = label(-1512858713, "Compartir invitación");
+    public static final k1.d_2 partyButtonContent = AppState.lambda210;
     public static final k1.d_2 commentDialogTitle = AppState.lambda119;
     public static final k1.d_2 commentDialogText = AppState.lambda120;
     public static final k1.d_2 postDialogText = AppState.lambda99;

@@ -99,7 +99,7 @@ public class PartyRoomJobsTest extends AppTestBase {
     public void theDjPutsTheListOn() throws Exception {
         PartyAudio.cache.clear();
         createAndOpenMyParty();
-        tap("Agregar canciones del teléfono");
+        tap("Agregar canciones");
         android.content.Intent picked = new android.content.Intent();
         picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.parse("content://media/audio/1")));
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -114,12 +114,12 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertEquals(0, PartyAudio.cache.size());
     }
 
-    /** Job 46: in the room the DJ adds songs from the phone ("Agregar canciones del teléfono") to the party's DJ list. */
+    /** Job 46: in the room the DJ adds songs from the phone ("Agregar canciones") to the party's DJ list. */
     @Test
     public void addsPhoneSongsToTheDjList() throws Exception {
         PartyAudio.cache.clear();
         createAndOpenMyParty();
-        tap("Agregar canciones del teléfono");
+        tap("Agregar canciones");
         android.content.Intent picked = new android.content.Intent();
         picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.parse("content://media/audio/1")));
         picked.getClipData().addItem(new android.content.ClipData.Item(android.net.Uri.parse("content://media/audio/2")));
