@@ -202,9 +202,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         JSONArray history = new JSONArray(Mcore.history(peer, 0));
         JSONObject dedication = history.getJSONObject(history.length() - 1);
         assertEquals(Screen.print(), "dedic", dedication.getString("k"));
-        assertEquals("Canción", dedication.getString("text"));
+        JSONObject song = new JSONObject(dedication.getString("text"));
+        assertEquals("Canción", song.getString("t"));
         String partyId = new JSONArray(Mcore.partyList()).getJSONObject(0).getString("id");
-        assertTrue(dedication.getString("link").contains(partyId));
+        assertTrue(song.getString("l").contains(partyId));
     }
 
     /**
