@@ -208,6 +208,32 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(song.getString("l").contains(partyId));
     }
 
+    /** A dedication that arrives asks "Una dedicatoria para ti"; "Escuchar" joins its party to listen. */
+    @Test
+    public void listensToADedication() throws Exception {
+        // The node stand-in reads Robolectric's clock, the app the wall clock: bring them together.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        start();
+        mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        mcore.ShadowMcore.receiveDedication("Ana", "Bésame mucho");
+        settle();
+        for (int i = 0; i < 50 && !shows("Una dedicatoria para ti"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(Screen.print(), shows("Ana te dedica «Bésame mucho»"));
+        tap("Escuchar");
+        for (int i = 0; i < 50 && ((String) PlaybackState2.titleState.getValue()).isEmpty(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertFalse(Screen.print(), shows("Una dedicatoria para ti"));
+        assertTrue(((String) PlaybackState2.titleState.getValue()).startsWith("Escuchando la dedicatoria"));
+    }
+
     /**
      * Job 54: on the old phone "Pasar mi cuenta a un teléfono nuevo" signs the hand-over with the fingerprint;
      * then a new phone with the move's code can fetch the account.

@@ -80,6 +80,7 @@ public class MainActivity extends n4.v_2 {
         for (int part : new int[] {7, 2, 10, 8, 3}) {
             new MainActivityLambda(this, 0, part).f(composer, 0);
         }
+        app.chat.IncomingDedication.show(this, composer);
     }
 
     // ==================== toasts ====================
