@@ -33,6 +33,8 @@ public abstract class AppTestBase {
         app.chat.AppContext.place.setValue("Inicio");
         app.chat.AppContext.openChat.setValue(null);
         app.chat.AppContext.openScreen.setValue(null);
+        // A dedication offered in a former test (process-wide) is not this one's.
+        app.chat.PlaybackState2.selectedState.setValue(null);
     }
 
     /** Robolectric keeps earlier tests' activities: their compositions are ended, so only this test's screen shows. */
