@@ -14,8 +14,9 @@ import org.json.JSONObject;
 /**
  * The home feed's Play place (Inicio → Más → Play, AppState.emptyStateItem): the phone's song lists
  * (PlaybackController.playlists, kept with saveState), a list's songs played with
- * PlaybackController.playTrack, and a song dedicated to a contact (DispatchLambda 4). Its labels
- * are AppState's own lambdas.
+ * PlaybackController.playTrack, queued to play next (ShowMessageAction 1) or dedicated to a contact
+ * (DispatchLambda 4); while a song plays, the player's controls (SettingsAction, togglePlayPause),
+ * and the dedication's status. Its labels are AppState's own lambdas.
  */
 public final class PlayPlace implements v6.f_2 {
 
@@ -41,6 +42,34 @@ public final class PlayPlace implements v6.f_2 {
         AppState.lambda105.f(composer, 0);
         AppState.lambda106.f(composer, 0);
         composer.p(true);
+        String nowPlaying = PlaybackController.getCurrentTitle();
+        if (PlaybackController.getCurrentIndex() >= 0 && nowPlaying.length() > 0) {
+            composer.a0(-1605944959);
+            AppContext.text((PlaybackController.isPlaying() ? "▶ " : "⏸ ") + nowPlaying, 0L, 14, composer);
+            AppContext.openRow(composer, null);
+            AppContext.button("⏮", new SettingsAction(activity, 2), true, composer);
+            AppContext.button(PlaybackController.isPlaying() ? "⏸" : "▶", () -> {
+                PlaybackController.togglePlayPause();
+                return h6.m_2.a;
+            }, true, composer);
+            AppContext.button("⏭", new SettingsAction(activity, 3), true, composer);
+            AppContext.button(PlaybackController.isShuffle() ? "🔀 sí" : "🔀 no", new SettingsAction(activity, 1), true, composer);
+            AppContext.button("🔁 " + PlaybackController.getRepeatMode(), new SettingsAction(activity, 0), true, composer);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.a0(-1605944960);
+            composer.p(false);
+        }
+        String dedication = (String) PlaybackState2.titleState.getValue();
+        if (dedication.length() > 0) {
+            composer.a0(-1605944961);
+            AppContext.text(dedication, 0L, 13, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1605944962);
+            composer.p(false);
+        }
         JSONObject list = find(lists, openName);
         if (list == null) {
             composer.a0(-1605944946);
@@ -89,6 +118,7 @@ public final class PlayPlace implements v6.f_2 {
                     PlaybackController.playTrack(activity, openName, index, true);
                     return h6.m_2.a;
                 }, true, composer);
+                AppContext.button("⤵", new ShowMessageAction(track, activity), true, composer);
                 AppContext.button("💝", set(pending, track), true, composer);
                 composer.p(true);
                 composer.p(false);

@@ -254,7 +254,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), account.getString("peer"));
     }
 
-    /** Job 46: a song of a Play list plays from the phone, and the notification's "next" moves to the list's next song. */
+    /** Job 46: a song of a Play list plays from the phone; the notification's "next" and the player's "⏮" move along the list. */
     @Test
     public void playsAPlaylistAndSkipsFromTheNotification() throws Exception {
         start();
@@ -273,6 +273,9 @@ public class PartyIdentityJobsTest extends AppTestBase {
         activity.sendBroadcast(new android.content.Intent("com.medusa.monocle.PLAY").setPackage(activity.getPackageName()).putExtra("a", "next"));
         settle();
         assertEquals(1, PlaybackController.getCurrentIndex());
+        tap("⏮"); // the Play place's player goes back a song
+        settle();
+        assertEquals(Screen.print(), 0, PlaybackController.getCurrentIndex());
     }
 
     /** Job 56: "Cambiar foto" picks a photo, the crop screen crops it and the node keeps it as my avatar. */
