@@ -15,7 +15,7 @@ public final class VipHelper {
     public static final int ICON = 3;
 
     public static final k1.d_2 gradientButtonContent = label(324239957, "Continuar");
-    public static final k1.d_2 toggleButtonContent = label(-1195296705, "Cambiar");
+    public static final k1.d_2 toggleButtonContent = AppState.lambda199;
     public static final k1.d_2 timeButtonContent = label(-1536349455, "Elegir hora");
     public static final k1.d_2 copyButtonContent = label(873784865, "Copiar");
     public static final k1.d_2 walletActionLabel = label(-1800507466, "Abrir la wallet");
@@ -28,7 +28,7 @@ public final class VipHelper {
     public static final k1.d_2 noteLabel = label(1106326149, "Nota (opcional)");
     public static final k1.d_2 sendButtonLabel = label(1826948428, "Enviar pago");
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
-    public static final k1.d_2 cancelText = label(137589929, "Cancelar");
+    public static final k1.d_2 cancelText = AppState.lambda211;
     public static final k1.d_2 closeText = label(1812749482, "Cerrar");
     public static final k1.d_2 LABEL_CONTENT = AppState.lambda164;
     public static final k1.d_2 primaryButtonContent = label(911409705, "Ver planes");
