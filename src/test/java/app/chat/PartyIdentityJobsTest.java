@@ -35,6 +35,51 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertFalse(Screen.print(), Mcore.radioIsOn());
     }
 
+    /** The radio: a contact who talks to this phone is heard ("… está hablando…") until they stop. */
+    @Test
+    public void hearsAContactOnTheRadio() throws Exception {
+        start();
+        mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        tap("Yo");
+        tap("Radio");
+        mcore.ShadowMcore.receiveRadio("Ana");
+        settle();
+        assertTrue(Screen.print(), shows("Ana está hablando…"));
+        mcore.ShadowMcore.receiveRadioEnd("Ana");
+        settle();
+        RadioSession.radioThread.join(5000);
+        settle();
+        assertFalse(Screen.print(), shows("está hablando"));
+    }
+
+    /** The radio's "⋮" → "Nuevo canal del radio": a named channel of chosen members is kept and listed among the channels. */
+    @Test
+    public void makesARadioChannel() throws Exception {
+        createTheNetwork();
+        mcore.ShadowMcore.receiveJoin("Ana", "12345678");
+        tap("Chats");
+        tap("Ana");
+        tap("Aprobar");
+        n4.b0_2.showing().succeed();
+        settle();
+        tap("Yo");
+        tap("Radio");
+        tap("⋮");
+        tap("Nuevo canal del radio");
+        type("Nombre (ej. Equipo)", "Equipo");
+        tap("Siguiente");
+        tap("Ana");
+        tap("Guardar canal");
+        settle();
+        assertTrue(Screen.print(), shows("Equipo"));
+        JSONObject channel = new JSONArray(activity.getSharedPreferences("radio", 0).getString("radio_groups", "[]")).getJSONObject(0);
+        assertEquals("Equipo", channel.getString("name"));
+        assertEquals(1, channel.getJSONArray("peers").length());
+    }
+
     /** Creating the network: "Crear la red" with a name and a user makes this phone the genesis founder. */
     @Test
     public void createsTheNetwork() throws Exception {
@@ -54,7 +99,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Más");
         tap("Fiestas");
         tap("Crear fiesta");
-        type("Título", "Batalla de prueba");
+        type("Nombre de la fiesta", "Batalla de prueba");
         tap("Batalla de DJs");
         type("Ronda 1 (ej. Reguetón)", "Reguetón");
         tap("Crear la batalla");
@@ -67,23 +112,131 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals("Reguetón", battle.getJSONArray("styles").getString(0));
     }
 
+    /** From the start: a battle "Batalla de prueba" with one round, set up from the party form and opened; currency is the chosen one. */
+    private void openABattle(String currency) {
+        tap("Inicio");
+        tap("Más");
+        tap("Fiestas");
+        tap("Crear fiesta");
+        type("Nombre de la fiesta", "Batalla de prueba");
+        tap("Batalla de DJs");
+        type("Ronda 1 (ej. Reguetón)", "Reguetón");
+        tap(currency);
+        tap("Crear la batalla");
+        settle();
+        tap("Cerrar");
+        tap("Batalla de prueba");
+    }
+
+    /** Battles on the chain: with a Pocket, "Publicar en la cadena" puts the battle there; the room shows its pot in the chosen currency. */
+    @Test
+    public void publishesABattleOnTheChain() {
+        start();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Crear mi Pocket");
+        tap("Continuar");
+        n4.b0_2.showing().succeed();
+        settle();
+        tap("Cerrar");
+        openABattle("USDC");
+        tap("Publicar en la cadena");
+        settle();
+        n4.b0_2.showing().succeed();
+        settle();
+        assertFalse(Screen.print(), shows("No se pudo leer la cadena"));
+        assertTrue(shows("USDC"));
+        assertTrue(shows("Admitir votantes"));
+    }
+
+    /** A battle's rounds: once started, the host passes the turn to side B, opens the vote, and after the last round ends the battle. */
+    @Test
+    public void playsTheRoundsOfABattle() throws Exception {
+        start();
+        openABattle("USDT");
+        tap("Empezar la batalla");
+        settle();
+        tap("Pasar el turno al lado B");
+        settle();
+        assertTrue(Screen.print(), shows("Toca el lado B"));
+        tap("Abrir votación");
+        settle();
+        assertTrue(Screen.print(), shows("Fue la última ronda."));
+        tap("Terminar la batalla");
+        tap("Sí");
+        settle();
+        assertEquals("done", new JSONArray(Mcore.partyList()).getJSONObject(0).getString("state"));
+    }
+
+    /** From the start: Inicio → Más → Play, a new list "Mi lista" with these songs picked from the phone. */
+    private void makeAPlayList(String... songs) {
+        PlaybackController.playlists.setValue(new java.util.ArrayList<>()); // the lists a former test left in this process
+        tap("Inicio");
+        tap("Más");
+        tap("Play");
+        tap("Nueva lista");
+        type("Nombre", "Mi lista");
+        tap("Crear");
+        settle();
+        tap("Agregar canciones del teléfono");
+        android.content.Intent picked = new android.content.Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.parse(songs[0])));
+        for (int i = 1; i < songs.length; i++) {
+            picked.getClipData().addItem(new android.content.ClipData.Item(android.net.Uri.parse(songs[i])));
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked);
+        settle();
+    }
+
     /**
-     * Dedicating a song: the contact chosen for a song (DispatchLambda 4, the picker's answer) gets a dedication
-     * with the link of the party that plays it (BackgroundTask2 2).
+     * Dedicating a song: in the Play place a song's "💝" picks a contact (DispatchLambda 4); the contact gets a
+     * dedication with the link of the party that plays it (BackgroundTask2 2).
      */
     @Test
     public void dedicatesASong() throws Exception {
         start();
-        String peer = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
-        JSONObject song = new JSONObject().put("u", "content://media/audio/7").put("t", "Nuestra canción");
-        new DispatchLambda(activity, song, c1.b_2.w("pending"), 4).h(peer);
+        String peer = mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        makeAPlayList("content://media/audio/7");
+        tap("💝");
+        tap("Ana");
         settle();
         JSONArray history = new JSONArray(Mcore.history(peer, 0));
         JSONObject dedication = history.getJSONObject(history.length() - 1);
-        assertEquals("dedic", dedication.getString("k"));
-        assertEquals("Nuestra canción", dedication.getString("text"));
+        assertEquals(Screen.print(), "dedic", dedication.getString("k"));
+        JSONObject song = new JSONObject(dedication.getString("text"));
+        assertEquals("Canción", song.getString("t"));
         String partyId = new JSONArray(Mcore.partyList()).getJSONObject(0).getString("id");
-        assertTrue(dedication.getString("link").contains(partyId));
+        assertTrue(song.getString("l").contains(partyId));
+    }
+
+    /** A dedication that arrives asks "Una dedicatoria para ti"; "Escuchar" joins its party to listen. */
+    @Test
+    public void listensToADedication() throws Exception {
+        // The node stand-in reads Robolectric's clock, the app the wall clock: bring them together.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        start();
+        mcore.ShadowMcore.receiveContactRequest("Ana");
+        settle();
+        tap("Chats");
+        tap("Aceptar");
+        mcore.ShadowMcore.receiveDedication("Ana", "Bésame mucho");
+        settle();
+        for (int i = 0; i < 50 && !shows("Una dedicatoria para ti"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(Screen.print(), shows("Ana te dedica «Bésame mucho»"));
+        tap("Escuchar");
+        for (int i = 0; i < 50 && ((String) PlaybackState2.titleState.getValue()).isEmpty(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertFalse(Screen.print(), shows("Una dedicatoria para ti"));
+        assertTrue(((String) PlaybackState2.titleState.getValue()).startsWith("Escuchando la dedicatoria"));
     }
 
     /**
@@ -110,27 +263,28 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), account.getString("peer"));
     }
 
-    /** Phone music: a playlist plays from the phone, and the notification's "next" moves to its next song. */
+    /** Phone music: a song of a Play list plays from the phone; the notification's "next" and the player's "⏮" move along the list. */
     @Test
     public void playsAPlaylistAndSkipsFromTheNotification() throws Exception {
         start();
         PlaybackController.appContext = null; // a fresh process: the player registers its receiver again
         String[] songs = {"content://media/audio/1", "content://media/audio/2"};
-        JSONArray tracks = new JSONArray();
-        for (int i = 0; i < songs.length; i++) {
+        for (String song : songs) {
             org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                    org.robolectric.shadows.util.DataSource.toDataSource(activity.getApplicationContext(), android.net.Uri.parse(songs[i])),
+                    org.robolectric.shadows.util.DataSource.toDataSource(activity.getApplicationContext(), android.net.Uri.parse(song)),
                     new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
-            tracks.put(new JSONObject().put("u", songs[i]).put("t", "Canción " + (i + 1)));
         }
-        PlaybackController.playlists.setValue(java.util.List.of(new JSONObject().put("name", "Mi lista").put("tracks", tracks)));
-        PlaybackController.playTrack(activity, "Mi lista", 0, false);
+        makeAPlayList(songs);
+        tap("▶ Canción");
         settle();
-        assertEquals("Canción 1", PlaybackController.getCurrentTitle());
+        assertEquals(Screen.print(), 0, PlaybackController.getCurrentIndex());
+        assertEquals("Mi lista", PlaybackController.getCurrentPlaylist());
         activity.sendBroadcast(new android.content.Intent("com.medusa.monocle.PLAY").setPackage(activity.getPackageName()).putExtra("a", "next"));
         settle();
         assertEquals(1, PlaybackController.getCurrentIndex());
-        assertEquals("Canción 2", PlaybackController.getCurrentTitle());
+        tap("⏮"); // the Play place's player goes back a song
+        settle();
+        assertEquals(Screen.print(), 0, PlaybackController.getCurrentIndex());
     }
 
     /** Setting an avatar: "Cambiar foto" picks a photo, the crop screen crops it and the node keeps it as my avatar. */

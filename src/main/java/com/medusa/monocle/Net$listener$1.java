@@ -3,6 +3,8 @@ package com.medusa.monocle;
 import app.chat.MessageAlertTask;
 import app.chat.NetCallTask;
 import app.chat.NetManager;
+import app.chat.PartyTask;
+import app.chat.RadioSession;
 
 import mcore.Listener;
 
@@ -64,6 +66,14 @@ public final class Net$listener$1 implements Listener {
             // The node is stopped: the name stays as it was.
         }
         NetManager.setLevel(NetManager.count() + 1);
+        if ("party".equals(kind)) {
+            // The party screens reload on PartyEvents: the party named by the event is recorded there.
+            new PartyTask(peerID, kind, true).run();
+        } else if ("radio".equals(kind)) {
+            RadioSession.receive(peerID);
+        } else if ("radio_end".equals(kind)) {
+            RadioSession.ended.set(true);
+        }
     }
 
     /** Logs the message, then looks for a dedication (kind 0) and a panic alert (kind 1) off the main thread. */
