@@ -7,10 +7,6 @@ package app.chat;
 public final class VipHelper {
     /** Plain text, in the colour of its surroundings (a button's content colour). */
     public static final int PLAIN = 0;
-    /** A list header: accent colour, padded. */
-    public static final int HEADER = 1;
-    /** A note in a list: muted colour, smaller, padded. */
-    public static final int NOTE = 2;
     /** An icon: the text is the icon's name, drawn 20 dp in the theme's icon tint. */
     public static final int ICON = 3;
 
@@ -125,9 +121,6 @@ public final class VipHelper {
     public static final k1.d_2 emptyTrailing = label(1305850291, "");
     public static final k1.d_2 reportFieldLabel = AppState.lambda188;
     public static final k1.d_2 sendReportButtonContent = AppState.lambda189;
-    public static final k1.d_2 homeHeaderItem = label(-1829219552, "", HEADER);
-    public static final k1.d_2 playSectionItem = label(-1605944945, "Play: todavía no hay nada aquí.", NOTE);
-    public static final k1.d_2 noPostsItem = label(-787481536, "Todavía no hay publicaciones. ¡Sé el primero!", NOTE);
     public static final k1.d_2 confirmButtonContent = label(100433333, "Confirmar");
     public static final k1.d_2 item2Text = label(1105449940, "Compartir ubicación");
     public static final k1.d_2 item2Icon = label(536632776, "location", ICON);
@@ -177,7 +170,7 @@ public final class VipHelper {
         return new k1.d_2(key, new Label(text, PLAIN), false);
     }
 
-    /** A fixed label in one of the styles PLAIN, HEADER or NOTE, as a composable lambda under key. */
+    /** A fixed label in one of the styles PLAIN or ICON, as a composable lambda under key. */
     public static k1.d_2 label(int key, String text, int style) {
         return new k1.d_2(key, new Label(text, style), false);
     }
@@ -211,14 +204,6 @@ public final class VipHelper {
             // Skipped only when the caller reports nothing changed; the text itself never changes.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                 switch (this.style) {
-                    case HEADER:
-                        z0.t7.b(this.text, androidx.compose.foundation.layout.b_2.k(o1.p_2.a, 16, 8), ThemeColors.current().accent,
-                                a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                        break;
-                    case NOTE:
-                        z0.t7.b(this.text, androidx.compose.foundation.layout.b_2.k(o1.p_2.a, 16, 8), ThemeColors.current().muted,
-                                a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                        break;
                     case ICON:
                         AppContext.Icon(this.text, ThemeColors.current().iconTint, 20, null, composer, 0, 8);
                         break;
