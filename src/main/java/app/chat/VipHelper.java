@@ -45,7 +45,7 @@ public final class VipHelper {
     public static final k1.d_2 ultraOptionLabel = label(-1785708984, "Plan Ultra VIP");
     public static final k1.d_2 expelButtonLabel = AppState.lambda170;
     public static final k1.d_2 buttonContent = label(-544473239, "Aceptar");
-    public static final k1.d_2 customCountryItem = label(29785452, "🌎 Otro país");
+    public static final k1.d_2 customCountryItem = AppState.lambda95;
     public static final k1.d_2 BODY_CONTENT = label(1646477456, "Grupos", 1);
     public static final k1.d_2 button1 = label(-1217839538, "Publicar en la cadena");
     public static final k1.d_2 button2 = label(778072052, "Admitir votantes");
@@ -57,13 +57,13 @@ public final class VipHelper {
     public static final k1.d_2 sheetActionLabel = label(1960887382, "Aceptar");
     public static final k1.d_2 mediaCloseLabel = label(-404277894, "✕");
     public static final k1.d_2 viewOnceCloseLabel = label(-294599222, "✕");
-    public static final k1.d_2 openStateLabel = label(-392550520, "Mantener abierta");
-    public static final k1.d_2 closedStateLabel = label(168828747, "Marcar resuelta");
-    public static final k1.d_2 dismissLabel = label(1153959324, "Descartar");
+    public static final k1.d_2 openStateLabel = AppState.lambda194;
+    public static final k1.d_2 closedStateLabel = AppState.lambda195;
+    public static final k1.d_2 dismissLabel = AppState.lambda196;
     public static final k1.d_2 contactActionLabel = label(-1824630850, "Bloquear y expulsar");
     public static final k1.d_2 channelActionLabel = label(-498180417, "Crear");
     public static final k1.d_2 confirmActionLabel = label(-1264332956, "Confirmar");
-    public static final k1.d_2 EmptyLambda = label(-242726190, "Ahora no");
+    public static final k1.d_2 EmptyLambda = AppState.lambda193;
     public static final k1.d_2 step0ButtonContent = label(-756574195, "Siguiente");
     public static final k1.d_2 step1ButtonContent = label(1340635515, "Siguiente");
     public static final k1.d_2 step2ButtonContent = label(864640160, "Siguiente");
@@ -81,8 +81,8 @@ public final class VipHelper {
     public static final k1.d_2 buttonLabel = AppState.lambda165;
     public static final k1.d_2 emptyItem = label(-558956165, "Aún no hay canales.", 2);
     public static final k1.d_2 trailerItem = label(-2019563865, "Toca un canal para abrirlo.", 2);
-    public static final k1.d_2 dropdownIcon = label(-1035191542, "🇵🇦 Panamá");
-    public static final k1.d_2 placeholderText = label(611418739, "Código del país (ej. DE)");
+    public static final k1.d_2 dropdownIcon = AppState.lambda94;
+    public static final k1.d_2 placeholderText = AppState.lambda96;
     public static final k1.d_2 headerItem = label(1257789770, "Historial", 1);
     public static final k1.d_2 footerItem = label(-1286902373, "", 2);
     public static final k1.d_2 leadingButtonContent = label(-174731649, "Cancelar");

@@ -204,6 +204,31 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
     }
 
+    /** A report's detail on the founder's phone: "Archivar" sets it dismissed, "Reabrir" opens it again, "Cerrar" leaves it as it is. */
+    @Test
+    public void archivesAndReopensAReport() throws Exception {
+        createTheNetwork();
+        chatWith("dame tu clave");
+        menu("Denunciar");
+        type("¿Qué pasó?", "Me pide mi clave");
+        tap("Enviar denuncia");
+        until(() -> new JSONArray(Mcore.reports()).length() > 0);
+        tap("←");
+        tap("Yo");
+        tap("Reportes");
+        tapWhenShown("Me pide mi clave");
+        tap("Archivar");
+        until(() -> "dismissed".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
+        tapWhenShown("Me pide mi clave");
+        assertFalse(Screen.print(), shows("Archivar"));
+        tap("Reabrir");
+        until(() -> "open".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
+        tapWhenShown("Me pide mi clave");
+        tap("Cerrar");
+        assertFalse(Screen.print(), shows("Archivar"));
+        assertEquals("open", new JSONArray(Mcore.reports()).getJSONObject(0).optString("state"));
+    }
+
     /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
     @Test
     public void callsTheContactFromTheChat() throws Exception {
