@@ -117,6 +117,13 @@ public class ContactJobsTest extends AppTestBase {
         type("@usuario", "beto");
         type("Cédula", "8-123-456");
         assertFalse(Screen.print(), shows("Formato de cédula no válido"));
+        // Another country: "Otro" from the country menu asks for its 2-letter code.
+        assertTrue(Screen.print(), shows("Panamá"));
+        tap("PA");
+        tapWhenShown("Otro (escribe el código de 2 letras abajo)");
+        assertTrue(Screen.print(), shows("Código del país (2 letras, ej. JM)"));
+        tap("Panamá");
+        assertFalse(Screen.print(), shows("Código del país (2 letras, ej. JM)"));
         // The cédula's photo, picked from the gallery.
         tap("Elegir la foto de la galería");
         org.robolectric.shadows.ShadowActivity sa = shadowOf(n4.v_2.current());
