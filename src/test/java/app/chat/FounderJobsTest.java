@@ -120,6 +120,12 @@ public class FounderJobsTest extends AppTestBase {
         JSONObject promo = new JSONArray(Mcore.promoInfo()).getJSONObject(0);
         assertEquals(30, promo.getLong("days"));
         assertTrue(Screen.print(), shows(promo.getString("code") + " · 30 días"));
+        // Who entered with it: "Quiénes (n)" lists each name in "Entraron con la promoción".
+        ShadowMcore.receivePromoJoin("Beto", promo.getString("code"));
+        tapWhenShown("Quiénes (1)");
+        assertTrue(Screen.print(), shows("Entraron con la promoción") && shows("• Beto · "));
+        tap("Cerrar");
+        assertFalse(Screen.print(), shows("Entraron con la promoción"));
         tap("Apagar");
         assertFalse(new JSONArray(Mcore.promoInfo()).getJSONObject(0).getBoolean("on"));
         tap("Cambiar la wallet de la tesorería");
