@@ -197,6 +197,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         createTheNetwork();
         tap("Yo");
         tap("Crear la red");
+        // "Volver" leaves a key tool for the list of tools.
+        tap("Respaldar el teléfono del creador");
+        tap("Volver");
+        assertFalse(Screen.print(), shows("Elegir la llave"));
         tap("Instalar las 3 llaves");
         type("Frase de la llave USB", "frase uno");
         type("Frase de la llave PC", "frase dos");
