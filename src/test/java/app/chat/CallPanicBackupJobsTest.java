@@ -216,6 +216,10 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         until(() -> !shadowOf(nm).getAllNotifications().isEmpty());
         android.app.Notification alert = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("ALERTA DE P\u00c1NICO: Ana", alert.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        // The chat list names the contact in panic until "Visto".
+        waitFor("ALERTA DE P\u00c1NICO: Ana");
+        tap("Visto");
+        assertFalse(Screen.print(), shows("ALERTA DE P\u00c1NICO: Ana"));
         tapWhenShown("Ana");
         waitFor("Alerta de p\u00e1nico");
         assertTrue(Screen.print(), shows("Alerta de p\u00e1nico"));
