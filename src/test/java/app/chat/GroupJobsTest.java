@@ -55,7 +55,7 @@ public class GroupJobsTest extends AppTestBase {
     public void makesAGroupThenRenamesItAndManagesAMember() throws Exception {
         start();
         tap("Chats");
-        tap("Nuevo grupo");
+        tap("Nuevo");
         type("Nombre del grupo", "Familia");
         type("Descripción (opcional)", "Los de casa");
         tap("Crear");
@@ -80,7 +80,7 @@ public class GroupJobsTest extends AppTestBase {
         assertEquals("canceled", myGroup().optString("state"));
         assertFalse(Screen.print(), shows("Casa"));
         // The next group starts from an empty form.
-        tap("Nuevo grupo");
+        tap("Nuevo");
         assertFalse(Screen.print(), shows("Los de casa"));
     }
 
@@ -89,7 +89,7 @@ public class GroupJobsTest extends AppTestBase {
     public void invitesToAGroupWithItsLinkAndShortCode() throws Exception {
         start();
         tap("Chats");
-        tap("Nuevo grupo");
+        tap("Nuevo");
         type("Nombre del grupo", "Familia");
         tap("Crear");
         tap("Familia");
