@@ -113,6 +113,12 @@ public class FounderJobsTest extends AppTestBase {
     public void makesAPromoCodeAndSetsTheTreasury() throws Exception {
         createTheNetwork();
         tap("Membresías");
+        // The form's "Cerrar" puts it away unsigned.
+        tap("Nuevo código de promoción");
+        // The sheet's own "Cerrar" comes first.
+        assertTrue(Screen.print(), Screen.tap("Cerrar", 2));
+        com.medusa.monocle.Start.settle();
+        assertTrue(Screen.print(), shows("Nuevo código de promoción") && !shows("Crear el código con mi huella"));
         tap("Nuevo código de promoción");
         type("Días", "30");
         tap("Crear el código con mi huella");
