@@ -105,17 +105,11 @@ public final class ReportStrings {
                     text("Lo reporta " + by + (r.optLong("ts") > 0 ? " · " + AppContext.formatTimestamp(r.optLong("ts")) : ""), 0L, 12, composer);
                 }
                 if (isOpen(r)) {
-                    button("Descartar", () -> {
-                        new Thread(() -> {
-                            try {
-                                Mcore.setReportState(id, "dismissed");
-                                activity.runOnUiThread(() -> version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1)));
-                            } catch (Throwable e) {
-                                AppContext.showToast(activity, "No se pudo: " + e.getMessage());
-                            }
-                        }, "monocle-report").start();
+                    // "Archivar" (ReportStateAction 0), as in the report's detail.
+                    AppContext.lambdaButton(AppState.lambda194, new ReportStateAction(scope, id, () -> {
+                        version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                         return UNIT;
-                    }, true, composer);
+                    }, 0), true, composer);
                 } else {
                     text("Estado: " + r.optString("state"), 0L, 12, composer);
                 }

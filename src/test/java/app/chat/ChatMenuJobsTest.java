@@ -225,8 +225,11 @@ public class ChatMenuJobsTest extends AppTestBase {
         until(() -> "open".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
         tapWhenShown("Me pide mi clave");
         tap("Cerrar");
-        assertFalse(Screen.print(), shows("Archivar"));
+        assertFalse(Screen.print(), shows("PIN " + Mcore.pinOf(PEER)));
         assertEquals("open", new JSONArray(Mcore.reports()).getJSONObject(0).optString("state"));
+        // The row's own "Archivar" does the same.
+        tap("Archivar");
+        until(() -> "dismissed".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
     }
 
     /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
