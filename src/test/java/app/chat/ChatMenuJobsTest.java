@@ -224,8 +224,9 @@ public class ChatMenuJobsTest extends AppTestBase {
         tap("Reabrir");
         until(() -> "open".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
         tapWhenShown("Me pide mi clave");
+        assertTrue(Screen.print(), shows("Bloquear (expulsar)"));
         tap("Cerrar");
-        assertFalse(Screen.print(), shows("PIN " + Mcore.pinOf(PEER)));
+        assertFalse(Screen.print(), shows("Bloquear (expulsar)"));
         assertEquals("open", new JSONArray(Mcore.reports()).getJSONObject(0).optString("state"));
         // The row's own "Archivar" does the same.
         tap("Archivar");
