@@ -113,6 +113,12 @@ public class FounderJobsTest extends AppTestBase {
     public void makesAPromoCodeAndSetsTheTreasury() throws Exception {
         createTheNetwork();
         tap("Membresías");
+        // The form's "Cerrar" puts it away unsigned.
+        tap("Nuevo código de promoción");
+        // The sheet's own "Cerrar" comes first.
+        assertTrue(Screen.print(), Screen.tap("Cerrar", 2));
+        com.medusa.monocle.Start.settle();
+        assertTrue(Screen.print(), shows("Nuevo código de promoción") && !shows("Crear el código con mi huella"));
         tap("Nuevo código de promoción");
         type("Días", "30");
         tap("Crear el código con mi huella");
@@ -120,6 +126,12 @@ public class FounderJobsTest extends AppTestBase {
         JSONObject promo = new JSONArray(Mcore.promoInfo()).getJSONObject(0);
         assertEquals(30, promo.getLong("days"));
         assertTrue(Screen.print(), shows(promo.getString("code") + " · 30 días"));
+        // Who entered with it: "Quiénes (n)" lists each name in "Entraron con la promoción".
+        ShadowMcore.receivePromoJoin("Beto", promo.getString("code"));
+        tapWhenShown("Quiénes (1)");
+        assertTrue(Screen.print(), shows("Entraron con la promoción") && shows("• Beto · "));
+        tap("Cerrar");
+        assertFalse(Screen.print(), shows("Entraron con la promoción"));
         tap("Apagar");
         assertFalse(new JSONArray(Mcore.promoInfo()).getJSONObject(0).getBoolean("on"));
         tap("Cambiar la wallet de la tesorería");
