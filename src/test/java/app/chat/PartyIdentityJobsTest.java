@@ -216,8 +216,6 @@ public class PartyIdentityJobsTest extends AppTestBase {
     /** A dedication that arrives asks "Una dedicatoria para ti"; "Escuchar" joins its party to listen. */
     @Test
     public void listensToADedication() throws Exception {
-        // The node stand-in reads Robolectric's clock, the app the wall clock: bring them together.
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         start();
         mcore.ShadowMcore.receiveContactRequest("Ana");
         settle();
