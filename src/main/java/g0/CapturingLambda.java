@@ -8,7 +8,6 @@ import java.util.TimeZone;
 import org.json.JSONObject;
 
 import app.monocle.ui.ShopScreens;
-import app.monocle.ui.WalletScreens;
 
 /**
  * Two pieces of the shop editor, chosen by kind:
@@ -56,7 +55,7 @@ public final class CapturingLambda implements v6.e_2 {
                     z0.t8 time = (z0.t8) this.first;
                     v6.c_2 onPick = (v6.c_2) this.second;
                     c1.n1_2 pickedDate = (c1.n1_2) this.fourth;
-                    WalletScreens.button("Listo", () -> {
+                    app.chat.AppContext.lambdaButton(app.chat.AppState.lambda275, () -> {
                         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         day.setTimeInMillis(pickedDate.g());
                         Calendar local = Calendar.getInstance();

@@ -12,7 +12,7 @@ public final class VipHelper {
 
     public static final k1.d_2 gradientButtonContent = label(324239957, "Continuar");
     public static final k1.d_2 toggleButtonContent = AppState.lambda199;
-    public static final k1.d_2 timeButtonContent = label(-1536349455, "Elegir hora");
+    public static final k1.d_2 timeButtonContent = AppState.lambda273;
     public static final k1.d_2 copyButtonContent = label(873784865, "Copiar");
     public static final k1.d_2 walletActionLabel = label(-1800507466, "Abrir la wallet");
     public static final k1.d_2 confirmButtonLabel = label(-531661776, "Confirmar");
@@ -66,8 +66,8 @@ public final class VipHelper {
     public static final k1.d_2 step2ButtonContent = label(864640160, "Siguiente");
     public static final k1.d_2 step3ButtonContent = label(-1366901290, "Siguiente");
     public static final k1.d_2 step4ButtonContent = label(-884271338, "Siguiente");
-    public static final k1.d_2 step5ButtonContent = label(1447360096, "Siguiente");
-    public static final k1.d_2 step6ButtonContent = label(707122107, "Siguiente");
+    public static final k1.d_2 step5ButtonContent = AppState.lambda274;
+    public static final k1.d_2 step6ButtonContent = AppState.lambda276;
     public static final k1.d_2 step8ButtonContent = label(-507607493, "Siguiente");
     public static final k1.d_2 step9ButtonContent = label(2092001101, "Siguiente");
     public static final k1.d_2 step10ButtonContent = label(1062664672, "Siguiente");

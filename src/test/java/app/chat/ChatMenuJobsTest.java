@@ -98,7 +98,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         type("Escribe aquí", "feliz cumpleaños");
         tapWhenShown("Familia");
         tap("Programar");
-        tapWhenShown("Elegir hora");
+        tapWhenShown("Siguiente");
         assertTrue(Screen.print(), shows("¿A qué hora?"));
         tapWhenShown("Listo");
         tapWhenShown("Programar para 2");
