@@ -866,10 +866,10 @@ public final class ChatMessageViews {
 
             // The input.
             openRow(composer, null);
-            field((String) input.getValue(), v -> {
+            AppContext.lambdaField((String) input.getValue(), v -> {
                 input.setValue(v);
                 return UNIT;
-            }, "Mensaje", true, composer);
+            }, AppState.lambda62, true, composer);
             boolean canSend = ((String) input.getValue()).trim().length() > 0 && !Boolean.TRUE.equals(sending.getValue());
             // A new text or reply (SendReplyCoroutine), or the correction of the message being edited
             // (MessageUpdateTask): EventActions kind 2.
