@@ -195,7 +195,6 @@ public class SystemJobsTest extends AppTestBase {
 
     /** Wiping this phone stops the node and removes its keys, files and settings, then ends the process. */
     @Test
-    @SuppressWarnings("removal")
     public void wipeThisPhone() {
         start();
         File node = new File(app().getFilesDir(), "node.sealed");
@@ -203,26 +202,16 @@ public class SystemJobsTest extends AppTestBase {
         app().getSharedPreferences("monocle_prefs", 0).edit().putBoolean("hide_notif_names", true).commit();
         tap("Yo");
         tap("Borrar este teléfono");
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        boolean exited = false;
+        boolean[] exited = {false};
+        Runnable restore = Host.trapExit(() -> exited[0] = true);
         try {
             tap("Sí, borrar todo de este teléfono");
         } catch (SecurityException e) {
-            exited = true;
+            // The exit call threw instead of ending the test's process.
         } finally {
-            System.setSecurityManager(before);
+            restore.run();
         }
-        assertTrue(exited);
+        assertTrue(exited[0]);
         assertFalse(NetManager.running);
         assertFalse(node.exists());
         assertFalse(new File(NetManager.netDir(app())).exists());
