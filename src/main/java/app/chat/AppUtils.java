@@ -218,10 +218,9 @@ public final class AppUtils {
         activity.finishAffinity();
     }
 
-    /** Shares text through the system chooser. */
+    /** Shows a fingerprint prompt's error text (ClickHandler 2 and 4, the prompts' error callbacks) to the person. */
     public static void shareText(Activity activity, String text) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        activity.startActivity(Intent.createChooser(send, "Compartir"));
+        AppContext.showToast(activity, text);
     }
 
     /** Opens a map app at the position; from a non-activity context it starts a new task. */

@@ -142,6 +142,20 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(shows("0 POL"));
     }
 
+    // Cancelling the gas wallet's fingerprint prompt tells why in a toast; nothing is shared and no gas wallet is made.
+    @Test
+    public void cancellingTheGasPromptSaysSo() throws Exception {
+        start();
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Crear cartera de gas");
+        assertTrue(com.medusa.monocle.Host.nofinger());
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(Screen.print(), shows("Crear cartera de gas"));
+    }
+
     // The gas wallet's settings are kept on the node (gasSetCfg) and come back when the settings open again.
     @Test
     public void gasSettingsAreKeptAndComeBack() throws Exception {
