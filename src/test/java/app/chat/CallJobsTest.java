@@ -55,7 +55,7 @@ public class CallJobsTest extends AppTestBase {
     @Test
     public void callsAContactWhoAnswersAndHangsUp() throws Exception {
         start();
-        String ana = contact("Ana");
+        String ana = acceptContact("Ana");
         callFromChat("Ana");
         assertTrue(Screen.print(), shows("Llamando"));
         ShadowMcore.receiveCallAnswer("Ana");
@@ -77,8 +77,8 @@ public class CallJobsTest extends AppTestBase {
     @Test
     public void groupCallIsLoggedForEveryone() throws Exception {
         start();
-        String ana = contact("Ana");
-        String beto = contact("Beto");
+        String ana = acceptContact("Ana");
+        String beto = acceptContact("Beto");
         callFromChat("Ana");
         ShadowMcore.receiveCallAnswer("Ana");
         settle();
@@ -102,7 +102,7 @@ public class CallJobsTest extends AppTestBase {
     @Test
     public void answersAnIncomingCall() throws Exception {
         start();
-        String ana = contact("Ana");
+        String ana = acceptContact("Ana");
         ShadowMcore.receiveCallOffer("Ana", false);
         settle();
         assertEquals(CallStatus.INCOMING, CallManager.current().phase);
@@ -120,15 +120,6 @@ public class CallJobsTest extends AppTestBase {
     }
 
     // ---------------------------------------------------------------- how a person gets there
-
-    /** Ana asks to be my contact and I accept in "Chats". */
-    private String contact(String name) {
-        tap("Chats");
-        String peer = ShadowMcore.receiveContactRequest(name);
-        settle();
-        tap("Aceptar");
-        return peer;
-    }
 
     /** Opens the chat, "⋮", "Llamar", "📞 Llamada"; the host opens the call screen the app started. */
     private void callFromChat(String name) {

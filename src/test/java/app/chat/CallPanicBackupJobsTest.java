@@ -207,10 +207,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         start();
-        tap("Chats");
-        mcore.ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tap("Aceptar");
+        acceptContact("Ana");
         mcore.ShadowMcore.receivePanic("Ana", 8.98, -79.52);
         android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
         until(() -> !shadowOf(nm).getAllNotifications().isEmpty());

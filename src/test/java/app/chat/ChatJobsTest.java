@@ -220,10 +220,7 @@ public class ChatJobsTest extends AppTestBase {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "secreto.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[] {9, 8, 7});
         start();
-        tap("Chats");
-        String ana = ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tapWhenShown("Aceptar");
+        String ana = acceptContact("Ana");
         ShadowMcore.receiveViewOnce("Ana", photo.getPath());
         tapWhenShown("Ana");
         tapWhenShown("📷 Foto");
@@ -239,10 +236,7 @@ public class ChatJobsTest extends AppTestBase {
         File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nota.m4a");
         java.nio.file.Files.write(audio.toPath(), new byte[] {1, 2, 3, 4});
         start();
-        tap("Chats");
-        ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tapWhenShown("Aceptar");
+        acceptContact("Ana");
         String id = ShadowMcore.receiveVoice("Ana", audio.getPath());
         tapWhenShown("Ana");
         // The phone's player plays what it is told the file holds.

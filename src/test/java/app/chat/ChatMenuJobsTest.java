@@ -123,10 +123,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     @Test
     public void putsAContactAcceptedByRequestInACircle() throws Exception {
         start();
-        tap("Chats");
-        String ana = ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tapWhenShown("Aceptar");
+        String ana = acceptContact("Ana");
         tap("◯ Círculos (0) ▸");
         tap("＋ Círculo");
         type("Nombre (ej. Trabajo)", "Familia");
@@ -152,10 +149,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     @Test
     public void addsTheContactOfAReceivedCard() throws Exception {
         start();
-        tap("Chats");
-        ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tapWhenShown("Aceptar");
+        acceptContact("Ana");
         ShadowMcore.receiveContactCard("Ana", "Beto");
         tapWhenShown("Ana");
         tapWhenShown("👤 Beto");

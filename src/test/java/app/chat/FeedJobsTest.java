@@ -23,10 +23,7 @@ public class FeedJobsTest extends AppTestBase {
     /** From the start, Ana becomes my contact (her request accepted in the app) and I go to the home feed. */
     private void startWithAna() {
         start();
-        ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tap("Chats");
-        tap("Aceptar");
+        acceptContact("Ana");
         tap("Inicio");
     }
 

@@ -162,10 +162,7 @@ public class MessageJobsTest extends AppTestBase {
     /** Ana asks from her phone to be a contact, is accepted in the chat list, sends what send sends; her chat opened. */
     private void chatWithAna(Runnable send) {
         start();
-        tap("Chats");
-        ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tapWhenShown("Aceptar");
+        acceptContact("Ana");
         send.run();
         settle();
         tapWhenShown("Ana");

@@ -256,10 +256,7 @@ public class MoneyJobsTest extends AppTestBase {
         while (Screen.dismiss()) {
             settle();
         }
-        tap("Chats");
-        ShadowMcore.receiveContactRequest("Beto");
-        settle();
-        tapWhenShown("Aceptar");
+        acceptContact("Beto");
         String betoAddr = ShadowMcore.receivePocket("Beto");
         tapWhenShown("Beto");
         tapWhenShown("Enviar dinero");
@@ -272,10 +269,7 @@ public class MoneyJobsTest extends AppTestBase {
     @Test
     public void demoPaymentFromAContactIsAcceptedInTheChat() throws Exception {
         start();
-        tap("Chats");
-        String beto = ShadowMcore.receiveContactRequest("Beto");
-        settle();
-        tapWhenShown("Aceptar");
+        String beto = acceptContact("Beto");
         ShadowMcore.receivePayDemo("Beto", "ask", "5", "tUSDT", "482913");
         tapWhenShown("Beto");
         waitFor("te quiere enviar un pago");
@@ -301,10 +295,7 @@ public class MoneyJobsTest extends AppTestBase {
     @Test
     public void demoPaymentToAContactAsksThemAndIsConfirmedWithTheFinger() throws Exception {
         start();
-        tap("Chats");
-        String beto = ShadowMcore.receiveContactRequest("Beto");
-        settle();
-        tapWhenShown("Aceptar");
+        String beto = acceptContact("Beto");
         tapWhenShown("Beto");
         tapWhenShown("Enviar dinero");
         assertTrue(Screen.print(), shows("Todavía no creaste tu wallet"));
@@ -333,10 +324,7 @@ public class MoneyJobsTest extends AppTestBase {
     @Test
     public void closingADemoPaymentWhileAskedCancelsIt() throws Exception {
         start();
-        tap("Chats");
-        String beto = ShadowMcore.receiveContactRequest("Beto");
-        settle();
-        tapWhenShown("Aceptar");
+        String beto = acceptContact("Beto");
         tapWhenShown("Beto");
         tapWhenShown("Enviar dinero");
         tap("Ver la demostración");

@@ -39,10 +39,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     @Test
     public void hearsAContactOnTheRadio() throws Exception {
         start();
-        mcore.ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tap("Chats");
-        tap("Aceptar");
+        acceptContact("Ana");
         tap("Yo");
         tap("Radio");
         mcore.ShadowMcore.receiveRadio("Ana");
@@ -196,10 +193,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     @Test
     public void dedicatesASong() throws Exception {
         start();
-        String peer = mcore.ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tap("Chats");
-        tap("Aceptar");
+        String peer = acceptContact("Ana");
         makeAPlayList("content://media/audio/7");
         tap("💝");
         tap("Ana");
@@ -217,10 +211,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
     @Test
     public void listensToADedication() throws Exception {
         start();
-        mcore.ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tap("Chats");
-        tap("Aceptar");
+        acceptContact("Ana");
         mcore.ShadowMcore.receiveDedication("Ana", "Bésame mucho");
         settle();
         for (int i = 0; i < 50 && !shows("Una dedicatoria para ti"); i++) {

@@ -64,10 +64,7 @@ public class PartyRoomJobsTest extends AppTestBase {
     @Test
     public void joinsAPartyTheHostAdmits() throws Exception {
         start();
-        ShadowMcore.receiveContactRequest("Ana");
-        settle();
-        tap("Chats");
-        tap("Aceptar");
+        acceptContact("Ana");
         tap("Inicio");
         tap("Más");
         tap("Fiestas");

@@ -84,6 +84,15 @@ public abstract class AppTestBase {
         settle();
     }
 
+    /** Another phone asks to be my contact NAME (peer:ContactRequest) and I accept it in "Chats"; returns its peer. */
+    protected String acceptContact(String name) {
+        tap("Chats");
+        String peer = mcore.ShadowMcore.receiveContactRequest(name);
+        settle();
+        tapWhenShown("Aceptar");
+        return peer;
+    }
+
     protected static void settle() {
         Start.settle();
     }
