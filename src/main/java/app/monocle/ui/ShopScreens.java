@@ -1020,7 +1020,7 @@ public abstract class ShopScreens {
                 nextHour.add(11, 1);
                 z0.u8 timeState = z0.r8.t(nextHour.get(11), 0, composer, 432);
                 z0.f6_2.a(onCancel, k1.i_2.d(915791445, new g0.CapturingLambda(timeState, onPick, onCancel, pickedDate, 20), composer), null,
-                        k1.i_2.d(292509843, new app.chat.ChatStepHandler(onCancel, 6, (byte) 0), composer), app.chat.AppState.lambda277,
+                        k1.i_2.d(292509843, new app.chat.ChatStepHandler(onCancel, 6, (byte) 0), composer), ScreenLabels.timePickerTitle,
                         k1.i_2.d(1505071088, new app.chat.ProgressContent(timeState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.p(false);
