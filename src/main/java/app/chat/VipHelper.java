@@ -14,9 +14,9 @@ public final class VipHelper {
     public static final k1.d_2 toggleButtonContent = AppState.lambda199;
     public static final k1.d_2 timeButtonContent = AppState.lambda273;
     public static final k1.d_2 copyButtonContent = label(873784865, "Copiar");
-    public static final k1.d_2 walletActionLabel = label(-1800507466, "Abrir la wallet");
+    public static final k1.d_2 walletActionLabel = AppState.lambda130;
     public static final k1.d_2 confirmButtonLabel = label(-531661776, "Confirmar");
-    public static final k1.d_2 transferButtonLabel = label(-818161533, "Transferir");
+    public static final k1.d_2 transferButtonLabel = AppState.lambda257;
     public static final k1.d_2 searchFieldLabel = label(-297767452, "Buscar");
     public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Verificar");
     public static final k1.d_2 pickFileButtonLabel = AppState.lambda85;
@@ -100,7 +100,7 @@ public final class VipHelper {
     public static final k1.d_2 callbackButtonLabel = AppState.lambda113;
     public static final k1.d_2 resetButtonLabel = label(-333782203, "Reiniciar");
     public static final k1.d_2 contextButtonLabel = label(-1917816184, "Compartir");
-    public static final k1.d_2 unsureButtonLabel = label(475248112, "No estoy seguro");
+    public static final k1.d_2 unsureButtonLabel = AppState.lambda255;
     public static final k1.d_2 submitButtonLabel = label(1805306316, "Enviar");
     public static final k1.d_2 snackbarButtonLabel = label(-320109882, "Deshacer");
     // The backup's passphrase fields: the first commit's own labels "Frase" and "Repite la frase".

@@ -180,7 +180,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                         remembered = new ActionRunner(context, object, flag, 7);
                         composer.k0(remembered);
                     }
-                    ThemeComponents.GradientButton((v6.a_2) remembered, null, false, app.chat.AppState.lambda130,
+                    ThemeComponents.GradientButton((v6.a_2) remembered, null, false, VipHelper.walletActionLabel,
                             composer, 3072, 6);
                 } else {
                     composer.U();
@@ -235,7 +235,7 @@ public final class WalletTransferLambda implements v6.e_2 {
                             remembered = new GuardedAction(action, 7);
                             composer.k0(remembered);
                         }
-                        f6_2.g((v6.a_2) remembered, null, enabled, null, null, null, app.chat.AppState.lambda257,
+                        f6_2.g((v6.a_2) remembered, null, enabled, null, null, null, VipHelper.transferButtonLabel,
                                 composer, 805306368, 506);
                     } else {
                         composer.a0(-957837787);

@@ -554,7 +554,7 @@ public final class ComposeLambda implements v6.e_2 {
                             onClick = new MainActivityActions(activity, 3);
                             composer.k0(onClick);
                         }
-                        f6_2.g((v6.a_2) onClick, null, false, null, null, null, app.chat.AppState.lambda255,
+                        f6_2.g((v6.a_2) onClick, null, false, null, null, null, VipHelper.unsureButtonLabel,
                                 composer, 805306368, 510);
                         composer.p(false);
                     } else {
