@@ -230,13 +230,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
     @Test
     public void callsTheContactFromTheChat() throws Exception {
-        CallManager.peers.clear();
-        CallManager.ending.set(false);
-        CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        openChatWith("hola");
-        menu("Llamar");
-        tapWhenShown("📞 Llamada");
+        callFromTheChat();
         assertEquals(CallStatus.OUTGOING, CallManager.current().phase);
         assertEquals(PEER, CallManager.current().peer);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -245,9 +239,8 @@ public class ChatMenuJobsTest extends AppTestBase {
         settle();
     }
 
-    /** Connection-lost notice: during a call from the chat the connection fails; the call screen says the contact was lost. */
-    @Test
-    public void saysWhenTheCallConnectionIsLost() throws Exception {
+    /** No call going on, the microphone allowed: the chat's "⋮", "Llamar", "📞 Llamada". */
+    private void callFromTheChat() throws Exception {
         CallManager.peers.clear();
         CallManager.ending.set(false);
         CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
@@ -255,6 +248,12 @@ public class ChatMenuJobsTest extends AppTestBase {
         openChatWith("hola");
         menu("Llamar");
         tapWhenShown("📞 Llamada");
+    }
+
+    /** Connection-lost notice: during a call from the chat the connection fails; the call screen says the contact was lost. */
+    @Test
+    public void saysWhenTheCallConnectionIsLost() throws Exception {
+        callFromTheChat();
         Intent next = shadowOf(activity).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<com.medusa.monocle.CallActivity> call =
                 org.robolectric.Robolectric.buildActivity(com.medusa.monocle.CallActivity.class, next).setup();
