@@ -150,38 +150,6 @@ public final class BitmapLoader {
         composer.t();
     }
 
-    /** Picks a photo: "Elegir foto" opens the gallery and the decoded image goes to onBitmap; "Cancelar" calls onCancel. */
-    public static void Load(v6.c_2 onBitmap, v6.a_2 onCancel, c1.u_2 composer, int changed) {
-        composer.b0(1100463322);
-        if (composer.R(changed & 1, true)) {
-            d.n_2 picker = a.a_2.R(new g.c_2(1), (v6.c_2) uri -> {
-                if (uri instanceof Uri) {
-                    n4.v_2 host = n4.v_2.current();
-                    byte[] bytes = host == null ? null : AppContext.readBytes(host, (Uri) uri);
-                    Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    if (bitmap != null) {
-                        onBitmap.h(bitmap);
-                    } else if (host != null) {
-                        AppContext.showToast(host, "No se pudo leer la imagen");
-                    }
-                }
-                return UNIT;
-            }, composer, 48);
-            openRow(composer, null);
-            button("Elegir foto", () -> {
-                picker.R("image/*");
-                return UNIT;
-            }, true, composer);
-            if (onCancel != null) {
-                button("Cancelar", onCancel, true, composer);
-            }
-            composer.p(true);
-        } else {
-            composer.U();
-        }
-        composer.t();
-    }
-
     /** The gallery button of an attachment picker; tapping calls onPick. */
     public static void pickFromGallery(MainActivity activity, boolean enabled, v6.a_2 onPick, c1.u_2 composer, int changed) {
         composer.b0(-1591227010);
@@ -263,23 +231,6 @@ public final class BitmapLoader {
             int stock = item.optInt("s", -1);
             text(price + (stock >= 0 ? " · quedan " + stock : "") + (open ? "" : " · cerrado"), 0L, 12, composer);
             composer.p(true);
-            composer.p(true);
-        } else {
-            composer.U();
-        }
-        composer.t();
-    }
-
-    /** "Pedidos de membresía" with a back button. */
-    public static void MembershipOrdersScreen(MainActivity activity, v6.a_2 onBack, c1.u_2 composer, int changed) {
-        composer.b0(-1914549286);
-        if (composer.R(changed & 1, true)) {
-            openColumn(composer, null, 8);
-            openRow(composer, null);
-            button("←", onBack, true, composer);
-            text("Pedidos de membresía", 0L, 18, composer);
-            composer.p(true);
-            AppContext.MembershipOrdersList(activity, composer, 0);
             composer.p(true);
         } else {
             composer.U();

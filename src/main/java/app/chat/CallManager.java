@@ -185,43 +185,6 @@ public final class CallManager {
     }
 
     /**
-     * Calls several people at once (a group call): each is offered the call on its own connection
-     * and the call is active once the first one joins; whoever has not joined within the ring time
-     * is dropped. At most 3 others with video, 5 without. False when a call is already on.
-     */
-    public static boolean placeGroupCall(MainActivity activity, List<String> peerIds, List<String> names, boolean video) {
-        int count = Math.min(peerIds.size(), video ? 3 : 5);
-        if (count == 1) {
-            return placeCall(activity, peerIds.get(0), names.get(0), video);
-        }
-        context = activity.getApplicationContext();
-        CallUiState call = current();
-        if (count == 0 || (call.phase != CallStatus.IDLE && call.phase != CallStatus.ENDED) || ending.get()) {
-            return false;
-        }
-        currentCallId = newCallId();
-        outgoing = true;
-        answerReceived = false;
-        pendingSdp = null;
-        ArrayList members = new ArrayList();
-        StringBuilder title = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            members.add(new CallMember(peerIds.get(i), names.get(i), "calling"));
-            title.append(i == 0 ? "" : ", ").append(names.get(i));
-        }
-        uiState.setValue(CallUiState.copy(new CallUiState(CallStatus.OUTGOING, peerIds.get(0), title.toString(), video, video, "", 0), null,
-                null, null, false, false, false, 0L, null, members, null, 0L, 0x1DFF));
-        connecting.setValue("");
-        routeAudio(video);
-        new MainActivityActions(activity, 2).b();
-        armTimeout(RING_TIMEOUT_MS, "Nadie contest\u00f3");
-        for (int i = 0; i < count; i++) {
-            g7.x_2.q(scope, null, new CallTask(2, peerIds.get(i), names.get(i), 0L), 3);
-        }
-        return true;
-    }
-
-    /**
      * A call signal from the core. type "offer" rings (or, for the call already on, lets a new
      * peer into it), "answer" completes an offer this phone made, "members" tells who else is in
      * a group call, and "end", "busy" and "reject" take the peer out.

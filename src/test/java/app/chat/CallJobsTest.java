@@ -51,7 +51,10 @@ public class CallJobsTest extends AppTestBase {
         }
     }
 
-    /** Placing a call: "Llamar" in Ana's chat, she answers, a message from her shows over the call, she hangs up; the chat says it was a call. */
+    /**
+     * Placing a call: "Llamar" in Ana's chat, she answers; mute and speaker; a message from her shows over the call;
+     * she hangs up; the chat says it was a call.
+     */
     @Test
     public void callsAContactWhoAnswersAndHangsUp() throws Exception {
         start();
@@ -61,8 +64,11 @@ public class CallJobsTest extends AppTestBase {
         ShadowMcore.receiveCallAnswer("Ana");
         settle();
         assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
-        // The core hands a message from Ana to the app's listener: the call screen shows it.
-        new com.medusa.monocle.Net$listener$1().onMessage(ana, "¿me oyes?");
+        tap("mic");
+        assertTrue(CallManager.current().muted);
+        tap("earpiece");
+        assertTrue(CallManager.current().speaker);
+        ShadowMcore.receiveText("Ana", "¿me oyes?");
         settle();
         assertTrue(Screen.print(), shows("Mensaje nuevo de Ana"));
         ShadowMcore.receiveHangUp("Ana");
@@ -71,11 +77,27 @@ public class CallJobsTest extends AppTestBase {
         backToChat("Ana");
         assertTrue(Screen.print(), shows("📞 Llamada"));
         assertFalse(Screen.print(), shows("{\"video\""));
+        assertFalse(new JSONArray(Mcore.history(ana, 0)).getJSONObject(0).optBoolean("missed"));
     }
 
-    /** Group call: Beto joins the call with Ana; inviting Ana again changes nothing; the end is logged in both chats. */
+    /** A call nobody answered, ended from its screen, is logged as missed. */
     @Test
-    public void groupCallIsLoggedForEveryone() throws Exception {
+    public void unansweredCallIsLoggedMissed() throws Exception {
+        start();
+        String ana = acceptContact("Ana");
+        callFromChat("Ana");
+        tap("end");
+        finish();
+        JSONArray history = new JSONArray(Mcore.history(ana, 0));
+        assertTrue(history.toString(), history.getJSONObject(history.length() - 1).optBoolean("missed"));
+    }
+
+    /**
+     * Group call: "Agregar persona" adds Beto to the call with Ana; whoever is in it is not offered again; Ana hangs up
+     * and leaves, Beto stays; the end is logged in both chats.
+     */
+    @Test
+    public void groupCallAddsAndDropsAPeerAndIsLoggedForEveryone() throws Exception {
         start();
         String ana = acceptContact("Ana");
         String beto = acceptContact("Beto");
@@ -83,19 +105,41 @@ public class CallJobsTest extends AppTestBase {
         ShadowMcore.receiveCallAnswer("Ana");
         settle();
         tap("Agregar persona");
-        // The rows' taps (the renderer shows a row but not its click): InviteClick, as MemberListItem builds it.
-        new InviteClick(beto, "Beto", () -> h6.m_2.a, activity, 0).b();
+        tap("Beto");
         settle();
         ShadowMcore.receiveCallAnswer("Beto");
         settle();
         assertEquals(2, CallManager.current().members.size());
-        new InviteClick(ana, "Ana", () -> h6.m_2.a, activity, 0).b();
+        // Whoever is in the call already is not offered again.
+        tap("Agregar persona");
+        assertTrue(Screen.print(), shows("No hay más contactos para agregar"));
+        Screen.dismiss();
+        ShadowMcore.receiveHangUp("Ana");
         settle();
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.print(), shows("Ana salió"));
+        assertEquals(1, CallManager.current().members.size());
+        assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
         tap("end");
         finish();
         assertTrue(Mcore.history(ana, 0), Mcore.history(ana, 0).contains("\"k\":\"call\""));
         assertTrue(Mcore.history(beto, 0), Mcore.history(beto, 0).contains("\"k\":\"call\""));
+    }
+
+    /** Connection-lost notice: during a call the connection to Ana fails; the call screen says it was lost. */
+    @Test
+    public void saysWhenTheCallConnectionIsLost() throws Exception {
+        start();
+        acceptContact("Ana");
+        callFromChat("Ana");
+        ShadowMcore.receiveCallAnswer("Ana");
+        settle();
+        org.webrtc.PeerConnection pc = CallManager.peers.values().iterator().next().connection;
+        java.lang.reflect.Method ice = org.webrtc.PeerConnection.class.getDeclaredMethod("moveIce", org.webrtc.PeerConnection.IceConnectionState.class);
+        ice.setAccessible(true);
+        ice.invoke(pc, org.webrtc.PeerConnection.IceConnectionState.FAILED);
+        waitFor("Se perdió la conexión con Ana");
+        assertTrue(Screen.print(), shows("Se perdió la conexión con Ana"));
+        finish();
     }
 
     /** Answering a call: Ana calls; "Contestar" negotiates the answer, the call connects; hung up, it is logged as received. */

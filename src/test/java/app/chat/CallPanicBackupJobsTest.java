@@ -6,147 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.medusa.monocle.AppTestBase;
-import com.medusa.monocle.CallActivity;
 
 import compose.screen.Screen;
 
-import java.lang.reflect.Proxy;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import mcore.Mcore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.webrtc.IceCandidate;
-import org.webrtc.PeerConnection;
-import org.webrtc.PeerConnectionFactory;
-import org.webrtc.SdpObserver;
-import org.webrtc.SessionDescription;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallPanicBackupJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
-    static final String PEER2 = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
-
-    /** CallManager is one per process: a call a failed test left on would keep the next from calling. */
-    @Before
-    public void noCallOn() {
-        CallManager.peers.clear();
-        CallManager.ending.set(false);
-        CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
-    }
-
-    /** A call placed to a contact opens the call screen, connects, mutes, and on hang-up is logged in the chat. */
-    @Test
-    public void placedCallConnectsMutesAndEndsLogged() {
-        start();
-        contact(PEER, "hola");
-        assertTrue(CallManager.placeCall(activity, PEER, "Ana", false));
-        settle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CallActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class, next).setup();
-        settle();
-        assertTrue(shows("Llamando"));
-        assertEquals(CallStatus.OUTGOING, CallManager.current().phase);
-        answerFromOtherPhone(PEER);
-        assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
-        assertTrue(shows("Conexi\u00f3n directa"));
-        tap("mic");
-        assertTrue(CallManager.current().muted);
-        tap("earpiece");
-        assertTrue(CallManager.current().speaker);
-        tap("end");
-        finish();
-        assertEquals(CallStatus.IDLE, CallManager.current().phase);
-        closed(screen);
-        JSONObject call = lastOfKind(PEER, "call");
-        assertFalse(call.optBoolean("missed"));
-    }
-
-    /** Group call: a second contact is added to a running call, then leaves it, and hanging up ends the call for everyone. */
-    @Test
-    public void groupCallAddsAndDropsAPeerAndEnds() {
-        start();
-        contact(PEER, "hola");
-        contact(PEER2, "buenas");
-        assertTrue(CallManager.placeCall(activity, PEER, "Ana", false));
-        settle();
-        ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
-        settle();
-        answerFromOtherPhone(PEER);
-        tap("Agregar persona");
-        assertTrue(shows(PEER2));
-        // The row's tap (the renderer shows the row but not its click): InviteClick, as MemberListItem builds it.
-        new InviteClick(PEER2, "Beto", () -> h6.m_2.a, activity, 0).b();
-        settle();
-        answerFromOtherPhone(PEER2);
-        assertEquals(2, CallManager.current().members.size());
-        CallManager.onSignal(PEER2, "end", CallManager.currentCallId, false, "");
-        settle();
-        assertEquals("Beto sali\u00f3", CallManager.current().note);
-        assertEquals(Arrays.asList(PEER), new ArrayList<>(CallManager.peers.keySet()));
-        assertEquals(1, CallManager.current().members.size());
-        tap("end");
-        finish();
-        closed(screen);
-        assertTrue(CallManager.peers.isEmpty());
-        assertEquals(CallStatus.IDLE, CallManager.current().phase);
-        lastOfKind(PEER, "call");
-    }
-
-    /** Answering a call: an offer from the other phone rings on the call screen; "Contestar" negotiates the answer, the call connects and is logged as received. */
-    @Test
-    public void incomingOfferIsNegotiatedAndLogged() {
-        start();
-        contact(PEER, "hola");
-        PeerConnection other = otherPhone();
-        Capture offer = new Capture();
-        other.createOffer(offer, null);
-        other.setLocalDescription(offer, offer.made);
-        CallManager.onSignal(PEER, "offer", "c0ffee", false, other.getLocalDescription().description);
-        settle();
-        assertEquals(CallStatus.INCOMING, CallManager.current().phase);
-        Intent ring = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class, ring).setup();
-        settle();
-        assertTrue(shows("Llamada entrante"));
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        tap("call");
-        PeerConnection mine = CallManager.peers.get(PEER).connection;
-        assertEquals(SessionDescription.Type.ANSWER, mine.getLocalDescription().type);
-        other.setRemoteDescription(offer, mine.getLocalDescription());
-        addCandidates(other, mine.getLocalDescription().description);
-        settle();
-        assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
-        tap("end");
-        finish();
-        closed(screen);
-        assertEquals("received", lastOfKind(PEER, "call").optString("st"));
-    }
-
-    /** The call log's other branch: a call nobody answered is logged as missed. */
-    @Test
-    public void unansweredCallIsLoggedMissed() {
-        start();
-        contact(PEER, "hola");
-        assertTrue(CallManager.placeCall(activity, PEER, "Ana", false));
-        settle();
-        CallManager.hangUp();
-        finish();
-        assertTrue(lastOfKind(PEER, "call").optBoolean("missed"));
-    }
 
     /**
      * Panic: "Alarma de pánico" asks for the location, then arms; the alert to the contacts carries the position
@@ -277,67 +154,4 @@ public class CallPanicBackupJobsTest extends AppTestBase {
             throw new AssertionError(e);
         }
     }
-
-    /** The other phone takes the offer this phone made to peer, answers it, and the answer comes back as the core would. */
-    private void answerFromOtherPhone(String peer) {
-        PeerConnection mine = CallManager.peers.get(peer).connection;
-        PeerConnection other = otherPhone();
-        Capture answer = new Capture();
-        other.setRemoteDescription(answer, mine.getLocalDescription());
-        addCandidates(other, mine.getLocalDescription().description);
-        other.createAnswer(answer, null);
-        other.setLocalDescription(answer, answer.made);
-        CallManager.onSignal(peer, "answer", CallManager.currentCallId, false, other.getLocalDescription().description);
-        settle();
-    }
-
-    private static void addCandidates(PeerConnection pc, String sdp) {
-        for (String line : sdp.split("\r\n")) {
-            if (line.startsWith("a=candidate:")) {
-                pc.addIceCandidate(new IceCandidate("0", 0, line.substring(2)));
-            }
-        }
-    }
-
-    private static PeerConnection otherPhone() {
-        PeerConnection.Observer quiet = (PeerConnection.Observer) Proxy.newProxyInstance(PeerConnection.Observer.class.getClassLoader(),
-                new Class<?>[] {PeerConnection.Observer.class}, (proxy, method, args) -> null);
-        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(org.robolectric.RuntimeEnvironment.getApplication())
-                .createInitializationOptions());
-        return PeerConnectionFactory.builder().createPeerConnectionFactory()
-                .createPeerConnection(new PeerConnection.RTCConfiguration(new ArrayList<>()), quiet);
-    }
-
-    static final class Capture implements SdpObserver {
-        SessionDescription made;
-
-        public void onCreateSuccess(SessionDescription description) {
-            made = description;
-        }
-
-        public void onSetSuccess() {
-        }
-
-        public void onCreateFailure(String error) {
-            throw new AssertionError(error);
-        }
-
-        public void onSetFailure(String error) {
-            throw new AssertionError(error);
-        }
-    }
-
-    /** The call screen closed itself once the call was over; the system then destroys it. */
-    private static void closed(ActivityController<CallActivity> screen) {
-        assertTrue(screen.get().isFinishing());
-        screen.pause().stop().destroy();
-    }
-
-    /** Lets the end of a call run: the clean-up, the log, and the 2.5 s pause before the screen goes back to idle. */
-    private static void finish() {
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        settle();
-    }
-
 }

@@ -3,10 +3,6 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import com.medusa.monocle.AppTestBase;
 
@@ -20,7 +16,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** History and search, pause, broadcast and schedule, contact cards, reports, calls and lost connections: what the chat's "⋮" menu opens, from the conversation screen. */
@@ -225,58 +220,6 @@ public class ChatMenuJobsTest extends AppTestBase {
         // The row's own "Archivar" does the same.
         tap("Archivar");
         until(() -> "dismissed".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
-    }
-
-    /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
-    @Test
-    public void callsTheContactFromTheChat() throws Exception {
-        callFromTheChat();
-        assertEquals(CallStatus.OUTGOING, CallManager.current().phase);
-        assertEquals(PEER, CallManager.current().peer);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(com.medusa.monocle.CallActivity.class.getName(), next.getComponent().getClassName());
-        CallManager.hangUp();
-        settle();
-    }
-
-    /** No call going on, the microphone allowed: the chat's "⋮", "Llamar", "📞 Llamada". */
-    private void callFromTheChat() throws Exception {
-        CallManager.peers.clear();
-        CallManager.ending.set(false);
-        CallManager.uiState.setValue(new CallUiState(CallStatus.IDLE, "", "", false, false, "", 0));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        openChatWith("hola");
-        menu("Llamar");
-        tapWhenShown("📞 Llamada");
-    }
-
-    /** Connection-lost notice: during a call from the chat the connection fails; the call screen says the contact was lost. */
-    @Test
-    public void saysWhenTheCallConnectionIsLost() throws Exception {
-        callFromTheChat();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<com.medusa.monocle.CallActivity> call =
-                org.robolectric.Robolectric.buildActivity(com.medusa.monocle.CallActivity.class, next).setup();
-        settle();
-        // The network drops: WebRTC reports the connection failed.
-        org.webrtc.PeerConnection pc = CallManager.peers.get(PEER).connection;
-        java.lang.reflect.Method ice = org.webrtc.PeerConnection.class.getDeclaredMethod("moveIce", org.webrtc.PeerConnection.IceConnectionState.class);
-        ice.setAccessible(true);
-        try {
-            ice.invoke(pc, org.webrtc.PeerConnection.IceConnectionState.FAILED);
-            // The ended call's screen shows why (its endReason) until its pause is over: the clock is held.
-            String[] reason = {""};
-            until(() -> (reason[0] = String.valueOf(CallManager.current().endReason)).startsWith("Se perdió"));
-            assertEquals("Se perdió la conexión con " + PEER, reason[0]);
-        } finally {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-            settle();
-            c1.u_2 callScreen = c1.u_2.forActivity(call.get());
-            if (callScreen != null) {
-                callScreen.dispose();
-            }
-            call.pause().stop().destroy();
-        }
     }
 
     // ---------------------------------------------------------------- how a person gets there

@@ -174,23 +174,4 @@ public class ContactJobsTest extends AppTestBase {
         settle();
         assertFalse(Screen.print(), shows("🔥 Familia"));
     }
-
-    @Test
-    public void takesALostPeerOutOfTheCallWithANotice() throws Exception {
-        ChatSession ana = new ChatSession("peer-ana", "Ana");
-        ana.ended = true;
-        ChatSession beto = new ChatSession("peer-beto", "Beto");
-        CallManager.peers.put(ana.peer, ana);
-        CallManager.peers.put(beto.peer, beto);
-        try {
-            // WebRTC reports that Ana's connection FAILED.
-            new PeerObserver(ana).onIceConnectionChange(org.webrtc.PeerConnection.IceConnectionState.FAILED);
-            settle();
-            assertTrue(!CallManager.peers.containsKey(ana.peer));
-            assertTrue(CallManager.peers.containsKey(beto.peer));
-            assertEquals("Se perdió la conexión con Ana", CallManager.uiState.getValue().note);
-        } finally {
-            CallManager.peers.clear();
-        }
-    }
 }

@@ -358,20 +358,24 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(!info.optBoolean("on"));
     }
 
-    static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
-
-    // Paying a peer who has no Pocket yet: the sheet's button (LoadingStarter 0, TaskRunnable 9) asks them
-    // in the chat to create one. The sheet only offers it on a ready main network, which a lone node never is, so the
-    // button's handler is run as the sheet runs it.
+    // Paying a contact who has no Pocket yet, on the main network: the sheet's button "Pedirle que active su Pocket"
+    // asks them in the chat to create one.
     @Test
     public void payingAPeerWithoutPocketAsksThemToCreateOne() throws Exception {
         start();
-        c1.g1_2 sending = c1.b_2.w(Boolean.FALSE);
-        new LoadingStarter(sending, PEER, "Beto", activity, 0).b();
-        settle();
-        assertEquals(Boolean.TRUE, sending.getValue());
-        assertTrue(Mcore.history(PEER, 20), Mcore.history(PEER, 20).contains("crea tu Monocle VIP Pocket"));
+        createPocket();
+        while (Screen.dismiss()) {
+            settle();
+        }
+        Mcore.setWalletNet("main");
+        String beto = acceptContact("Beto");
+        tapWhenShown("Beto");
+        tapWhenShown("Enviar dinero");
+        assertTrue(Screen.print(), shows("Beto todavía no creó su Monocle VIP Pocket"));
+        tap("Pedirle que active su Pocket");
+        until(() -> Mcore.history(beto, 20).contains("crea tu Monocle VIP Pocket"));
         assertEquals("Listo: le pediste a Beto que active su Pocket", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.print(), shows("Pedido enviado"));
     }
 
     // Automatic charging is signed with the phone's key; a phone without one (not the founder's, the lone

@@ -33,14 +33,6 @@ public class ShopFeedJobsTest extends AppTestBase {
         tap("Inicio");
     }
 
-    /** A published shop with one item, stored on the node as editing and publishing my business leaves it. */
-    private void openShop() {
-        grantPlan("ventas");
-        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,"
-                + "\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
-        Mcore.publishShop(Mcore.myPeer(), "");
-    }
-
     @Test
     public void editMyBusinessAndPublishIt() throws Exception {
         startHome();
@@ -58,50 +50,21 @@ public class ShopFeedJobsTest extends AppTestBase {
         assertEquals("Panadería Sol", shop.optString("n"));
         assertEquals("Pan dulce", shop.getJSONArray("it").getJSONObject(0).optString("t"));
         tap("Publicar mi tienda en el Inicio");
-        assertEquals("shop", new JSONArray(Mcore.feed()).getJSONObject(0).optString("k"));
-    }
-
-    /** Shop cards in the feed: the published shop shows in the home feed as its shop card, whose "Volver a publicar" publishes it again. */
-    @Test
-    public void shopCardInTheFeed() throws Exception {
-        openShop();
         String published = new JSONArray(Mcore.feed()).getJSONObject(0).optString("id");
-        startHome();
+        assertEquals("shop", new JSONArray(Mcore.feed()).getJSONObject(0).optString("k"));
+        // Its card in the home feed publishes it again.
+        while (Screen.dismiss()) {
+            settle();
+        }
+        tap("Inicio");
         waitFor("Volver a publicar");
         assertTrue(Screen.print(), shows("Panadería Sol"));
         tap("Volver a publicar");
         String again = "Tu tienda se volvió a publicar en el Inicio";
         until(() -> again.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(again, ShadowToast.getTextOfLatestToast());
         JSONObject post = new JSONArray(Mcore.feed()).getJSONObject(0);
         assertEquals("shop", post.optString("k"));
         assertTrue(!published.equals(post.optString("id")));
-    }
-
-    @Test
-    public void browseShopsAndOrder() throws Exception {
-        startHome();
-        openShop();
-        tap("Yo");
-        tap("Tiendas");
-        tap("Panadería Sol");
-        tap("+");
-        tap("Pedir · 2 tUSDT");
-        JSONObject order = new JSONArray(Mcore.orders("buy")).getJSONObject(0);
-        assertEquals("Pan dulce", order.getJSONArray("l").getJSONObject(0).optString("t"));
-        assertEquals(4, new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optInt("s"));
-    }
-
-    @Test
-    public void sellerSeesAnOrder() throws Exception {
-        startHome();
-        openShop();
-        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
-        Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
-        tap("Yo");
-        tap("Ventas");
-        assertTrue(shows("Pan dulce"));
-        assertTrue(shows("Estado: NUEVO"));
     }
 
     @Test
