@@ -67,10 +67,11 @@ public final class c_2 {
     /** The back handlers in the composition, the one composed last first (OnBackPressedDispatcher's callbacks). */
     private static final java.util.ArrayDeque<BackCallback> BACK = new java.util.ArrayDeque<>();
 
-    /** A BackHandler's callback: the latest enabled flag and handler of its call site. */
+    /** A BackHandler's callback: the latest enabled flag and handler of its call site, and its composition. */
     private static final class BackCallback {
         boolean enabled;
         v6.a_2 onBack;
+        c1.u_2 composer;
     }
 
     /**
@@ -91,16 +92,17 @@ public final class c_2 {
         }
         callback.enabled = enabled;
         callback.onBack = onBack;
+        callback.composer = composer;
         c1.b_2.d(callback, scope -> {
             BACK.push(callback);
             return (c1.l0_2) () -> BACK.remove(callback);
         }, composer);
     }
 
-    /** Hands a back press to the innermost enabled BackHandler; false when none takes it. */
-    public static boolean onBackPressed() {
+    /** Hands a back press to the innermost enabled BackHandler of the activity's composition; false when none takes it. */
+    public static boolean onBackPressed(android.app.Activity activity) {
         for (BackCallback callback : BACK) {
-            if (callback.enabled && callback.onBack != null) {
+            if (callback.enabled && callback.onBack != null && callback.composer == c1.u_2.forActivity(activity)) {
                 callback.onBack.b();
                 return true;
             }

@@ -46,10 +46,10 @@ public class v_2 extends Activity {
         lifecycleRegistry.d(androidx.lifecycle.o_2.ON_CREATE);
     }
 
-    /** Back goes to the innermost enabled BackHandler of the composition first (added for f2.c_2.a). */
+    /** Back goes to the innermost enabled BackHandler of this activity's composition first (added for f2.c_2.a). */
     @Override
     public void onBackPressed() {
-        if (!f2.c_2.onBackPressed()) {
+        if (!f2.c_2.onBackPressed(this)) {
             super.onBackPressed();
         }
     }

@@ -603,7 +603,9 @@ public final class AppUtils {
                 return UNIT;
             }, true, composer);
             composer.p(true);
+            composer.a0(isOpen ? -1010524037 : -1010524038);
             if (isOpen) {
+                f2.c_2.a(false, AppContext.setter(open, Boolean.FALSE), composer, 0, 1);
                 openRow(composer, null);
                 for (Object a : actions) {
                     h6.k_2 action = (h6.k_2) a;
@@ -615,6 +617,7 @@ public final class AppUtils {
                 }
                 composer.p(true);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.U();

@@ -206,6 +206,8 @@ public final class ChatMessageViews {
             c1.g1_2 itemSeven = remember(Boolean.FALSE, composer);
             c1.g1_2 itemEight = remember(Boolean.FALSE, composer);
             c1.g1_2 safetyOpen = remember(Boolean.FALSE, composer);
+            // Back leaves the conversation as "←" does; a panel opened in it closes first (BackHandler).
+            f2.c_2.a(false, onBack, composer, 0, 1);
             // While this chat is open the call screen knows it (ChatStore.openPeer).
             c1.b_2.d(peer, (v6.c_2) e -> {
                 ChatStore.setOpenPeer(peer);
@@ -382,6 +384,7 @@ public final class ChatMessageViews {
             c1.g1_2 hits = remember(new ArrayList<JSONObject>(), composer);
             if (Boolean.TRUE.equals(itemThree.getValue())) {
                 composer.a0(-1083563352);
+                f2.c_2.a(false, new CallStateUpdater(itemThree, query, 10), composer, 0, 1);
                 openRow(composer, null);
                 field((String) query.getValue(), v -> {
                     query.setValue(v);
@@ -413,6 +416,7 @@ public final class ChatMessageViews {
             }, composer, 48);
             if (Boolean.TRUE.equals(itemFour.getValue())) {
                 composer.a0(-1083563354);
+                f2.c_2.a(false, AppContext.setter(itemFour, Boolean.FALSE), composer, 0, 1);
                 openRow(composer, null);
                 button("📞 Llamada", new SelectionRunnable(callPermissions, videoCall, activity, callWith, 0), true, composer);
                 button("🎥 Videollamada", new SelectionRunnable(callPermissions, videoCall, activity, callWith, 1), true, composer);
@@ -450,6 +454,7 @@ public final class ChatMessageViews {
             m1.r_2 contactIds = (m1.r_2) contactSlot;
             if (Boolean.TRUE.equals(itemSix.getValue())) {
                 composer.a0(-1083563364);
+                f2.c_2.a(false, AppContext.setter(itemSix, Boolean.FALSE), composer, 0, 1);
                 c1.b_2.f(composer, Integer.valueOf(tick.g()), (v6.e_2) (s, k) -> {
                     new Thread(() -> {
                         e7.h_2 chats = new e7.h_2();
@@ -507,6 +512,7 @@ public final class ChatMessageViews {
             // (MonocleActionsCoroutine 2).
             if (Boolean.TRUE.equals(itemSeven.getValue())) {
                 composer.a0(-1083563356);
+                f2.c_2.a(false, AppContext.setter(itemSeven, Boolean.FALSE), composer, 0, 1);
                 openColumn(composer, null, 4);
                 text("Enviar el contacto de:", 0L, 14, composer);
                 try {
@@ -622,6 +628,7 @@ public final class ChatMessageViews {
             JSONObject chosen = picked instanceof JSONObject ? (JSONObject) picked : null;
             if (chosen != null) {
                 composer.a0(-1083563344);
+                f2.c_2.a(false, AppContext.setter(selected, null), composer, 0, 1);
                 new MessageActionsContent(chosen, scope, peer, activity, selected, editing, reply, input).f(composer, Integer.valueOf(0));
                 MessageActionHandler onAction = new MessageActionHandler(selected, reply, editing, input, deleting, selected, activity, scope, peer, chosen);
                 openRow(composer, null);

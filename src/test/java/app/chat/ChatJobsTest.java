@@ -113,6 +113,20 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(0, new JSONArray(Mcore.history(OTHER, 20)).length());
     }
 
+    /** Back in a conversation: a panel open in it closes first, then the chat list shows again and the app goes on. */
+    @Test
+    public void backLeavesTheConversation() {
+        openChat();
+        tap("⋮");
+        tap("Buscar en el chat");
+        activity.onBackPressed();
+        settle();
+        assertTrue(Screen.print(), !shows("✕") && shows("Mensaje"));
+        activity.onBackPressed();
+        settle();
+        assertTrue(Screen.print(), !activity.isFinishing() && shows("⋯") && !shows("Mensaje"));
+    }
+
     /** Send a text: typed in the conversation and sent comes back in the history. */
     @Test
     public void sendsAText() throws Exception {
