@@ -159,12 +159,16 @@ public final class CallManager {
 
     /**
      * Calls peer from activity: the screen goes to OUTGOING, the call screen opens and the offer
-     * is made and sent. False when a call is already on.
+     * is made and sent. False when a call is already on: its screen comes to the front instead.
      */
     public static boolean placeCall(MainActivity activity, String peer, String name, boolean video) {
         context = activity.getApplicationContext();
         CallUiState call = current();
         if ((call.phase != CallStatus.IDLE && call.phase != CallStatus.ENDED) || ending.get()) {
+            if (!ending.get()) {
+                // The call already on comes back to the front (its screen left with "⌄ Ver chats").
+                new MainActivityActions(activity, 2).b();
+            }
             return false;
         }
         String callId = newCallId();

@@ -73,6 +73,28 @@ public class CallJobsTest extends AppTestBase {
         assertFalse(Screen.print(), shows("{\"video\""));
     }
 
+    /** A call left with "⌄ Ver chats" goes on: the main screen's line brings its screen back, and so does "📞 Llamada" in the chat. */
+    @Test
+    public void returnsToTheCallInProgress() throws Exception {
+        start();
+        acceptContact("Ana");
+        callFromChat("Ana");
+        ShadowMcore.receiveCallAnswer("Ana");
+        settle();
+        tap("Ver chats");
+        callScreen.pause().stop().destroy();
+        callScreen = null;
+        start();
+        tap("volver a la llamada");
+        assertEquals(CallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // Back in Ana's chat, still open: "Llamar", "📞 Llamada".
+        tap("⋮");
+        tap("Llamar");
+        tap("📞 Llamada");
+        assertEquals(CallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
+    }
+
     /** Group call: Beto joins the call with Ana; inviting Ana again changes nothing; the end is logged in both chats. */
     @Test
     public void groupCallIsLoggedForEveryone() throws Exception {
