@@ -80,6 +80,28 @@ public class CallJobsTest extends AppTestBase {
         assertFalse(new JSONArray(Mcore.history(ana, 0)).getJSONObject(0).optBoolean("missed"));
     }
 
+    /** A call left with "⌄ Ver chats" goes on: the main screen's line brings its screen back, and so does "📞 Llamada" in the chat. */
+    @Test
+    public void returnsToTheCallInProgress() throws Exception {
+        start();
+        acceptContact("Ana");
+        callFromChat("Ana");
+        ShadowMcore.receiveCallAnswer("Ana");
+        settle();
+        tap("Ver chats");
+        callScreen.pause().stop().destroy();
+        callScreen = null;
+        start();
+        tap("volver a la llamada");
+        assertEquals(CallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // Back in Ana's chat, still open: "Llamar", "📞 Llamada".
+        tap("⋮");
+        tap("Llamar");
+        tap("📞 Llamada");
+        assertEquals(CallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
+    }
+
     /** A call nobody answered, ended from its screen, is logged as missed. */
     @Test
     public void unansweredCallIsLoggedMissed() throws Exception {
