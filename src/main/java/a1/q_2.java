@@ -114,6 +114,18 @@ public final class q_2 extends SuspendLambda implements v6.e_2 {
                 ((c1.g1_2) this.receiver).setValue(contacts);
                 return h6.m_2.a;
             }
+            case 14: {
+                // The view-once viewer's picture (ComposeScreenLambda 3): the file (first) loaded off the main
+                // thread into the produced state (receiver), as TaskLambda's kind 14 does.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = new app.feedback.TaskLambda(null, null, this.first, null, 14).invoke(this.receiver, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return h6.m_2.a;
+            }
             default:
                 throw new IllegalStateException("a1.q_2 kind " + this.kind + " is not written yet");
         }

@@ -1018,8 +1018,9 @@ public final class ChatMessageViews {
             composer.a0(-1083563375);
             button("① Ver una vez", () -> {
                 if (m.optBoolean("out") || m.optBoolean("opened")) {
-                    // Mine, or seen already: OpenMessageAction's default kind says why it can't open.
-                    g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                    // Mine, or seen already: OpenMessageAction's default kind says why it can't open (it toasts,
+                    // so it runs in the chat's own scope, on the main thread).
+                    g7.x_2.q(scope, null, new OpenMessageAction(activity, m, close, null, 4), 3);
                     return UNIT;
                 }
                 // A contact's: the node hands it over once (WalletAction 1, Mcore.openOnce) for the
@@ -1036,7 +1037,7 @@ public final class ChatMessageViews {
                             onceReady.setValue(Boolean.TRUE);
                         } else {
                             onceView.setValue(null);
-                            g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                            g7.x_2.q(scope, null, new OpenMessageAction(activity, m, close, null, 4), 3);
                         }
                     });
                 }, "monocle-open-once").start();

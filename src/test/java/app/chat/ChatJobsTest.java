@@ -214,20 +214,28 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals(3, sent.optInt("size"));
     }
 
-    /** View-once: a contact's photo to be seen once opens in its viewer, and the node marks it seen. */
+    /** View-once: a contact's photo to be seen once shows in its viewer once; closed, it is gone and can't open again. */
     @Test
     public void opensAPhotoToBeSeenOnce() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "secreto.jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {9, 8, 7});
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "secreto.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         start();
         String ana = acceptContact("Ana");
         ShadowMcore.receiveViewOnce("Ana", photo.getPath());
         tapWhenShown("Ana");
         tapWhenShown("📷 Foto");
         tap("① Ver una vez");
-        waitFor("Se ve una sola vez");
-        assertTrue(Screen.print(), shows("Se ve una sola vez"));
+        until(() -> Screen.print().contains("[image] \"Foto\""));
+        assertTrue(Screen.print(), Screen.print().contains("[image] \"Foto\"") && shows("Se ve una sola vez"));
         assertTrue(last(ana).optBoolean("opened"));
+        tap("✕");
+        tapWhenShown("📷 Foto");
+        tap("① Ver una vez");
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Ya lo abriste: era para ver una sola vez", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.print(), !shows("Se ve una sola vez"));
     }
 
     /** Voice notes: one from a contact is played with "Escuchar", which then offers "Parar". */
