@@ -993,6 +993,19 @@ public final class ChatMessageViews {
                 null, composer, 0, 0, 0);
     }
 
+    /** A timer in seconds as the timer panel names its options ("Apagado", "1 hora", "1 día", "1 semana"). */
+    static String ttlLabel(long secs) {
+        long[] units = {604800L, 86400L, 3600L, 60L};
+        String[] names = {"semana", "día", "hora", "minuto"};
+        for (int i = 0; i < units.length && secs > 0; i++) {
+            if (secs % units[i] == 0 || i == units.length - 1) {
+                long n = Math.max(1, secs / units[i]);
+                return n + " " + names[i] + (n == 1 ? "" : "s");
+            }
+        }
+        return "Apagado";
+    }
+
     /** A button whose label is one of the first commit's items (an AppState lambda). */
     static void lambdaButton(k1.d_2 label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
         z0.f6_2.g(onClick, null, enabled, null, null, null, label, composer, 0, 0);
@@ -1169,6 +1182,11 @@ public final class ChatMessageViews {
                 break;
             case "panic":
                 mark = "🚨 Alerta de pánico";
+                body = "";
+                break;
+            case "ttl":
+                // A disappearing-messages timer change (Mcore.setChatTTL, on either phone): "text" holds its seconds.
+                mark = "⏱ Mensajes temporales: " + ttlLabel(m.optLong("text"));
                 body = "";
                 break;
             case "pay":
