@@ -1181,7 +1181,8 @@ public final class ChatMessageViews {
                 body = "";
                 break;
             case "panic":
-                mark = "🚨 Alerta de pánico";
+                // "text" holds the alert as JSON; "on" false is its all-clear (PanicManager: "Terminó su alerta").
+                mark = jsonOf(body).optBoolean("on") ? "🚨 Alerta de pánico" : "✅ Alerta de pánico terminada";
                 body = "";
                 break;
             case "ttl":
