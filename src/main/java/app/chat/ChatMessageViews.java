@@ -1000,6 +1000,19 @@ public final class ChatMessageViews {
                 null, composer, 0, 0, 0);
     }
 
+    /** A timer in seconds as the timer panel names its options ("Apagado", "1 hora", "1 día", "1 semana"). */
+    static String ttlLabel(long secs) {
+        long[] units = {604800L, 86400L, 3600L, 60L};
+        String[] names = {"semana", "día", "hora", "minuto"};
+        for (int i = 0; i < units.length && secs > 0; i++) {
+            if (secs % units[i] == 0 || i == units.length - 1) {
+                long n = Math.max(1, secs / units[i]);
+                return n + " " + names[i] + (n == 1 ? "" : "s");
+            }
+        }
+        return "Apagado";
+    }
+
     /** A button whose label is one of the first commit's items (an AppState lambda). */
     static void lambdaButton(k1.d_2 label, v6.a_2 onClick, boolean enabled, c1.u_2 composer) {
         z0.f6_2.g(onClick, null, enabled, null, null, null, label, composer, 0, 0);
@@ -1025,8 +1038,9 @@ public final class ChatMessageViews {
             composer.a0(-1083563375);
             button("① Ver una vez", () -> {
                 if (m.optBoolean("out") || m.optBoolean("opened")) {
-                    // Mine, or seen already: OpenMessageAction's default kind says why it can't open.
-                    g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                    // Mine, or seen already: OpenMessageAction's default kind says why it can't open (it toasts,
+                    // so it runs in the chat's own scope, on the main thread).
+                    g7.x_2.q(scope, null, new OpenMessageAction(activity, m, close, null, 4), 3);
                     return UNIT;
                 }
                 // A contact's: the node hands it over once (WalletAction 1, Mcore.openOnce) for the
@@ -1043,7 +1057,7 @@ public final class ChatMessageViews {
                             onceReady.setValue(Boolean.TRUE);
                         } else {
                             onceView.setValue(null);
-                            g7.x_2.q(scope, n7.d_2.f, new OpenMessageAction(activity, m, close, null, 4), 2);
+                            g7.x_2.q(scope, null, new OpenMessageAction(activity, m, close, null, 4), 3);
                         }
                     });
                 }, "monocle-open-once").start();
@@ -1174,7 +1188,13 @@ public final class ChatMessageViews {
                 body = "";
                 break;
             case "panic":
-                mark = "🚨 Alerta de pánico";
+                // "text" holds the alert as JSON; "on" false is its all-clear (PanicManager: "Terminó su alerta").
+                mark = jsonOf(body).optBoolean("on") ? "🚨 Alerta de pánico" : "✅ Alerta de pánico terminada";
+                body = "";
+                break;
+            case "ttl":
+                // A disappearing-messages timer change (Mcore.setChatTTL, on either phone): "text" holds its seconds.
+                mark = "⏱ Mensajes temporales: " + ttlLabel(m.optLong("text"));
                 body = "";
                 break;
             case "pay":
