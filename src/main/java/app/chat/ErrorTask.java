@@ -20,7 +20,7 @@ public final class ErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        this.pending.setValue(null);
+        this.pending.setValue("");
         b6.c_2.v(this.tick, 1);
         if (this.onSuccess != null) {
             this.onSuccess.b();

@@ -146,6 +146,17 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(shows("Admitir votantes"));
     }
 
+    /** Admitting voters to a battle on the chain: after the fingerprint the room stays, its controls free again. */
+    @Test
+    public void admitsVotersToABattle() {
+        publishesABattleOnTheChain();
+        tap("Admitir votantes");
+        n4.b0_2.showing().succeed();
+        settle();
+        assertEquals("Listo: Admitir votantes", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.print(), shows("Empezar la batalla"));
+    }
+
     /** A battle's rounds: once started, the host passes the turn to side B, opens the vote, and after the last round ends the battle. */
     @Test
     public void playsTheRoundsOfABattle() throws Exception {
