@@ -1690,7 +1690,7 @@ public abstract class FeedUiKt {
         boolean postChanged = composer.h(post);
         Object rememberedValue = composer.O();
         if (postChanged || rememberedValue == c1.n_2.a) {
-            rememberedValue = new ThumbnailLoader(post, null, 2);
+            rememberedValue = new ThumbnailLoader(post, null, 3);
             composer.k0(rememberedValue);
         }
         return (v1.f_2) c1.b_2.y(null, key, thumbLength, (v6.e_2) rememberedValue, composer, 6).getValue();
