@@ -1690,7 +1690,11 @@ public abstract class FeedUiKt {
         boolean postChanged = composer.h(post);
         Object rememberedValue = composer.O();
         if (postChanged || rememberedValue == c1.n_2.a) {
-            rememberedValue = new ThumbnailLoader(post, null, 3);
+            rememberedValue = (v6.e_2) (scope, cont) -> {
+                // ThumbnailLoader's decode kinds return the picture: it becomes the produced state.
+                ((c1.g1_2) scope).setValue(new ThumbnailLoader(post, null, 3).f(scope, cont));
+                return h6.m_2.a;
+            };
             composer.k0(rememberedValue);
         }
         return (v1.f_2) c1.b_2.y(null, key, thumbLength, (v6.e_2) rememberedValue, composer, 6).getValue();
