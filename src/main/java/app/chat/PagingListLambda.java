@@ -6,7 +6,8 @@ import org.json.JSONObject;
 
 /**
  * The row of stories: first "+ Tu pensamiento" when none of them is mine (it calls onNew), then
- * one entry per story with its author; tapping one opens it (onOpen with its index).
+ * one entry per story with its author, "●" while it has thoughts I haven't seen and "◯" once I saw them all;
+ * tapping one opens it (onOpen with its index).
  */
 public final class PagingListLambda implements v6.c_2 {
     public final boolean mine;
@@ -35,7 +36,7 @@ public final class PagingListLambda implements v6.c_2 {
             JSONObject story = (JSONObject) this.stories.get(i);
             String label = (story.optBoolean("mine") ? "Yo" : story.optString("name", story.optString("author")));
             e0.i_2.n(scope, "story" + i, new k1.d_2(-1064012204, (v6.f_2) (item, c, ch) -> {
-                AppUtils.button("◯ " + label, () -> {
+                AppUtils.button((story.optBoolean("seen") ? "◯ " : "● ") + label, () -> {
                     this.onOpen.h(Integer.valueOf(index));
                     return h6.m_2.a;
                 }, true, (c1.u_2) c);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Moves a story item's progress from 0 to 1 over its duration (every 100 ms, standing still while
  * paused) and then goes on to the next item or story (FeedUiKt.advanceIndex). It stops as soon as
- * another item is shown. Run as the viewer's LaunchedEffect for the item.
+ * another item is shown. The item counts as seen once it shows. Run as the viewer's LaunchedEffect for the item.
  */
 public final class ProgressAnimator extends o6.i_2 implements v6.e_2 {
     static final long TICK_MS = 100L;
@@ -53,6 +53,8 @@ public final class ProgressAnimator extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.e0(result);
+        // The item shown is seen (ThumbnailLoader's markSeen kind).
+        new ThumbnailLoader(this.item, null, 2).n(h6.m_2.a);
         this.progress.h(0f);
         int item = this.itemIndex.g();
         int story = this.storyIndex.g();
