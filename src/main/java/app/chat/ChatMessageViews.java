@@ -1175,6 +1175,11 @@ public final class ChatMessageViews {
                 mark = "💸 " + jsonOf(body).optString("amt") + " " + jsonOf(body).optString("sym");
                 body = "";
                 break;
+            case "dedic":
+                // "text" holds the dedication as JSON: the song "t" and its party's link "l".
+                mark = "💝 «" + jsonOf(body).optString("t") + "»";
+                body = "";
+                break;
             case "call":
                 // A call's text is its JSON (video, dur, missed): it shows as words.
                 mark = (m.optBoolean("missed") ? "📞 Llamada perdida" : m.optBoolean("video") ? "🎥 Videollamada" : "📞 Llamada")
