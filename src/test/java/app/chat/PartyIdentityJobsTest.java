@@ -132,7 +132,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Crear mi Pocket");
-        tap("Continuar");
+        tapWhenShown("Continuar");
         n4.b0_2.showing().succeed();
         settle();
         tap("Cerrar");
