@@ -132,7 +132,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Crear mi Pocket");
-        tap("Continuar");
+        tapWhenShown("Continuar");
         n4.b0_2.showing().succeed();
         settle();
         tap("Cerrar");
@@ -144,6 +144,17 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertFalse(Screen.print(), shows("No se pudo leer la cadena"));
         assertTrue(shows("USDC"));
         assertTrue(shows("Admitir votantes"));
+    }
+
+    /** Admitting voters to a battle on the chain: after the fingerprint the room stays, its controls free again. */
+    @Test
+    public void admitsVotersToABattle() {
+        publishesABattleOnTheChain();
+        tap("Admitir votantes");
+        n4.b0_2.showing().succeed();
+        settle();
+        assertEquals("Listo: Admitir votantes", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.print(), shows("Empezar la batalla"));
     }
 
     /** A battle's rounds: once started, the host passes the turn to side B, opens the vote, and after the last round ends the battle. */
