@@ -15,6 +15,11 @@ public final class c3_2 {
         Long millis = state.b();
         n.value = millis == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
                 .format(new java.util.Date(millis));
+        // A day picked by the person (yyyy-MM-dd), as the state's UTC midnight.
+        n.other = (kotlin.jvm.functions.Function1<String, Object>) day -> {
+            state.pick(java.time.LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            return null;
+        };
     }
 
     /** rememberDatePickerState(initialSelectedDateMillis, selectableDates). */

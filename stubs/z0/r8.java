@@ -12,6 +12,12 @@ public final class r8 {
     public static void g(t8 state, Object modifier, Object colors, int layoutType, Object composer, int changed) {
         Screen.Node n = Screen.node("timepicker", null, null, modifier, null, composer);
         n.value = String.format(java.util.Locale.US, "%02d:%02d", state.f(), state.g());
+        // A time picked by the person (HH:mm).
+        n.other = (kotlin.jvm.functions.Function1<String, Object>) time -> {
+            java.time.LocalTime t = java.time.LocalTime.parse(time);
+            state.set(t.getHour(), t.getMinute());
+            return null;
+        };
     }
 
     /** rememberTimePickerState(initialHour, initialMinute). */

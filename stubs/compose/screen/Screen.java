@@ -18,7 +18,7 @@ public final class Screen {
         public String text;
         /** v6.a_2 for a click, v6.c_2 for a change (text field, switch, checkbox, slider). */
         public Object handler;
-        /** A second handler: a long click, or a dialog's dismiss request. */
+        /** A second handler: a long click, a dialog's dismiss request, or a picker's setter. */
         public Object other;
         /** A press held until the host lets go (a pointer-input press handler), or null. */
         public Object hold;
@@ -72,6 +72,58 @@ public final class Screen {
     public static void done() {
         current = building;
         shown = building;
+        noteOpened();
+    }
+
+    /** The dialogs, sheets and menus shown, each by its signature, in the order they were opened (the one on top last). */
+    private static final List<String> opened = new ArrayList<>();
+
+    /** A dialog's signature across compositions: its kind, its dismiss request's class and its first text. */
+    private static String signature(Node dialog) {
+        List<Node> under = new ArrayList<>();
+        collect(dialog, under);
+        String first = "";
+        for (Node c : under) {
+            if (c.text != null && !c.text.isEmpty()) {
+                first = c.text;
+                break;
+            }
+        }
+        return dialog.kind + "|" + (dialog.other == null ? "" : dialog.other.getClass().getName()) + "|" + first;
+    }
+
+    /** Dialogs no longer shown leave the opened order; newly shown ones join it at the end. */
+    private static void noteOpened() {
+        List<String> now = new ArrayList<>();
+        List<Node> all = new ArrayList<>();
+        collect(shown, all);
+        for (Node n : all) {
+            if (isDialog(n)) {
+                now.add(signature(n));
+            }
+        }
+        opened.retainAll(now);
+        for (String s : now) {
+            if (!opened.contains(s)) {
+                opened.add(s);
+            }
+        }
+    }
+
+    /** The dialog, sheet or menu on top: the one opened last (of equal ones, the last in the tree), or null. */
+    private static Node topDialog(List<Node> all) {
+        Node top = null;
+        int rank = -1;
+        for (Node n : all) {
+            if (isDialog(n)) {
+                int r = opened.indexOf(signature(n));
+                if (r >= rank) {
+                    top = n;
+                    rank = r;
+                }
+            }
+        }
+        return top;
     }
 
     /** Opens a node (a layout node, a button, a dialog, ...); nodes added until close() become its children. */
@@ -364,13 +416,8 @@ public final class Screen {
                 hits.add(c);
             }
         }
-        // What is on top is what a person reaches: hits inside the last dialog or sheet come first.
-        Node top = null;
-        for (Node c : all) {
-            if (isDialog(c)) {
-                top = c;
-            }
-        }
+        // What is on top is what a person reaches: hits inside the dialog or sheet opened last come first.
+        Node top = topDialog(all);
         if (top != null) {
             List<Node> onTop = new ArrayList<>();
             for (Node hit : hits) {
@@ -457,6 +504,22 @@ public final class Screen {
         return true;
     }
 
+    /**
+     * Sets the picker of that kind shown ("datepicker" takes yyyy-MM-dd, "timepicker" HH:mm) as a person picks on it:
+     * calls its setter (the node's other handler). Returns false when none shows.
+     */
+    public static boolean pick(String kind, String text) {
+        List<Node> all = new ArrayList<>();
+        collect(shown, all);
+        for (Node n : all) {
+            if (n.kind.equals(kind) && n.other instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) n.other).invoke(text.trim());
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** True if the text is shown (in any node's text or a field's value). */
     public static boolean find(String text) {
         List<Node> all = new ArrayList<>();
@@ -502,6 +565,11 @@ public final class Screen {
     public static boolean dismiss() {
         List<Node> all = new ArrayList<>();
         collect(shown, all);
+        Node top = topDialog(all);
+        if (top != null && top.other instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) top.other).invoke();
+            return true;
+        }
         for (int i = all.size() - 1; i >= 0; i--) {
             Node n = all.get(i);
             if (isDialog(n) && n.other instanceof kotlin.jvm.functions.Function0) {
