@@ -35,15 +35,26 @@ public class MainActivity extends n4.v_2 {
     public static int stability;
     public static int stable;
     public static int instanceId;
+    /** When a MainActivity was last closed: a finger accepted (or the lock toggled) before it no longer unlocks. */
+    private static long closedAt;
+    /** "Pedir la huella al abrir" holds this opening of the app until a finger is accepted. */
+    private boolean lockedOnOpen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lockedOnOpen = getSharedPreferences("monocle_prefs", 0).getBoolean("lock_on_open", false) && AppState.updateCheckTime <= closedAt;
         NetManager.INSTANCE.start(this);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             renderScreen(0, (c1.u_2) composer);
             return h6.m_2.a;
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        closedAt = System.currentTimeMillis();
+        super.onDestroy();
     }
 
     /** Draws screen 0, the main screen, from its parts. */
@@ -52,9 +63,10 @@ public class MainActivity extends n4.v_2 {
             // "Bloquear capturas": FLAG_SECURE on the window while the screen is shown (ResultHandler 1).
             c1.b_2.d(Boolean.TRUE, new app.chat.ResultHandler(this, 1), composer);
         }
-        if (getSharedPreferences("monocle_prefs", 0).getBoolean("lock_on_open", false) && AppState.updateCheckTime == 0L) {
-            // "Pedir la huella al abrir": until a finger is accepted in this run of the app; GuardedAction 8
-            // stamps the unlock time, which the toggle also stamps so turning it on does not lock at once.
+        if (lockedOnOpen) {
+            // "Pedir la huella al abrir": each opening of the app, until a finger is accepted; GuardedAction 8
+            // stamps the unlock time, which the toggle also stamps before it restarts the app, so turning it on
+            // does not lock that restart.
             composer.a0(-1460139519);
             c1.g1_2 unlocked = AppContext.remember(Boolean.FALSE, composer);
             AppContext.text(Boolean.TRUE.equals(unlocked.getValue()) ? "" : "Monocle está bloqueado", 0L, 18, composer);
@@ -65,6 +77,7 @@ public class MainActivity extends n4.v_2 {
                 prompt.b = 15;
                 prompt.e = "Cancelar";
                 new n4.b0_2(this, getMainExecutor(), new app.chat.RecognizerCallback(new app.chat.GuardedAction(() -> {
+                    lockedOnOpen = false;
                     unlocked.setValue(Boolean.TRUE);
                     return h6.m_2.a;
                 }, 8), error -> {
