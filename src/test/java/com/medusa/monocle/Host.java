@@ -116,8 +116,22 @@ public final class Host {
         } else {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked.requestedPermissions);
         }
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        permissionResult(activity, asked, results);
         return true;
+    }
+
+    /**
+     * The permission dialog's answer reaches the activity as the system hands it back: through the activity's result
+     * path for the request (Activity.dispatchActivityResult), which also ends the request, so the next one is asked.
+     */
+    private static void permissionResult(Activity activity, ShadowActivity.PermissionsRequest asked, int[] results) {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent request = ReflectionHelpers.callInstanceMethod(pm, "buildRequestPermissionsIntent",
+                ReflectionHelpers.ClassParameter.from(String[].class, asked.requestedPermissions));
+        Intent data = new Intent()
+                .putExtra((String) ReflectionHelpers.getStaticField(PackageManager.class, "EXTRA_REQUEST_PERMISSIONS_NAMES"), asked.requestedPermissions)
+                .putExtra((String) ReflectionHelpers.getStaticField(PackageManager.class, "EXTRA_REQUEST_PERMISSIONS_RESULTS"), results);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
     }
 
     // ---- activities started for a result ----
@@ -177,6 +191,40 @@ public final class Host {
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(lm).simulateLocation(fix);
         }
+    }
+
+    /** The battery's charge in percent (BatteryManager's BATTERY_PROPERTY_CAPACITY). */
+    public static void battery(int percent) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class))
+                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, percent);
+    }
+
+    /**
+     * The file at path is an archive of this app, version versionCode, signed with the installed app's key (which the
+     * installed app gets if it has none yet): the package manager reads it so, as it would a signed APK. A file that is
+     * no zip archive stays unknown to it.
+     */
+    public static void signedArchive(String path, long versionCode) throws java.io.IOException {
+        File file = new File(path);
+        byte[] head = new byte[4];
+        try (InputStream in = Files.newInputStream(file.toPath())) {
+            if (in.read(head) != 4 || head[0] != 'P' || head[1] != 'K' || head[2] != 3 || head[3] != 4) {
+                return;
+            }
+        }
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        if (installed.signingInfo == null || installed.signingInfo.getApkContentsSigners() == null
+                || installed.signingInfo.getApkContentsSigners().length == 0) {
+            installed.signingInfo = new android.content.pm.SigningInfo();
+            shadowOf(installed.signingInfo).setSignatures(new android.content.pm.Signature[] {
+                    new android.content.pm.Signature(app.getPackageName().getBytes(java.nio.charset.StandardCharsets.UTF_8))});
+        }
+        android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+        archive.packageName = app.getPackageName();
+        archive.setLongVersionCode(versionCode);
+        archive.signingInfo = installed.signingInfo;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(path, archive);
     }
 
     /** Time passes on the main looper's clock: what was scheduled in that time runs. */

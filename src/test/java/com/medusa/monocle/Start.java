@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start: creates MainActivity under Robolectric, prints the screen, then does the actions given in -Dstart
  * (separated by ';', listed in the README under "Start the app") and prints after each what the person sees: the
- * toasts shown since the last action, the fingerprint prompt, a permission request nobody answered, the intents the
- * app started, and the screen of the activity on top. The host's part (the finger, a permission answer, a picked
+ * toasts shown since the last action, the notifications posted or removed, the app's services started or stopped
+ * (which it runs), the screenshot block, the fingerprint prompt, a permission request nobody answered, the intents
+ * the app started, and the screen of the activity on top. The host's part (the finger, a permission answer, a picked
  * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,15 @@ public class Start {
     private final java.util.Set<Integer> sessions = new java.util.HashSet<>();
     /** Set when the app ends its own process. */
     private volatile boolean ended;
+    /** What the last peer event returned: $RET in an action. */
+    private String returned = "";
+    /** The notifications shown after the last action, by tag and id, as printed. */
+    private java.util.Map<String, String> notified = new java.util.HashMap<>();
+    /** Whether the window on top blocks screenshots (FLAG_SECURE), as last printed. */
+    private boolean secure;
+    /** The app's services running, by class, and the last start command's id. */
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    private int startId;
 
     @Test
     public void start() {
@@ -59,6 +69,7 @@ public class Start {
         Runnable restore = Host.trapExit(() -> ended = true);
         try {
             toastsSeen = Host.toastCount();
+            Host.battery(80);
             if (!step(null)) {
                 return;
             }
@@ -83,10 +94,13 @@ public class Start {
                 // A press held by the last action ends before the next one.
                 androidx.compose.foundation.gestures.PressGestureScope.release();
                 showTop();
+                action = expand(action);
                 note = perform(action);
             }
             settle();
             followIntents();
+            runServices();
+            settle();
         } catch (RuntimeException e) {
             if (!ended) {
                 throw e;
@@ -103,6 +117,7 @@ public class Start {
             out.println("toast: \"" + toast + "\"");
         }
         toastsSeen = Host.toastCount();
+        printNotifications();
         if (ended) {
             out.println("the app ended its process: the start ends here");
             return false;
@@ -110,6 +125,11 @@ public class Start {
         if (open.isEmpty()) {
             out.println("no screen of the app is open: the start ends here");
             return false;
+        }
+        boolean blocks = (top().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        if (blocks != secure) {
+            secure = blocks;
+            out.println(blocks ? "screenshots: blocked (FLAG_SECURE)" : "screenshots: allowed");
         }
         String prompt = Host.prompt();
         if (prompt != null) {
@@ -202,13 +222,39 @@ public class Start {
                     done = true;
                     break;
                 case "peer": {
-                    Object answer = Host.peer(arg);
                     done = true;
+                    if (arg.startsWith("Release=")) {
+                        String[] release = arg.substring(8).split(",", 4);
+                        Host.signedArchive(release[2].trim(), Long.parseLong(release[1].trim()));
+                    }
+                    Object answer;
+                    try {
+                        answer = Host.peer(arg);
+                    } catch (java.lang.reflect.InvocationTargetException | IllegalArgumentException e) {
+                        // The stand-in refuses the event (or knows none such): said, and the start goes on.
+                        Throwable why = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+                        told.add("refused: " + (why.getMessage() == null ? why.toString() : why.getMessage()));
+                        break;
+                    }
                     if (answer != null) {
+                        returned = String.valueOf(answer);
                         note = "   (returned " + answer + ")";
                     }
                     break;
                 }
+                case "date":
+                    done = Screen.pick("datepicker", arg);
+                    break;
+                case "time":
+                    done = Screen.pick("timepicker", arg);
+                    break;
+                case "battery":
+                    Host.battery(Integer.parseInt(arg.trim()));
+                    done = true;
+                    break;
+                case "reopen":
+                    done = reopen();
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown action: " + action);
             }
@@ -221,6 +267,112 @@ public class Start {
     }
 
     private String lastAction;
+
+    /** The action with $RET (what the last peer event returned) and $CLIP (the clipboard's text) put in. */
+    private String expand(String action) {
+        if (action.contains("$CLIP")) {
+            android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            String text = clip == null || clip.getItemCount() == 0 ? ""
+                    : String.valueOf(clip.getItemAt(0).coerceToText(RuntimeEnvironment.getApplication()));
+            action = action.replace("$CLIP", text);
+        }
+        return action.replace("$RET", returned);
+    }
+
+    /**
+     * The person leaves the app and opens it again: its activities are closed (destroyed, as back does), a moment
+     * passes, and MainActivity is made anew; the app's data stays.
+     */
+    private boolean reopen() {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = open.remove(i);
+            c1.u_2 root = c1.u_2.forActivity(c.get());
+            if (root != null) {
+                root.dispose();
+            }
+            c.pause().stop().destroy();
+            told.add("closed: " + c.get().getClass().getSimpleName());
+        }
+        asked = null;
+        Host.waitSeconds(1);
+        open.add(Robolectric.buildActivity(MainActivity.class).setup());
+        told.add("activity: MainActivity");
+        return true;
+    }
+
+    /**
+     * The app's services started or stopped since the last action, run as the system runs them: a service is made
+     * and then given each start command (its foreground notification shows), and destroyed when it is stopped or
+     * stops itself.
+     */
+    private void runServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            Class<? extends android.app.Service> ours = appService(service);
+            if (ours == null) {
+                told.add("service started: " + describe(service));
+                continue;
+            }
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = services.get(ours);
+            if (running == null) {
+                running = Robolectric.buildService(ours, service).create();
+                services.put(ours, running);
+                told.add("service started: " + ours.getSimpleName());
+            }
+            running.withIntent(service).startCommand(0, ++startId);
+            if (shadowOf(running.get()).isStoppedBySelf()) {
+                stopService(ours);
+            }
+        }
+        while ((service = shadowOf(app).getNextStoppedService()) != null) {
+            Class<? extends android.app.Service> ours = appService(service);
+            if (ours != null && services.containsKey(ours)) {
+                stopService(ours);
+            }
+        }
+    }
+
+    private void stopService(Class<? extends android.app.Service> ours) {
+        services.remove(ours).destroy();
+        told.add("service stopped: " + ours.getSimpleName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.app.Service> appService(Intent intent) {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            return null;
+        }
+        try {
+            Class<?> c = Class.forName(intent.getComponent().getClassName());
+            return android.app.Service.class.isAssignableFrom(c) ? (Class<? extends android.app.Service>) c : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The notifications posted, changed or removed since the last action. */
+    private void printNotifications() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.util.Map<String, String> now = new java.util.LinkedHashMap<>();
+        for (android.service.notification.StatusBarNotification shown
+                : app.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = shown.getNotification().extras;
+            now.put(shown.getTag() + ":" + shown.getId(), "\"" + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\": \""
+                    + String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).replace("\n", "\\n") + "\"");
+        }
+        for (java.util.Map.Entry<String, String> e : now.entrySet()) {
+            if (!e.getValue().equals(notified.get(e.getKey()))) {
+                out.println("notification: " + e.getValue());
+            }
+        }
+        for (java.util.Map.Entry<String, String> e : notified.entrySet()) {
+            if (!now.containsKey(e.getKey())) {
+                out.println("notification removed: " + e.getValue());
+            }
+        }
+        notified = now;
+    }
 
     /** Back goes to what is on top: the fingerprint prompt, a permission dialog, an activity started for a result, a dialog, the activity. */
     private void back() {
