@@ -177,14 +177,16 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Monocle VIP 1.0"));
     }
 
-    /** The network report shows the node's figures, and the log goes to the developer. */
+    /** The network report shows the node's figures and the phone's battery, and the log goes to the developer. */
     @Test
     public void networkReportAndLog() {
         start();
+        Host.battery(42);
         NetManager.lock.add("línea de prueba");
         tap("Yo");
         tap("Informe de red");
         assertTrue(Screen.print(), shows("Latencia (mediana · p90)"));
+        assertTrue(Screen.print(), shows("42 %"));
         assertTrue(shows("Versión"));
         tap("Exportar");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
