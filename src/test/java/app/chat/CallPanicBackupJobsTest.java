@@ -260,7 +260,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
 
     private void contact(String peer, String text) {
         Mcore.sendText(peer, text);
-        Mcore.approve(peer, Mcore.approveBody(peer, "x"), new byte[] {1});
+        askedAndAccepted(peer);
     }
 
     /** The last message of kind k in peer's chat; fails when there is none. */

@@ -48,7 +48,6 @@ public class ChatMenuJobsTest extends AppTestBase {
     @Test
     public void pagesThroughTheHistory() throws Exception {
         start();
-        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
         for (int i = 1; i <= 45; i++) {
             Mcore.sendText(PEER, "mensaje " + i + ".");
         }
@@ -91,7 +90,6 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     private void schedulesForTheNextHour() throws Exception {
-        Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
         Mcore.saveCircle("", OTHER, "Familia", "");
         openChatWith("hola");
         menu("Programar mensaje");
@@ -136,8 +134,8 @@ public class ChatMenuJobsTest extends AppTestBase {
     /** Contact card: "Enviar contacto", another contact: its card goes into this chat. */
     @Test
     public void sendsAContactCard() throws Exception {
-        Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
         Mcore.sendText(OTHER, "buenas");
+        askedAndAccepted(OTHER);
         openChatWith("hola");
         menu("Enviar contacto");
         tapWhenShown(OTHER);
@@ -167,6 +165,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     public void reportsAContactAndTheFounderBlocksThem() throws Exception {
         createTheNetwork();
         chatWith("dame tu clave");
+        founderApproves(PEER);
         menu("Denunciar");
         type("¿Qué pasó?", "Me pide mi clave");
         tap("Adjuntar los últimos mensajes");
@@ -203,6 +202,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     public void archivesAndReopensAReport() throws Exception {
         createTheNetwork();
         chatWith("dame tu clave");
+        founderApproves(PEER);
         menu("Denunciar");
         type("¿Qué pasó?", "Me pide mi clave");
         tap("Enviar denuncia");
@@ -289,8 +289,8 @@ public class ChatMenuJobsTest extends AppTestBase {
 
     /** The contact, made a member, with one message of mine, opened from the chat list of the app started. */
     private void chatWith(String text) {
-        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
         Mcore.sendText(PEER, text);
+        askedAndAccepted(PEER);
         tap("Chats");
         tapWhenShown(text);
         waitFor("Yo: " + text);

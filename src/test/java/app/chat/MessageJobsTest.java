@@ -152,8 +152,8 @@ public class MessageJobsTest extends AppTestBase {
     /** A contact (seeded in the node) with one message of mine, opened from the chat list. */
     private void openChatWith(String text) {
         start();
-        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
         Mcore.sendText(PEER, text);
+        askedAndAccepted(PEER);
         tap("Chats");
         tapWhenShown(text);
         waitFor("Yo: " + text);

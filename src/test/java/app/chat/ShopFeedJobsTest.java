@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopFeedJobsTest extends AppTestBase {
     /** The founder grants this node a sales plan, as a membership grant does; the shop needs one. */
     private void grantPlan(String plan) {
-        Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), plan, 30, false), new byte[] {1});
+        joinedWithPlan(plan);
         PlanRepository.lastRefreshMillis = 0;
     }
 

@@ -67,7 +67,7 @@ public class ShopJobsTest extends AppTestBase {
     @Test
     public void sellerAcceptsAnOrderAndPreparesIt() throws Exception {
         startHome();
-        Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), "ventas", 30, false), new byte[] {1});
+        joinedWithPlan("ventas");
         PlanRepository.lastRefreshMillis = 0;
         Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
         String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
@@ -101,7 +101,7 @@ public class ShopJobsTest extends AppTestBase {
         while (Screen.dismiss()) {
             settle();
         }
-        Mcore.planGrant("", Mcore.grantPlanDirectBody(Mcore.myPeer(), "ventas", 30, false), new byte[] {1});
+        joinedWithPlan("ventas");
         PlanRepository.lastRefreshMillis = 0;
         Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
         String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");

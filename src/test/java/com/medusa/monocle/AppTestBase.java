@@ -93,6 +93,31 @@ public abstract class AppTestBase {
         return peer;
     }
 
+    /** peer, whose chat is here, is asked by its PIN and its phone accepts (peer:Accept): it becomes my contact. */
+    protected static void askedAndAccepted(String peer) {
+        mcore.Mcore.addByPin(mcore.Mcore.pinOf(peer));
+        ShadowMcore.receiveAccept(mcore.Mcore.pinOf(peer), "");
+    }
+
+    /** This phone, founder of the network it created, approves peer as a member: approveBody signed with its identity key. */
+    protected static void founderApproves(String peer) throws Exception {
+        String body = mcore.Mcore.approveBody(peer, "");
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keys.load(null);
+        java.security.Signature signer = java.security.Signature.getInstance("SHA256withECDSA");
+        signer.initSign((java.security.PrivateKey) keys.getKey("monocle_identity_v1", null));
+        signer.update(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        mcore.Mcore.approve(peer, body, signer.sign());
+    }
+
+    /** Joined with another member's invitation (peer:Invite), I ask for PLAN without paying and the founder grants it (peer:PlanGrant). */
+    protected static void joinedWithPlan(String plan) {
+        mcore.Mcore.acceptInvite("", ShadowMcore.receiveInvite("Beto", "Red del Barrio"));
+        ShadowMcore.receivePlan(plan, "5", 30);
+        mcore.Mcore.planRequest(plan, 30, "");
+        ShadowMcore.receivePlanGrant(plan);
+    }
+
     protected static void settle() {
         Start.settle();
     }
