@@ -128,7 +128,8 @@ public class Start {
     private String perform(String action) {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
-        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        // $RET stands for what the last peer: event returned.
+        String arg = colon < 0 ? "" : action.substring(colon + 1).replace("$RET", lastReturn);
         boolean done;
         String note = "";
         try {
@@ -206,6 +207,7 @@ public class Start {
                     done = true;
                     if (answer != null) {
                         note = "   (returned " + answer + ")";
+                        lastReturn = String.valueOf(answer);
                     }
                     break;
                 }
@@ -221,6 +223,7 @@ public class Start {
     }
 
     private String lastAction;
+    private String lastReturn = "";
 
     /** Back goes to what is on top: the fingerprint prompt, a permission dialog, an activity started for a result, a dialog, the activity. */
     private void back() {
