@@ -287,7 +287,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         chatWith(text);
     }
 
-    /** The contact, made a member, with one message of mine, opened from the chat list of the app started. */
+    /** The contact (asked by PIN, accepted on its phone), with one message of mine, opened from the chat list of the app started. */
     private void chatWith(String text) {
         Mcore.sendText(PEER, text);
         askedAndAccepted(PEER);
