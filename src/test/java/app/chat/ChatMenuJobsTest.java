@@ -43,7 +43,6 @@ public class ChatMenuJobsTest extends AppTestBase {
     @Test
     public void pagesThroughTheHistory() throws Exception {
         start();
-        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
         for (int i = 1; i <= 45; i++) {
             Mcore.sendText(PEER, "mensaje " + i + ".");
         }
@@ -86,7 +85,6 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     private void schedulesForTheNextHour() throws Exception {
-        Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
         Mcore.saveCircle("", OTHER, "Familia", "");
         openChatWith("hola");
         menu("Programar mensaje");
@@ -131,8 +129,8 @@ public class ChatMenuJobsTest extends AppTestBase {
     /** Contact card: "Enviar contacto", another contact: its card goes into this chat. */
     @Test
     public void sendsAContactCard() throws Exception {
-        Mcore.approve(OTHER, Mcore.approveBody(OTHER, "x"), new byte[] {1});
         Mcore.sendText(OTHER, "buenas");
+        askedAndAccepted(OTHER);
         openChatWith("hola");
         menu("Enviar contacto");
         tapWhenShown(OTHER);
@@ -162,6 +160,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     public void reportsAContactAndTheFounderBlocksThem() throws Exception {
         createTheNetwork();
         chatWith("dame tu clave");
+        founderApproves(PEER);
         menu("Denunciar");
         type("¿Qué pasó?", "Me pide mi clave");
         tap("Adjuntar los últimos mensajes");
@@ -198,6 +197,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     public void archivesAndReopensAReport() throws Exception {
         createTheNetwork();
         chatWith("dame tu clave");
+        founderApproves(PEER);
         menu("Denunciar");
         type("¿Qué pasó?", "Me pide mi clave");
         tap("Enviar denuncia");
@@ -230,10 +230,10 @@ public class ChatMenuJobsTest extends AppTestBase {
         chatWith(text);
     }
 
-    /** The contact, made a member, with one message of mine, opened from the chat list of the app started. */
+    /** The contact (asked by PIN, accepted on its phone), with one message of mine, opened from the chat list of the app started. */
     private void chatWith(String text) {
-        Mcore.approve(PEER, Mcore.approveBody(PEER, "x"), new byte[] {1});
         Mcore.sendText(PEER, text);
+        askedAndAccepted(PEER);
         tap("Chats");
         tapWhenShown(text);
         waitFor("Yo: " + text);
