@@ -127,17 +127,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(Screen.print(), !activity.isFinishing() && shows("⋯") && !shows("Mensaje"));
     }
 
-    /** Send a text: typed in the conversation and sent comes back in the history. */
-    @Test
-    public void sendsAText() throws Exception {
-        openChat();
-        type("Mensaje", "buenos días");
-        tap("Enviar");
-        JSONObject sent = last(PEER);
-        assertEquals("buenos días", sent.optString("text"));
-    }
-
-    /** Answer and correct: a reply chosen from the message's actions points at that message; an edit changes its text. */
+    /** Send, answer and correct a text: a reply chosen from the message's actions points at that message; an edit changes its text. */
     @Test
     public void repliesAndEdits() throws Exception {
         openChat();

@@ -77,18 +77,6 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(1, channel.getJSONArray("peers").length());
     }
 
-    /** Creating the network: "Crear la red" with a name and a user makes this phone the genesis founder. */
-    @Test
-    public void createsTheNetwork() throws Exception {
-        createTheNetwork();
-        JSONObject registry = new JSONObject(Mcore.registryInfo(""));
-        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), Mcore.myPeer(), registry.optString("fpeer"));
-        assertEquals("ana", registry.optString("user"));
-        // The new identity key's attestation went to the core's check.
-        until(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size() > 0);
-        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size());
-    }
-
     /** DJ battles: "Batalla de DJs" in the party form (Inicio → Fiestas → "Crear fiesta") sets up a battle with its round styles and sides. */
     @Test
     public void setsUpABattle() throws Exception {
@@ -125,7 +113,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Batalla de prueba");
     }
 
-    /** Battles on the chain: with a Pocket, "Publicar en la cadena" puts the battle there; the room shows its pot in the chosen currency. */
+    /**
+     * Battles on the chain: with a Pocket, "Publicar en la cadena" puts the battle there; the room shows its pot in the
+     * chosen currency; "Admitir votantes", signed, leaves the room with its controls free again.
+     */
     @Test
     public void publishesABattleOnTheChain() {
         start();
@@ -143,13 +134,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         settle();
         assertFalse(Screen.print(), shows("No se pudo leer la cadena"));
         assertTrue(shows("USDC"));
-        assertTrue(shows("Admitir votantes"));
-    }
-
-    /** Admitting voters to a battle on the chain: after the fingerprint the room stays, its controls free again. */
-    @Test
-    public void admitsVotersToABattle() {
-        publishesABattleOnTheChain();
+        // Admitting voters: after the fingerprint the room stays, its controls free again.
         tap("Admitir votantes");
         n4.b0_2.showing().succeed();
         settle();

@@ -36,14 +36,16 @@ public class StartTest extends AppTestBase {
      * the fingerprint prompt), and "finger" accepts the prompt: the network is made and its form closes.
      */
     @Test
-    public void printsIntentsToastsAndThePromptAndAcceptsTheFinger() {
+    public void printsIntentsToastsAndThePromptAndAcceptsTheFinger() throws Exception {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         Start start = new Start();
         try {
             start.run("tap:Yo;tap:Compartir mi PIN;type:MonoclePIN de la otra persona=12345678;tap:Agregar;tap:Crear la red;"
                     + "type:Tu nombre=Ana;type:@usuario=ana;tap:Crear con mi huella;finger", new PrintStream(printed, true, UTF_8));
-            // This phone is the network's founder.
+            // This phone is the network's founder, and its new identity key's attestation went to the core's check.
             assertTrue(NetManager.isPeer((MainActivity) n4.v_2.current()));
+            assertEquals(Mcore.myPeer(), new org.json.JSONObject(Mcore.registryInfo("")).optString("fpeer"));
+            assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size());
         } finally {
             start.end();
         }
