@@ -69,6 +69,11 @@ public final class ReportStrings {
         return state.length() == 0 || "new".equals(state) || "open".equals(state);
     }
 
+    /** A closed report's state in words: "Archivar" (ReportStateAction 0) files it, "Bloquear (expulsar)" blocks and expels. */
+    static String stateWords(String state) {
+        return "dismissed".equals(state) ? "archivado" : "blocked".equals(state) ? "bloqueado y expulsado de la red" : state;
+    }
+
     /**
      * "Reportes": the reports that reached me (as founder), each with "Descartar"; tapping one opens
      * it (its details, the signed "Bloquear (expulsar)" and what else to do with it); or how to report.
@@ -111,7 +116,7 @@ public final class ReportStrings {
                         return UNIT;
                     }, 0), true, composer);
                 } else {
-                    text("Estado: " + r.optString("state"), 0L, 12, composer);
+                    text("Estado: " + stateWords(r.optString("state")), 0L, 12, composer);
                 }
                 composer.p(true);
                 composer.p(false);

@@ -225,6 +225,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         // The row's own "Archivar" does the same.
         tap("Archivar");
         until(() -> "dismissed".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
+        waitFor("Estado: archivado");
     }
 
     /** A call from a chat: "Llamar", "📞 Llamada" with the microphone allowed: the call goes out and its screen opens. */
