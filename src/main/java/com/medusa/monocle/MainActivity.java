@@ -326,6 +326,14 @@ public class MainActivity extends n4.v_2 {
             }, composer, 0);
             openColumn(composer, 6);
             text("Tu foto", 16, composer);
+            // My current photo, as a chat row shows a contact's (its letter while I have none).
+            JSONObject me;
+            try {
+                me = new JSONObject(mcore.Mcore.myPin());
+            } catch (Throwable e) {
+                me = new JSONObject();
+            }
+            app.chat.ChatMessageViews.PeerAvatar(me.optString("peer"), me.optString("name"), 72, true, composer, 0, 0);
             button("Cambiar foto", () -> {
                 launcher.R("image/*");
                 return h6.m_2.a;
