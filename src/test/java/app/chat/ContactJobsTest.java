@@ -173,6 +173,13 @@ public class ContactJobsTest extends AppTestBase {
         tap("Ocultar el círculo");
         settle();
         assertFalse(Screen.print(), shows("🔥 Familia"));
+        // "👁 1 oculto" (its eye drawn as an inline icon) brings it back to the row, where "Mostrar el círculo" returns it for good.
+        tap("1 oculto");
+        tap("🔥 Familia");
+        tap("Mostrar el círculo");
+        settle();
+        tap("Ocultar de nuevo");
+        assertTrue(Screen.print(), shows("🔥 Familia"));
     }
 
     @Test
