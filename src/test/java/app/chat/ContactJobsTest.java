@@ -134,11 +134,16 @@ public class ContactJobsTest extends AppTestBase {
         sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
         settle();
         tap("Autorizo");
+        // A cancelled fingerprint, then a second try that goes through.
+        tap("Entrar con mi huella");
+        n4.b0_2.showing().cancel();
+        settle();
         tap("Entrar con mi huella");
         n4.b0_2.showing().succeed();
         settle();
-        // The request went out to the founder; Ana, who invited me, is my contact.
+        // The request went out to the founder, and I'm told; Ana, who invited me, is my contact.
         assertTrue(NetManager.lock.toString(), NetManager.lock.toString().contains("waiting for the founder"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Solicitud enviada a Ana"));
         tap("Chats");
         assertTrue(Screen.print(), shows("Ana"));
     }
