@@ -146,6 +146,13 @@ public class ContactJobsTest extends AppTestBase {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Solicitud enviada a Ana"));
         tap("Chats");
         assertTrue(Screen.print(), shows("Ana"));
+        // Someone I invited asks to join: sponsoring waits for a cédula in a valid form.
+        ShadowMcore.receiveJoin("Carla", "8-765-432");
+        tapWhenShown("Carla");
+        type("Cédula que ves", "12");
+        assertTrue(Screen.print(), shows("Formato de cédula no válido") && Screen.print().contains("(disabled) : \"Aprobar\""));
+        type("Cédula que ves", "8-765-432");
+        assertFalse(Screen.print(), Screen.print().contains("(disabled) : \"Aprobar\""));
     }
 
     @Test
