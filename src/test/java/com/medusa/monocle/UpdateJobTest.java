@@ -64,6 +64,7 @@ public class UpdateJobTest extends AppTestBase {
         mcore.ShadowMcore.receiveRelease("2.0", installed.getLongVersionCode() + 1, apk.getPath(), "Novedades");
         tap("Yo");
         tap("Actualización");
+        assertTrue(Screen.print(), Screen.print().contains("La versión 2.0 ya bajó y está lista para instalar") && Screen.print().contains("Qué cambia: Novedades"));
         tap("Instalar");
         PackageInstaller installer = pm.getPackageInstaller();
         for (int i = 0; i < 20 && installer.getAllSessions().isEmpty(); i++) {
