@@ -248,8 +248,13 @@ public class PartyIdentityJobsTest extends AppTestBase {
         n4.b0_2.showing().succeed();
         settle();
         assertFalse(Screen.print(), shows("No se pudo"));
+        assertTrue(Screen.print(), shows("Esperando a que el teléfono nuevo traiga tu cuenta"));
         JSONObject account = new JSONObject(Mcore.moveFetch("", code, new byte[0], "", "", null));
         assertEquals(Mcore.myPeer(), account.getString("peer"));
+        // The new phone acknowledged it: the old phone says it's done and that it wipes itself.
+        ShadowMcore.receiveMoveFetched();
+        waitFor("Listo. Este teléfono se borra");
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), org.robolectric.shadows.ShadowToast.showedToast("Tu cuenta ya está en el teléfono nuevo. Este teléfono se borra."));
     }
 
     /** Phone music: a song of a Play list plays from the phone; the notification's "next" and the player's "⏮" move along the list. */
