@@ -321,10 +321,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         pick("content://files/dos.mkey", second);
         assertFalse(Screen.print(), shows("Ese archivo es de antes"));
         // A wrong phrase fails; the chosen files stay good for the retry.
-        type("Frase de la segunda llave", "otra frase");
+        type("Frase del segundo respaldo", "otra frase");
         tap("Restaurar");
         until(() -> !shows("Restaurando"));
-        type("Frase de la segunda llave", "frase dos");
+        type("Frase del segundo respaldo", "frase dos");
         tap("Restaurar");
         until(() -> !Mcore.restoreReview().equals("[]"));
         settle();
@@ -375,7 +375,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         type("Frase de esa llave", "frase uno");
         tap("Elegir el segundo");
         pick("content://files/pc.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
-        type("Frase de la segunda llave", "frase dos");
+        type("Frase del segundo respaldo", "frase dos");
         tap("Rehacer la llave del chip");
         until(() -> n4.b0_2.showing() != null);
         n4.b0_2.showing().succeed();
@@ -390,8 +390,13 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Cambiar llave USB");
         tap("Elegir el archivo");
         pick("content://files/pc2.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
-        type("Frase de ese archivo", "frase dos");
         type("Frase de la llave nueva", "frase tres");
+        // A wrong phrase for the PC file is told before any new file is written.
+        type("Frase de ese archivo", "otra frase");
+        tap("Cambiar llave USB");
+        assertTrue(Screen.print(), shows("No se pudo"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        type("Frase de ese archivo", "frase dos");
         tap("Cambiar llave USB");
         java.io.File usb2 = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb2.mkey");
         save(usb2);
