@@ -334,6 +334,8 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(founder, review.getJSONObject(0).getString("peer"));
         assertTrue(AppContext.hasSigningKey());
         assertTrue(NetManager.running);
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("restaurada"));
     }
 
     /**
