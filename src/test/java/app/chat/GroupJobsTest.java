@@ -72,6 +72,8 @@ public class GroupJobsTest extends AppTestBase {
         tap("Quitar del grupo");
         assertEquals(1, myGroup().optInt("members"));
         tap("Editar grupo");
+        type("Nombre del grupo", " ");
+        assertTrue(Screen.print(), Screen.print().contains("(disabled) : \"Guardar\""));
         type("Nombre del grupo", "Casa");
         tap("Guardar");
         assertEquals("Casa", myGroup().optString("name"));

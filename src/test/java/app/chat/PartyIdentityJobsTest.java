@@ -299,6 +299,8 @@ public class PartyIdentityJobsTest extends AppTestBase {
         settle();
         assertTrue(Screen.print(), Mcore.avatar(Mcore.myPeer()).length > 0);
         assertFalse(shows("Ajusta tu foto"));
+        // Yo's photo section shows it.
+        assertTrue(Screen.print(), Screen.print().contains("[text] \"Tu foto\"\n[image]"));
     }
 
     /**
