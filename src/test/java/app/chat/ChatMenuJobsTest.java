@@ -220,6 +220,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         // The row's own "Archivar" does the same.
         tap("Archivar");
         until(() -> "dismissed".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
+        waitFor("Estado: archivado");
     }
 
     // ---------------------------------------------------------------- how a person gets there

@@ -134,13 +134,25 @@ public class ContactJobsTest extends AppTestBase {
         sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
         settle();
         tap("Autorizo");
+        // A cancelled fingerprint, then a second try that goes through.
+        tap("Entrar con mi huella");
+        n4.b0_2.showing().cancel();
+        settle();
         tap("Entrar con mi huella");
         n4.b0_2.showing().succeed();
         settle();
-        // The request went out to the founder; Ana, who invited me, is my contact.
+        // The request went out to the founder, and I'm told; Ana, who invited me, is my contact.
         assertTrue(NetManager.lock.toString(), NetManager.lock.toString().contains("waiting for the founder"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Solicitud enviada a Ana"));
         tap("Chats");
         assertTrue(Screen.print(), shows("Ana"));
+        // Someone I invited asks to join: sponsoring waits for a cédula in a valid form.
+        ShadowMcore.receiveJoin("Carla", "8-765-432");
+        tapWhenShown("Carla");
+        type("Cédula que ves", "12");
+        assertTrue(Screen.print(), shows("Formato de cédula no válido") && Screen.print().contains("(disabled) : \"Aprobar\""));
+        type("Cédula que ves", "8-765-432");
+        assertFalse(Screen.print(), Screen.print().contains("(disabled) : \"Aprobar\""));
     }
 
     @Test
@@ -173,5 +185,12 @@ public class ContactJobsTest extends AppTestBase {
         tap("Ocultar el círculo");
         settle();
         assertFalse(Screen.print(), shows("🔥 Familia"));
+        // "👁 1 oculto" (its eye drawn as an inline icon) brings it back to the row, where "Mostrar el círculo" returns it for good.
+        tap("1 oculto");
+        tap("🔥 Familia");
+        tap("Mostrar el círculo");
+        settle();
+        tap("Ocultar de nuevo");
+        assertTrue(Screen.print(), shows("🔥 Familia"));
     }
 }

@@ -244,8 +244,13 @@ public class PartyIdentityJobsTest extends AppTestBase {
         n4.b0_2.showing().succeed();
         settle();
         assertFalse(Screen.print(), shows("No se pudo"));
+        assertTrue(Screen.print(), shows("Esperando a que el teléfono nuevo traiga tu cuenta"));
         JSONObject account = new JSONObject(Mcore.moveFetch("", code, new byte[0], "", "", null));
         assertEquals(Mcore.myPeer(), account.getString("peer"));
+        // The new phone acknowledged it: the old phone says it's done and that it wipes itself.
+        ShadowMcore.receiveMoveFetched();
+        waitFor("Listo. Este teléfono se borra");
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), org.robolectric.shadows.ShadowToast.showedToast("Tu cuenta ya está en el teléfono nuevo. Este teléfono se borra."));
     }
 
     /** Phone music: a song of a Play list plays from the phone; the notification's "next" and the player's "⏮" move along the list. */
@@ -290,6 +295,8 @@ public class PartyIdentityJobsTest extends AppTestBase {
         settle();
         assertTrue(Screen.print(), Mcore.avatar(Mcore.myPeer()).length > 0);
         assertFalse(shows("Ajusta tu foto"));
+        // Yo's photo section shows it.
+        assertTrue(Screen.print(), Screen.print().contains("[text] \"Tu foto\"\n[image]"));
     }
 
     /**
@@ -312,10 +319,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         pick("content://files/dos.mkey", second);
         assertFalse(Screen.print(), shows("Ese archivo es de antes"));
         // A wrong phrase fails; the chosen files stay good for the retry.
-        type("Frase de la segunda llave", "otra frase");
+        type("Frase del segundo respaldo", "otra frase");
         tap("Restaurar");
         until(() -> !shows("Restaurando"));
-        type("Frase de la segunda llave", "frase dos");
+        type("Frase del segundo respaldo", "frase dos");
         tap("Restaurar");
         until(() -> !Mcore.restoreReview().equals("[]"));
         settle();
@@ -325,6 +332,8 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertEquals(founder, review.getJSONObject(0).getString("peer"));
         assertTrue(AppContext.hasSigningKey());
         assertTrue(NetManager.running);
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("restaurada"));
     }
 
     /**
@@ -366,7 +375,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         type("Frase de esa llave", "frase uno");
         tap("Elegir el segundo");
         pick("content://files/pc.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
-        type("Frase de la segunda llave", "frase dos");
+        type("Frase del segundo respaldo", "frase dos");
         tap("Rehacer la llave del chip");
         until(() -> n4.b0_2.showing() != null);
         n4.b0_2.showing().succeed();
@@ -381,8 +390,13 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Cambiar llave USB");
         tap("Elegir el archivo");
         pick("content://files/pc2.mkey", java.nio.file.Files.readAllBytes(pc.toPath()));
-        type("Frase de ese archivo", "frase dos");
         type("Frase de la llave nueva", "frase tres");
+        // A wrong phrase for the PC file is told before any new file is written.
+        type("Frase de ese archivo", "otra frase");
+        tap("Cambiar llave USB");
+        assertTrue(Screen.print(), shows("No se pudo"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        type("Frase de ese archivo", "frase dos");
         tap("Cambiar llave USB");
         java.io.File usb2 = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb2.mkey");
         save(usb2);
