@@ -59,26 +59,6 @@ public class MoneyJobsTest extends AppTestBase {
         return activity.getSharedPreferences("wallet", 0).getString("addr", "");
     }
 
-    // The wallet home: my address, the balance in the network's coin and its gas coin, "Recibir" gives my address to copy,
-    // and no movements yet.
-    @Test
-    public void walletHomeShowsMyAddressBalanceAndReceive() throws Exception {
-        start();
-        createPocket();
-        String addr = pocketAddress();
-        assertTrue(addr.startsWith("0x"));
-        waitFor("Saldo");
-        assertTrue(Screen.print(), shows(addr));
-        assertTrue(shows("0 tUSDT"));
-        assertTrue(shows("0 POL"));
-        waitFor("Todavía no hay movimientos");
-        assertTrue(Screen.print(), shows("Todavía no hay movimientos"));
-        tap("Recibir");
-        tap("Copiar");
-        android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals(addr, cm.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
     // Restoring from words that are no BIP-39 wallet is refused before anything is sealed.
     @Test
     public void wrongWordsRestoreNoPocket() throws Exception {
@@ -95,7 +75,9 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(!new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
     }
 
-    // Creating the wallet: the 24 words are sealed with the fingerprint; my pay address reaches the node; the words come back.
+    // Creating the wallet: the 24 words are sealed with the fingerprint; my pay address reaches the node. The wallet
+    // home shows my address, the balance in the network's coin and its gas coin and no movements yet; the words come
+    // back with the finger; "Recibir" gives my address to copy.
     @Test
     public void pocketIsCreatedSealedAndItsWordsComeBackWithTheFinger() throws Exception {
         start();
@@ -103,11 +85,21 @@ public class MoneyJobsTest extends AppTestBase {
         String addr = pocketAddress();
         assertTrue(new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
         assertEquals(addr, Mcore.payAddrOf(Mcore.myPeer()));
+        assertTrue(addr.startsWith("0x"));
+        waitFor("Todavía no hay movimientos");
+        assertTrue(Screen.print(), shows(addr));
+        assertTrue(shows("0 tUSDT"));
+        assertTrue(shows("0 POL"));
+        assertTrue(shows("Todavía no hay movimientos"));
         tap("Respaldo");
         tap("Ver mis 24 palabras de respaldo");
         assertTrue(!Screen.print().contains(words));
         finger();
         assertTrue(Screen.print(), Screen.print().contains(words));
+        tap("Recibir");
+        tap("Copiar");
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(addr, cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     // Restoring the wallet, the other way in: the Pocket restored from 24 typed words is the wallet of those words, sealed the same way.
@@ -127,21 +119,6 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(pocketAddress(), Mcore.payAddrOf(Mcore.myPeer()));
     }
 
-    // The gas wallet is created after the fingerprint and its address shown.
-    @Test
-    public void gasWalletIsCreatedWithTheFinger() throws Exception {
-        start();
-        tap("Yo");
-        tap("Monocle VIP Pocket");
-        tap("Crear cartera de gas");
-        assertTrue(!new org.json.JSONObject(Mcore.gasInfo()).optBoolean("has"));
-        finger();
-        org.json.JSONObject gas = new org.json.JSONObject(Mcore.gasInfo());
-        assertTrue(gas.optBoolean("has"));
-        assertTrue(Screen.print(), shows(gas.optString("addr")));
-        assertTrue(shows("0 POL"));
-    }
-
     // Cancelling the gas wallet's fingerprint prompt tells why in a toast; nothing is shared and no gas wallet is made.
     @Test
     public void cancellingTheGasPromptSaysSo() throws Exception {
@@ -156,14 +133,20 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Crear cartera de gas"));
     }
 
-    // The gas wallet's settings are kept on the node (gasSetCfg) and come back when the settings open again.
+    // The gas wallet is created after the fingerprint and its address shown; its settings are kept on the node
+    // (gasSetCfg) and come back when the settings open again.
     @Test
-    public void gasSettingsAreKeptAndComeBack() throws Exception {
+    public void gasWalletIsCreatedAndItsSettingsKept() throws Exception {
         start();
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Crear cartera de gas");
+        assertTrue(!new org.json.JSONObject(Mcore.gasInfo()).optBoolean("has"));
         finger();
+        org.json.JSONObject gas = new org.json.JSONObject(Mcore.gasInfo());
+        assertTrue(gas.optBoolean("has"));
+        assertTrue(Screen.print(), shows(gas.optString("addr")));
+        assertTrue(shows("0 POL"));
         tap("Ajustes");
         type("POL por regalo (hasta 1)", "0.5");
         type("Máximo de regalos por día", "7");

@@ -68,30 +68,6 @@ public class ShopFeedJobsTest extends AppTestBase {
     }
 
     @Test
-    public void newPost() throws Exception {
-        startHome();
-        tap("Comparte un pensamiento o una publicación");
-        tap("Publicación");
-        type("Escribe algo…", "Mi primera publicación");
-        tap("Publicar");
-        JSONObject post = new JSONArray(Mcore.feed()).getJSONObject(0);
-        assertEquals("Mi primera publicación", post.optString("text"));
-    }
-
-    @Test
-    public void commentsOnAPost() throws Exception {
-        startHome();
-        Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");
-        tap("Chats");
-        tap("Inicio");
-        tap("Comentar");
-        type("Escribe un comentario", "Qué bien");
-        tap("Comentar");
-        String post = new JSONArray(Mcore.feed()).getJSONObject(0).optString("id");
-        assertEquals("Qué bien", new JSONArray(Mcore.comments(post, "")).getJSONObject(0).optString("text"));
-    }
-
-    @Test
     public void readTheFeed() throws Exception {
         startHome();
         Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat.NetManager;
 
+import compose.screen.Screen;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -23,6 +25,7 @@ public class StartTest extends AppTestBase {
         start();
         assertTrue(NetManager.running);
         assertEquals(NetManager.peerId(activity), Mcore.myPeer());
+        assertTrue(Screen.print(), shows("● en línea"));
         assertTrue(shows("Chats"));
         assertTrue(shows("Inicio"));
         assertTrue(shows("Yo"));
@@ -46,6 +49,7 @@ public class StartTest extends AppTestBase {
             assertTrue(NetManager.isPeer((MainActivity) n4.v_2.current()));
             assertEquals(Mcore.myPeer(), new org.json.JSONObject(Mcore.registryInfo("")).optString("fpeer"));
             assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("MonocleAtt").size());
+            assertTrue(Screen.print(), shows("Ana"));
         } finally {
             start.end();
         }

@@ -60,15 +60,6 @@ public class SystemJobsTest extends AppTestBase {
         return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(450);
     }
 
-    /** Starting the app: the node comes up ("en línea"), and after making the network "Yo" shows my name. */
-    @Test
-    public void startBringsTheNodeOnlineAndNamesMe() {
-        createTheNetwork();
-        assertTrue(Screen.print(), shows("● en línea"));
-        tap("Yo");
-        assertTrue(Screen.print(), shows("Ana Pérez"));
-    }
-
     /** The background service starts in the foreground, and a dedication is notified. */
     @Test
     public void backgroundServiceAndDedicationNotice() {
