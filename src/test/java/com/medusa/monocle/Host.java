@@ -122,15 +122,15 @@ public final class Host {
 
     // ---- activities started for a result ----
 
-    /** The answer the system hands back for a picker (GET_CONTENT, OPEN_DOCUMENT, multiple) or CREATE_DOCUMENT. */
+    /** The answer the system hands back for a picker (GET_CONTENT, OPEN_DOCUMENT, multiple) or CREATE_DOCUMENT: the files' content Uris (Picker). */
     public static Intent picked(Intent asked, String... paths) {
         Intent answer = new Intent();
-        Uri first = Uri.fromFile(new File(paths[0]).getAbsoluteFile());
+        Uri first = Picker.uri(paths[0]);
         answer.setData(first);
         if (asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
             ClipData clip = ClipData.newRawUri("", first);
             for (int i = 1; i < paths.length; i++) {
-                clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
+                clip.addItem(new ClipData.Item(Picker.uri(paths[i])));
             }
             answer.setClipData(clip);
         }
