@@ -1077,11 +1077,11 @@ public final class ChatMessageViews {
                                     playing.setValue(m.optString("id"));
                                 } catch (Exception e) {
                                     player[0] = null;
-                                    AppContext.showToast(activity, "No se pudo escuchar: " + e.getMessage());
+                                    AppContext.showToast(activity, "No se pudo escuchar la nota de voz");
                                 }
                             });
                         } catch (Exception e) {
-                            AppContext.showToast(activity, "No se pudo escuchar: " + e.getMessage());
+                            AppContext.showToast(activity, "No se pudo escuchar la nota de voz");
                         }
                     }, "monocle-voice").start();
                     return UNIT;

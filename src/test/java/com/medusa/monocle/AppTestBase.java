@@ -9,8 +9,10 @@ import mcore.ShadowMcore;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
-/** Starts the app from its start, MainActivity, on a fresh node, and does what a person does. */
+/** Starts the app from its start, MainActivity, on a fresh node, and does what a person does; the host's sound as the start's. */
+@Config(shadows = {Microphone.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
 public abstract class AppTestBase {
     protected MainActivity activity;
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
  * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Microphone.class)
+@Config(shadows = {Microphone.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
 public class Start {
     /** The app's activities, the one on top last. */
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
