@@ -12,13 +12,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /** Starts the app from its start, MainActivity, on a fresh node, and does what a person does; the host's sound as the start's. */
-@Config(shadows = {Microphone.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
+@Config(shadows = {Microphone.class, Microphone.Encoder.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
 public abstract class AppTestBase {
     protected MainActivity activity;
 
     @Before
     public void freshNode() {
         ShadowMcore.reset();
+        Microphone.listen();
         NetManager.running = false;
         app.chat.AppState.updateCheckTime = 0L;
         // A new install starts with an empty key store (the stand-in keeps keys for the whole test process).

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
  * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Microphone.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
+@Config(shadows = {Microphone.class, Microphone.Encoder.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
 public class Start {
     /** The app's activities, the one on top last. */
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
@@ -57,6 +57,7 @@ public class Start {
     public void run(String actions, PrintStream out) {
         this.out = out;
         Runnable restore = Host.trapExit(() -> ended = true);
+        Microphone.listen();
         try {
             toastsSeen = Host.toastCount();
             if (!step(null)) {
