@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
  */
 @Implements(MediaRecorder.class)
 public class Microphone extends ShadowMediaRecorder {
-    /** What the microphone recorded, for the recording the app stops next; null: nothing. */
+    /** What the microphone recorded, for the recording the app stops (or the live one it starts) next; null: nothing. */
     public static File heard;
 
     @Implementation
