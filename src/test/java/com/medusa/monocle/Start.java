@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
  * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Microphone.class)
+@Config(shadows = {Microphone.class, Microphone.Encoder.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class})
 public class Start {
     /** The app's activities, the one on top last. */
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
@@ -67,6 +67,7 @@ public class Start {
     public void run(String actions, PrintStream out) {
         this.out = out;
         Runnable restore = Host.trapExit(() -> ended = true);
+        Microphone.listen();
         try {
             toastsSeen = Host.toastCount();
             Host.battery(80);
