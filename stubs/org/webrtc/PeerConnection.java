@@ -3,6 +3,7 @@
 // SDP texts made from the peer's tracks, setting them moves the signaling state, the local side gathers one host
 // candidate (a UDP socket bound on the loopback interface), and once both sides are known and the remote side gave
 // a candidate the ICE connection goes CHECKING then CONNECTED and the remote tracks are announced through onTrack.
+// When one side's network goes away (loseNetwork), the side connected to it goes DISCONNECTED or FAILED.
 package org.webrtc;
 
 import java.net.DatagramSocket;
@@ -194,10 +195,34 @@ public class PeerConnection {
     private IceGatheringState iceGatheringState = IceGatheringState.NEW;
     private PeerConnectionState connectionState = PeerConnectionState.NEW;
     private boolean tracksAnnounced;
+    /** The peers not yet closed, so that a side losing its network is felt by the side connected to it. */
+    private static final List<PeerConnection> open = new ArrayList<>();
 
     PeerConnection(RTCConfiguration configuration, Observer observer) {
         this.configuration = configuration;
         this.observer = observer;
+        synchronized (open) {
+            open.add(this);
+        }
+    }
+
+    /**
+     * This side's network goes away (the other phone of a test). The side whose remote description is this one's
+     * stops getting answers: its ICE connection goes DISCONNECTED, or FAILED when failed (given up).
+     */
+    public void loseNetwork(boolean failed) {
+        List<PeerConnection> peers;
+        synchronized (open) {
+            peers = new ArrayList<>(open);
+        }
+        for (PeerConnection pc : peers) {
+            if (pc != this && pc.remoteDescription != null && pc.remoteDescription.description.contains("a=ice-ufrag:" + ufrag + "\r\n")
+                    && pc.signalingState != SignalingState.CLOSED) {
+                pc.moveIce(failed ? IceConnectionState.FAILED : IceConnectionState.DISCONNECTED);
+                pc.connectionState = failed ? PeerConnectionState.FAILED : PeerConnectionState.DISCONNECTED;
+                pc.observer.onConnectionChange(pc.connectionState);
+            }
+        }
     }
 
     public SignalingState signalingState() {
@@ -337,6 +362,9 @@ public class PeerConnection {
             socket.close();
         }
         sockets.clear();
+        synchronized (open) {
+            open.remove(this);
+        }
         moveIce(IceConnectionState.CLOSED);
         connectionState = PeerConnectionState.CLOSED;
         observer.onConnectionChange(connectionState);
