@@ -360,14 +360,8 @@ public final class AppUtils {
         composer.t();
     }
 
-    /** The four digits both people read aloud before a payment (from the chat and the quote). */
-    public static String readAloudCode(String chatId, String quoteId) {
-        int h = (chatId + "|" + quoteId).hashCode();
-        return String.format(java.util.Locale.ROOT, "%04d", Math.abs(h % 10000));
-    }
-
     /**
-     * The read-aloud check of a payment: the code both phones show, and a box to tick once it was
+     * The read-aloud check of a payment: a box to tick once the quote's code (which the sheet shows above it) was
      * read aloud and matched; the tick goes to onChecked.
      */
     public static void ConfirmBox(int changed, c1.u_2 composer, String chatId, String quoteId, v6.c_2 onChecked) {
@@ -375,7 +369,6 @@ public final class AppUtils {
         if (composer.R(changed & 1, true)) {
             c1.g1_2 checked = remember(Boolean.FALSE, composer);
             openColumn(composer, null, 4);
-            text("Código: " + readAloudCode(chatId, quoteId), 0L, 18, composer);
             openRow(composer, null);
             z0.n0_2.a(Boolean.TRUE.equals(checked.getValue()), (v6.c_2) v -> {
                 checked.setValue(v);
