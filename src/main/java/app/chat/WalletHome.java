@@ -141,7 +141,7 @@ public final class WalletHome {
                 JSONObject tx = (JSONObject) m;
                 composer.a0(tx.optString("hash", tx.optString("id")).hashCode());
                 AppContext.text((tx.optBoolean("out") ? "→ " : "← ") + tx.optString("amt") + " " + tx.optString("sym") + " · "
-                        + tx.optString(tx.optBoolean("out") ? "to" : "from") + " · " + tx.optString("st"), 0L, 13, composer);
+                        + tx.optString(tx.optBoolean("out") ? "to" : "from") + " · " + moveState(tx), 0L, 13, composer);
                 if (tx.optString("hash").length() > 0) {
                     AppContext.lambdaButton(AppState.lambda330, new ShareCopyAction(activity, tx, 3), true, composer);
                 }
@@ -156,6 +156,20 @@ public final class WalletHome {
                 composer.p(false);
             }
             composer.p(false);
+        }
+    }
+
+    /** A movement's state in words, as the call's payment card says it (CallScreens): sent and checked, or confirmed. */
+    static String moveState(JSONObject tx) {
+        switch (tx.optString("st")) {
+            case "pending":
+            case "sent":
+                return tx.optBoolean("out") ? "Enviado · comprobando…" : "comprobando…";
+            case "ok":
+            case "paid":
+                return "✔ Confirmado en la cadena";
+            default:
+                return tx.optString("st");
         }
     }
 }
