@@ -69,6 +69,18 @@ public final class ContactNames {
             }
         } catch (Throwable ignored) {
         }
+        // The sellers of the shops this phone knows, by the name their shop's row carries.
+        try {
+            JSONArray shops = new JSONArray(Mcore.shops());
+            for (int i = 0; i < shops.length(); i++) {
+                JSONObject s = shops.optJSONObject(i);
+                if (s != null && s.optString("seller").length() > 0 && s.optString("sname").length() > 0
+                        && !names.containsKey(s.optString("seller"))) {
+                    names.put(s.optString("seller"), s.optString("sname"));
+                }
+            }
+        } catch (Throwable ignored) {
+        }
     }
 
     /**
