@@ -119,6 +119,19 @@ public class CallJobsTest extends AppTestBase {
         assertEquals("received", history.getJSONObject(history.length() - 1).optString("st"));
     }
 
+    /** The contact's network goes away during the call: the connection fails and the call screen says it was lost. */
+    @Test
+    public void aLostConnectionIsTold() throws Exception {
+        start();
+        acceptContact("Ana");
+        callFromChat("Ana");
+        ShadowMcore.receiveCallAnswer("Ana");
+        settle();
+        ShadowMcore.receiveCallLost("Ana", "failed");
+        settle();
+        assertTrue(Screen.print(), shows("Se perdió la conexión con Ana"));
+    }
+
     // ---------------------------------------------------------------- how a person gets there
 
     /** Opens the chat, "⋮", "Llamar", "📞 Llamada"; the host opens the call screen the app started. */

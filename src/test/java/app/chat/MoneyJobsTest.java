@@ -182,20 +182,22 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(Screen.print().contains("\"7\""));
     }
 
-    // Membership plans the network publishes show under "Membresías"; a plan can be asked for without paying first,
-    // and the request reaches the node unpaid.
+    // Membership plans the network publishes show under "Membresías" with their own days; a plan can be asked for
+    // without paying first, and the request reaches the node unpaid, for those days.
     @Test
     public void publishedPlanIsShownAndAskedForWithoutPaying() throws Exception {
         start();
-        ShadowMcore.receivePlan("ventas", "10", 30);
+        ShadowMcore.receivePlan("ventas", "10", 90);
         tap("Yo");
         tap("Membresías");
         waitFor("ventas: 10");
         assertTrue(Screen.print(), shows("ventas: 10 tUSDT"));
-        tap("Pedir 30 días de ventas sin pagar");
+        assertTrue(Screen.print(), shows("Pagar 90 días de ventas"));
+        tap("Pedir 90 días de ventas sin pagar");
         until(() -> new org.json.JSONArray(Mcore.planRequests()).length() > 0);
         org.json.JSONObject request = new org.json.JSONArray(Mcore.planRequests()).getJSONObject(0);
         assertEquals("ventas", request.optString("plan"));
+        assertEquals(90, request.optLong("days"));
         assertEquals("asked", request.optString("pst"));
         assertTrue(!new org.json.JSONObject(Mcore.planInfo()).optBoolean("paid"));
     }
@@ -239,6 +241,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         waitFor("Ver en la cadena");
+        assertTrue(Screen.print(), shows("Enviado · comprobando…"));
         tap("Comprobar ahora");
         settle();
         assertEquals("pending", new org.json.JSONArray(Mcore.walletHistory()).getJSONObject(0).optString("st"));
@@ -248,7 +251,7 @@ public class MoneyJobsTest extends AppTestBase {
     }
 
     // Sending money from a contact's chat: the attach item "Enviar dinero" opens the pay sheet for that contact, which
-    // pays the address their phone gave.
+    // pays the address their phone gave, with one code to read aloud; the payment then shows in the conversation.
     @Test
     public void sendingMoneyFromTheChatOpensThePaySheetForTheContact() throws Exception {
         start();
@@ -262,6 +265,15 @@ public class MoneyJobsTest extends AppTestBase {
         tapWhenShown("Enviar dinero");
         assertTrue(Screen.print(), shows("Pagar a Beto"));
         assertTrue(Screen.print(), shows("Llega a: " + betoAddr));
+        type("Monto en tUSDT", "3");
+        tap("Enviar pago");
+        waitFor("Lo leímos en voz alta y coincide");
+        assertEquals(Screen.print(), 2, Screen.print().split("Código: ").length);
+        tap("Lo leímos en voz alta y coincide");
+        tap("Pagar con mi huella");
+        finger();
+        waitFor("Yo: 💸 3 tUSDT");
+        assertTrue(Screen.print(), shows("Yo: 💸 3 tUSDT"));
     }
 
     // A contact's demo payment in their chat: the card asks whether I accept it; "Aceptar" answers them with the step
