@@ -147,23 +147,6 @@ public class CallJobsTest extends AppTestBase {
         assertTrue(Mcore.history(beto, 0), Mcore.history(beto, 0).contains("\"k\":\"call\""));
     }
 
-    /** Connection-lost notice: during a call the connection to Ana fails; the call screen says it was lost. */
-    @Test
-    public void saysWhenTheCallConnectionIsLost() throws Exception {
-        start();
-        acceptContact("Ana");
-        callFromChat("Ana");
-        ShadowMcore.receiveCallAnswer("Ana");
-        settle();
-        org.webrtc.PeerConnection pc = CallManager.peers.values().iterator().next().connection;
-        java.lang.reflect.Method ice = org.webrtc.PeerConnection.class.getDeclaredMethod("moveIce", org.webrtc.PeerConnection.IceConnectionState.class);
-        ice.setAccessible(true);
-        ice.invoke(pc, org.webrtc.PeerConnection.IceConnectionState.FAILED);
-        waitFor("Se perdió la conexión con Ana");
-        assertTrue(Screen.print(), shows("Se perdió la conexión con Ana"));
-        finish();
-    }
-
     /** Answering a call: Ana calls; "Contestar" negotiates the answer, the call connects; hung up, it is logged as received. */
     @Test
     public void answersAnIncomingCall() throws Exception {
@@ -183,6 +166,20 @@ public class CallJobsTest extends AppTestBase {
         finish();
         JSONArray history = new JSONArray(Mcore.history(ana, 0));
         assertEquals("received", history.getJSONObject(history.length() - 1).optString("st"));
+    }
+
+    /** The contact's network goes away during the call: the connection fails and the call screen says it was lost. */
+    @Test
+    public void aLostConnectionIsTold() throws Exception {
+        start();
+        acceptContact("Ana");
+        callFromChat("Ana");
+        ShadowMcore.receiveCallAnswer("Ana");
+        settle();
+        ShadowMcore.receiveCallLost("Ana", "failed");
+        settle();
+        assertTrue(Screen.print(), shows("Se perdió la conexión con Ana"));
+        finish();
     }
 
     // ---------------------------------------------------------------- how a person gets there
