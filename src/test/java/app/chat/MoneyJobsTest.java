@@ -186,7 +186,8 @@ public class MoneyJobsTest extends AppTestBase {
     }
 
     // Sending money to a contact from the wallet home: "Enviar", the contact, and the pay sheet pays the address their
-    // phone gave, signed with the fingerprint; the payment stays unconfirmed.
+    // phone gave, with one code to read aloud, signed with the fingerprint; the payment stays unconfirmed, and shows
+    // in our conversation.
     @Test
     public void sendingToAContactPaysTheirPocketUnconfirmed() throws Exception {
         start();
@@ -209,6 +210,7 @@ public class MoneyJobsTest extends AppTestBase {
         type("Monto en tUSDT", "3");
         tap("Enviar pago");
         waitFor("Lo leímos en voz alta y coincide");
+        assertEquals(Screen.print(), 2, Screen.print().split("Código: ").length);
         tap("Lo leímos en voz alta y coincide");
         tap("Pagar con mi huella");
         finger();
@@ -231,30 +233,12 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Ver en la cadena");
         android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(new org.json.JSONObject(Mcore.walletNet()).optString("explorer") + tx.optString("hash"), String.valueOf(view.getData()));
-    }
-
-    // Sending money from a contact's chat: the attach item "Enviar dinero" opens the pay sheet for that contact, which
-    // pays the address their phone gave, with one code to read aloud; the payment then shows in the conversation.
-    @Test
-    public void sendingMoneyFromTheChatOpensThePaySheetForTheContact() throws Exception {
-        start();
-        createPocket();
+        // The payment shows in our conversation.
         while (Screen.dismiss()) {
             settle();
         }
-        acceptContact("Beto");
-        String betoAddr = ShadowMcore.receivePocket("Beto");
+        tap("Chats");
         tapWhenShown("Beto");
-        tapWhenShown("Enviar dinero");
-        assertTrue(Screen.print(), shows("Pagar a Beto"));
-        assertTrue(Screen.print(), shows("Llega a: " + betoAddr));
-        type("Monto en tUSDT", "3");
-        tap("Enviar pago");
-        waitFor("Lo leímos en voz alta y coincide");
-        assertEquals(Screen.print(), 2, Screen.print().split("Código: ").length);
-        tap("Lo leímos en voz alta y coincide");
-        tap("Pagar con mi huella");
-        finger();
         waitFor("Yo: 💸 3 tUSDT");
         assertTrue(Screen.print(), shows("Yo: 💸 3 tUSDT"));
     }

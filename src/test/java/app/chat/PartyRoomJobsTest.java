@@ -33,22 +33,20 @@ public class PartyRoomJobsTest extends AppTestBase {
         tap("Mi fiesta");
     }
 
-    /** Parties: a party made from the home's party list is listed, hosted by me, and opens its room where I am the DJ. */
+    /**
+     * Parties: a party made from the home's party list is listed, hosted by me, and opens its room where I am the DJ.
+     * The open room follows the party: a guest who joins shows among the members, and a chat line shows under the
+     * group's chat.
+     */
     @Test
-    public void createsAPartyAndOpensItsRoom() throws Exception {
+    public void createsAPartyAGuestJoinsAndTheRoomChats() throws Exception {
         createAndOpenMyParty();
         JSONArray parties = new JSONArray(Mcore.partyList());
         assertEquals(1, parties.length());
         assertEquals("Mi fiesta", parties.getJSONObject(0).getString("name"));
         assertEquals(Mcore.myPeer(), parties.getJSONObject(0).getString("host"));
         assertTrue(Screen.print(), shows("Eres el DJ"));
-    }
-
-    /** The open room follows the party: a guest who joins shows among the members, and a chat line shows under the group's chat. */
-    @Test
-    public void aGuestJoinsAndTheRoomChats() throws Exception {
-        createAndOpenMyParty();
-        String id = new JSONArray(Mcore.partyList()).getJSONObject(0).getString("id");
+        String id = parties.getJSONObject(0).getString("id");
         ShadowMcore.receivePartyJoin(id, "Beto");
         settle();
         assertTrue(Screen.print(), shows("Beto"));
@@ -91,29 +89,12 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Fiesta cancelada"));
     }
 
-    /** Once the party is on ("Estoy listo"), the DJ puts the list on ("▶ Poner mi canción"): the player takes its songs. */
+    /**
+     * The DJ list: in the room the DJ adds songs from the phone ("Agregar canciones") to the party's DJ list. Once the
+     * party is on ("Estoy listo"), the DJ puts the list on ("▶ Poner mi canción"): the player takes its songs.
+     */
     @Test
-    public void theDjPutsTheListOn() throws Exception {
-        PartyAudio.cache.clear();
-        createAndOpenMyParty();
-        tap("Agregar canciones");
-        android.content.Intent picked = new android.content.Intent();
-        picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.parse("content://media/audio/1")));
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked);
-        settle();
-        tap("Estoy listo");
-        settle();
-        tap("Poner mi canción");
-        settle();
-        // The song was taken from the list and tried (the test's content URI holds no audio).
-        assertTrue(Screen.print(), shows("No se pudo poner"));
-        assertEquals(0, PartyAudio.cache.size());
-    }
-
-    /** The DJ list: in the room the DJ adds songs from the phone ("Agregar canciones") to the party's DJ list. */
-    @Test
-    public void addsPhoneSongsToTheDjList() throws Exception {
+    public void theDjAddsSongsAndPutsTheListOn() throws Exception {
         PartyAudio.cache.clear();
         createAndOpenMyParty();
         tap("Agregar canciones");
@@ -122,8 +103,15 @@ public class PartyRoomJobsTest extends AppTestBase {
         picked.getClipData().addItem(new android.content.ClipData.Item(android.net.Uri.parse("content://media/audio/2")));
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked);
-        com.medusa.monocle.Start.settle();
+        settle();
         assertEquals(Screen.print(), 2, PartyAudio.cache.size());
         assertTrue(shows("Canción"));
+        tap("Estoy listo");
+        settle();
+        tap("Poner mi canción");
+        settle();
+        // The song was taken from the list and tried (the test's content URI holds no audio).
+        assertTrue(Screen.print(), shows("No se pudo poner"));
+        assertEquals(0, PartyAudio.cache.size());
     }
 }

@@ -1,5 +1,8 @@
 package com.medusa.monocle;
 
+import device.Microphone;
+import device.Speaker;
+
 import app.chat.NetManager;
 
 import compose.screen.Screen;

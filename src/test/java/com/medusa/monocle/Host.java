@@ -1,5 +1,7 @@
 package com.medusa.monocle;
 
+import device.Picker;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

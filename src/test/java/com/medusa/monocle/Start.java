@@ -1,5 +1,8 @@
 package com.medusa.monocle;
 
+import device.Microphone;
+import device.Speaker;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

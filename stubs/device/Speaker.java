@@ -1,4 +1,4 @@
-package com.medusa.monocle;
+package device;
 
 import android.content.Context;
 import android.media.AudioTrack;

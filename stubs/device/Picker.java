@@ -1,4 +1,4 @@
-package com.medusa.monocle;
+package device;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * read or, for "save as", to write.
  */
 public class Picker extends ContentProvider {
-    static final String AUTHORITY = "host.picker";
+    public static final String AUTHORITY = "host.picker";
     /** The application the provider was set up for (Robolectric gives each test a new one). */
     private static Application servedFor;
 

@@ -1,4 +1,4 @@
-package com.medusa.monocle;
+package device;
 
 import android.media.AudioRecord;
 import android.media.MediaCodec;
