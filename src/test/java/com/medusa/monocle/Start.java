@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
  * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Microphone.class)
+@Config(shadows = {Microphone.class, Host.InstallSession.class})
 public class Start {
     /** The app's activities, the one on top last. */
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
@@ -46,6 +46,8 @@ public class Start {
     private Activity asker;
     /** The package installer sessions already told. */
     private final java.util.Set<Integer> sessions = new java.util.HashSet<>();
+    /** The install session whose confirmation screen shows, nobody having answered it yet; -1: none. */
+    private int confirming = -1;
     /** Set when the app ends its own process. */
     private volatile boolean ended;
     /** What the last peer event returned: $RET in an action. */
@@ -139,6 +141,9 @@ public class Start {
         if (permission != null) {
             out.println("permission request: " + String.join(", ", permission.requestedPermissions) + "   (allow / deny)");
         }
+        if (confirming >= 0) {
+            out.println("install confirmation: Android asks to update this app (session " + confirming + ")   (allow / deny)");
+        }
         showTop();
         out.println(Screen.print());
         return true;
@@ -185,7 +190,7 @@ public class Start {
                     break;
                 case "allow":
                 case "deny":
-                    done = Host.answerPermission(top(), verb.equals("allow"));
+                    done = confirmInstall(verb.equals("allow")) || Host.answerPermission(top(), verb.equals("allow"));
                     break;
                 case "pick": {
                     String[] paths = arg.split(",");
@@ -376,10 +381,17 @@ public class Start {
 
     /** Back goes to what is on top: the fingerprint prompt, a permission dialog, an activity started for a result, a dialog, the activity. */
     private void back() {
-        if (Host.nofinger() || Host.answerPermission(top(), false) || answer(Activity.RESULT_CANCELED, null) || Screen.dismiss()) {
+        if (Host.nofinger() || confirmInstall(false) || Host.answerPermission(top(), false) || answer(Activity.RESULT_CANCELED, null) || Screen.dismiss()) {
             return;
         }
         top().onBackPressed();
+    }
+
+    /** The person answers the installer's confirmation screen: install (allow) or cancel (deny, back). */
+    private boolean confirmInstall(boolean install) {
+        int session = confirming;
+        confirming = -1;
+        return session >= 0 && Host.confirmInstall(session, install);
     }
 
     /** Hands the result of the activity last started for a result to the activity that started it. */
@@ -408,6 +420,11 @@ public class Start {
                 if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     // The permission dialog: it prints as the request nobody answered yet (allow / deny).
                     shadowOf(top()).getNextStartedActivityForResult();
+                    continue;
+                }
+                if (android.content.pm.PackageInstaller.ACTION_CONFIRM_INSTALL.equals(intent.getAction())) {
+                    // The installer's confirmation screen: it prints as the confirmation nobody answered yet.
+                    confirming = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, -1);
                     continue;
                 }
                 ShadowActivity.IntentForResult forResult = shadowOf(top()).peekNextStartedActivityForResult();

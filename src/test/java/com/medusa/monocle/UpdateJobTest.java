@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.PendingIntent;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
@@ -32,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The app's self-update, from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Host.InstallSession.class)
 public class UpdateJobTest extends AppTestBase {
 
     private static SigningInfo signedBy(Signature signer) {
@@ -71,10 +70,9 @@ public class UpdateJobTest extends AppTestBase {
         }
         List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
         assertEquals(Screen.print() + ShadowToast.getTextOfLatestToast(), 1, sessions.size());
-        // Android answers the committed session through the app's result intent (InstallReceiver).
-        PendingIntent result = PendingIntent.getBroadcast(app, 7, new Intent(app, InstallReceiver.class),
-                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
-        result.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        // Android asks the person to confirm (InstallReceiver opens its screen); the person installs.
+        assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(Host.confirmInstall(sessions.get(0).getSessionId(), true));
         Start.settle();
         assertTrue(ShadowToast.showedToast("actualización instalada"));
     }
