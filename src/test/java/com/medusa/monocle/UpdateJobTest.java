@@ -71,6 +71,7 @@ public class UpdateJobTest extends AppTestBase {
         List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
         assertEquals(Screen.print() + ShadowToast.getTextOfLatestToast(), 1, sessions.size());
         // Android asks the person to confirm (InstallReceiver opens its screen); the person installs.
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(Host.confirmInstall(sessions.get(0).getSessionId(), true));
         Start.settle();
