@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.PendingIntent;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -32,13 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The app's self-update, from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Host.InstallSession.class)
 public class UpdateJobTest extends AppTestBase {
-
-    private static SigningInfo signedBy(Signature signer) {
-        SigningInfo info = new SigningInfo();
-        shadowOf(info).setSignatures(new Signature[] {signer});
-        return info;
-    }
 
     /**
      * Self-update: on Wi-Fi the node fetches a published release by itself; "Yo → Actualización" then offers it, and
@@ -48,20 +38,14 @@ public class UpdateJobTest extends AppTestBase {
     public void installsADownloadedRelease() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
-        Signature original = new Signature("3082010a0282010100c0ffee");
-        PackageInfo installed = shadowOf(pm).getInternalMutablePackageInfo(app.getPackageName());
-        installed.signingInfo = signedBy(original);
+        long next = shadowOf(pm).getInternalMutablePackageInfo(app.getPackageName()).getLongVersionCode() + 1;
         File apk = File.createTempFile("MonocleVIP", ".apk");
         Files.write(apk.toPath(), new byte[] {80, 75, 3, 4});
-        PackageInfo release = new PackageInfo();
-        release.packageName = app.getPackageName();
-        release.setLongVersionCode(installed.getLongVersionCode() + 1);
-        release.signingInfo = signedBy(original);
-        shadowOf(pm).setPackageArchiveInfo(apk.getPath(), release);
+        Host.signedArchive(apk.getPath(), next);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         start();
-        mcore.ShadowMcore.receiveRelease("2.0", installed.getLongVersionCode() + 1, apk.getPath(), "Novedades");
+        mcore.ShadowMcore.receiveRelease("2.0", next, apk.getPath(), "Novedades");
         tap("Yo");
         tap("Actualización");
         assertTrue(Screen.print(), Screen.print().contains("La versión 2.0 ya bajó y está lista para instalar") && Screen.print().contains("Qué cambia: Novedades"));
@@ -72,10 +56,10 @@ public class UpdateJobTest extends AppTestBase {
         }
         List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
         assertEquals(Screen.print() + ShadowToast.getTextOfLatestToast(), 1, sessions.size());
-        // Android answers the committed session through the app's result intent (InstallReceiver).
-        PendingIntent result = PendingIntent.getBroadcast(app, 7, new Intent(app, InstallReceiver.class),
-                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
-        result.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        // Android asks the person to confirm (InstallReceiver opens its screen); the person installs.
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(Host.confirmInstall(sessions.get(0).getSessionId(), true));
         Start.settle();
         assertTrue(ShadowToast.showedToast("actualización instalada"));
     }
