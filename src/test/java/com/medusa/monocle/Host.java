@@ -8,11 +8,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
@@ -36,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part, shared by the start and the tests: what the person does outside the app's own screen (the finger,
- * a permission answer, a picked file, a photo, a scan), what the device does (a location fix, the clock) and what
+ * a permission answer, a picked file, a photo, a scan), what the device does (the clock; its sensors, package manager and installer are in stubs/device) and what
  * another phone does (the node stand-in's receive methods).
  */
 public final class Host {
@@ -177,119 +174,6 @@ public final class Host {
     }
 
     // ---- the device ----
-
-    /** A location fix from the GPS (and the network provider). */
-    public static void gps(double lat, double lon) {
-        LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            if (!lm.isProviderEnabled(provider)) {
-                shadowOf(lm).setProviderEnabled(provider, true);
-            }
-            Location fix = new Location(provider);
-            fix.setLatitude(lat);
-            fix.setLongitude(lon);
-            fix.setAccuracy(10f);
-            fix.setTime(System.currentTimeMillis());
-            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).simulateLocation(fix);
-        }
-    }
-
-    /** The battery's charge in percent (BatteryManager's BATTERY_PROPERTY_CAPACITY). */
-    public static void battery(int percent) {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class))
-                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, percent);
-    }
-
-    /**
-     * The file at path is an archive of this app, version versionCode, signed with the installed app's key (which the
-     * installed app gets if it has none yet): the package manager reads it so, as it would a signed APK. A file that is
-     * no zip archive stays unknown to it.
-     */
-    public static void signedArchive(String path, long versionCode) throws java.io.IOException {
-        File file = new File(path);
-        byte[] head = new byte[4];
-        try (InputStream in = Files.newInputStream(file.toPath())) {
-            if (in.read(head) != 4 || head[0] != 'P' || head[1] != 'K' || head[2] != 3 || head[3] != 4) {
-                return;
-            }
-        }
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        android.content.pm.PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (installed.signingInfo == null || installed.signingInfo.getApkContentsSigners() == null
-                || installed.signingInfo.getApkContentsSigners().length == 0) {
-            installed.signingInfo = new android.content.pm.SigningInfo();
-            shadowOf(installed.signingInfo).setSignatures(new android.content.pm.Signature[] {
-                    new android.content.pm.Signature(app.getPackageName().getBytes(java.nio.charset.StandardCharsets.UTF_8))});
-        }
-        android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
-        archive.packageName = app.getPackageName();
-        archive.setLongVersionCode(versionCode);
-        archive.signingInfo = installed.signingInfo;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(path, archive);
-    }
-
-    // ---- Android's package installer ----
-
-    /** The install sessions committed and not yet finished, by id: the status receiver the app gave each. */
-    private static final java.util.Map<Integer, android.content.IntentSender> COMMITTED = new java.util.concurrent.ConcurrentHashMap<>();
-
-    /**
-     * Android's package installer session (the start registers it): commit hands the package to the system, which
-     * answers later through the status receiver the app gave, where Robolectric's session answers at once with no
-     * status. An app that isn't a system installer needs the person's consent: the installer first answers
-     * STATUS_PENDING_USER_ACTION with the intent of its confirmation screen (see confirmInstall).
-     */
-    @org.robolectric.annotation.Implements(android.content.pm.PackageInstaller.Session.class)
-    public static class InstallSession extends org.robolectric.shadows.ShadowPackageInstaller.ShadowSession {
-        @org.robolectric.annotation.Implementation
-        @Override
-        protected void commit(android.content.IntentSender statusReceiver) {
-            if ((Boolean) ReflectionHelpers.getField(this, "outputStreamOpen")) {
-                throw new SecurityException("OutputStream still open");
-            }
-            int session = ReflectionHelpers.getField(this, "sessionId");
-            COMMITTED.put(session, statusReceiver);
-            new android.os.Handler(Looper.getMainLooper()).post(
-                    () -> installStatus(session, android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION));
-        }
-    }
-
-    /**
-     * The person answers the installer's confirmation screen for the session (the intent the app started on
-     * STATUS_PENDING_USER_ACTION): install, and the session ends with STATUS_SUCCESS; cancel, and it ends with
-     * STATUS_FAILURE_ABORTED. False when the session waits for no answer.
-     */
-    public static boolean confirmInstall(int session, boolean install) {
-        if (!COMMITTED.containsKey(session)) {
-            return false;
-        }
-        installStatus(session, install ? android.content.pm.PackageInstaller.STATUS_SUCCESS
-                : android.content.pm.PackageInstaller.STATUS_FAILURE_ABORTED);
-        COMMITTED.remove(session);
-        return true;
-    }
-
-    /** The installer's status for the session, sent to its status receiver with the extras Android puts on it. */
-    private static void installStatus(int session, int status) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent fillIn = new Intent().putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, session)
-                .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status);
-        if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
-            fillIn.putExtra(Intent.EXTRA_INTENT, new Intent(android.content.pm.PackageInstaller.ACTION_CONFIRM_INSTALL)
-                    .setPackage("com.android.packageinstaller").putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, session));
-        } else {
-            fillIn.putExtra(android.content.pm.PackageInstaller.EXTRA_PACKAGE_NAME, app.getPackageName())
-                    .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE,
-                            status == android.content.pm.PackageInstaller.STATUS_SUCCESS ? "INSTALL_SUCCEEDED"
-                                    : "INSTALL_FAILED_ABORTED: User rejected permissions");
-        }
-        try {
-            COMMITTED.get(session).sendIntent(app, 0, fillIn, null, null);
-        } catch (android.content.IntentSender.SendIntentException e) {
-            throw new IllegalStateException("the install session's status receiver is gone", e);
-        }
-    }
 
     /** Time passes on the main looper's clock: what was scheduled in that time runs. */
     public static void waitSeconds(double seconds) {

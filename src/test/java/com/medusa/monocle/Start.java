@@ -1,5 +1,7 @@
 package com.medusa.monocle;
 
+import device.Device;
+import device.Installer;
 import device.Microphone;
 import device.Speaker;
 
@@ -36,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
  * file, a location fix, another phone) is done through Host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Microphone.class, Microphone.Encoder.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class, Host.InstallSession.class})
+@Config(shadows = {Microphone.class, Microphone.Encoder.class, Speaker.class, Speaker.Extractor.class, Speaker.Track.class, Installer.Session.class})
 public class Start {
     /** The app's activities, the one on top last. */
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
@@ -75,7 +77,7 @@ public class Start {
         Microphone.listen();
         try {
             toastsSeen = Host.toastCount();
-            Host.battery(80);
+            Device.battery(80);
             if (!step(null)) {
                 return;
             }
@@ -222,7 +224,7 @@ public class Start {
                     break;
                 case "gps": {
                     String[] at = arg.split(",");
-                    Host.gps(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
+                    Device.gps(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
                     done = true;
                     break;
                 }
@@ -234,7 +236,7 @@ public class Start {
                     done = true;
                     if (arg.startsWith("Release=")) {
                         String[] release = arg.substring(8).split(",", 4);
-                        Host.signedArchive(release[2].trim(), Long.parseLong(release[1].trim()));
+                        Device.signedArchive(release[2].trim(), Long.parseLong(release[1].trim()));
                     }
                     Object answer;
                     try {
@@ -258,7 +260,7 @@ public class Start {
                     done = Screen.pick("timepicker", arg);
                     break;
                 case "battery":
-                    Host.battery(Integer.parseInt(arg.trim()));
+                    Device.battery(Integer.parseInt(arg.trim()));
                     done = true;
                     break;
                 case "reopen":
@@ -395,7 +397,7 @@ public class Start {
     private boolean confirmInstall(boolean install) {
         int session = confirming;
         confirming = -1;
-        return session >= 0 && Host.confirmInstall(session, install);
+        return session >= 0 && Installer.confirmInstall(session, install);
     }
 
     /** Hands the result of the activity last started for a result to the activity that started it. */

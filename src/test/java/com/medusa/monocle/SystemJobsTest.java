@@ -1,5 +1,7 @@
 package com.medusa.monocle;
 
+import device.Device;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -172,7 +174,7 @@ public class SystemJobsTest extends AppTestBase {
     @Test
     public void networkReportAndLog() {
         start();
-        Host.battery(42);
+        Device.battery(42);
         NetManager.lock.add("línea de prueba");
         tap("Yo");
         tap("Informe de red");

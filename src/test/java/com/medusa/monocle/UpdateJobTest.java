@@ -1,5 +1,8 @@
 package com.medusa.monocle;
 
+import device.Device;
+import device.Installer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The app's self-update, from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = Host.InstallSession.class)
+@org.robolectric.annotation.Config(shadows = Installer.Session.class)
 public class UpdateJobTest extends AppTestBase {
 
     /**
@@ -41,7 +44,7 @@ public class UpdateJobTest extends AppTestBase {
         long next = shadowOf(pm).getInternalMutablePackageInfo(app.getPackageName()).getLongVersionCode() + 1;
         File apk = File.createTempFile("MonocleVIP", ".apk");
         Files.write(apk.toPath(), new byte[] {80, 75, 3, 4});
-        Host.signedArchive(apk.getPath(), next);
+        Device.signedArchive(apk.getPath(), next);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         start();
@@ -59,7 +62,7 @@ public class UpdateJobTest extends AppTestBase {
         // Android asks the person to confirm (InstallReceiver opens its screen); the person installs.
         until(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, shadowOf(app).getNextStartedActivity().getAction());
-        assertTrue(Host.confirmInstall(sessions.get(0).getSessionId(), true));
+        assertTrue(Installer.confirmInstall(sessions.get(0).getSessionId(), true));
         Start.settle();
         assertTrue(ShadowToast.showedToast("actualización instalada"));
     }
