@@ -100,6 +100,8 @@ public class CallJobsTest extends AppTestBase {
         tap("📞 Llamada");
         assertEquals(CallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(CallStatus.ACTIVE, CallManager.current().phase);
+        ShadowMcore.receiveHangUp("Ana");
+        finish();
     }
 
     /** A call nobody answered, ended from its screen, is logged as missed. */
