@@ -96,14 +96,7 @@ public class Microphone extends ShadowMediaRecorder {
                     audioData[offsetInBytes + i] = at < said.length ? said[(int) at] : 0;
                 }
                 given += sizeInBytes;
-                long wait = started + given * 1_000_000_000L / perSecond - System.nanoTime();
-                if (wait > 0) {
-                    try {
-                        Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
+                Speaker.sleepUntil(started + given * 1_000_000_000L / perSecond);
                 return sizeInBytes;
             }
         };

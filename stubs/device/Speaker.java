@@ -199,17 +199,21 @@ public class Speaker extends ShadowMediaPlayer {
                 }
                 sounded += written;
                 long perSecond = (long) track.getSampleRate() * track.getChannelCount() * 2;
-                long due = started + sounded * 1_000_000_000L / Math.max(perSecond, 1);
-                long wait = due - System.nanoTime();
-                if (wait > 0) {
-                    try {
-                        Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
+                sleepUntil(started + sounded * 1_000_000_000L / Math.max(perSecond, 1));
             }
             return written;
+        }
+    }
+
+    /** Real time passes until System.nanoTime() reaches due: the sound given so far has sounded (or was heard). */
+    static void sleepUntil(long due) {
+        long wait = due - System.nanoTime();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }

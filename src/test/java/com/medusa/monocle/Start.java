@@ -295,12 +295,9 @@ public class Start {
      * passes, and MainActivity is made anew; the app's data stays.
      */
     private boolean reopen() {
+        end();
         for (int i = open.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = open.remove(i);
-            c1.u_2 root = c1.u_2.forActivity(c.get());
-            if (root != null) {
-                root.dispose();
-            }
             c.pause().stop().destroy();
             told.add("closed: " + c.get().getClass().getSimpleName());
         }
