@@ -52,13 +52,13 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Yo: mensaje 1.") && shows("Yo: mensaje 45."));
     }
 
-    /** Search: "Buscar en el chat", a word: the message holding it is found; tapping it picks it and closes the search. */
+    /** Search: "Buscar en el chat", a word without its accent: the message holding it is found; tapping it picks it and closes the search. */
     @Test
     public void searchFindsAMessageAndPicksIt() throws Exception {
         openChatWith("nos vemos mañana");
         Mcore.sendText(PEER, "hola");
         menu("Buscar en el chat");
-        type("Buscar", "mañana");
+        type("Buscar", "manana");
         waitFor("Tú · ");
         tap("Tú · ");
         settle();

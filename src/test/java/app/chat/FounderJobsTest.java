@@ -108,7 +108,7 @@ public class FounderJobsTest extends AppTestBase {
         assertEquals("ultra", new JSONObject(Mcore.plansMap()).getString(byId.getJSONObject(carla).getString("from")));
     }
 
-    /** Promo codes: under "Membresías", a promotion code made with the fingerprint and switched off; the treasury wallet signed. */
+    /** Promo codes: under "Membresías", a promotion code made with the fingerprint and switched off; the treasury wallet signed (not a wallet's address: refused). */
     @Test
     public void makesAPromoCodeAndSetsTheTreasury() throws Exception {
         createTheNetwork();
@@ -135,6 +135,10 @@ public class FounderJobsTest extends AppTestBase {
         tap("Apagar");
         assertFalse(new JSONArray(Mcore.promoInfo()).getJSONObject(0).getBoolean("on"));
         tap("Cambiar la wallet de la tesorería");
+        type("Wallet de la tesorería", "hola");
+        tap("Firmar con mi huella");
+        sign();
+        assertEquals("No se pudo: «hola» no es una dirección de wallet", ShadowToast.getTextOfLatestToast());
         type("Wallet de la tesorería", "0x1111222233334444555566667777888899990000");
         tap("Firmar con mi huella");
         sign();
