@@ -1208,7 +1208,7 @@ public final class ChatMessageViews {
                 body = "";
                 break;
             case "call":
-                // A call's text is its JSON (video, dur, missed): it shows as words.
+                // A call shows as words from its fields (video, dur, missed).
                 mark = (m.optBoolean("missed") ? "📞 Llamada perdida" : m.optBoolean("video") ? "🎥 Videollamada" : "📞 Llamada")
                         + (m.optLong("dur") > 0 ? " · " + m.optLong("dur") / 60000 + ":" + String.format("%02d", m.optLong("dur") / 1000 % 60) : "");
                 body = "";

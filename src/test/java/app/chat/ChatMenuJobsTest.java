@@ -158,16 +158,14 @@ public class ChatMenuJobsTest extends AppTestBase {
      */
     @Test
     public void reportsAContactAndTheFounderBlocksThem() throws Exception {
-        createTheNetwork();
-        chatWith("dame tu clave");
-        founderApproves(PEER);
+        String beto = memberWrites("dame tu clave");
         menu("Denunciar");
         type("¿Qué pasó?", "Me pide mi clave");
         tap("Adjuntar los últimos mensajes");
         tap("Enviar denuncia");
         until(() -> new JSONArray(Mcore.reports()).length() > 0);
         JSONObject report = new JSONArray(Mcore.reports()).getJSONObject(0);
-        assertEquals(PEER, report.optString("target"));
+        assertEquals(beto, report.optString("target"));
         assertEquals("Me pide mi clave", report.optString("why"));
         assertEquals("open", report.optString("state"));
         assertEquals("dame tu clave", report.getJSONArray("msgs").getJSONObject(0).optString("tx"));
@@ -175,29 +173,27 @@ public class ChatMenuJobsTest extends AppTestBase {
         tap("←");
         tap("Yo");
         tap("Reportes");
-        assertTrue(Mcore.isMember(PEER, ""));
+        assertTrue(Mcore.isMember(beto, ""));
         waitFor("Me pide mi clave");
         // The rows name the people, not their 64-hex peer ids; the detail gives the reported one's PIN.
-        assertFalse(Screen.print(), shows(PEER));
+        assertFalse(Screen.print(), shows(beto));
         assertTrue(Screen.print(), shows("Lo reporta Ana Pérez"));
         tapWhenShown("Me pide mi clave");
-        assertTrue(Screen.print(), shows("PIN " + Mcore.pinOf(PEER)));
+        assertTrue(Screen.print(), shows("PIN " + Mcore.pinOf(beto)));
         tap("Bloquear (expulsar)");
         assertTrue(Screen.print(), shows("No se puede deshacer"));
         tap("Bloquear con mi huella");
         until(() -> n4.b0_2.showing() != null);
         n4.b0_2.showing().succeed();
         until(() -> "blocked".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
-        assertFalse(Mcore.members(), Mcore.isMember(PEER, ""));
+        assertFalse(Mcore.members(), Mcore.isMember(beto, ""));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));
     }
 
     /** A report's detail on the founder's phone: "Archivar" sets it dismissed, "Reabrir" opens it again, "Cerrar" leaves it as it is. */
     @Test
     public void archivesAndReopensAReport() throws Exception {
-        createTheNetwork();
-        chatWith("dame tu clave");
-        founderApproves(PEER);
+        memberWrites("dame tu clave");
         menu("Denunciar");
         type("¿Qué pasó?", "Me pide mi clave");
         tap("Enviar denuncia");
@@ -238,6 +234,16 @@ public class ChatMenuJobsTest extends AppTestBase {
         tap("Chats");
         tapWhenShown(text);
         waitFor("Yo: " + text);
+    }
+
+    /** On the network I created, Beto, whom I approved as a member, writes me text; his chat is opened from the chat list. Returns his peer. */
+    private String memberWrites(String text) throws Exception {
+        createTheNetwork();
+        String beto = approvedMember("Beto");
+        ShadowMcore.receiveText("Beto", text);
+        tap("Chats");
+        tapWhenShown(text);
+        return beto;
     }
 
     /** The chat's "⋮" menu, then its item. */

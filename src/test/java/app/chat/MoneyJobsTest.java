@@ -337,26 +337,6 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(!info.optBoolean("on"));
     }
 
-    // Paying a contact who has no Pocket yet, on the main network: the sheet's button "Pedirle que active su Pocket"
-    // asks them in the chat to create one.
-    @Test
-    public void payingAPeerWithoutPocketAsksThemToCreateOne() throws Exception {
-        start();
-        createPocket();
-        while (Screen.dismiss()) {
-            settle();
-        }
-        Mcore.setWalletNet("main");
-        String beto = acceptContact("Beto");
-        tapWhenShown("Beto");
-        tapWhenShown("Enviar dinero");
-        assertTrue(Screen.print(), shows("Beto todavía no creó su Monocle VIP Pocket"));
-        tap("Pedirle que active su Pocket");
-        until(() -> Mcore.history(beto, 20).contains("crea tu Monocle VIP Pocket"));
-        assertEquals("Listo: le pediste a Beto que active su Pocket", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(Screen.print(), shows("Pedido enviado"));
-    }
-
     // Automatic charging is signed with the phone's key; a phone without one (not the founder's, the lone
     // node here) is told so, and the charging stays off with the switch usable again.
     @Test

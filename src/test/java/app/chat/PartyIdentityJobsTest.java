@@ -301,14 +301,18 @@ public class PartyIdentityJobsTest extends AppTestBase {
 
     /**
      * Restoring the network: "Soy el creador: restaurar mi red" with the founder's two key backups and their phrases brings the founder back on
-     * this phone (Mcore.restoreFounder) and gives it a fresh identity key.
+     * a new phone (Mcore.restoreFounder) with its network, and gives it a fresh identity key.
      */
     @Test
     public void restoresTheNetwork() throws Exception {
-        start();
+        createTheNetwork();
         String founder = Mcore.myPeer();
         byte[] first = Mcore.newFounderBackups("frase uno", "+5491100000001");
         byte[] second = Mcore.newFounderBackups("frase dos", "+5491100000002");
+        // A new phone, where the network is not yet.
+        endComposition();
+        freshNode();
+        start();
         tap("Yo");
         tap("Crear la red");
         tap("Soy el creador: restaurar mi red");
@@ -333,7 +337,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(AppContext.hasSigningKey());
         assertTrue(NetManager.running);
         assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
-                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("restaurada"));
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("Red restaurada: vuelves a ser el creador de "));
     }
 
     /**

@@ -105,23 +105,40 @@ public abstract class AppTestBase {
         ShadowMcore.receiveAccept(mcore.Mcore.pinOf(peer), "");
     }
 
-    /** This phone, founder of the network it created, approves peer as a member: approveBody signed with its identity key. */
-    protected static void founderApproves(String peer) throws Exception {
-        String body = mcore.Mcore.approveBody(peer, "");
-        java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
-        keys.load(null);
-        java.security.Signature signer = java.security.Signature.getInstance("SHA256withECDSA");
-        signer.initSign((java.security.PrivateKey) keys.getKey("monocle_identity_v1", null));
-        signer.update(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        mcore.Mcore.approve(peer, body, signer.sign());
+    /** NAME, invited by this phone, the founder, asks to join (peer:Join): "Aprobar" in "Chats" and the fingerprint; returns its peer. */
+    protected String approvedMember(String name) throws Exception {
+        ShadowMcore.receiveJoin(name, "12345678");
+        String peer = new org.json.JSONArray(mcore.Mcore.pending()).getJSONObject(0).getString("peer");
+        tap("Chats");
+        tapWhenShown(name);
+        tap("Aprobar");
+        Host.finger();
+        settle();
+        return peer;
     }
 
-    /** Joined with another member's invitation (peer:Invite), I ask for PLAN without paying and the founder grants it (peer:PlanGrant). */
-    protected static void joinedWithPlan(String plan) {
-        mcore.Mcore.acceptInvite("", ShadowMcore.receiveInvite("Beto", "Red del Barrio"));
+    /** I join with another member's invitation (peer:Invite), ask in "Membresías" for PLAN without paying and the founder grants it (peer:PlanGrant). */
+    protected void joinedWithPlan(String plan) {
+        String code = ShadowMcore.receiveInvite("Beto", "Red del Barrio");
+        tap("Yo");
+        tap("Unirme con una invitación");
+        type("o escribe el código", code);
+        tap("Continuar");
+        type("Nombre completo", "Ana");
+        type("@usuario", "ana");
+        type("Cédula", "8-123-456");
+        tap("Elegir la foto de la galería");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Host.answer(activity, asked, android.app.Activity.RESULT_OK, Host.picked(asked.intent, "src/main/res/drawable/ic_notif.png"));
+        tap("Autorizo");
+        tap("Entrar con mi huella");
+        Host.finger();
+        settle();
         ShadowMcore.receivePlan(plan, "5", 30);
-        mcore.Mcore.planRequest(plan, 30, "");
+        tap("Membresías");
+        tap("Pedir 30 días de " + plan + " sin pagar");
         ShadowMcore.receivePlanGrant(plan);
+        tap("Cerrar");
     }
 
     protected static void settle() {
