@@ -115,7 +115,9 @@ public class PartyIdentityJobsTest extends AppTestBase {
 
     /**
      * Battles on the chain: with a Pocket, "Publicar en la cadena" puts the battle there; the room shows its pot in the
-     * chosen currency; "Admitir votantes", signed, leaves the room with its controls free again.
+     * chosen currency; "Admitir votantes", signed, leaves the room with its controls free again. The host took the
+     * voter's chip ("Votante"): once admitted it pays its fee, and in the started battle's open vote (the window it was
+     * set up with) it votes B, which wins the round and the battle.
      */
     @Test
     public void publishesABattleOnTheChain() {
@@ -134,12 +136,28 @@ public class PartyIdentityJobsTest extends AppTestBase {
         settle();
         assertFalse(Screen.print(), shows("No se pudo leer la cadena"));
         assertTrue(shows("USDC"));
+        tap("more");
+        tap("Votante");
         // Admitting voters: after the fingerprint the room stays, its controls free again.
         tap("Admitir votantes");
         n4.b0_2.showing().succeed();
         settle();
         assertEquals("Listo: Admitir votantes", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(Screen.print(), shows("Empezar la batalla"));
+        for (String step : new String[]{"Pagar mi aporte", "Empezar la batalla", "Pasar el turno al lado B", "Abrir votación", "Votar B"}) {
+            tap(step);
+            if (!step.startsWith("Pasar")) {
+                n4.b0_2.showing().succeed();
+                settle();
+            }
+        }
+        assertTrue(Screen.print(), shows("Quedan 1 min"));
+        assertTrue(shows("Tu voto de este turno ya está contado."));
+        tap("Terminar y repartir");
+        tap("Sí");
+        n4.b0_2.showing().succeed();
+        settle();
+        assertTrue(Screen.print(), shows("GANA EL LADO B"));
     }
 
     /** A battle's rounds: once started, the host passes the turn to side B, opens the vote, and after the last round ends the battle. */

@@ -36,7 +36,7 @@ public class PartyRoomJobsTest extends AppTestBase {
     /**
      * Parties: a party made from the home's party list is listed, hosted by me, and opens its room where I am the DJ.
      * The open room follows the party: a guest who joins shows among the members, and a chat line shows under the
-     * group's chat.
+     * group's chat. The host puts the guest as DJ from the guest's "⋮" ("Poner de DJ").
      */
     @Test
     public void createsAPartyAGuestJoinsAndTheRoomChats() throws Exception {
@@ -47,7 +47,7 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertEquals(Mcore.myPeer(), parties.getJSONObject(0).getString("host"));
         assertTrue(Screen.print(), shows("Eres el DJ"));
         String id = parties.getJSONObject(0).getString("id");
-        ShadowMcore.receivePartyJoin(id, "Beto");
+        String beto = ShadowMcore.receivePartyJoin(id, "Beto");
         settle();
         assertTrue(Screen.print(), shows("Beto"));
         assertTrue(shows("Oyente"));
@@ -56,6 +56,12 @@ public class PartyRoomJobsTest extends AppTestBase {
         settle();
         assertTrue(Screen.print(), shows("Hola a todos"));
         assertFalse(shows("Todavía no hay mensajes."));
+        assertTrue(Screen.tap("more", 2));
+        settle();
+        tap("Poner de DJ");
+        settle();
+        assertEquals(beto, new org.json.JSONObject(Mcore.partyGet(id)).getJSONObject("g").getString("dj"));
+        assertFalse(Screen.print(), shows("Eres el DJ"));
     }
 
     /** Joining someone's party: "Entrar con enlace" with its link waits for the host; once the host admits me the party is listed and its room shows us both. */
