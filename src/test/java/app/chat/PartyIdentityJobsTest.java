@@ -307,8 +307,23 @@ public class PartyIdentityJobsTest extends AppTestBase {
     public void restoresTheNetwork() throws Exception {
         createTheNetwork();
         String founder = Mcore.myPeer();
-        byte[] first = Mcore.newFounderBackups("frase uno", "+5491100000001");
-        byte[] second = Mcore.newFounderBackups("frase dos", "+5491100000002");
+        // The founder's two key backups, made and saved by "Instalar las 3 llaves".
+        tap("Yo");
+        tap("Crear la red");
+        tap("Instalar las 3 llaves");
+        type("Frase de la llave USB", "frase uno");
+        type("Frase de la llave PC", "frase dos");
+        type("Teléfono del creador", "+5491100000001");
+        tap("Instalar las 3 llaves");
+        java.io.File usb = new java.io.File(activity.getCacheDir(), "uno.mkey");
+        java.io.File pc = new java.io.File(activity.getCacheDir(), "dos.mkey");
+        save(usb);
+        save(pc);
+        until(() -> n4.b0_2.showing() != null);
+        n4.b0_2.showing().succeed();
+        until(() -> org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
+        byte[] first = java.nio.file.Files.readAllBytes(usb.toPath());
+        byte[] second = java.nio.file.Files.readAllBytes(pc.toPath());
         // A new phone, where the network is not yet.
         endComposition();
         freshNode();

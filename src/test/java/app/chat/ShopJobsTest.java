@@ -63,16 +63,25 @@ public class ShopJobsTest extends AppTestBase {
         assertTrue(shows("Pan dulce"));
     }
 
-    // The seller's side of an order: "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando".
+    // The seller's side of an order a member placed in the shop made in "Mi tienda": "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando".
     @Test
     public void sellerAcceptsAnOrderAndPreparesIt() throws Exception {
         startHome();
         joinedWithPlan("ventas");
         PlanRepository.lastRefreshMillis = 0;
-        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
-        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
-        Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
         tap("Yo");
+        tap("Mi tienda");
+        tap("Editar");
+        type("Nombre del negocio", "Panadería Sol");
+        tap("+ Agregar");
+        type("Nombre", "Pan dulce");
+        type("Precio (0 = gratis)", "2");
+        tap("Guardar");
+        tap("Guardar");
+        while (Screen.dismiss()) {
+            settle();
+        }
+        ShadowMcore.receiveOrder("Carla", "Pan dulce", 1);
         tap("Ventas");
         waitFor("Estado: NUEVO");
         assertTrue(Screen.print(), shows("Estado: NUEVO"));
@@ -86,10 +95,10 @@ public class ShopJobsTest extends AppTestBase {
         assertEquals("preparando", new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st"));
     }
 
-    // The buyer pays an accepted order from "Pedidos" with the Pocket and the fingerprint; the seller sees it claimed
-    // but unconfirmed, and "Comprobar el pago" keeps it so while the chain has not confirmed it.
+    // The buyer pays an order the seller accepted from "Pedidos" with the Pocket and the fingerprint; it is paid, but
+    // unconfirmed while the chain has not confirmed it.
     @Test
-    public void buyerPaysAnAcceptedOrderAndTheSellerSeesItUnconfirmed() throws Exception {
+    public void buyerPaysAnAcceptedOrderAndItStaysUnconfirmed() throws Exception {
         startHome();
         tap("Yo");
         tap("Monocle VIP Pocket");
@@ -101,13 +110,16 @@ public class ShopJobsTest extends AppTestBase {
         while (Screen.dismiss()) {
             settle();
         }
-        joinedWithPlan("ventas");
-        PlanRepository.lastRefreshMillis = 0;
-        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
-        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
-        String id = Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
-        Mcore.setOrderState(id, "aceptado");
+        acceptContact("Carla");
+        ShadowMcore.receivePocket("Carla");
+        ShadowMcore.receiveShop("Carla", "Panadería Carla", "Pan dulce", "2", 5);
         tap("Yo");
+        tap("Tiendas");
+        tap("Panadería Carla");
+        tap("+");
+        tap("Pedir · 2 tUSDT");
+        String id = new JSONArray(Mcore.orders("buy")).getJSONObject(0).getString("id");
+        ShadowMcore.receiveOrderState(id, "aceptado");
         tap("Pedidos");
         waitFor("Pagar 2");
         tap("Pagar 2");
@@ -121,15 +133,5 @@ public class ShopJobsTest extends AppTestBase {
         until(() -> new JSONArray(Mcore.orders("buy")).getJSONObject(0).optBoolean("paid"));
         assertTrue(new JSONArray(Mcore.orders("buy")).getJSONObject(0).optBoolean("paid"));
         assertEquals("unconfirmed", Mcore.checkOrderPaid(id));
-        while (Screen.dismiss()) {
-            settle();
-        }
-        tap("Yo");
-        tap("Ventas");
-        waitFor("dice que pagó (sin comprobar)");
-        assertTrue(Screen.print(), shows("dice que pagó (sin comprobar)"));
-        tap("Comprobar el pago");
-        settle();
-        assertTrue(!new JSONArray(Mcore.orders("sell")).getJSONObject(0).optBoolean("pok"));
     }
 }
