@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Shops of other members: their store and order, their card in the feed; an order's states on the seller's side. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,8 @@ public class ShopJobsTest extends AppTestBase {
         assertTrue(shows("Pan dulce"));
     }
 
-    // The seller's side of an order a member placed in the shop made in "Mi tienda": "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando".
+    // The seller's side of an order a member placed in the shop made in "Mi tienda": "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando";
+    // a payment the buyer claims stays unchecked until the chain confirms it.
     @Test
     public void sellerAcceptsAnOrderAndPreparesIt() throws Exception {
         startHome();
@@ -81,7 +83,7 @@ public class ShopJobsTest extends AppTestBase {
         while (Screen.dismiss()) {
             settle();
         }
-        ShadowMcore.receiveOrder("Carla", "Pan dulce", 1);
+        String id = ShadowMcore.receiveOrder("Carla", "Pan dulce", 1);
         tap("Ventas");
         waitFor("Estado: NUEVO");
         assertTrue(Screen.print(), shows("Estado: NUEVO"));
@@ -93,6 +95,11 @@ public class ShopJobsTest extends AppTestBase {
         tap("Preparando");
         until(() -> "preparando".equals(new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st")));
         assertEquals("preparando", new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st"));
+        // Carla says she paid: the chain has not confirmed it, and "Comprobar el pago" says so.
+        ShadowMcore.receiveOrderPaid(id);
+        waitFor("dice que pagó (sin comprobar)");
+        tap("Comprobar el pago");
+        until(() -> "El pago aún no aparece en la cadena".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     // The buyer pays an order the seller accepted from "Pedidos" with the Pocket and the fingerprint; it is paid, but
