@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's Composer (androidx.compose.runtime.Composer), under the minified name the files use.
 // A plain runtime: one composer per root (setContent). It runs the root content, keeps remembered values per group
 // (matched by group key, data key and place among siblings) so they survive re-runs, re-runs the whole root on the
-// main looper when a state it read is written, and tells remembered observers (effects, scopes) when they are kept
-// or dropped. It never skips. Nodes go to the renderer's compose.screen.Screen.
+// main looper at the next frame when a state it read is written, and tells remembered observers (effects, scopes)
+// when they are kept or dropped. It never skips. Nodes go to the renderer's compose.screen.Screen.
 package c1;
 
 import android.app.Activity;
@@ -46,6 +46,8 @@ public class u_2 {
     private boolean scheduled;
     private boolean disposed;
     private boolean running;
+    /** When (System.nanoTime()) the pending re-run was asked for. */
+    private long askedAt;
 
     /** Who reads states on this thread right now (a running composition, or a snapshotFlow block): reads register it. */
     private static final ThreadLocal<Runnable> OBSERVING = new ThreadLocal<>();
@@ -106,22 +108,37 @@ public class u_2 {
         }
     }
 
-    /** Asks for a re-run of the whole root on the main looper (once, however often it is asked). */
+    /**
+     * Asks for a re-run of the whole root on the main looper (once, however often it is asked), at the next frame:
+     * as Compose's recomposer waits for the frame clock, the re-run comes no sooner than a frame (16 ms of real time)
+     * after it was asked, so a coroutine that wrote the state on the main thread goes on (on its own thread) first.
+     */
     public void invalidate() {
         synchronized (this) {
             if (scheduled || disposed) {
                 return;
             }
             scheduled = true;
+            askedAt = System.nanoTime();
         }
         mainHandler().post(this::recompose);
     }
 
     private void recompose() {
+        long frame;
         synchronized (this) {
             scheduled = false;
             if (disposed) {
                 return;
+            }
+            frame = askedAt + 16_000_000L;
+        }
+        long wait = frame - System.nanoTime();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         compose();

@@ -21,7 +21,7 @@ public final class VipHelper {
     public static final k1.d_2 importCodeButtonLabel = label(-884499776, "Verificar");
     public static final k1.d_2 pickFileButtonLabel = AppState.lambda85;
     public static final k1.d_2 pasteFieldPlaceholder = AppState.lambda320;
-    public static final k1.d_2 noteLabel = label(1800143193, "Referencia (hasta 4 dígitos, opcional)");
+    public static final k1.d_2 noteLabel = AppState.lambda329;
     public static final k1.d_2 sendButtonLabel = label(1826948428, "Enviar pago");
     public static final k1.d_2 confirmText = label(1582333892, "Confirmar");
     public static final k1.d_2 cancelText = AppState.lambda211;

@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home feed's stories, audiences, comments and tips, done from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class FeedJobsTest extends AppTestBase {
         type(field, text);
         tap(button);
         settle();
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("No se pudo publicar"));
     }
 
     /** Reading the stories: a contact's 24-hour thought shows in the stories row and opens in the story viewer. */

@@ -9,7 +9,8 @@ import app.chat.AppState;
 
 /**
  * Receives the result of the update's install session: asks the person to confirm when Android
- * wants it, and falls back to Android's installer when the session fails.
+ * wants it, and falls back to Android's installer when the session fails (not when the person
+ * cancelled it).
  */
 public final class InstallReceiver extends BroadcastReceiver {
 
@@ -23,6 +24,8 @@ public final class InstallReceiver extends BroadcastReceiver {
             }
         } else if (status == PackageInstaller.STATUS_SUCCESS) {
             AppState.showToast("actualización instalada");
+        } else if (status == PackageInstaller.STATUS_FAILURE_ABORTED) {
+            AppState.showToast("la actualización no se instaló");
         } else {
             AppState.showToast("la instalación falló: " + intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
             String path = AppState.pendingUpdateMessage;

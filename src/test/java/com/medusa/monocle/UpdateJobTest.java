@@ -4,10 +4,12 @@ import device.Device;
 import device.Installer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -17,7 +19,6 @@ import compose.screen.Screen;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import mcore.Mcore;
 
@@ -35,7 +36,8 @@ public class UpdateJobTest extends AppTestBase {
 
     /**
      * Self-update: on Wi-Fi the node fetches a published release by itself; "Yo → Actualización" then offers it, and
-     * "Instalar" checks it (next version, original signer) and installs it through a PackageInstaller session.
+     * "Instalar" checks it (next version, original signer) and installs it through a PackageInstaller session
+     * (cancelled at Android's confirmation, nothing else opens).
      */
     @Test
     public void installsADownloadedRelease() throws Exception {
@@ -53,18 +55,24 @@ public class UpdateJobTest extends AppTestBase {
         tap("Actualización");
         assertTrue(Screen.print(), Screen.print().contains("La versión 2.0 ya bajó y está lista para instalar") && Screen.print().contains("Qué cambia: Novedades"));
         tap("Instalar");
-        PackageInstaller installer = pm.getPackageInstaller();
-        for (int i = 0; i < 20 && installer.getAllSessions().isEmpty(); i++) {
-            Start.settle();
-        }
-        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
-        assertEquals(Screen.print() + ShadowToast.getTextOfLatestToast(), 1, sessions.size());
-        // Android asks the person to confirm (InstallReceiver opens its screen); the person installs.
-        until(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, shadowOf(app).getNextStartedActivity().getAction());
-        assertTrue(Installer.confirmInstall(sessions.get(0).getSessionId(), true));
+        // Android asks the person to confirm (InstallReceiver opens its screen); the person cancels: nothing else opens.
+        assertTrue(Installer.confirmInstall(confirmation(app), false));
+        Start.settle();
+        assertTrue(ShadowToast.showedToast("la actualización no se instaló"));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        tap("Instalar");
+        assertTrue(Installer.confirmInstall(confirmation(app), true));
         Start.settle();
         assertTrue(ShadowToast.showedToast("actualización instalada"));
+    }
+
+    /** The session of the installer's confirmation screen the app opened. */
+    private int confirmation(Application app) throws Exception {
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent confirm = shadowOf(app).getNextStartedActivity();
+        assertTrue(Screen.print() + ShadowToast.getTextOfLatestToast(),
+                confirm != null && PackageInstaller.ACTION_CONFIRM_INSTALL.equals(confirm.getAction()));
+        return confirm.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1);
     }
 
     /** The founder publishes the installed version to the network with its notes, signed with the fingerprint. */
