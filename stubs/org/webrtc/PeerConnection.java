@@ -216,7 +216,7 @@ public class PeerConnection {
             peers = new ArrayList<>(open);
         }
         for (PeerConnection pc : peers) {
-            if (pc != this && pc.remoteDescription != null && pc.remoteDescription.description.contains("a=ice-ufrag:" + ufrag + "\r\n")
+            if (pc != this && pc.remoteDescription != null && pc.remoteDescription.description.contains("o=- " + sessionId + " ")
                     && pc.signalingState != SignalingState.CLOSED) {
                 pc.moveIce(failed ? IceConnectionState.FAILED : IceConnectionState.DISCONNECTED);
                 pc.connectionState = failed ? PeerConnectionState.FAILED : PeerConnectionState.DISCONNECTED;

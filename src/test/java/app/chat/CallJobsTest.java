@@ -170,7 +170,7 @@ public class CallJobsTest extends AppTestBase {
         assertEquals("received", history.getJSONObject(history.length() - 1).optString("st"));
     }
 
-    /** The contact's network goes away during the call: the connection fails and the call screen says it was lost. */
+    /** The contact's network goes away during the call, one I placed or one I answered: the call screen says it was lost. */
     @Test
     public void aLostConnectionIsTold() throws Exception {
         start();
@@ -178,6 +178,17 @@ public class CallJobsTest extends AppTestBase {
         callFromChat("Ana");
         ShadowMcore.receiveCallAnswer("Ana");
         settle();
+        ShadowMcore.receiveCallLost("Ana", "failed");
+        settle();
+        assertTrue(Screen.print(), shows("Se perdió la conexión con Ana"));
+        finish();
+        closeCallScreen();
+        ShadowMcore.receiveCallOffer("Ana", false);
+        settle();
+        callScreen = Robolectric.buildActivity(CallActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        tap("call");
+        settle();
+        assertEquals(Screen.print(), CallStatus.ACTIVE, CallManager.current().phase);
         ShadowMcore.receiveCallLost("Ana", "failed");
         settle();
         assertTrue(Screen.print(), shows("Se perdió la conexión con Ana"));

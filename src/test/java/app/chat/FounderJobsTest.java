@@ -154,11 +154,15 @@ public class FounderJobsTest extends AppTestBase {
         tapWhenShown(name);
     }
 
-    /** Issuing a member's credential: "Emitir su credencial" on their sheet, signed with the fingerprint, reaches them. */
+    /**
+     * Issuing a member's credential: "Emitir su credencial" on their sheet, signed with the fingerprint, reaches them;
+     * what their phone shows with their name checks out under "Verificar credencial", and with another name doesn't.
+     */
     @Test
     public void issuesAMembersCredential() throws Exception {
         openTheMember("Beto Gómez");
         tap("Emitir su credencial");
+        tap("Con su nombre y @usuario");
         tap("Emitir con mi huella");
         sign();
         until(() -> "Credencial enviada a Beto Gómez".equals(ShadowToast.getTextOfLatestToast()));
@@ -166,6 +170,19 @@ public class FounderJobsTest extends AppTestBase {
         tap("Chats");
         tap("Beto Gómez");
         assertTrue(Screen.print(), shows("Credencial de miembro"));
+        String shown = ShadowMcore.receiveCredential("Beto Gómez", "nombre: Beto Gómez");
+        tap("Yo");
+        tap("Verificar credencial");
+        type("o pega el código", shown);
+        tap("Verificar");
+        waitFor("Credencial válida");
+        assertTrue(Screen.print(), shows("✔ Credencial válida, firmada por el creador de la red:\n  • nombre: Beto Gómez"));
+        java.util.Base64.Decoder b64 = java.util.Base64.getDecoder();
+        String forged = new String(b64.decode(shown.substring(8)), "UTF-8").replace("Beto Gómez", "Carla Ruiz");
+        type("o pega el código", "MVIPVP1." + java.util.Base64.getEncoder().encodeToString(forged.getBytes("UTF-8")));
+        tap("Verificar");
+        waitFor("No válida");
+        assertTrue(Screen.print(), shows("✘ No válida: credencial no válida o desconocida"));
     }
 
     /** Verifying a credential: the founder's own credential shown under "Mi credencial" (membership only) checks out under "Verificar credencial". */

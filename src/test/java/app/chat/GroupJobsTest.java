@@ -62,7 +62,7 @@ public class GroupJobsTest extends AppTestBase {
         JSONObject group = myGroup();
         assertEquals("Familia", group.optString("name"));
         assertEquals("Los de casa", group.optString("desc"));
-        String beto = ShadowMcore.receivePartyJoin(group.optString("id"), "Beto");
+        String beto = ShadowMcore.receivePartyJoin("Familia", "Beto");
         com.medusa.monocle.Start.settle();
         tap("Familia");
         assertTrue(Screen.print(), shows("2 personas"));

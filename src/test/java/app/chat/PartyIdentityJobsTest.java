@@ -236,9 +236,9 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Pasar mi cuenta a un teléfono nuevo");
         waitFor("Escanea este código");
         assertTrue(Screen.print(), shows("Escanea este código"));
-        ShadowMcore.receiveMoveTaken("Pixel 8");
+        String onTheNewPhone = ShadowMcore.receiveMoveTaken("Pixel 8");
         waitFor("Teléfono nuevo: Pixel 8");
-        assertTrue(Screen.print(), shows("Teléfono nuevo: Pixel 8"));
+        assertTrue(Screen.print(), shows("Teléfono nuevo: Pixel 8") && shows("Código: " + onTheNewPhone));
         String code = new JSONObject(Mcore.moveBody()).getString("code");
         tap("Coincide: confirmar con mi huella");
         n4.b0_2.showing().succeed();

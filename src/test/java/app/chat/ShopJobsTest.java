@@ -2,6 +2,7 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.medusa.monocle.AppTestBase;
 
@@ -15,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Shops of other members: their store and order, their card in the feed; an order's states on the seller's side. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +65,15 @@ public class ShopJobsTest extends AppTestBase {
         assertTrue(shows("Pan dulce"));
     }
 
-    // The seller's side of an order: "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando".
+    // The seller's side of an order: "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando". The
+    // ticket's QR on the buyer's phone, scanned at "Entradas", checks Beto in once.
     @Test
     public void sellerAcceptsAnOrderAndPreparesIt() throws Exception {
         startHome();
         joinedWithPlan("ventas");
         PlanRepository.lastRefreshMillis = 0;
-        Mcore.saveShop("{\"k\":\"almacen\",\"n\":\"Panadería Sol\",\"d\":\"Pan\",\"o\":true,\"it\":[{\"t\":\"Pan dulce\",\"p\":\"2\",\"s\":5}]}");
-        String item = new JSONObject(Mcore.myShop()).getJSONArray("it").getJSONObject(0).optString("id");
-        Mcore.placeOrder(Mcore.myPeer(), "{\"lines\":[{\"id\":\"" + item + "\",\"q\":1}]}");
+        Mcore.saveShop("{\"k\":\"boleteria\",\"n\":\"Teatro Sol\",\"d\":\"Funciones\",\"o\":true,\"it\":[{\"t\":\"Platea\",\"p\":\"2\",\"s\":5}]}");
+        String id = ShadowMcore.receiveOrder("Beto", "Platea", 1);
         tap("Yo");
         tap("Ventas");
         waitFor("Estado: NUEVO");
@@ -84,6 +86,20 @@ public class ShopJobsTest extends AppTestBase {
         tap("Preparando");
         until(() -> "preparando".equals(new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st")));
         assertEquals("preparando", new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st"));
+        String ticket = ShadowMcore.receiveTicket(id);
+        scanAtTheDoor(ticket);
+        assertEquals("✔ ENTRADA VÁLIDA · Beto · 1 persona(s)", ShadowToast.getTextOfLatestToast());
+        scanAtTheDoor(ticket);
+        assertEquals("✖ YA USADA", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** "Entradas" opens the QR scanner, which reads code; the verdict is a toast. */
+    private void scanAtTheDoor(String code) throws Exception {
+        int shown = ShadowToast.shownToastCount();
+        tap("Entradas");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                com.medusa.monocle.Host.scanned(code));
+        until(() -> ShadowToast.shownToastCount() > shown);
     }
 
     // The buyer pays an accepted order from "Pedidos" with the Pocket and the fingerprint; the seller sees it claimed
