@@ -2,6 +2,7 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.medusa.monocle.AppTestBase;
 
@@ -64,8 +65,9 @@ public class ShopJobsTest extends AppTestBase {
         assertTrue(shows("Pan dulce"));
     }
 
-    // The seller's side of an order a member placed in the shop made in "Mi tienda": "nuevo" offers Aceptar and Rechazar; accepted, it moves to "preparando";
-    // a payment the buyer claims stays unchecked until the chain confirms it.
+    // The seller's side of an order a member placed in the ticket office made in "Mi tienda": "nuevo" offers Aceptar
+    // and Rechazar; accepted, it moves to "preparando". The ticket's QR on the buyer's phone, scanned at "Entradas",
+    // checks Beto in once; a payment the buyer claims stays unchecked until the chain confirms it.
     @Test
     public void sellerAcceptsAnOrderAndPreparesIt() throws Exception {
         startHome();
@@ -74,16 +76,17 @@ public class ShopJobsTest extends AppTestBase {
         tap("Yo");
         tap("Mi tienda");
         tap("Editar");
-        type("Nombre del negocio", "Panadería Sol");
+        tap("Boletería");
+        type("Nombre del negocio", "Teatro Sol");
         tap("+ Agregar");
-        type("Nombre", "Pan dulce");
+        type("Nombre de la entrada", "Platea");
         type("Precio (0 = gratis)", "2");
         tap("Guardar");
-        tap("Guardar");
+        tap("Guardar y publicar");
         while (Screen.dismiss()) {
             settle();
         }
-        String id = ShadowMcore.receiveOrder("Carla", "Pan dulce", 1);
+        String id = ShadowMcore.receiveOrder("Beto", "Platea", 1);
         tap("Ventas");
         waitFor("Estado: NUEVO");
         assertTrue(Screen.print(), shows("Estado: NUEVO"));
@@ -95,11 +98,25 @@ public class ShopJobsTest extends AppTestBase {
         tap("Preparando");
         until(() -> "preparando".equals(new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st")));
         assertEquals("preparando", new JSONArray(Mcore.orders("sell")).getJSONObject(0).optString("st"));
-        // Carla says she paid: the chain has not confirmed it, and "Comprobar el pago" says so.
+        // Beto says he paid: the chain has not confirmed it, and "Comprobar el pago" says so.
         ShadowMcore.receiveOrderPaid(id);
         waitFor("dice que pagó (sin comprobar)");
         tap("Comprobar el pago");
         until(() -> "El pago aún no aparece en la cadena".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        String ticket = ShadowMcore.receiveTicket(id);
+        scanAtTheDoor(ticket);
+        assertEquals("✔ ENTRADA VÁLIDA · Beto · 1 persona(s)", ShadowToast.getTextOfLatestToast());
+        scanAtTheDoor(ticket);
+        assertEquals("✖ YA USADA", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** "Entradas" opens the QR scanner, which reads code; the verdict is a toast. */
+    private void scanAtTheDoor(String code) throws Exception {
+        int shown = ShadowToast.shownToastCount();
+        tap("Entradas");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                com.medusa.monocle.Host.scanned(code));
+        until(() -> ShadowToast.shownToastCount() > shown);
     }
 
     // The buyer pays an order the seller accepted from "Pedidos" with the Pocket and the fingerprint; it is paid, but
