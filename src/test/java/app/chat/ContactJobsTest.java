@@ -24,13 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest extends AppTestBase {
-    /** A second peer, known to this node as a contact: its request, accepted. */
-    private static String contact(String name) {
-        String peer = ShadowMcore.receiveContactRequest(name);
-        Mcore.acceptContact(peer, true);
-        return peer;
-    }
-
     /** The screen's own state is static: each case starts on the main screen with nothing open. */
     @Before
     public void mainScreen() {
@@ -81,7 +74,7 @@ public class ContactJobsTest extends AppTestBase {
     @Test
     public void marksAContactVerifiedWhenTheScanMatches() throws Exception {
         start();
-        String ana = contact("Ana");
+        String ana = acceptContact("Ana");
         JSONObject number = new JSONObject(Mcore.safetyNumber(ana));
         tap("Chats");
         tapWhenShown("Ana");
@@ -158,7 +151,7 @@ public class ContactJobsTest extends AppTestBase {
     @Test
     public void makesACircle() throws Exception {
         start();
-        String ana = contact("Ana");
+        String ana = acceptContact("Ana");
         tap("Chats");
         tap("◯ Círculos (0) ▸");
         tap("＋ Círculo");

@@ -24,15 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PartyIdentityJobsTest extends AppTestBase {
 
-    /** Radio: on the radio screen, tapping the "Radio ENCENDIDO … Apagar" row turns the radio off. */
+    /** Radio: on the radio screen, the "Radio ENCENDIDO … Apagar" row turns the radio off, "Radio APAGADO … Encender" on. */
     @Test
     public void togglesTheRadio() {
         start();
-        Mcore.setRadioOn(true);
         tap("Yo");
         tap("Radio");
         tap("Apagar");
         assertFalse(Screen.print(), Mcore.radioIsOn());
+        tap("Encender");
+        assertTrue(Screen.print(), Mcore.radioIsOn());
     }
 
     /** The radio: a contact who talks to this phone is heard ("… está hablando…") until they stop. */

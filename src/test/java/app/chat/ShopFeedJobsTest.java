@@ -70,7 +70,10 @@ public class ShopFeedJobsTest extends AppTestBase {
     @Test
     public void readTheFeed() throws Exception {
         startHome();
-        Mcore.publish("Hola a todos", "", "", "", null, 0, false, "");
+        tap("Comparte un pensamiento o una publicación");
+        tap("Publicación");
+        type("Escribe algo…", "Hola a todos");
+        tap("Publicar");
         tap("Chats");
         tap("Inicio");
         assertTrue(shows("Hola a todos"));
