@@ -102,7 +102,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         assertEquals("Ana ya est\u00e1 bien", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     }
 
-    /** Backup file: "Yo" > "Respaldo" makes a sealed .mvb file with a phrase, and opening it brings back a deleted message. */
+    /** Backup file: "Yo" > "Respaldo" makes a sealed .mvb file with a phrase, and opening it brings back a message deleted in the chat. */
     @Test
     public void backupFileIsMadeAndRestored() throws Exception {
         start();
@@ -116,8 +116,15 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "respaldo.mvb");
         answerPicker(file);
         assertTrue(Mcore.backupPeek(java.nio.file.Files.readAllBytes(file.toPath())) > 0);
-        Mcore.deleteMessage(PEER, lastOfKind(PEER, "text").optString("id"), false);
+        tap("Chats");
+        tapWhenShown("hola");
+        tapWhenShown("Yo: hola");
+        tapWhenShown("Borrar");
+        tapWhenShown("Para mí");
+        until(() -> !Mcore.history(PEER, 0).contains("hola"));
         assertFalse(Mcore.history(PEER, 0).contains("hola"));
+        tap("Yo");
+        tap("Respaldo");
         tap("Abrir respaldo");
         tap("Elegir el archivo");
         answerPicker(file);

@@ -67,7 +67,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     /**
-     * Schedule: "Programar mensaje", a text, a circle with another contact besides this one, "⏰ Programar" (today, next
+     * Schedule: "Programar mensaje", a text, a circle made in "Chats" with another contact besides this one, "⏰ Programar" (today, next
      * hour), "Programar para 2": the node keeps it for both, for then; under "Programados", "Cancelar" drops it; "Enviar
      * a 1" with the circle alone sends it to its member at once.
      */
@@ -85,8 +85,9 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     private void schedulesForTheNextHour() throws Exception {
-        Mcore.saveCircle("", OTHER, "Familia", "");
-        openChatWith("hola");
+        start();
+        String beto = familiaWith("Beto");
+        chatWith("hola");
         menu("Programar mensaje");
         type("Escribe aquí", "feliz cumpleaños");
         tapWhenShown("Familia");
@@ -98,7 +99,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         until(() -> new JSONArray(Mcore.scheduledList()).length() > 0);
         JSONArray scheduled = new JSONArray(Mcore.scheduledList());
         assertEquals(Screen.print(), 1, scheduled.length());
-        assertEquals(new JSONArray().put(PEER).put(OTHER).toString(), scheduled.getJSONObject(0).getJSONArray("peers").toString());
+        assertEquals(new JSONArray().put(PEER).put(beto).toString(), scheduled.getJSONObject(0).getJSONArray("peers").toString());
         assertEquals("feliz cumpleaños", scheduled.getJSONObject(0).optString("t"));
         tapWhenShown("Cancelar");
         until(() -> new JSONArray(Mcore.scheduledList()).length() == 0);
@@ -108,7 +109,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         type("Escribe aquí", "hola a todos");
         tapWhenShown("Familia");
         tapWhenShown("Enviar a 1");
-        until(() -> Mcore.history(OTHER, 1).contains("hola a todos"));
+        until(() -> Mcore.history(beto, 1).contains("hola a todos"));
         assertFalse(Mcore.history(PEER, 0), Mcore.history(PEER, 0).contains("hola a todos"));
     }
 
@@ -116,13 +117,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     @Test
     public void putsAContactAcceptedByRequestInACircle() throws Exception {
         start();
-        String ana = acceptContact("Ana");
-        tap("◯ Círculos (0) ▸");
-        tap("＋ Círculo");
-        type("Nombre (ej. Trabajo)", "Familia");
-        tap("Ana");
-        tap("Guardar círculo");
-        until(() -> new JSONArray(Mcore.circles()).length() > 0);
+        String ana = familiaWith("Ana");
         assertTrue(Mcore.circles(), new JSONArray(Mcore.circles()).getJSONObject(0).getJSONArray("members").toString().contains(ana));
     }
 
@@ -244,6 +239,18 @@ public class ChatMenuJobsTest extends AppTestBase {
         tap("Chats");
         tapWhenShown(text);
         return beto;
+    }
+
+    /** NAME becomes my contact by request; in "Chats", "＋ Círculo" "Familia" with NAME is saved; returns NAME's peer. */
+    private String familiaWith(String name) throws Exception {
+        String peer = acceptContact(name);
+        tap("◯ Círculos (0) ▸");
+        tap("＋ Círculo");
+        type("Nombre (ej. Trabajo)", "Familia");
+        tap(name);
+        tap("Guardar círculo");
+        until(() -> new JSONArray(Mcore.circles()).length() > 0);
+        return peer;
     }
 
     /** The chat's "⋮" menu, then its item. */

@@ -102,11 +102,12 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(addr, cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // Restoring the wallet, the other way in: the Pocket restored from 24 typed words is the wallet of those words, sealed the same way.
+    // Restoring the wallet, the other way in: the Pocket restored from 24 typed words (a person's, written down: BIP-39's
+    // all-"abandon" phrase) is the wallet of those words, sealed the same way.
     @Test
     public void pocketIsRestoredFromTypedWords() throws Exception {
         start();
-        String words = Mcore.walletNew();
+        String words = "abandon ".repeat(23) + "art";
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Ya tengo mis 24 palabras: recuperar");
@@ -114,7 +115,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Recuperar");
         finger();
         until(() -> !pocketAddress().isEmpty());
-        assertEquals(Mcore.walletAddress(words), pocketAddress());
+        assertEquals("0xF278cF59F82eDcf871d630F28EcC8056f25C1cdb", pocketAddress());
         assertTrue(new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
         assertEquals(pocketAddress(), Mcore.payAddrOf(Mcore.myPeer()));
     }

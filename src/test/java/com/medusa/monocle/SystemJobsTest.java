@@ -55,10 +55,11 @@ public class SystemJobsTest extends AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** My contact Beto (accepted in "Chats") dedicates song to me (peer:Dedication); back to "Yo", its notice. */
     private Notification dedicationArrives(String song) {
-        String me = Mcore.myPeer();
-        Mcore.sendDedication(me, me, "{\"t\":\"" + song + "\"}");
-        Start.settle();
+        acceptContact("Beto");
+        mcore.ShadowMcore.receiveDedication("Beto", song);
+        tap("Yo");
         return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(450);
     }
 
