@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallPanicBackupJobsTest extends AppTestBase {
-    static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
-
     /**
      * Panic: "Alarma de pánico" asks for the location, then arms; the alert to the contacts carries the position
      * and the panic service runs. "¿Ya estás bien?" turns it off and sends the all-clear.
@@ -38,7 +36,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", here);
         start();
-        contact(PEER, "hola");
+        String peer = contact("hola");
         tap("Yo");
         tap("Alarma de p\u00e1nico");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -48,19 +46,19 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         settle();
         assertTrue(Screen.print(), shows("P\u00e1nico: ACTIVADO"));
         assertEquals(com.medusa.monocle.PanicService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        for (int i = 0; i < 100 && !Mcore.history(PEER, 0).contains("panic"); i++) {
+        for (int i = 0; i < 100 && !Mcore.history(peer, 0).contains("panic"); i++) {
             settle();
         }
-        JSONObject alert = new JSONObject(lastOfKind(PEER, "panic").optString("text"));
+        JSONObject alert = new JSONObject(lastOfKind(peer, "panic").optString("text"));
         assertTrue(alert.optBoolean("on"));
         assertEquals(8.98, alert.optDouble("la"), 1e-6);
         tap("\u00bfYa est\u00e1s bien?");
         assertTrue(shows("P\u00e1nico: apagado"));
         assertFalse(PanicManager.isPanicArmed());
-        for (int i = 0; i < 20 && new JSONObject(lastOfKind(PEER, "panic").optString("text")).optBoolean("on"); i++) {
+        for (int i = 0; i < 20 && new JSONObject(lastOfKind(peer, "panic").optString("text")).optBoolean("on"); i++) {
             settle();
         }
-        assertFalse(new JSONObject(lastOfKind(PEER, "panic").optString("text")).optBoolean("on"));
+        assertFalse(new JSONObject(lastOfKind(peer, "panic").optString("text")).optBoolean("on"));
     }
 
     /** A panic left on when the app stopped is armed again when it starts (PrefsLoader): the service sends the position. */
@@ -106,7 +104,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
     @Test
     public void backupFileIsMadeAndRestored() throws Exception {
         start();
-        contact(PEER, "hola");
+        String peer = contact("hola");
         tap("Yo");
         tap("Respaldo");
         tap("Hacer un respaldo");
@@ -121,8 +119,8 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         tapWhenShown("Yo: hola");
         tapWhenShown("Borrar");
         tapWhenShown("Para mí");
-        until(() -> !Mcore.history(PEER, 0).contains("hola"));
-        assertFalse(Mcore.history(PEER, 0).contains("hola"));
+        until(() -> !Mcore.history(peer, 0).contains("hola"));
+        assertFalse(Mcore.history(peer, 0).contains("hola"));
         tap("Yo");
         tap("Respaldo");
         tap("Abrir respaldo");
@@ -130,7 +128,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         answerPicker(file);
         type("Frase", "frase larga de prueba");
         tap("Restaurar");
-        assertTrue(Mcore.history(PEER, 0).contains("hola"));
+        assertTrue(Mcore.history(peer, 0).contains("hola"));
     }
 
     /** Answers the file picker the app opened last with file, as the system's picker would. */
@@ -142,9 +140,14 @@ public class CallPanicBackupJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    private void contact(String peer, String text) {
-        Mcore.sendText(peer, text);
-        askedAndAccepted(peer);
+    /** Ana, accepted in the chat list; in her chat I type text in "Mensaje" and tap "Enviar". Returns her peer. */
+    private String contact(String text) {
+        String peer = acceptContact("Ana");
+        tapWhenShown("Ana");
+        type("Mensaje", text);
+        tap("Enviar");
+        waitFor("Yo: " + text);
+        return peer;
     }
 
     /** The last message of kind k in peer's chat; fails when there is none. */

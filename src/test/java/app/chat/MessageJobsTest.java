@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Message actions, received media and locations, disappearing messages, sharing my location: what a person does to a message or from a chat's menu, through the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppTestBase {
-    static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
+    private String peer;
 
     /** Message actions: tap my message, pin it ("Fijar"), then delete it for me ("Borrar", "Para mí"). */
     @Test
@@ -42,7 +42,7 @@ public class MessageJobsTest extends AppTestBase {
         tapWhenShown("Borrar");
         tapWhenShown("Para mí");
         until(() -> lastMessage() == null);
-        assertEquals(0, new JSONArray(Mcore.history(PEER, 20)).length());
+        assertEquals(0, new JSONArray(Mcore.history(peer, 20)).length());
         assertFalse(shows("Yo: hola"));
     }
 
@@ -53,8 +53,8 @@ public class MessageJobsTest extends AppTestBase {
         tapWhenShown("⋮");
         tapWhenShown("Mensajes temporales");
         tapWhenShown("1 hora");
-        until(() -> Mcore.chatTTL(PEER) > 0);
-        assertEquals(3600L, Mcore.chatTTL(PEER));
+        until(() -> Mcore.chatTTL(peer) > 0);
+        assertEquals(3600L, Mcore.chatTTL(peer));
         tapWhenShown("⋮");
         assertTrue(Screen.print(), shows("Mensajes temporales (activados)"));
     }
@@ -115,7 +115,7 @@ public class MessageJobsTest extends AppTestBase {
         tapWhenShown("Yo: hola");
         tap("Cancelar envío");
         until(() -> lastMessage() == null);
-        assertEquals(0, new JSONArray(Mcore.history(PEER, 20)).length());
+        assertEquals(0, new JSONArray(Mcore.history(peer, 20)).length());
     }
 
     /** Received media: a photo from a contact saved to the phone's gallery, then shared. */
@@ -149,13 +149,13 @@ public class MessageJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- how a person gets there
 
-    /** A contact (seeded in the node) with one message of mine, opened from the chat list. */
+    /** Ana, accepted in the chat list; in her chat I type text in "Mensaje" and tap "Enviar". */
     private void openChatWith(String text) {
         start();
-        Mcore.sendText(PEER, text);
-        askedAndAccepted(PEER);
-        tap("Chats");
-        tapWhenShown(text);
+        peer = acceptContact("Ana");
+        tapWhenShown("Ana");
+        type("Mensaje", text);
+        tap("Enviar");
         waitFor("Yo: " + text);
     }
 
@@ -169,7 +169,7 @@ public class MessageJobsTest extends AppTestBase {
     }
 
     private JSONObject lastMessage() throws Exception {
-        JSONArray h = new JSONArray(Mcore.history(PEER, 20));
+        JSONArray h = new JSONArray(Mcore.history(peer, 20));
         return h.length() == 0 ? null : h.getJSONObject(h.length() - 1);
     }
 
