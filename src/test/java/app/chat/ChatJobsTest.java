@@ -33,16 +33,24 @@ import org.robolectric.shadows.ShadowToast;
 /** The chat jobs (chat list; send, answer and correct; voice notes; files, photos, view-once), from the main screen through the chat list and a conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest extends AppTestBase {
-    static final String PEER = "5e12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab99";
-    static final String OTHER = "7a12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab77";
+    /** The contact whose chat openChat opened. */
+    private String peer;
 
-    /** Starts with one chat (PEER, a first message "hola") and opens it from the chat list. */
+    /** Starts with one chat (Ana, a first message "hola" of mine) and leaves it open. */
     private void openChat() {
-        Mcore.sendText(PEER, "hola");
         start();
-        tap("Chats");
-        tap(PEER);
+        peer = chatWith("Ana", "hola");
         assertTrue(Screen.print(), shows("Mensaje"));
+    }
+
+    /** NAME, accepted by request in "Chats", opened from the chat list and written TEXT in "Mensaje" with "Enviar"; returns NAME's peer. */
+    private String chatWith(String name, String text) {
+        String p = acceptContact(name);
+        tapWhenShown(name);
+        type("Mensaje", text);
+        tap("Enviar");
+        waitFor("Yo: " + text);
+        return p;
     }
 
     /** The click handler of the node showing label. */
@@ -86,14 +94,15 @@ public class ChatJobsTest extends AppTestBase {
      */
     @Test
     public void chatListPinsArchivesAndClears() throws Exception {
-        Mcore.sendText(PEER, "hola");
         start();
-        tap("Chats");
+        String ana = chatWith("Ana", "hola");
+        tap("←");
         assertTrue(shows("hola"));
         tap("⋯");
         tap("Fijar");
-        assertTrue(KeySets.getKeys().contains(PEER));
-        Mcore.sendText(OTHER, "buenas");
+        assertTrue(KeySets.getKeys().contains(ana));
+        String beto = chatWith("Beto", "buenas");
+        tap("←");
         waitFor("buenas");
         String list = Screen.print();
         assertTrue(list, list.indexOf("hola") < list.indexOf("buenas"));
@@ -101,7 +110,7 @@ public class ChatJobsTest extends AppTestBase {
         tap("⋯");
         tap("Archivar");
         until(() -> !shows("hola"));
-        assertTrue(chatRow(PEER).optBoolean("archived"));
+        assertTrue(chatRow(ana).optBoolean("archived"));
         assertTrue(Screen.print(), !shows("hola") && shows("buenas"));
 
         tap("⋯");
@@ -110,7 +119,7 @@ public class ChatJobsTest extends AppTestBase {
         tap("Sí, borrar todo");
         until(() -> "Chat borrado".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Chat borrado", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new JSONArray(Mcore.history(OTHER, 20)).length());
+        assertEquals(0, new JSONArray(Mcore.history(beto, 20)).length());
     }
 
     /** Back in a conversation: a panel open in it closes first, then the chat list shows again and the app goes on. */
@@ -131,12 +140,12 @@ public class ChatJobsTest extends AppTestBase {
     @Test
     public void repliesAndEdits() throws Exception {
         openChat();
-        JSONObject first = last(PEER);
+        JSONObject first = last(peer);
         tap("hola");
         tap("Responder");
         type("Mensaje", "otra vez");
         tap("Enviar");
-        JSONObject reply = last(PEER);
+        JSONObject reply = last(peer);
         assertEquals("otra vez", reply.optString("text"));
         assertEquals(first.optString("id"), reply.optString("reply"));
         waitFor("↪ hola");
@@ -146,8 +155,8 @@ public class ChatJobsTest extends AppTestBase {
         tap("Corregir");
         type("Mensaje", "otra vez más");
         tap("Enviar");
-        until(() -> last(PEER).optString("text").equals("otra vez más"));
-        JSONObject edited = last(PEER);
+        until(() -> last(peer).optString("text").equals("otra vez más"));
+        JSONObject edited = last(peer);
         assertEquals(reply.optString("id"), edited.optString("id"));
         assertEquals("otra vez más", edited.optString("text"));
     }
@@ -168,7 +177,7 @@ public class ChatJobsTest extends AppTestBase {
         Thread.sleep(800);
         tap("⏹ Enviar nota");
         settle();
-        JSONObject note = last(PEER);
+        JSONObject note = last(peer);
         assertEquals("voice", note.optString("k"));
         assertEquals("audio/mp4", note.optString("mime"));
         assertEquals(4, note.optInt("size"));
@@ -191,7 +200,7 @@ public class ChatJobsTest extends AppTestBase {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("hola mundo".getBytes()));
         sa.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
-        JSONObject file = last(PEER);
+        JSONObject file = last(peer);
         assertEquals("file", file.optString("k"));
         assertEquals(10, file.optInt("size"));
         assertEquals("hola mundo", new String(Mcore.mediaBytes(file.optString("id"))));
@@ -211,8 +220,8 @@ public class ChatJobsTest extends AppTestBase {
         Uri uri = Uri.parse("content://picker/image/playa.jpg");
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {9, 8, 7}));
         sa.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        until(() -> last(PEER).optBoolean("once"));
-        JSONObject sent = last(PEER);
+        until(() -> last(peer).optBoolean("once"));
+        JSONObject sent = last(peer);
         assertTrue(sent.toString(), sent.optBoolean("once"));
         assertEquals("playa.jpg", sent.optString("name"));
         assertEquals(3, sent.optInt("size"));
@@ -278,7 +287,7 @@ public class ChatJobsTest extends AppTestBase {
         }
         sa.receiveResult(shot.intent, Activity.RESULT_OK, null);
         settle();
-        JSONObject sent = last(PEER);
+        JSONObject sent = last(peer);
         assertEquals("photo", sent.optString("k"));
         assertEquals("image/jpeg", sent.optString("mime"));
     }

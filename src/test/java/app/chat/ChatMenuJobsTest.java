@@ -22,7 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
-    static final String OTHER = "cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34";
+
+    /** The contact whose chat chatWith opened. */
+    private String peer;
 
     /** Chat list's pause: "⋮", "Pausar", asked first and confirmed: the node keeps the contact paused and the chat says so; "Reanudar" ends it. */
     @Test
@@ -31,11 +33,11 @@ public class ChatMenuJobsTest extends AppTestBase {
         menu("Pausar");
         assertTrue(Screen.print(), shows("Mientras esté en pausa"));
         tap("Pausar");
-        until(() -> Mcore.isPaused(PEER));
+        until(() -> Mcore.isPaused(peer));
         waitFor("(en pausa)");
         assertTrue(Screen.print(), shows("(en pausa)"));
         tap("Reanudar");
-        until(() -> !Mcore.isPaused(PEER) && !shows("(en pausa)"));
+        until(() -> !Mcore.isPaused(peer) && !shows("(en pausa)"));
         assertFalse(Screen.print(), shows("(en pausa)"));
     }
 
@@ -56,7 +58,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     @Test
     public void searchFindsAMessageAndPicksIt() throws Exception {
         openChatWith("nos vemos mañana");
-        Mcore.sendText(PEER, "hola");
+        send("hola");
         menu("Buscar en el chat");
         type("Buscar", "manana");
         waitFor("Tú · ");
@@ -99,7 +101,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         until(() -> new JSONArray(Mcore.scheduledList()).length() > 0);
         JSONArray scheduled = new JSONArray(Mcore.scheduledList());
         assertEquals(Screen.print(), 1, scheduled.length());
-        assertEquals(new JSONArray().put(PEER).put(beto).toString(), scheduled.getJSONObject(0).getJSONArray("peers").toString());
+        assertEquals(new JSONArray().put(peer).put(beto).toString(), scheduled.getJSONObject(0).getJSONArray("peers").toString());
         assertEquals("feliz cumpleaños", scheduled.getJSONObject(0).optString("t"));
         tapWhenShown("Cancelar");
         until(() -> new JSONArray(Mcore.scheduledList()).length() == 0);
@@ -110,7 +112,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         tapWhenShown("Familia");
         tapWhenShown("Enviar a 1");
         until(() -> Mcore.history(beto, 1).contains("hola a todos"));
-        assertFalse(Mcore.history(PEER, 0), Mcore.history(PEER, 0).contains("hola a todos"));
+        assertFalse(Mcore.history(peer, 0), Mcore.history(peer, 0).contains("hola a todos"));
     }
 
     /** Broadcast circles: a contact accepted by request is offered in the circle editor and saved in the circle. */
@@ -124,13 +126,13 @@ public class ChatMenuJobsTest extends AppTestBase {
     /** Contact card: "Enviar contacto", another contact: its card goes into this chat. */
     @Test
     public void sendsAContactCard() throws Exception {
-        Mcore.sendText(OTHER, "buenas");
-        askedAndAccepted(OTHER);
-        openChatWith("hola");
+        start();
+        String beto = acceptContact("Beto");
+        chatWith("hola");
         menu("Enviar contacto");
-        tapWhenShown(OTHER);
+        tapWhenShown("Beto");
         until(() -> "vcard".equals(lastMessage().optString("k")));
-        assertTrue(lastMessage().toString(), lastMessage().optString("text").contains(OTHER));
+        assertTrue(lastMessage().toString(), lastMessage().optString("text").contains(beto));
     }
 
     /** Contact card from a contact: it shows the person's name, and "Agregar a mis contactos" asks them to be a contact. */
@@ -216,18 +218,23 @@ public class ChatMenuJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- how a person gets there
 
-    /** A contact (seeded in the node) with one message of mine, opened from the chat list. */
+    /** A contact with one message of mine, its chat open. */
     private void openChatWith(String text) {
         start();
         chatWith(text);
     }
 
-    /** The contact (asked by PIN, accepted on its phone), with one message of mine, opened from the chat list of the app started. */
+    /** Ana, accepted by request in "Chats", opened from the chat list of the app started and written text. */
     private void chatWith(String text) {
-        Mcore.sendText(PEER, text);
-        askedAndAccepted(PEER);
-        tap("Chats");
-        tapWhenShown(text);
+        peer = acceptContact("Ana");
+        tapWhenShown("Ana");
+        send(text);
+    }
+
+    /** In the open chat, text typed in "Mensaje" and sent with "Enviar". */
+    private void send(String text) {
+        type("Mensaje", text);
+        tap("Enviar");
         waitFor("Yo: " + text);
     }
 
@@ -260,7 +267,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     }
 
     private JSONObject lastMessage() throws Exception {
-        JSONArray h = new JSONArray(Mcore.history(PEER, 20));
+        JSONArray h = new JSONArray(Mcore.history(peer, 20));
         return h.length() == 0 ? new JSONObject() : h.getJSONObject(h.length() - 1);
     }
 
