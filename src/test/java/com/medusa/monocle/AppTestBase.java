@@ -99,12 +99,6 @@ public abstract class AppTestBase {
         return peer;
     }
 
-    /** peer, whose chat is here, is asked by its PIN and its phone accepts (peer:Accept): it becomes my contact. */
-    protected static void askedAndAccepted(String peer) {
-        mcore.Mcore.addByPin(mcore.Mcore.pinOf(peer));
-        ShadowMcore.receiveAccept(mcore.Mcore.pinOf(peer), "");
-    }
-
     /** NAME, invited by this phone, the founder, asks to join (peer:Join): "Aprobar" in "Chats" and the fingerprint; returns its peer. */
     protected String approvedMember(String name) throws Exception {
         ShadowMcore.receiveJoin(name, "12345678");
