@@ -249,8 +249,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
      */
     @Test
     public void movesTheAccountToANewPhone() throws Exception {
-        start();
-        AppContext.createIdentityKey(new byte[32]); // the account's signing key, as a joined phone has
+        createTheNetwork(); // the account's signing key, made with the fingerprint
         tap("Yo");
         tap("Pasar mi cuenta a un teléfono nuevo");
         waitFor("Escanea este código");
