@@ -36,7 +36,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", here);
         start();
-        String peer = contact("hola");
+        String peer = chatWith("Ana", "hola");
         tap("Yo");
         tap("Alarma de p\u00e1nico");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -104,7 +104,7 @@ public class CallPanicBackupJobsTest extends AppTestBase {
     @Test
     public void backupFileIsMadeAndRestored() throws Exception {
         start();
-        String peer = contact("hola");
+        String peer = chatWith("Ana", "hola");
         tap("Yo");
         tap("Respaldo");
         tap("Hacer un respaldo");
@@ -139,16 +139,6 @@ public class CallPanicBackupJobsTest extends AppTestBase {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Ana, accepted in the chat list; in her chat I type text in "Mensaje" and tap "Enviar". Returns her peer. */
-    private String contact(String text) {
-        String peer = acceptContact("Ana");
-        tapWhenShown("Ana");
-        type("Mensaje", text);
-        tap("Enviar");
-        waitFor("Yo: " + text);
-        return peer;
-    }
 
     /** The last message of kind k in peer's chat; fails when there is none. */
     private static JSONObject lastOfKind(String peer, String k) {

@@ -43,16 +43,6 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Mensaje"));
     }
 
-    /** NAME, accepted by request in "Chats", opened from the chat list and written TEXT in "Mensaje" with "Enviar"; returns NAME's peer. */
-    private String chatWith(String name, String text) {
-        String p = acceptContact(name);
-        tapWhenShown(name);
-        type("Mensaje", text);
-        tap("Enviar");
-        waitFor("Yo: " + text);
-        return p;
-    }
-
     /** The click handler of the node showing label. */
     private static Object handlerOf(Screen.Node n, String label) {
         if (n.handler != null && n.allText().contains(label)) {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ChatMenuJobsTest extends AppTestBase {
     static final String PEER = "ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12cd34ef56ab12";
 
-    /** The contact whose chat chatWith opened. */
+    /** The contact whose chat openChatWith opened. */
     private String peer;
 
     /** Chat list's pause: "⋮", "Pausar", asked first and confirmed: the node keeps the contact paused and the chat says so; "Reanudar" ends it. */
@@ -89,7 +89,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     private void schedulesForTheNextHour() throws Exception {
         start();
         String beto = familiaWith("Beto");
-        chatWith("hola");
+        peer = chatWith("Ana", "hola");
         menu("Programar mensaje");
         type("Escribe aquí", "feliz cumpleaños");
         tapWhenShown("Familia");
@@ -128,7 +128,7 @@ public class ChatMenuJobsTest extends AppTestBase {
     public void sendsAContactCard() throws Exception {
         start();
         String beto = acceptContact("Beto");
-        chatWith("hola");
+        peer = chatWith("Ana", "hola");
         menu("Enviar contacto");
         tapWhenShown("Beto");
         until(() -> "vcard".equals(lastMessage().optString("k")));
@@ -218,24 +218,10 @@ public class ChatMenuJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- how a person gets there
 
-    /** A contact with one message of mine, its chat open. */
+    /** A contact, Ana, with one message of mine, its chat open. */
     private void openChatWith(String text) {
         start();
-        chatWith(text);
-    }
-
-    /** Ana, accepted by request in "Chats", opened from the chat list of the app started and written text. */
-    private void chatWith(String text) {
-        peer = acceptContact("Ana");
-        tapWhenShown("Ana");
-        send(text);
-    }
-
-    /** In the open chat, text typed in "Mensaje" and sent with "Enviar". */
-    private void send(String text) {
-        type("Mensaje", text);
-        tap("Enviar");
-        waitFor("Yo: " + text);
+        peer = chatWith("Ana", text);
     }
 
     /** On the network I created, Beto, whom I approved as a member, writes me text; his chat is opened from the chat list. Returns his peer. */

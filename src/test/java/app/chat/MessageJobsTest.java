@@ -149,14 +149,10 @@ public class MessageJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- how a person gets there
 
-    /** Ana, accepted in the chat list; in her chat I type text in "Mensaje" and tap "Enviar". */
+    /** Ana, accepted in the chat list, with text of mine in her chat. */
     private void openChatWith(String text) {
         start();
-        peer = acceptContact("Ana");
-        tapWhenShown("Ana");
-        type("Mensaje", text);
-        tap("Enviar");
-        waitFor("Yo: " + text);
+        peer = chatWith("Ana", text);
     }
 
     /** Ana asks from her phone to be a contact, is accepted in the chat list, sends what send sends; her chat opened. */

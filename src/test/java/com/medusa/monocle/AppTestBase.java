@@ -99,6 +99,21 @@ public abstract class AppTestBase {
         return peer;
     }
 
+    /** NAME, accepted by request in "Chats", opened from the chat list and written TEXT with send; returns NAME's peer. */
+    protected String chatWith(String name, String text) {
+        String peer = acceptContact(name);
+        tapWhenShown(name);
+        send(text);
+        return peer;
+    }
+
+    /** In the open chat, text typed in "Mensaje" and sent with "Enviar". */
+    protected void send(String text) {
+        type("Mensaje", text);
+        tap("Enviar");
+        waitFor("Yo: " + text);
+    }
+
     /** NAME, invited by this phone, the founder, asks to join (peer:Join): "Aprobar" in "Chats" and the fingerprint; returns its peer. */
     protected String approvedMember(String name) throws Exception {
         ShadowMcore.receiveJoin(name, "12345678");
