@@ -38,6 +38,11 @@ import e7.i_2;
  * row and the submit button. Edits reach the fields through the MutableState objects it holds.
  */
 public final class VerificationForm implements v6.f_2 {
+    /** What is wrong with a typed cédula that isn't valid: a document number (holding ':'), or else the cédula's format. */
+    static String cedulaProblem(String typed) {
+        return e7.i_2.contains(typed, ':') ? "Número de documento no válido (5 a 20 letras o cifras)" : "Formato de cédula no válido (ej. 8-123-4567)";
+    }
+
     public final /* synthetic */ String $inviterName;
     public final /* synthetic */ JSONObject $inviteData;
     public final /* synthetic */ MainActivity $activity;
@@ -132,7 +137,7 @@ public final class VerificationForm implements v6.f_2 {
                 // tell a shown message from a missing one. The single endGroup below closes
                 // whichever group was opened.
                 composer.a0(-735186128);
-                z0.t7.b(e7.i_2.contains((String) this.$cedulaState.getValue(), ':') ? "Número de documento no válido (5 a 20 letras o cifras)" : "Formato de cédula no válido (ej. 8-123-4567)", null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                z0.t7.b(cedulaProblem((String) this.$cedulaState.getValue()), null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                 composer.a0(-1336628342);
             }

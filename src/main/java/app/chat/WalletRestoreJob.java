@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Runs when the fingerprint of "Entrar con tu huella" was given after an invitation was accepted
  * (BiometricPromptRunner): sends the join request, signed with the identity key just made, as
- * BackupRestoreJob kind 1 on the IO dispatcher. The four form states (name,
+ * BackupRestoreJob kind 1 on the IO dispatcher of the screen's scope. The four form states (name,
  * reference, cédula, cédula photo) are read when it runs; busy is cleared by the job on failure and
  * onJoined runs on the main thread once the request went out.
  */
@@ -48,13 +48,10 @@ public final class WalletRestoreJob extends o6.i_2 implements v6.a_2 {
         this.onJoined = onJoined;
     }
 
-    /**
-     * The fingerprint was given: the join runs in a scope of its own, not the form's, since its last step closes
-     * the form and the form's scope leaves the composition with it (which would cancel the join's end).
-     */
+    /** The fingerprint was given: the join runs in the screen's scope. */
     @Override
     public final Object b() {
-        g7.x_2.q(g7.u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain())), n7.d_2.f, this, 2);
+        g7.x_2.q(this.scope, n7.d_2.f, this, 2);
         return h6.m_2.a;
     }
 
