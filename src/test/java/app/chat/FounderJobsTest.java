@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.medusa.monocle.AppTestBase;
-import com.medusa.monocle.Start;
 
 import compose.screen.Screen;
 
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The founder's jobs (21, 23, 35, 37): this phone creates the network ("Crear la red") and works as its founder. */
 @RunWith(RobolectricTestRunner.class)
 public class FounderJobsTest extends AppTestBase {
-
-    /** Lets the fingerprint prompt that is showing succeed. */
-    private void sign() {
-        n4.b0_2.showing().succeed();
-        Start.settle();
-    }
 
     /** Creating and sharing an invitation: "Crear invitación con mi huella" signs an invitation with a short code; "Enviar como texto" shares it. */
     @Test

@@ -123,33 +123,26 @@ public class PartyIdentityJobsTest extends AppTestBase {
     @Test
     public void publishesABattleOnTheChain() {
         start();
-        tap("Yo");
-        tap("Monocle VIP Pocket");
-        tap("Crear mi Pocket");
-        tapWhenShown("Continuar");
-        n4.b0_2.showing().succeed();
-        settle();
-        tap("Cerrar");
+        makeMyPocket();
         openABattle("USDC");
         tap("Publicar en la cadena");
         settle();
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         assertFalse(Screen.print(), shows("No se pudo leer la cadena"));
         assertTrue(shows("USDC"));
+        // No role step made the host a side's DJ: it has no turn and no side's entry to pay.
+        assertFalse(shows("Tu turno") || shows("Pagar inscripción"));
         tap("more");
         tap("Votante");
         // Admitting voters: after the fingerprint the room stays, its controls free again.
         tap("Admitir votantes");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         assertEquals("Listo: Admitir votantes", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(Screen.print(), shows("Empezar la batalla"));
         for (String step : new String[]{"Pagar mi aporte", "Empezar la batalla", "Pasar el turno al lado B", "Abrir votación", "Votar B"}) {
             tap(step);
             if (!step.startsWith("Pasar")) {
-                n4.b0_2.showing().succeed();
-                settle();
+                sign();
             }
         }
         assertTrue(Screen.print(), shows("Quedan 1 min"));
@@ -161,16 +154,66 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("GANA EL LADO B"));
     }
 
-    /** A battle's rounds: once started, the host passes the turn to side B, opens the vote, and after the last round ends the battle. */
+    /** Yo → Monocle VIP Pocket → Crear mi Pocket → Continuar, sealed with the finger. */
+    private void makeMyPocket() {
+        tap("Yo");
+        tap("Monocle VIP Pocket");
+        tap("Crear mi Pocket");
+        tapWhenShown("Continuar");
+        sign();
+        tap("Cerrar");
+    }
+
+    /**
+     * A battle another phone hosts, entered with its link as a voter: its host's steps reach the open room as they
+     * happen: once admitted I pay my part, and once the round's vote opens I vote in it.
+     */
+    @Test
+    public void votesInABattleAnotherPhoneHosts() throws Exception {
+        start();
+        makeMyPocket();
+        tap("Inicio");
+        tap("Más");
+        tap("Fiestas");
+        tap("Entrar con enlace");
+        type("Enlace (MP-…) o código VIP-XXXX-XX", (String) com.medusa.monocle.Host.peer("GroupInvite=Ana,Batalla de Ana,battle,Cumbia,Salsa"));
+        tap("Votar");
+        tap("Entrar");
+        settle();
+        ShadowMcore.receivePartyAdmit("Batalla de Ana");
+        settle();
+        tap("Batalla de Ana");
+        ShadowMcore.receiveBattleHost("Batalla de Ana", "publish,60,2,1");
+        ShadowMcore.receiveBattleHost("Batalla de Ana", "admit");
+        settle();
+        tap("Pagar mi aporte");
+        sign();
+        ShadowMcore.receiveBattleHost("Batalla de Ana", "start");
+        ShadowMcore.receiveBattleHost("Batalla de Ana", "openround");
+        settle();
+        tap("Votar A");
+        sign();
+        assertTrue(Screen.print(), shows("Tu voto de este turno ya está contado."));
+    }
+
+    /**
+     * A battle's rounds: the host, DJ of side A by its own chip, has the turn once the battle starts; it passes the turn
+     * to side B, opens the vote, and after the last round ends the battle.
+     */
     @Test
     public void playsTheRoundsOfABattle() throws Exception {
         start();
         openABattle("USDT");
+        tap("more");
+        tap("DJ lado A");
+        settle();
         tap("Empezar la batalla");
         settle();
+        assertTrue(Screen.print(), shows("Tu turno, lado A"));
         tap("Pasar el turno al lado B");
         settle();
         assertTrue(Screen.print(), shows("Toca el lado B"));
+        assertFalse(shows("Tu turno"));
         tap("Abrir votación");
         settle();
         assertTrue(Screen.print(), shows("Fue la última ronda."));

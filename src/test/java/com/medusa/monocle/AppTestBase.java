@@ -150,6 +150,12 @@ public abstract class AppTestBase {
         tap("Cerrar");
     }
 
+    /** Lets the fingerprint prompt that is showing succeed. */
+    protected void sign() {
+        n4.b0_2.showing().succeed();
+        settle();
+    }
+
     protected static void settle() {
         Start.settle();
     }

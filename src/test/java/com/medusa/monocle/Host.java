@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
@@ -215,13 +216,15 @@ public final class Host {
         String name = "receive" + (eq < 0 ? event : event.substring(0, eq)).trim();
         String args = eq < 0 ? "" : event.substring(eq + 1);
         int typed = args.isEmpty() ? 0 : args.split(",", -1).length;
-        // A method taking exactly the arguments typed first; then one whose last String takes the rest.
+        // A method taking exactly the arguments typed first; then the one with the most parameters whose last String takes
+        // the rest (those taking more than were typed don't fit).
         List<Method> fitting = new ArrayList<>();
         for (Method m : mcore.ShadowMcore.class.getMethods()) {
             if (m.getName().equals(name) && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                fitting.add(m.getParameterCount() == typed ? 0 : fitting.size(), m);
+                fitting.add(m);
             }
         }
+        fitting.sort(Comparator.comparingInt(Method::getParameterCount).reversed());
         for (Method m : fitting) {
             Class<?>[] types = m.getParameterTypes();
             String[] parts = types.length == 0 ? new String[0] : args.split(",", types.length);
