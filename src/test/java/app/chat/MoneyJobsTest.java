@@ -30,15 +30,6 @@ public class MoneyJobsTest extends AppTestBase {
         }
     }
 
-    void finger() {
-        n4.b0_2 prompt = n4.b0_2.showing();
-        if (prompt == null) {
-            throw new AssertionError("no fingerprint prompt on\n" + Screen.print());
-        }
-        prompt.succeed();
-        settle();
-    }
-
     /** Yo → Monocle VIP Pocket → Crear mi Pocket → Continuar, sealed with the finger; returns the 24 words shown. */
     String createPocket() {
         tap("Yo");
@@ -48,7 +39,7 @@ public class MoneyJobsTest extends AppTestBase {
         java.util.regex.Matcher words = java.util.regex.Pattern.compile("\"(1\\. [^\"]*24\\. [^\"]*)\"").matcher(Screen.print());
         assertTrue(Screen.print(), words.find());
         tap("Continuar");
-        finger();
+        sign();
         // The sheet shows the Pocket when opened again.
         tap("Cerrar");
         tap("Monocle VIP Pocket");
@@ -94,7 +85,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Respaldo");
         tap("Ver mis 24 palabras de respaldo");
         assertTrue(!Screen.print().contains(words));
-        finger();
+        sign();
         assertTrue(Screen.print(), Screen.print().contains(words));
         tap("Recibir");
         tap("Copiar");
@@ -113,7 +104,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Ya tengo mis 24 palabras: recuperar");
         type("Las 24 palabras", words);
         tap("Recuperar");
-        finger();
+        sign();
         until(() -> !pocketAddress().isEmpty());
         assertEquals("0xF278cF59F82eDcf871d630F28EcC8056f25C1cdb", pocketAddress());
         assertTrue(new java.io.File(activity.getFilesDir(), "wallet2.vault").exists());
@@ -143,7 +134,7 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Monocle VIP Pocket");
         tap("Crear cartera de gas");
         assertTrue(!new org.json.JSONObject(Mcore.gasInfo()).optBoolean("has"));
-        finger();
+        sign();
         org.json.JSONObject gas = new org.json.JSONObject(Mcore.gasInfo());
         assertTrue(gas.optBoolean("has"));
         assertTrue(Screen.print(), shows(gas.optString("addr")));
@@ -214,7 +205,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals(Screen.print(), 2, Screen.print().split("Código: ").length);
         tap("Lo leímos en voz alta y coincide");
         tap("Pagar con mi huella");
-        finger();
+        sign();
         until(() -> new org.json.JSONArray(Mcore.walletHistory()).length() > 0);
         org.json.JSONObject tx = new org.json.JSONArray(Mcore.walletHistory()).getJSONObject(0);
         assertEquals(betoAddr, tx.optString("to"));
@@ -293,7 +284,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertTrue(shows("Código: " + code.substring(0, 3) + " " + code.substring(3)));
         assertTrue(shows("Beto ve este mismo código"));
         tap("Pagar con mi huella (demostración)");
-        finger();
+        sign();
         until(() -> Mcore.history(beto, 20).contains("paid"));
         history = new org.json.JSONArray(Mcore.history(beto, 20));
         assertEquals(code, history.getJSONObject(history.length() - 1).getJSONObject("pay").optString("code"));
@@ -325,13 +316,13 @@ public class MoneyJobsTest extends AppTestBase {
         tap("Yo");
         tap("Monocle VIP Pocket");
         tap("Encender");
-        finger();
+        sign();
         until(() -> new org.json.JSONObject(Mcore.cashierInfo()).optBoolean("on"));
         settle();
         assertTrue(Screen.print(), shows("Encendido"));
         tap("Apagar y ANULAR el cobro automático");
         tap("Apagar y anular");
-        finger();
+        sign();
         until(() -> new org.json.JSONObject(Mcore.cashierInfo()).optBoolean("killed"));
         org.json.JSONObject info = new org.json.JSONObject(Mcore.cashierInfo());
         assertTrue(info.optBoolean("killed"));

@@ -150,9 +150,11 @@ public abstract class AppTestBase {
         tap("Cerrar");
     }
 
-    /** Lets the fingerprint prompt that is showing succeed. */
+    /** Lets the fingerprint prompt that is showing succeed, as the start's "finger" does; fails when none shows. */
     protected void sign() {
-        n4.b0_2.showing().succeed();
+        if (!Host.finger()) {
+            throw new AssertionError("no fingerprint prompt on\n" + Screen.print());
+        }
         settle();
     }
 
