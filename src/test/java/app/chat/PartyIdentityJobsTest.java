@@ -353,10 +353,10 @@ public class PartyIdentityJobsTest extends AppTestBase {
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         settle();
         tap("Usar esta foto");
-        settle();
+        // Yo's photo section shows it once it is saved, however long that takes.
+        until(() -> Screen.print().contains("[text] \"Tu foto\"\n[image]"));
         assertTrue(Screen.print(), Mcore.avatar(Mcore.myPeer()).length > 0);
         assertFalse(shows("Ajusta tu foto"));
-        // Yo's photo section shows it.
         assertTrue(Screen.print(), Screen.print().contains("[text] \"Tu foto\"\n[image]"));
     }
 
