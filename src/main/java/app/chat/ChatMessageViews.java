@@ -41,6 +41,8 @@ public final class ChatMessageViews {
     static final int PAGE = 30;
 
     private static final Map<String, Bitmap> avatars = new HashMap<>();
+    // Counts the forgotten avatars: the views that read one draw again when another is forgotten.
+    private static final c1.m1_2 avatarsForgotten = new c1.m1_2(0);
 
     /** The messages a conversation last showed, by id: a reply names the message it answers by its id. */
     private static final Map<String, JSONObject> loadedById = new java.util.concurrent.ConcurrentHashMap<>();
@@ -1473,6 +1475,7 @@ public final class ChatMessageViews {
         if (peer == null || peer.length() == 0) {
             return null;
         }
+        avatarsForgotten.g();
         if (avatars.containsKey(peer)) {
             return avatars.get(peer);
         }
@@ -1491,5 +1494,6 @@ public final class ChatMessageViews {
     /** Forgets the cached avatar of a peer (a new one arrived). */
     public static synchronized void forgetAvatar(String peer) {
         avatars.remove(peer);
+        avatarsForgotten.h(avatarsForgotten.g() + 1);
     }
 }
