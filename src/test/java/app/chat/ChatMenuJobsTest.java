@@ -181,7 +181,7 @@ public class ChatMenuJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("No se puede deshacer"));
         tap("Bloquear con mi huella");
         until(() -> n4.b0_2.showing() != null);
-        n4.b0_2.showing().succeed();
+        sign();
         until(() -> "blocked".equals(new JSONArray(Mcore.reports()).getJSONObject(0).optString("state")));
         assertFalse(Mcore.members(), Mcore.isMember(beto, ""));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("fue bloqueado"));

@@ -132,8 +132,7 @@ public class ContactJobsTest extends AppTestBase {
         n4.b0_2.showing().cancel();
         settle();
         tap("Entrar con mi huella");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         // The request went out to the founder, and I'm told; Ana, who invited me, is my contact.
         assertTrue(NetManager.lock.toString(), NetManager.lock.toString().contains("waiting for the founder"));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Solicitud enviada a Ana"));

@@ -61,8 +61,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         tap("Chats");
         tap("Ana");
         tap("Aprobar");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         tap("Yo");
         tap("Radio");
         tap("⋮");
@@ -149,8 +148,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(shows("Tu voto de este turno ya está contado."));
         tap("Terminar y repartir");
         tap("Sí");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         assertTrue(Screen.print(), shows("GANA EL LADO B"));
     }
 
@@ -302,8 +300,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("Teléfono nuevo: Pixel 8") && shows("Código: " + onTheNewPhone));
         String code = new JSONObject(Mcore.moveBody()).getString("code");
         tap("Coincide: confirmar con mi huella");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         assertFalse(Screen.print(), shows("No se pudo"));
         assertTrue(Screen.print(), shows("Esperando a que el teléfono nuevo traiga tu cuenta"));
         JSONObject account = new JSONObject(Mcore.moveFetch("", code, new byte[0], "", "", null));
@@ -381,7 +378,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         save(usb);
         save(pc);
         until(() -> n4.b0_2.showing() != null);
-        n4.b0_2.showing().succeed();
+        sign();
         until(() -> org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
         byte[] first = java.nio.file.Files.readAllBytes(usb.toPath());
         byte[] second = java.nio.file.Files.readAllBytes(pc.toPath());
@@ -439,7 +436,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         save(usb);
         save(pc);
         until(() -> n4.b0_2.showing() != null);
-        n4.b0_2.showing().succeed();
+        sign();
         until(() -> org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
         assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
                 org.robolectric.shadows.ShadowToast.showedToast("Listo: ya tienes 3 llaves ✔"));
@@ -458,7 +455,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         type("Frase del segundo respaldo", "frase dos");
         tap("Rehacer la llave del chip");
         until(() -> n4.b0_2.showing() != null);
-        n4.b0_2.showing().succeed();
+        sign();
         until(() -> org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
         assertTrue(Screen.print() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
                 org.robolectric.shadows.ShadowToast.showedToast("Llaves cambiadas ✔ (toda la red lo sabrá)"));
@@ -481,7 +478,7 @@ public class PartyIdentityJobsTest extends AppTestBase {
         java.io.File usb2 = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "usb2.mkey");
         save(usb2);
         until(() -> n4.b0_2.showing() != null);
-        n4.b0_2.showing().succeed();
+        sign();
         until(() -> Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb2.toPath())));
         assertTrue(Screen.print(), Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb2.toPath())));
         assertFalse(Mcore.isFounderKey(java.nio.file.Files.readAllBytes(usb.toPath())));

@@ -129,8 +129,7 @@ public class ShopJobsTest extends AppTestBase {
         tap("Crear mi Pocket");
         waitFor("Tus 24 palabras de respaldo");
         tap("Continuar");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         while (Screen.dismiss()) {
             settle();
         }
@@ -152,8 +151,7 @@ public class ShopJobsTest extends AppTestBase {
         waitFor("Lo leímos en voz alta y coincide");
         tap("Lo leímos en voz alta y coincide");
         tap("Pagar con mi huella");
-        n4.b0_2.showing().succeed();
-        settle();
+        sign();
         until(() -> new JSONArray(Mcore.orders("buy")).getJSONObject(0).optBoolean("paid"));
         assertTrue(new JSONArray(Mcore.orders("buy")).getJSONObject(0).optBoolean("paid"));
         assertEquals("unconfirmed", Mcore.checkOrderPaid(id));

@@ -144,8 +144,7 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(shows("Monocle está bloqueado"));
         assertFalse(shows("Chats"));
         tap("Abrir con mi huella");
-        n4.b0_2.showing().succeed();
-        Start.settle();
+        sign();
         assertTrue(shows("Chats"));
         assertTrue(app.chat.AppState.updateCheckTime > 0L);
     }

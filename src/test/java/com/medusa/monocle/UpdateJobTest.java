@@ -83,7 +83,7 @@ public class UpdateJobTest extends AppTestBase {
         tap("Actualización");
         type("Qué cambia (lo verán todos)", "Arreglos");
         tap("Publicar esta versión a toda la red");
-        n4.b0_2.showing().succeed();
+        sign();
         for (int i = 0; i < 20 && !ShadowToast.showedToast("Publicada. Les llega a todos los miembros conectados y a los demás al conectarse."); i++) {
             Start.settle();
         }
