@@ -634,7 +634,10 @@ public final class AppUtils {
                 return UNIT;
             }, true, composer);
             button("Compartir", () -> {
-                shareText(host, link);
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, link);
+                tryStart(host, Intent.createChooser(send, null));
                 return UNIT;
             }, true, composer);
             composer.p(true);

@@ -120,4 +120,21 @@ public class PartyRoomJobsTest extends AppTestBase {
         assertTrue(Screen.print(), shows("No se pudo poner"));
         assertEquals(0, PartyAudio.cache.size());
     }
+
+    /** The invitation's "Compartir" hands the party's code to another app through the share chooser. */
+    @Test
+    public void sharesThePartyCode() {
+        start();
+        tap("Más");
+        tap("Fiestas");
+        tap("Crear fiesta");
+        type("Nombre de la fiesta", "Mi fiesta");
+        tap("Crear la fiesta");
+        tap("Compartir");
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        String code = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(code, code.startsWith("VIP-") && shows(code));
+    }
 }
