@@ -62,18 +62,23 @@ public final class AudioRecorder {
         } else {
             newRecorder = new MediaRecorder();
         }
-        // Source MIC (1), MPEG_4 container (2) and AAC encoder (3), matching the .m4a name.
-        // `MediaRecorder` requires this order: source, then format, then encoder, before
-        // `prepare`.
-        newRecorder.setAudioSource(1);
-        newRecorder.setOutputFormat(2);
-        newRecorder.setAudioEncoder(3);
-        // 48 kbit/s at 44.1 kHz.
-        newRecorder.setAudioEncodingBitRate(48000);
-        newRecorder.setAudioSamplingRate(44100);
-        newRecorder.setOutputFile(outFile.getAbsolutePath());
-        newRecorder.prepare();
-        newRecorder.start();
+        try {
+            // Source MIC (1), MPEG_4 container (2) and AAC encoder (3), matching the .m4a name.
+            // `MediaRecorder` requires this order: source, then format, then encoder, before
+            // `prepare`.
+            newRecorder.setAudioSource(1);
+            newRecorder.setOutputFormat(2);
+            newRecorder.setAudioEncoder(3);
+            // 48 kbit/s at 44.1 kHz.
+            newRecorder.setAudioEncodingBitRate(48000);
+            newRecorder.setAudioSamplingRate(44100);
+            newRecorder.setOutputFile(outFile.getAbsolutePath());
+            newRecorder.prepare();
+            newRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            newRecorder.release();
+            throw e;
+        }
         // The fields are assigned only after `start` succeeds. If `prepare` or `start` throws,
         // they keep their previous values.
         this.recorder = newRecorder;
