@@ -25,7 +25,11 @@ public final class BeepErrorListener implements MediaPlayer.OnErrorListener {
             default: {
                 Log.w("c", "Failed to beep " + what + ", " + extra);
                 // Stop, reset, then release; after release, mp must not be used again.
-                mp.stop();
+                try {
+                    mp.stop();
+                } catch (IllegalStateException e) {
+                    Log.w("c", "stop() not allowed in error state", e);
+                }
                 mp.reset();
                 mp.release();
                 return true;
