@@ -34,7 +34,7 @@ public final class CallMember {
         // compares them. Members that are equal therefore hash alike.
         int i = this.peer.hashCode() * 31;
         int i1 = (this.name.hashCode() + i) * 31;
-        return this.state.hashCode() + i1;
+        return (this.state == null ? 0 : this.state.hashCode()) + i1;
     }
 
     @Override
