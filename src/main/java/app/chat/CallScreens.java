@@ -1447,7 +1447,9 @@ public abstract class CallScreens {
                 // pad a short last row so its tiles keep the same width
                 if (row.size() < columns) {
                     composer.a0(-1591987038);
-                    c0.d_2.b(composer, c0.c1_2.a(1.0F));
+                    for (int pad = row.size(); pad < columns; pad++) {
+                        c0.d_2.b(composer, c0.c1_2.a(1.0F));
+                    }
                 } else {
                     composer.a0(2135391867);
                 }
