@@ -62,7 +62,7 @@ public final class ChatMessageViews {
      * or size), the core gets the file with name and mime (Mcore.sendFile, with the chat's
      * disappearing time). pending is true while it runs, sent becomes true when it went out.
      * kind is "voice", "photo", "video" or "file". cleanup names the temporary copies (paths,
-     * files or file Uris; one or a list) that are deleted once the core has the file.
+     * files or file Uris; one or a list) that are deleted once the send is over, sent or not.
      */
     public static void sendEncryptedMedia(g7.u_2 scope, c1.g1_2 pending, c1.g1_2 sent, String chatId, MainActivity activity, String kind,
             v6.a_2 loader, String name, String mime, Object cleanup) {
@@ -94,9 +94,10 @@ public final class ChatMessageViews {
                 } catch (Throwable ignored) {
                 }
                 Mcore.sendFile(chatId, "voice".equals(kind) ? "nota de voz" : "", file.getAbsolutePath(), name, mime, thumb, ttl);
-                deleteCopies(cleanup);
             } catch (Throwable e) {
                 error = e.getMessage() == null ? "error" : e.getMessage();
+            } finally {
+                deleteCopies(cleanup);
             }
             String failure = error;
             activity.runOnUiThread(() -> {
@@ -290,7 +291,7 @@ public final class ChatMessageViews {
                     menu.setValue(Boolean.FALSE);
                     safetyOpen.setValue(Boolean.TRUE);
                     return UNIT;
-                }, null, null, false, null, null, c, 0, 500);
+                }, null, null, false, null, null, (c1.u_2) c, 0, 500);
                 return UNIT;
             }, composer), composer, 0, 0);
 
@@ -567,7 +568,7 @@ public final class ChatMessageViews {
                         reportWhy.setValue("");
                         reportShots.setValue(new ArrayList<File>());
                         return UNIT;
-                    }, null, canSend, null, null, null, AppState.lambda186, c, 0, 0);
+                    }, null, canSend, null, null, null, AppState.lambda186, (c1.u_2) c, 0, 0);
                     return UNIT;
                 }, composer);
                 k1.d_2 cancelReport = k1.i_2.d(-1083563360, (v6.e_2) (c, ch) -> {
@@ -626,6 +627,13 @@ public final class ChatMessageViews {
                 player = new VoiceNotePlayer[1];
                 composer.k0(player);
             }
+            VoiceNotePlayer[] voicePlayer = (VoiceNotePlayer[]) player;
+            c1.b_2.d(peer, (v6.c_2) e -> (c1.l0_2) () -> {
+                if (voicePlayer[0] != null) {
+                    voicePlayer[0].release();
+                    voicePlayer[0] = null;
+                }
+            }, composer);
             Object picked = selected.getValue();
             JSONObject chosen = picked instanceof JSONObject ? (JSONObject) picked : null;
             if (chosen != null) {
@@ -964,7 +972,10 @@ public final class ChatMessageViews {
             }
             JSONArray ph = new JSONArray();
             for (Object shot : shots) {
-                ph.put(android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(((File) shot).toPath()), android.util.Base64.NO_WRAP));
+                try {
+                    ph.put(android.util.Base64.encodeToString(java.nio.file.Files.readAllBytes(((File) shot).toPath()), android.util.Base64.NO_WRAP));
+                } catch (Exception ignored) {
+                }
             }
             payload.put("msgs", msgs).put("ph", ph);
         } catch (Exception ignored) {
