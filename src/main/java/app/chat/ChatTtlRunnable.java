@@ -1,5 +1,7 @@
 package app.chat;
 
+import android.util.Log;
+
 import mcore.Mcore;
 
 /**
@@ -18,10 +20,11 @@ public final class ChatTtlRunnable implements Runnable {
     public final void run() {
         String chatId = this.chatId;
         long ttl = this.ttl;
-        // Any exception from the core is discarded, so callers get no signal of failure.
+        // Any exception from the core is logged.
         try {
             Mcore.setChatTTL(chatId, ttl);
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.w("c", "Failed to set chat TTL for " + chatId, e);
         }
     }
 }
