@@ -3,6 +3,8 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.util.Log;
+
 import mcore.Mcore;
 
 import org.json.JSONArray;
@@ -46,7 +48,9 @@ public final class CommentsLoader extends o6.i_2 implements v6.e_2 {
                     list.add(c);
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            Log.w("CommentsLoader", "reading comments failed", e);
+            return h6.m_2.a;
         }
         this.comments.setValue(list);
         return h6.m_2.a;
