@@ -20,8 +20,8 @@ public abstract class DurationConstants {
     public static final long DELAY_SHORT = ThemeColors.success;
 
     static {
-        version = 0;
         int themeVersion = ThemeColors.version;
+        version = themeVersion;
         primaryColor = ThemeColors.primaryColor;
         secondaryColor = ThemeColors.secondaryColor;
         shadowColor = ThemeColors.shadowColor;
