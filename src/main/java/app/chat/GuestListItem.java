@@ -68,9 +68,9 @@ public final class GuestListItem implements v6.g_2 {
             composer.a0(455799201);
             o1.s_2 cardModifier = b6.c_2.s(12, androidx.compose.foundation.layout.c_2.e(o1.p_2.a, 1.0f), null, false, 3);
             g7.u_2 coroutineScope = this.scope;
-            // Only the row object and the scope are keys for the remembered click action. A change
-            // to `highlighted` or the other states alone reuses the old action.
-            boolean changed = composer.h(jSONObject) | composer.h(coroutineScope);
+            // The row object, the scope and `highlighted` are keys for the remembered click action.
+            // A change to the other states alone reuses the old action.
+            boolean changed = composer.h(jSONObject) | composer.h(coroutineScope) | composer.h(Boolean.valueOf(this.highlighted));
             Object remembered = composer.O();
             // EMPTY marks a slot with nothing stored yet, as on first composition.
             if (changed || remembered == c1.n_2.a) {
