@@ -149,7 +149,7 @@ object KeyStoreHelper {
     }
 
     @JvmStatic
-    fun hashWithCedulaKey(content: String) {
+    fun hashWithCedulaKey(content: String): String {
         val data = content.toByteArray(Charsets.UTF_8)
         val mac = Mac.getInstance("HmacSHA256")
         val keyStore = AppContext.getKeyStore()
@@ -166,6 +166,7 @@ object KeyStoreHelper {
         mac.init(key)
         val hashBytes = mac.doFinal(data)
         val hex = hashBytes.joinToString("") { "%02x".format(it) }
+        return hex
     }
 }
 
