@@ -26,15 +26,19 @@ public final class McorePublishCallback implements v6.e_2 {
         byte[] bArr = (byte[]) obj2;
         MainActivity activity = this.activity;
         switch (this.mode) {
-            // publishRelease is not wrapped in try. If it throws, the exception leaves invoke and
-            // neither the toast nor the reset is queued.
+            // publishRelease is wrapped in try. If it throws, the error message is shown and the
+            // reset is still queued.
             case 0:
                 w6.k_2.e("body", str);
                 w6.k_2.e("sig", bArr);
-                Mcore.publishRelease(str, bArr);
-                // Runs only after publishRelease returned, and before the toast is queued.
-                AppState.initNativeCore(activity);
-                activity.runOnUiThread(new ToastRunnable(activity, "Publicada. Les llega a todos los miembros conectados y a los demás al conectarse.", 7));
+                try {
+                    Mcore.publishRelease(str, bArr);
+                    // Runs only after publishRelease returned, and before the toast is queued.
+                    AppState.initNativeCore(activity);
+                    activity.runOnUiThread(new ToastRunnable(activity, "Publicada. Les llega a todos los miembros conectados y a los demás al conectarse.", 7));
+                } catch (Exception e) {
+                    AppContext.showToast(activity, "No se pudo: " + e.getMessage());
+                }
                 activity.runOnUiThread(new StateResetTask2(this.state, this.onDone, 1));
                 break;
             case 1:
