@@ -68,8 +68,11 @@ public abstract class MediaSaver {
         } else {
             // Here the raw name may be empty or hold folders. With no dot at all the extension is
             // "bin".
-            String name2 = m.optString("name");
+            String name2 = lastPathSegment(m.optString("name"));
             ext = substringAfterLastDot(name2, "bin");
+            if (blockedExtensions.contains(ext.toLowerCase(Locale.ROOT))) {
+                ext = ext + ".bin";
+            }
         }
         return "Monocle_" + ts + "." + ext;
     }
@@ -123,7 +126,7 @@ public abstract class MediaSaver {
                 int paren = nameNoExt.indexOf(" (");
                 String base = paren != -1 ? nameNoExt.substring(0, paren) : nameNoExt;
                 String n3 = f.getName();
-                f = new File(dir, base + " (" + n + ")." + substringAfterLastDot(n3, ""));
+                f = new File(dir, base + " (" + n + ")" + (dot != -1 ? "." + substringAfterLastDot(n3, "") : ""));
                 n++;
             }
             Mcore.mediaToFile(m.optString("id"), f.getAbsolutePath());
@@ -193,6 +196,9 @@ public abstract class MediaSaver {
             try (OutputStream out = Objects.requireNonNull(resolver.openOutputStream(root));
                  FileInputStream input = new FileInputStream(temp)) {
                 FileUtils.copy(input, out);
+            } catch (Exception e) {
+                resolver.delete(root, null, null);
+                throw e;
             }
             cv.clear();
             cv.put("is_pending", 0);
