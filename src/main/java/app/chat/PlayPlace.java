@@ -153,11 +153,11 @@ public final class PlayPlace implements v6.f_2 {
                 return h6.m_2.a;
             }, composer);
             k1.d_2 confirm = k1.i_2.d(-1605944951, (v6.e_2) (c, ch) -> {
-                z0.f6_2.g(save, null, true, null, null, null, renaming ? AppState.lambda249 : AppState.lambda245, c, 805306368, 0);
+                z0.f6_2.g(save, null, true, null, null, null, renaming ? AppState.lambda249 : AppState.lambda245, (c1.u_2) c, 805306368, 0);
                 return h6.m_2.a;
             }, composer);
             k1.d_2 dismiss = k1.i_2.d(-1605944952, (v6.e_2) (c, ch) -> {
-                z0.f6_2.g(close, null, true, null, null, null, renaming ? AppState.lambda250 : AppState.lambda246, c, 805306368, 0);
+                z0.f6_2.g(close, null, true, null, null, null, renaming ? AppState.lambda250 : AppState.lambda246, (c1.u_2) c, 805306368, 0);
                 return h6.m_2.a;
             }, composer);
             z0.f6_2.a(close, confirm, null, dismiss, AppState.lambda247, field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
@@ -185,7 +185,7 @@ public final class PlayPlace implements v6.f_2 {
                 return h6.m_2.a;
             }, composer);
             k1.d_2 dismiss = k1.i_2.d(-1605944956, (v6.e_2) (c, ch) -> {
-                z0.f6_2.g(close, null, true, null, null, null, AppState.lambda246, c, 805306368, 0);
+                z0.f6_2.g(close, null, true, null, null, null, AppState.lambda246, (c1.u_2) c, 805306368, 0);
                 return h6.m_2.a;
             }, composer);
             k1.d_2 title = k1.i_2.d(-1605944957, (v6.e_2) (c, ch) -> {
