@@ -163,8 +163,9 @@ public final class PlaybackController {
 		// the new one is built.
 		releasePlayer();
 		currentTitle.setValue(track.optString("t"));
+		MediaPlayer mp = null;
 		try {
-			MediaPlayer mp = new MediaPlayer();
+			mp = new MediaPlayer();
 			mp.setAudioAttributes(new android.media.AudioAttributes.Builder()
 					.setUsage(android.media.AudioAttributes.USAGE_MEDIA)
 					.setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC).build());
@@ -178,6 +179,9 @@ public final class PlaybackController {
 			// null and playing false.
 			player = mp;
 		} catch (Throwable t) {
+			try {
+				if (mp != null) mp.release();
+			} catch (Throwable t2) {}
 			final String msg = "No se pudo abrir la canción: " + t.getMessage();
 			// Posted to the main looper so the alert runs on the main thread whichever thread
 			// called startTrack.
