@@ -67,14 +67,27 @@ public final class RadioTransmitter extends o6.i_2 implements v6.f_2 {
                 List targets = target.targets;
                 new Thread(new androidx.lifecycle.f0_2(9, (Object) targets), "monocle-radio-tx").start();
                 this.label = 1;
-                Object released = ((androidx.compose.foundation.gestures.PressGestureScope) this.press).tryAwaitRelease(this);
+                Object released;
+                try {
+                    released = ((androidx.compose.foundation.gestures.PressGestureScope) this.press).tryAwaitRelease(this);
+                } catch (Throwable t) {
+                    RadioSession.running.set(false);
+                    this.pressed.setValue(Boolean.FALSE);
+                    throw t;
+                }
                 if (released == suspended) {
                     return suspended;
                 }
                 break;
             }
             case 1:
-                a.a_2.e0(result);
+                try {
+                    a.a_2.e0(result);
+                } catch (Throwable t) {
+                    RadioSession.running.set(false);
+                    this.pressed.setValue(Boolean.FALSE);
+                    throw t;
+                }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
