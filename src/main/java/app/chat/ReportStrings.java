@@ -231,7 +231,13 @@ public final class ReportStrings {
         } else {
             composer.U();
         }
-        composer.t();
+        c1.b2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (v6.e_2) (c, i) -> {
+                reportForm(activity, peerName, item, onResult, (c1.u_2) c, changed);
+                return UNIT;
+            };
+        }
     }
 
     /**
