@@ -925,10 +925,11 @@ public abstract class ShopScreens {
             float horizontal = 12;
             float vertical = 8;
             c0.v0_2 contentPadding = new c0.v0_2(horizontal, vertical, horizontal, vertical);
+            boolean onOpenChanged = composer.h(onOpen);
             Object objO3 = composer.O();
-            if (objO3 == composerEmpty) {
-                // The carousel content is remembered once, capturing tiendas and the onOpen of the
-                // first run. A later onOpen is not picked up.
+            if (onOpenChanged || objO3 == composerEmpty) {
+                // The carousel content is rebuilt when onOpen changes, capturing tiendas and the
+                // current onOpen.
                 objO3 = new c0.r0_2(24, tiendas, onOpen);
                 composer.k0(objO3);
             }
