@@ -264,7 +264,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
     private final void startActionMode(p0.f_2 toolbar, p0.d_2 callback, p0.e_2 session) {
         // If no action mode starts, the session is closed here so it does not stay open.
         ActionMode actionMode = toolbar.a.startActionMode(new p0.l_2(callback), 1);
-        w6.k_2.a(toolbar.h, actionMode);
+        toolbar.h = actionMode;
         if (actionMode == null) {
             session.close();
         }
