@@ -205,10 +205,10 @@ public abstract class ThemeColors {
     }
 
     /**
-     * The background reuses shadowColor.
+     * The background of the current palette.
      */
     public static final long getBackgroundColor() {
-        return shadowColor;
+        return current().background;
     }
 
     public static final long getBrandColor() {
