@@ -83,7 +83,7 @@ public abstract class WalletDataManager {
                 }
             }
         }
-        hostActivity.getSharedPreferences("wallet", 0).edit().clear().apply();
+        hostActivity.getSharedPreferences("wallet", 0).edit().clear().commit();
         t6.k_2.Q(new File(NetManager.netDir(hostActivity)));
         t6.k_2.Q(new File(NetManager.netDir(hostActivity).concat(".move")));
         File cacheDir = hostActivity.getCacheDir();
