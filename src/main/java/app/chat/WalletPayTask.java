@@ -49,9 +49,11 @@ public final class WalletPayTask implements v6.c_2 {
                 } catch (Throwable th) {
                     i2++;
                     if (i2 >= 6) {
-                        // This lands in the outer catch, so the toast starts with "No se pudo
-                        // pagar:" even though the payment went through.
-                        throw new Exception("el pago salió, pero el aviso al creador falló: avísale por chat (" + th.getMessage() + ')');
+                        // The payment went through, so the prompt is closed as on success and
+                        // only the failed notice is reported.
+                        ba.runOnUiThread(new StateResetTask2(mutableState, mutableState2, 2));
+                        ba.runOnUiThread(new MessageRunnable(ba, "el pago salió, pero el aviso al creador falló: avísale por chat (" + th.getMessage() + ')', 6));
+                        break;
                     }
                     Thread.sleep(10000L);
                     continue;
