@@ -245,13 +245,13 @@ class TaskLambda(private val kind: Int, private var first: Any?, private var sec
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as y.f_2).b.cancel(cause)
+                                                        (requests.d[last] as y.f_2).b.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
