@@ -374,11 +374,13 @@ class GroupActionCoroutine private constructor(
 
     private suspend fun runAction(actionId: String, activity: MainActivity, busy: MutableState<Boolean>, content: MutableState<JSONObject?>) {
         val done = withContext(Dispatchers.IO, ActionCoroutine(actionId, activity, null, 2)) as Boolean
-        // Busy is cleared and content reloaded only when the action reports success; otherwise
-        // both stay as they were.
+        // Busy is cleared on both outcomes. Content is reloaded only when the action reports
+        // success; otherwise a message is shown.
+        busy.value = false
         if (done) {
-            busy.value = false
             content.value = withContext(Dispatchers.IO, ReloadCoroutine(content, null, 1)) as JSONObject?
+        } else {
+            activity.postToast("No se pudo")
         }
     }
 
