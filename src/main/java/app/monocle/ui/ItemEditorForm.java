@@ -42,12 +42,14 @@ public final class ItemEditorForm implements v6.e_2 {
         this.paused = paused;
     }
 
-    /** A field labelled by one of the first commit's label lambdas. */
+    /** A field labelled by one of the first commit's label lambdas; one that is not single-line shows up to 4 lines. */
     private static void field(c1.g1_2 state, k1.d_2 label, boolean singleLine, c1.u_2 composer) {
-        app.chat.AppContext.lambdaField((String) state.getValue(), v -> {
+        composer.a0(1520263248 ^ label.key);
+        z0.q5_2.b((String) state.getValue(), (v6.c_2) v -> {
             state.setValue(String.valueOf(v));
             return h6.m_2.a;
-        }, label, true, composer);
+        }, o1.p_2.a, true, null, label, null, null, null, null, null, singleLine, singleLine ? 1 : 4, 1, null, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     @Override
