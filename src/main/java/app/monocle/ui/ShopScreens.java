@@ -1252,9 +1252,8 @@ public abstract class ShopScreens {
                     slots = i6.u_2.d;
                 }
                 // The selected slot is set only while its holder is empty: it takes the first
-                // upcoming slot, or 0 when there is none. Nothing resets it afterwards. If its
-                // time passes while the row is shown, it stays selected and keeps forming the cart
-                // key, even though no chip for it is drawn any more.
+                // upcoming slot, or 0 when there is none. If its time has passed, the first
+                // upcoming slot is used in its place for the chips and the cart key.
                 Object selectedSlot = composer.O();
                 c1.b1_2 empty = c1.n_2.a;
                 if (selectedSlot == empty) {
@@ -1264,6 +1263,10 @@ public abstract class ShopScreens {
                     composer.k0(selectedSlot);
                 }
                 c1.n1_2 selected = (c1.n1_2) selectedSlot;
+                long chosenSlot = selected.g();
+                if (!slots.isEmpty() && !slots.contains(Long.valueOf(chosenSlot))) {
+                    chosenSlot = ((Number) slots.get(0)).longValue();
+                }
                 // Timed offers key the cart by id and chosen slot.
                 if (!slots.isEmpty()) {
                     // Example: offer id "a1" with slot 5000 selected is counted in the cart under
@@ -1271,7 +1274,7 @@ public abstract class ShopScreens {
                     // showSellerStore matches cart keys back to items through e7.i_2.A0(key, '|'),
                     // so the '|' separator must stay the same in both places or the checkout total
                     // will stop finding the item.
-                    cartKey = cartKey + "|" + selected.g();
+                    cartKey = cartKey + "|" + chosenSlot;
                 }
                 Integer count = (Integer) cart.get(cartKey);
                 int quantity;
@@ -1419,7 +1422,7 @@ public abstract class ShopScreens {
                     Iterator iterator = slots.iterator();
                     while (iterator.hasNext()) {
                         long slotTime = ((Number) iterator.next()).longValue();
-                        boolean isSelected = selected.g() == slotTime;
+                        boolean isSelected = chosenSlot == slotTime;
                         boolean timeChanged = composer.e(slotTime);
                         Object chooseSlot = composer.O();
                         c1.n1_2 selectedState;
