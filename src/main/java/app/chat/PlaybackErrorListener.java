@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final Context context;
@@ -30,7 +31,11 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         int trackCount = PlaybackController.tracksOf(PlaybackController.getCurrentPlaylist()).size();
         // Stop once every track has failed in a row; otherwise move on to the next one.
         if (failures >= Math.max(1, PlaybackController.getQueue().size() + trackCount)) {
-            this.player.stop();
+            try {
+                this.player.stop();
+            } catch (IllegalStateException e) {
+                Log.w("c", "stop() not allowed after release", e);
+            }
             PlaybackController.seekOffset = 0;
             // Returning true marks the error handled, so MediaPlayer does not also call the
             // completion listener.
