@@ -110,7 +110,7 @@ public final class CropScreen implements v6.e_2 {
             // With weight 1 and fill set, the box takes the whole width and all the height left
             // below the header.
             ConstraintBoxes.box(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    k1.i_2.d(777857252, new DialBoxContent(this.$bw, this.$br, this.$density, this.$photo, this.$original, this.$onCropped, this.$onBack), composer), composer, 3072);
+                    k1.i_2.d(777857252, new CropBoxContent(this.$bw, this.$br, this.$density, this.$photo, this.$original, this.$onCropped, this.$onBack), composer), composer, 3072);
             // Closes the outer column from the first startNode. Each startNode must be matched by
             // exactly one endNode.
             composer.p(true);

@@ -19,7 +19,7 @@ import o1.p_2;
 /**
  * Content of the crop box: a pannable and zoomable image, a zoom slider row and the action buttons.
  */
-public final class DialBoxContent implements v6.f_2 {
+public final class CropBoxContent implements v6.f_2 {
     /**
      * padding shrinks the crop square. aspect and scale act as the unzoomed x and y extents of the
      * image in the zoom and offset math.
@@ -32,7 +32,7 @@ public final class DialBoxContent implements v6.f_2 {
     public final v6.a_2 $onClick;
     public final v6.f_2 $content;
 
-    public DialBoxContent(float $padding, float $aspect, float $scale, v1.f_2 $shape, Bitmap $image, v6.a_2 $onClick, v6.f_2 $content) {
+    public CropBoxContent(float $padding, float $aspect, float $scale, v1.f_2 $shape, Bitmap $image, v6.a_2 $onClick, v6.f_2 $content) {
         this.$padding = $padding;
         this.$aspect = $aspect;
         this.$scale = $scale;
