@@ -130,7 +130,7 @@ public final class ApprovalScreen implements v6.e_2 {
                         // empty, and p(false) follows either way. Keep this pairing when adding
                         // blocks.
                         composer.a0(427451463);
-                        z0.t7.b("Por seguridad no se puede aprobar sin la prueba del chip: que tu invitado use su propio teléfono (no emulador ni teléfono modificado) y vuelva a enviar la solicitud.", null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        z0.t7.b("Por seguridad no se puede aprobar sin la prueba del chip: que tu invitado use su propio teléfono (no emulador ni teléfono modificado) y vuelva a enviar la solicitud.", null, DurationConstants.DANGER_COLOR, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     } else {
                         composer.a0(315010148);
                     }
@@ -138,7 +138,7 @@ public final class ApprovalScreen implements v6.e_2 {
                     if (this.request.optBoolean("recover")) {
                         composer.a0(427461819);
                         String user = this.request.optString("user");
-                        EmojiTextKt.EmojiText(b6.c_2.l("⚠ RECUPERACIÓN: ", ThemeComponents.toMention(user), " ya es miembro. Al aprobar, su cuenta pasa a este teléfono y el anterior deja de valer en toda la red. Hazlo SOLO viendo a la persona y su cédula física en persona: alguien que sepa su número de cédula podría intentar quitarle la cuenta."), null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
+                        EmojiTextKt.EmojiText(b6.c_2.l("⚠ RECUPERACIÓN: ", ThemeComponents.toMention(user), " ya es miembro. Al aprobar, su cuenta pasa a este teléfono y el anterior deja de valer en toda la red. Hazlo SOLO viendo a la persona y su cédula física en persona: alguien que sepa su número de cédula podría intentar quitarle la cuenta."), null, DurationConstants.DANGER_COLOR, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
                     } else {
                         composer.a0(315010148);
                     }
@@ -147,14 +147,14 @@ public final class ApprovalScreen implements v6.e_2 {
                     // approve is true.
                     if (!this.approve && this.request.optBoolean("old")) {
                         composer.a0(427476970);
-                        z0.t7.b("Esta solicitud viene de una versión vieja de la app: también le llegó al fundador, que puede aprobarla. O que tu invitado instale la versión nueva y la envíe otra vez.", null, DurationConstants.DELAY_MEDIUM, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        z0.t7.b("Esta solicitud viene de una versión vieja de la app: también le llegó al fundador, que puede aprobarla. O que tu invitado instale la versión nueva y la envíe otra vez.", null, DurationConstants.WARNING_COLOR, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     } else {
                         composer.a0(315010148);
                     }
                     composer.p(false);
                     if (((String) this.errorText.getValue()).length() > 0) {
                         composer.a0(427487073);
-                        EmojiTextKt.EmojiText(b6.c_2.z("✖ No se aprobó: ", (String) this.errorText.getValue()), null, DurationConstants.DELAY_LONG, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
+                        EmojiTextKt.EmojiText(b6.c_2.z("✖ No se aprobó: ", (String) this.errorText.getValue()), null, DurationConstants.DANGER_COLOR, a.a_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 65522);
                     } else {
                         composer.a0(315010148);
                     }
@@ -180,8 +180,8 @@ public final class ApprovalScreen implements v6.e_2 {
                     } else if (cedulaData == null) {
                         composer.a0(427507761);
                         // An empty cedulaError means the cedula is still opening and uses the text
-                        // colour. Any other value is shown after "✖" in DELAY_LONG.
-                        EmojiTextKt.EmojiText(((String) cedulaError.getValue()).length() == 0 ? "Abriendo cédula…" : b6.c_2.z("✖ ", (String) cedulaError.getValue()), null, ((String) cedulaError.getValue()).length() == 0 ? ThemeColors.current().textColor : DurationConstants.DELAY_LONG, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                        // colour. Any other value is shown after "✖" in DANGER_COLOR.
+                        EmojiTextKt.EmojiText(((String) cedulaError.getValue()).length() == 0 ? "Abriendo cédula…" : b6.c_2.z("✖ ", (String) cedulaError.getValue()), null, ((String) cedulaError.getValue()).length() == 0 ? ThemeColors.current().textColor : DurationConstants.DANGER_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.a0(368021481);
@@ -229,7 +229,7 @@ public final class ApprovalScreen implements v6.e_2 {
                         // A missing photo tells the approver to check the physical cedula instead.
                         if (photo == null) {
                             composer.a0(427537786);
-                            z0.t7.b("La foto de la cédula no llegó (la conexión era por relé). Pide ver la cédula física.", null, DurationConstants.DELAY_MEDIUM, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                            z0.t7.b("La foto de la cédula no llegó (la conexión era por relé). Pide ver la cédula física.", null, DurationConstants.WARNING_COLOR, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.a0(315010148);
                         }

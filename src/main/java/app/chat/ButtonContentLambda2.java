@@ -244,7 +244,7 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer13.R(intValue13 & 1, z)) {
-                    EmojiTextKt.EmojiText("🚫 Expulsar de la red", null, DurationConstants.DELAY_LONG, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 65530);
+                    EmojiTextKt.EmojiText("🚫 Expulsar de la red", null, DurationConstants.DANGER_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 65530);
                 } else {
                     composer13.U();
                 }
@@ -258,7 +258,7 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer14.R(intValue14 & 1, z)) {
-                    t7.b("Expulsar con mi huella", null, DurationConstants.DELAY_LONG, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
+                    t7.b("Expulsar con mi huella", null, DurationConstants.DANGER_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
                 } else {
                     composer14.U();
                 }

@@ -292,7 +292,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // "check" icon. All three come before p(true).
                     z0.t7.b(strOptString7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     c0.d_2.b(composer16, androidx.compose.foundation.layout.c_2.s(8));
-                    AppContext.Icon("check", DurationConstants.DELAY_SHORT, 20, null, composer16, 438, 8);
+                    AppContext.Icon("check", DurationConstants.SUCCESS_COLOR, 20, null, composer16, 438, 8);
                     composer16.p(true);
                 } else {
                     composer16.U();

@@ -13,11 +13,11 @@ public abstract class DurationConstants {
     public static final int stable = 0;
     public static final int DEFAULT_ID = 0;
     /** Red of an error or a refusal (ThemeColors.danger). */
-    public static final long DELAY_LONG = ThemeColors.danger;
+    public static final long DANGER_COLOR = ThemeColors.danger;
     /** Amber of a notice (ThemeColors.warning). */
-    public static final long DELAY_MEDIUM = ThemeColors.warning;
+    public static final long WARNING_COLOR = ThemeColors.warning;
     /** Green of a done step (ThemeColors.success). */
-    public static final long DELAY_SHORT = ThemeColors.success;
+    public static final long SUCCESS_COLOR = ThemeColors.success;
 
     static {
         int themeVersion = ThemeColors.version;

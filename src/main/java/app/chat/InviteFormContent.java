@@ -87,7 +87,7 @@ public final class InviteFormContent implements v6.f_2 {
             // The message text is drawn only when messageState is non-empty.
             if (((String) this.messageState.getValue()).length() > 0) {
                 composer.a0(-316729405);
-                z0.t7.b((String) this.messageState.getValue(), null, DurationConstants.DELAY_LONG, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                z0.t7.b((String) this.messageState.getValue(), null, DurationConstants.DANGER_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131066);
             } else {
                 composer.a0(-1246241995);

@@ -152,8 +152,8 @@ public final class ListItemContent implements v6.g_2 {
                     o1.s_2 onlineModifier = n1.a_2.s(androidx.compose.foundation.layout.c_2.o(modifier4, smallGap), j0.e_2.a);
                     long onlineColor;
                     // The hash switch is always confirmed with equals, so a colliding string still
-                    // gets the default colour. "DIRECTA" and "yo" share DELAY_SHORT and "por RELÉ"
-                    // gets DELAY_MEDIUM. A missing key comes back from optString as an empty
+                    // gets the default colour. "DIRECTA" and "yo" share SUCCESS_COLOR and "por RELÉ"
+                    // gets WARNING_COLOR. A missing key comes back from optString as an empty
                     // string and takes the default.
                     if (online != null) {
                         int hashCode1 = online.hashCode();
@@ -162,17 +162,17 @@ public final class ListItemContent implements v6.g_2 {
                                 if (hashCode1 != 650710301 || !online.equals("por REL\u00c9")) {
                                     onlineColor = v1.g0_2.d(4282008655L);
                                 } else {
-                                    onlineColor = DurationConstants.DELAY_MEDIUM;
+                                    onlineColor = DurationConstants.WARNING_COLOR;
                                 }
                             } else if (!online.equals("yo")) {
                                 onlineColor = v1.g0_2.d(4282008655L);
                             } else {
-                                onlineColor = DurationConstants.DELAY_SHORT;
+                                onlineColor = DurationConstants.SUCCESS_COLOR;
                             }
                         } else if (!online.equals("DIRECTA")) {
                             onlineColor = v1.g0_2.d(4282008655L);
                         } else {
-                            onlineColor = DurationConstants.DELAY_SHORT;
+                            onlineColor = DurationConstants.SUCCESS_COLOR;
                         }
                     } else {
                         onlineColor = v1.g0_2.d(4282008655L);
@@ -230,7 +230,7 @@ public final class ListItemContent implements v6.g_2 {
                     String name3 = item.optString("name");
                     w6.k_2.d("optString(...)", name3);
                     z0.t7.b(name3, null, v1.q_2.d, a.a_2.E(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    EmojiTextKt.EmojiText("  \u2714", null, DurationConstants.DELAY_SHORT, a.a_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 65522);
+                    EmojiTextKt.EmojiText("  \u2714", null, DurationConstants.SUCCESS_COLOR, a.a_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 65522);
                     if (item.optBoolean("founder")) {
                         // Each branch opens a group with a0, and the p(false) after the if/else
                         // closes it. The open/close count stays equal whichever branch runs.

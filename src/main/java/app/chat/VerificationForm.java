@@ -137,7 +137,7 @@ public final class VerificationForm implements v6.f_2 {
                 // tell a shown message from a missing one. The single endGroup below closes
                 // whichever group was opened.
                 composer.a0(-735186128);
-                z0.t7.b(cedulaProblem((String) this.$cedulaState.getValue()), null, DurationConstants.DELAY_LONG, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                z0.t7.b(cedulaProblem((String) this.$cedulaState.getValue()), null, DurationConstants.DANGER_COLOR, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                 composer.a0(-1336628342);
             }
