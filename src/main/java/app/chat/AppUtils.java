@@ -219,7 +219,7 @@ public final class AppUtils {
     }
 
     /** Shows a fingerprint prompt's error text (ClickHandler 2 and 4, the prompts' error callbacks) to the person. */
-    public static void shareText(Activity activity, String text) {
+    public static void showPromptError(Activity activity, String text) {
         AppContext.showToast(activity, text);
     }
 

@@ -29,7 +29,7 @@ public final class ClickHandler implements v6.c_2 {
                 break;
             case 2:
                 w6.k_2.e("it", (String) obj);
-                AppUtils.shareText(this.activity, (String) obj);
+                AppUtils.showPromptError(this.activity, (String) obj);
                 break;
             case 3: // DisposableEffect
                 w6.k_2.e("$this$DisposableEffect", (c1.m0_2) obj);
@@ -40,7 +40,7 @@ public final class ClickHandler implements v6.c_2 {
                 return new ActivityDisposable(this.activity, 0);
             case 4:
                 w6.k_2.e("it", (String) obj);
-                AppUtils.shareText(this.activity, (String) obj);
+                AppUtils.showPromptError(this.activity, (String) obj);
                 break;
             case 5:
                 ((Boolean) obj).booleanValue();
