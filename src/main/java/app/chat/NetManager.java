@@ -51,7 +51,7 @@ public final class NetManager {
         levelState.h(i);
     }
 
-    public static int count() {
+    public static int level() {
         return levelState.g();
     }
 

@@ -65,7 +65,7 @@ public final class Net$listener$1 implements Listener {
         } catch (Throwable notRunning) {
             // The node is stopped: the name stays as it was.
         }
-        NetManager.setLevel(NetManager.count() + 1);
+        NetManager.setLevel(NetManager.level() + 1);
         if ("party".equals(kind)) {
             // The party screens reload on PartyEvents: the party named by the event is recorded there.
             new PartyTask(peerID, kind, true).run();
