@@ -63,12 +63,12 @@ public final class AudioRecorder {
             newRecorder = new MediaRecorder();
         }
         try {
-            // Source MIC (1), MPEG_4 container (2) and AAC encoder (3), matching the .m4a name.
+            // Source MIC, MPEG_4 container and AAC encoder, matching the .m4a name.
             // `MediaRecorder` requires this order: source, then format, then encoder, before
             // `prepare`.
-            newRecorder.setAudioSource(1);
-            newRecorder.setOutputFormat(2);
-            newRecorder.setAudioEncoder(3);
+            newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             // 48 kbit/s at 44.1 kHz.
             newRecorder.setAudioEncodingBitRate(48000);
             newRecorder.setAudioSamplingRate(44100);

@@ -33,8 +33,7 @@ public final class ClickHandler implements v6.c_2 {
                 break;
             case 3: // DisposableEffect
                 w6.k_2.e("$this$DisposableEffect", (c1.m0_2) obj);
-                // FLAG_SECURE
-                this.activity.getWindow().addFlags(8192);
+                this.activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 // Case 3 builds the disposable with 0 and the default branch builds it with 1.
                 // Both add the same window flag first.
                 return new ActivityDisposable(this.activity, 0);
@@ -52,8 +51,7 @@ public final class ClickHandler implements v6.c_2 {
                 break;
             default:
                 w6.k_2.e("$this$DisposableEffect", (c1.m0_2) obj);
-                // FLAG_SECURE
-                this.activity.getWindow().addFlags(8192);
+                this.activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 return new ActivityDisposable(this.activity, 1);
         }
         return h6.m_2.a;

@@ -311,7 +311,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // of screenshots and non-secure displays while this effect is active. The
                     // returned callback receives the flag, file and activity for cleanup when the
                     // effect is disposed.
-                    hostActivity.getWindow().addFlags(8192);
+                    hostActivity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                     return new DisposeCallback(atomicBoolean, file, hostActivity, 2);
                 }
                 case 4: {

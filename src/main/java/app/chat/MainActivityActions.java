@@ -42,8 +42,7 @@ public final class MainActivityActions implements v6.a_2 {
             case 2:
                 {
                     int index = MainActivity.DEFAULT_INDEX;
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    activity.startActivity(new Intent(activity, CallActivity.class).addFlags(268435456));
+                    activity.startActivity(new Intent(activity, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
             default:

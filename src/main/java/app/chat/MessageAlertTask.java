@@ -94,7 +94,7 @@ public final class MessageAlertTask implements Runnable {
                     notificationBuilder.n = -1527733;
                     notificationBuilder.e = r3.d_2.b(title);
                     notificationBuilder.f = r3.d_2.b(hideNames ? "Tienes una dedicatoria" : "\u00ab" + dedication.optString("t") + "\u00bb \u00b7 abre Monocle para escucharla");
-                    notificationBuilder.g = PendingIntent.getActivity(monocleApp, 42, new Intent(monocleApp, MainActivity.class).addFlags(536870912), 201326592);
+                    notificationBuilder.g = PendingIntent.getActivity(monocleApp, 42, new Intent(monocleApp, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 201326592);
                     notificationBuilder.c(16, true);
                     notificationBuilder.o = 0;
                     notificationBuilder.l = "msg";

@@ -100,7 +100,7 @@ public abstract class PanicManager {
         if (Build.VERSION.SDK_INT >= 33 && n1.k_2.s(monocleApp, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        Intent addFlags = new Intent(monocleApp, MainActivity.class).addFlags(536870912);
+        Intent addFlags = new Intent(monocleApp, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent activity = PendingIntent.getActivity(monocleApp, 40, addFlags, 201326592);
         r3.d_2 builder = new r3.d_2(monocleApp, z ? "panic_v1" : "msgs");
         builder.t.icon = R.drawable.ic_notif;

@@ -28,14 +28,14 @@ public final class ResultHandler implements v6.c_2 {
                 break;
             case 1:
                 final n4.v_2 hostActivity = this.host;
-                // FLAG_SECURE: keep the window out of screenshots and recents.
-                hostActivity.getWindow().addFlags(8192);
+                // Keeps the window out of screenshots and recents.
+                hostActivity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 return new ObserverDisposable(hostActivity, 1);
             case 2:
                 final n4.v_2 hostActivity2 = this.host;
                 // This is the same FLAG_SECURE as kind 1. It differs only in the
                 // ObserverDisposable kind passed, 0 instead of 1.
-                hostActivity2.getWindow().addFlags(8192);
+                hostActivity2.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 return new ObserverDisposable(hostActivity2, 0);
             case 3:
                 String it2 = (String) obj;

@@ -119,9 +119,8 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         intent.setType("application/vnd.android.package-archive");
         intent.putExtra("android.intent.extra.STREAM", file);
         intent.putExtra("android.intent.extra.TEXT", "Monocle VIP " + code + " · huella de la app: " + AppState.getSigningFingerprint(activity) + ". Instálala y compara la huella con la mía (Yo → Huella de la app).");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the chosen app cannot open the
-        // shared URI.
-        intent.addFlags(1);
+        // Without the read grant, the chosen app cannot open the shared URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, "Pasar la app"));
     }
 
@@ -366,7 +365,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         intent.setType(mimeType);
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Same read grant as for the app share.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, "Compartir"));
     }
 }
