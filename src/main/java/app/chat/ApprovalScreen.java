@@ -120,8 +120,6 @@ public final class ApprovalScreen implements v6.e_2 {
                     c1.b_2.D(composer, materialized, n2.i_2.c);
                     this.activity.showAttestationResult(this.request, composer, 0);
                     String invitedBy = b6.c_2.z("Invitado por ", this.request.optString("by"));
-                    int colorsStable = DurationConstants.stable;
-                    int themeStable = AppTheme.stable;
                     z0.t7.b(invitedBy, null, ThemeColors.current().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The chip-proof notice is shown only when the attErr check on the request
                     // returns more than zero.
@@ -234,7 +232,6 @@ public final class ApprovalScreen implements v6.e_2 {
                             composer.a0(315010148);
                         }
                         composer.p(false);
-                        int themeStable2 = AppTheme.stable;
                         z0.t7.b("Compara el nombre y la foto de la cédula con la persona. Si coincide, aprueba.", null, ThemeColors.current().textColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     }

@@ -401,7 +401,6 @@ public final class BackupActionDispatcher implements v6.c_2 {
                 long caret = selection.b;
                 // The offset comes from the high 32 bits of the packed selection value.
                 int caretOffset = (int) (caret >> 32);
-                int caretWidth = y2.m0_2.c;
                 int lineIndex = textLayoutResult.q(caretOffset);
                 k0.v1_2 layoutResult = layoutCoordinates.d();
                 // With no layout coordinates the rect is all zeros, so the caret has zero height

@@ -153,7 +153,6 @@ public abstract class BattleScreens {
                 String text = e7.i_2.j0(chainError, "no est\u00e1 activa", false)
                         ? "La bolsa de las batallas todav\u00eda no est\u00e1 activa. La batalla funciona igual, sin dinero ni votos en la cadena."
                         : "No se pudo leer la cadena ahora: ".concat(chainError);
-                int tint = AppColors.scheme;
                 z0.t7.b(text, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 composer.p(false);
@@ -164,7 +163,6 @@ public abstract class BattleScreens {
                 // A null round is shown as still loading, even when battle is set.
                 if (round == null) {
                     composer.a0(1983058708);
-                    int tint = AppColors.scheme;
                     z0.t7.b("Consultando\u2026", null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3078, 0, 131058);
                     composer.p(false);
@@ -186,7 +184,6 @@ public abstract class BattleScreens {
                         w6.k_2.d("optString(...)", fee);
                         String hint = "El anfitri\u00f3n todav\u00eda no public\u00f3 la batalla en la cadena. Inscripci\u00f3n por lado: "
                                 + entryAmount + " " + currency + " \u00b7 aporte por votante: " + plainDecimal(fee) + " " + currency + ".";
-                        int tint = AppColors.scheme;
                         z0.t7.b(hint, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.p(false);
@@ -506,7 +503,6 @@ public abstract class BattleScreens {
             o1.s_2 bubbleShape = n1.a_2.s(androidx.compose.foundation.layout.c_2.t(modifier, Float.NaN, 300), j0.e_2.a(14));
             long bubbleColor;
             if (isMe) {
-                int themeStable = AppTheme.stable;
                 bubbleColor = v1.q_2.c(0.16F, ThemeColors.current().accent);
             } else {
                 bubbleColor = v1.g0_2.c(413784319);
@@ -535,7 +531,6 @@ public abstract class BattleScreens {
                 // optString gives "" for a missing "n", so both missing and empty names show
                 // "Miembro".
                 String displayName = senderName.length() == 0 ? "Miembro" : senderName;
-                int themeStable = AppTheme.stable;
                 z0.t7.b(displayName, null, ThemeColors.current().accent, a.a_2.E(11), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
             } else {
@@ -543,7 +538,6 @@ public abstract class BattleScreens {
             }
             composer.p(false);
             String text = msg.optString("t");
-            int themeStable = AppTheme.stable;
             z0.t7.b(text, null, ThemeColors.current().text, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             long timestamp = msg.optLong("ts");
@@ -595,7 +589,6 @@ public abstract class BattleScreens {
                 composer.U();
                 int colorDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                int themeVersion = ThemeColors.version;
                 // A defaulted color is replaced by the current config's accent on every run, so a
                 // passed color has no effect while bit 2 of defaults is set.
                 color = ThemeColors.current().accent;
@@ -710,7 +703,6 @@ public abstract class BattleScreens {
             o1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float radius = 20;
             o1.s_2 card = ThemeComponents.glassCard(fullWidth, j0.e_2.a(radius), false, 2);
-            int themeVersion = ThemeColors.version;
             o1.s_2 bordered = androidx.compose.foundation.layout.b_2.j(n1.a_2.j(card, 1,
                     v1.q_2.c(0.35F, ThemeColors.current().accent), j0.e_2.a(radius)), 14);
             c0.y_2 columnPolicy = c0.w_2.a(c0.j_2.g(8), o1.c_2.p, composer, 6);
@@ -903,7 +895,6 @@ public abstract class BattleScreens {
                 // (16/32) to the text as 2/4.
                 flags = dirty & ~0x380;
             } else {
-                int themeVersion = ThemeColors.version;
                 // color is replaced by the secondary text colour unless bit 0 of changed is set
                 // and composer.A() is false.
                 color = ThemeColors.current().secondaryText;
@@ -1159,7 +1150,6 @@ public abstract class BattleScreens {
             if (isDj) {
                 iconColor = v1.g0_2.d(4279504906L);
             } else {
-                int stable = AppColors.stable;
                 iconColor = ThemeColors.current().icon;
             }
             AppContext.Icon(iconName, iconColor, 18, null, composer, 384, 8);
@@ -1212,7 +1202,6 @@ public abstract class BattleScreens {
                 }
             }
             String subtitle = i6.n_2.j0(list, " · ", null, null, null, 62);
-            int stable = AppColors.stable;
             z0.t7.b(subtitle, null, isDj ? ThemeColors.current().accent : ThemeColors.current().textMuted,
                     a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -1494,7 +1483,6 @@ public abstract class BattleScreens {
             if (on) {
                 textColor = v1.g0_2.d(4279504906L);
             } else {
-                int stable = AppColors.stable;
                 textColor = ThemeColors.current().textSecondary;
             }
             long textSize = a.a_2.E(13);
@@ -2047,7 +2035,6 @@ public abstract class BattleScreens {
                 }
                 c1.b_2.D(composer, headerNodeModifier, setModifier);
                 float iconSize = 38;
-                int iconMarker = AppTheme.stable;
                 AppContext.IconButton("back", onBack, iconSize, ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
                 o1.s_2 titleModifier = androidx.compose.foundation.layout.b_2.n(c0.c1_2.a(1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
                 c0.y_2 titlePolicy = c0.w_2.a(top, start, composer, 0);
@@ -2693,7 +2680,6 @@ public abstract class BattleScreens {
             o1.s_2 clipped = n1.a_2.s(modifier, shape);
             long background;
             if (playing) {
-                int stableBackground = AppColors.stable;
                 background = v1.q_2.c(0.12f, ThemeColors.current().primary);
             } else {
                 background = v1.g0_2.c(285212671);
@@ -2706,7 +2692,6 @@ public abstract class BattleScreens {
             if (!leading && !playing) {
                 borderColor = v1.g0_2.c(587202559);
             } else {
-                int stableBorder = AppColors.stable;
                 borderColor = v1.q_2.c(0.8f, ThemeColors.current().primary);
             }
             o1.s_2 cardModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.j(withBackground, borderWidth, borderColor, shape), 10);
@@ -2735,7 +2720,6 @@ public abstract class BattleScreens {
             }
             c1.b_2.D(composer, materializedModifier, n2.i_2.c);
             String title = "LADO ".concat(side);
-            int stableTitle = AppColors.stable;
             z0.t7.b(title, null, playing ? ThemeColors.current().primary : ThemeColors.current().textMuted, a.a_2.E(11), null, c3.k_2.i, null, a.a_2.E(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // When hasVotes is false a dash is shown, whatever the votes count holds. The leading
             // side gets the highlight color.
@@ -2761,13 +2745,11 @@ public abstract class BattleScreens {
                 if (name.length() == 0) {
                     name = "DJ";
                 }
-                int stableName = AppColors.stable;
                 z0.t7.b(name, null, ThemeColors.current().text, a.a_2.E(13), null, c3.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             }
             composer.p(false);
             if (playing) {
                 composer.a0(1973760420);
-                int stablePlaying = AppColors.stable;
                 z0.t7.b("tocando", null, ThemeColors.current().primary, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             } else {
                 composer.a0(982626321);
@@ -2809,12 +2791,10 @@ public abstract class BattleScreens {
                 composer.a0(132102267);
                 composer.p(false);
                 if (status.equals("done")) {
-                    int stableDone = AppColors.stable;
                     color = ThemeColors.current().primary;
                 } else if (status.equals("canceled")) {
                     color = ThemeColors.danger;
                 } else {
-                    int stableOpen = AppColors.stable;
                     color = ThemeColors.current().tertiary;
                 }
                 switch (status.hashCode()) {
@@ -2858,7 +2838,6 @@ public abstract class BattleScreens {
             o1.p_2 base = o1.p_2.a;
 
             o1.s_2 panelModifier = ThemeComponents.glassCard(n1.a_2.s(androidx.compose.foundation.layout.c_2.e(base, 1.0f), shape), shape, true);
-            int stablePanel = AppColors.stable;
             v1.q_2[] stops = new v1.q_2[] {
                     new v1.q_2(v1.q_2.c(0.1f, ThemeColors.current().primary)),
                     new v1.q_2(v1.q_2.g),
@@ -2999,7 +2978,6 @@ public abstract class BattleScreens {
                 }
             }
             String text = guests + " de 20 invitados";
-            int stableGuests = AppColors.stable;
             long guestsColor = ThemeColors.current().textMuted;
             long guestsSize = a.a_2.E(11);
             z0.t7.b(text, androidx.compose.foundation.layout.b_2.n(base, 0.0f, 6, 0.0f, 0.0f, 13), guestsColor, guestsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -3057,7 +3035,6 @@ public abstract class BattleScreens {
                 composer.k0(drawBlock);
             }
             n1.k_2.d(48, composer, fillModifier, (v6.c_2) drawBlock);
-            int stableTrophy = AppColors.stable;
 
             // The icon takes half the box, so a size of 48 draws a 24 icon centered by the box
             // alignment.

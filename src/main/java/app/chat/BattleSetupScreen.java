@@ -173,7 +173,6 @@ public final class BattleSetupScreen implements v6.e_2 {
                     composer.p(true);
                     // The explanatory text switches with the mode and is shown in both modes.
                     String summary = battle ? "Dos lados (A y B), una canci\u00f3n por lado en cada ronda. Los votantes votan en cada turno; quien sume m\u00e1s votos se lleva toda la bolsa. Sin comisi\u00f3n." : "T\u00fa eliges al DJ; \u00e9l pone la m\u00fasica desde su tel\u00e9fono y le llega a todos en vivo.";
-                    int summaryMarker = ThemeColors.stable;
                     z0.t7.b(summary, null, ThemeColors.current().mutedColor, a.a_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String description = (String) descriptionState.getValue();
                     z0.o7_2 descriptionColors = ThemeComponents.buildColorScheme(composer);
@@ -267,7 +266,6 @@ public final class BattleSetupScreen implements v6.e_2 {
                                     composer.k0(removeValue);
                                 }
                                 v6.a_2 removeAction = (v6.a_2) removeValue;
-                                int iconMarker = ThemeColors.stable;
                                 AppContext.IconButton("close", removeAction, 32, ThemeColors.current().mutedColor, false, null, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 1573254, 48);
                             } else {
                                 composer.a0(-1161526148);
@@ -422,7 +420,6 @@ public final class BattleSetupScreen implements v6.e_2 {
                         z0.q5_2.b(secondAmount, (v6.c_2) secondAmountChange, secondAmountModifier, false, null, VipHelper.secondAmountLabel, null, null, null, secondAmountKeyboard, null, true, 0, 0, null, secondAmountColors, composer, 1572912, 12779520, 4030392);
                         // Closes the amounts row.
                         composer.p(true);
-                        int noteMarker = ThemeColors.stable;
                         // Fixed refund notice, shown only in battle mode under the amounts.
                         z0.t7.b("Todos pagan antes de empezar. Si la batalla no empieza, cada uno recupera lo suyo.", null, ThemeColors.current().mutedColor, a.a_2.D(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {

@@ -38,7 +38,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer.U();
                     break;
                 } else {
-                    int stable = AppColors.stable;
                     // Across the branches, the last argument follows a fixed pattern. It is 131070
                     // when both the color and the size are 0L, 131066 with a color only, 131062
                     // with a size only, and 131058 with both. Here a size is given, so the
@@ -56,7 +55,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer2.U();
                     break;
                 } else {
-                    int stable2 = AppColors.stable;
                     // "Cancelar" appears in several cases that differ only in color. Cases 1 and 3
                     // use secondaryText, case 25 uses danger, and cases 14 and 26 pass 0L. Pick
                     // the case by the look the caller needs, not by the text.
@@ -72,7 +70,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer3.U();
                     break;
                 } else {
-                    int stable3 = AppColors.stable;
                     // The save action is drawn in the accent color. Case 9 ("Crear") and the
                     // default case ("Editar") use the same color.
                     t7.b("Guardar", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
@@ -87,7 +84,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer4.U();
                     break;
                 } else {
-                    int stable4 = AppColors.stable;
                     t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 }
@@ -102,7 +98,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer5.U();
                     break;
                 } else {
-                    int stable5 = AppColors.stable;
                     // The icon is emitted before the label, and the label starts with two spaces
                     // to keep a gap after the 16-size icon. Cases 8, 17 and 18 follow the same
                     // icon-then-label pattern.
@@ -119,7 +114,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer6.U();
                     break;
                 } else {
-                    int stable6 = AppColors.stable;
                     t7.b("‹ Listas", null, ThemeColors.current().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 }
@@ -159,7 +153,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer9.U();
                     break;
                 } else {
-                    int stable7 = AppColors.stable;
                     AppContext.Icon("plus", ThemeColors.current().primary, 16, null, composer9, 390, 8);
                     t7.b("  Agregar canciones del teléfono", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
@@ -173,7 +166,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer10.U();
                     break;
                 } else {
-                    int stable8 = AppColors.stable;
                     t7.b("Crear", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                     break;
                 }
@@ -268,7 +260,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer17.U();
                     break;
                 } else {
-                    int stable9 = AppColors.stable;
                     t7.b("Volver", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 }
@@ -281,7 +272,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer18.U();
                     break;
                 } else {
-                    int stable10 = AppColors.stable;
                     AppContext.Icon("share", ThemeColors.current().accent, 16, null, composer18, 390, 8);
                     t7.b("  Compartir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
@@ -295,7 +285,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer19.U();
                     break;
                 } else {
-                    int stable11 = AppColors.stable;
                     AppContext.Icon("copy", ThemeColors.current().highlight, 16, null, composer19, 390, 8);
                     t7.b("  Copiar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
@@ -335,7 +324,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer22.U();
                     break;
                 } else {
-                    int stable12 = AppColors.stable;
                     t7.b("Cerrar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
                     break;
                 }
@@ -360,7 +348,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer24.U();
                     break;
                 } else {
-                    int stable13 = AppColors.stable;
                     t7.b("Cerrar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131066);
                     break;
                 }
@@ -409,7 +396,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer28.U();
                     break;
                 } else {
-                    int stable14 = AppColors.stable;
                     // This is the MessageText.text form with a color, so the mask is 65530 instead
                     // of 65534.
                     EmojiTextKt.EmojiText("🎟 Ver entrada", null, ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 65530);
@@ -439,7 +425,6 @@ public final class ButtonContent implements v6.f_2 {
                     composer30.U();
                     break;
                 } else {
-                    int stable15 = AppColors.stable;
                     t7.b("Editar", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                     break;
                 }

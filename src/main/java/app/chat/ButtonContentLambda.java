@@ -44,7 +44,6 @@ public final class ButtonContentLambda implements f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     // ThemeColors.current() is read on every call rather than when the lambda
                     // is built, so accent follows whatever config is in force at each run.
-                    int version = ThemeColors.version;
                     // Cases that pass a color as the third argument end with 131066. Cases that
                     // also pass a size in the fourth end with 131058 and have 3078 before it.
                     // Cases passing neither end with 131070 after 6. When adding or dropping an
@@ -181,7 +180,6 @@ public final class ButtonContentLambda implements f_2 {
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     long fontSize = a_2.E(20);
-                    int version = ThemeColors.version;
                     t7.b("+", null, ThemeColors.current().accent, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
@@ -269,7 +267,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     EmojiTextKt.EmojiText("📷 Entradas", null, ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                 } else {
                     composer.U();
@@ -282,7 +279,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     t7.b("Comprobar el pago", null, ThemeColors.current().secondaryAccent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
@@ -355,7 +351,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     t7.b("Cancelar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
@@ -382,7 +377,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     t7.b("Entrar con código", null, ThemeColors.current().secondaryAccent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
@@ -395,7 +389,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     t7.b("Nuevo", null, ThemeColors.current().accent, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
@@ -408,7 +401,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     t7.b("Cancelar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
@@ -424,7 +416,6 @@ public final class ButtonContentLambda implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 k_2.e("$this$TextButton", scope);
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    int version = ThemeColors.version;
                     t7.b("Cancelar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();

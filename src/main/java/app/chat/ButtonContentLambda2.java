@@ -48,8 +48,6 @@ public final class ButtonContentLambda2 implements f_2 {
                 // R receives the low bit of intValue and z. When it returns false, no label is
                 // drawn and U runs instead.
                 if (composer.R(intValue & 1, z)) {
-                    int durationStable = DurationConstants.stable;
-                    int themeStable = ThemeColors.stable;
                     // mutedText is read from ThemeColors.current() on every pass rather than
                     // kept in this object, so a config change shows on the next pass.
                     t7.b("‹ Atrás", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -100,7 +98,6 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer4.R(intValue4 & 1, z)) {
-                    int themeStable4 = ThemeColors.stable;
                     // The icon is emitted before the text within the same content. The two leading
                     // spaces in the label keep the words apart from the icon.
                     AppContext.Icon("invite", ThemeColors.current().accent, 20, null, composer4, 390, 8);
@@ -118,8 +115,6 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer5.R(intValue5 & 1, z)) {
-                    int durationStable5 = DurationConstants.stable;
-                    int themeStable5 = ThemeColors.stable;
                     // Shares the muted colour of cases 0 and 5, so all three change together when
                     // the config's mutedText changes.
                     t7.b("Crear la red (solo el fundador)", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
@@ -136,8 +131,6 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer6.R(intValue6 & 1, z)) {
-                    int durationStable6 = DurationConstants.stable;
-                    int themeStable6 = ThemeColors.stable;
                     t7.b("Soy el creador: restaurar mi red", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.U();
@@ -225,8 +218,6 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer12.R(intValue12 & 1, z)) {
-                    int durationStable12 = DurationConstants.stable;
-                    int themeStable12 = ThemeColors.stable;
                     // The icon and the label both take highlight from the same config read, so
                     // they always match.
                     AppContext.Icon("shield", ThemeColors.current().highlight, 16, null, composer12, 390, 8);
@@ -428,7 +419,6 @@ public final class ButtonContentLambda2 implements f_2 {
                     z = true;
                 }
                 if (composer26.R(intValue26 & 1, z)) {
-                    int themeStable26 = ThemeColors.stable;
                     // Passes both the muted colour and a_2.E(12), which is why its trailing
                     // numbers differ from the other muted labels.
                     t7.b("¿No se instala? Guardarla en Descargas", null, ThemeColors.current().mutedText, a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3078, 0, 131058);

@@ -31,7 +31,6 @@ public final class CallActivityLambda implements v6.e_2 {
                 int changed = (Integer) object1;
                 int flags = CallActivity.FLAGS_NONE;
                 if (callComposer.R(changed & 1, (changed & 3) != 2)) {
-                    int version = ThemeColors.version;
                     CardKt.card(CardColorsKt.cardColors(ThemeColors.current().containerColor, 0L, 0L, ThemeColors.current().contentColor, 0L, 0L, 0L, -8194), null, null,
                             k1.i_2.d(1221573398, new CallActivityLambda(callActivity, 1), callComposer), callComposer, 3072);
                 } else {

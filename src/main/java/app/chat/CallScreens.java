@@ -143,7 +143,6 @@ public abstract class CallScreens {
                 suffix = " personas)";
             }
             String capacityText = b6.c_2.j(count, prefix, suffix);
-            int colorsStable = ThemeColors.$stable;
             long mutedColor = ThemeColors.current().muted;
             long textSize = a.a_2.E(13);
             z0.t7.b(capacityText, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 4, 0.0F, 12, 5), mutedColor, textSize, null,
@@ -283,7 +282,6 @@ public abstract class CallScreens {
             if (enabled) {
                 labelColor = v1.g0_2.d(3875536895L);
             } else {
-                int colorsStable = ThemeColors.$stable;
                 labelColor = ThemeColors.current().muted;
             }
             long labelSize = a.a_2.E(11);
@@ -822,7 +820,6 @@ public abstract class CallScreens {
                     b6.c_2.u(topBarKeyHash, composer, topBarKeyHash, topBarKeySetter);
                 }
                 c1.b_2.D(composer, topBarMaterialized, n2.i_2.d());
-                int colorStable = v1.q_2.i;
                 long chatsColor = v1.g0_2.o();
                 long chatsSize = a.a_2.E(14);
                 float pillCorner = 14;
@@ -937,7 +934,6 @@ public abstract class CallScreens {
                 }
                 composer.s();
                 String title = currentState(callState).getName();
-                int titleStable = v1.q_2.i;
                 long titleColor = v1.g0_2.o();
                 // The title shrinks from 30 to 20 sp when video fills the screen.
                 long titleSize = showVideo != 0 ? a.a_2.E(20) : a.a_2.E(30);
@@ -1083,7 +1079,6 @@ public abstract class CallScreens {
             if (((String) noticeText.getValue()).length() > 0) {
                 composer.a0(-489261934);
                 String noticeValue = (String) noticeText.getValue();
-                int noticeStable = v1.q_2.i;
                 long noticeColor = v1.g0_2.o();
                 long noticeSize = a.a_2.E(14);
                 o1.s_2 noticeBase = androidx.compose.foundation.layout.b_2.n(c0.d_2.i(boxScope.a(modifier, o1.c_2.e)), 0.0F, 64, 0.0F,
@@ -1133,7 +1128,6 @@ public abstract class CallScreens {
                     // failing.
                     String payTitle = "\ud83d\udcb0 " + currentState(callState).getName() + " te env\u00eda " + payInfo.optString("amt") + " "
                             + payInfo.optString("sym");
-                    int payStable = v1.q_2.i;
                     long payColor = v1.g0_2.o();
                     long paySize = a.a_2.E(18);
                     c3.k_2 payWeight = c3.k_2.e;

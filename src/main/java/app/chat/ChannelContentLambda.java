@@ -89,7 +89,6 @@ public final class ChannelContentLambda implements v6.e_2, PointerInputEventHand
         SwipeReleaseHandler releaseHandler = new SwipeReleaseHandler(session, scrollState, sensitivity);
         app.monocle.ui.TaskRunner taskRunner = new app.monocle.ui.TaskRunner(16, session, scrollState);
         ChannelContentLambda dragHandler = new ChannelContentLambda(session, scrollState, sensitivity);
-        float touchSlop = y.z_2.a_3;
         v0.a1_2 startHandler = new v0.a1_2(8);
         // Runs the drag gesture detector with the handlers above.
         Object objD = y.f2_2.d(pointerScope, new y.w_2(startHandler, dragHandler, releaseHandler, taskRunner, null), continuation);

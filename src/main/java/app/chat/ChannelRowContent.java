@@ -123,7 +123,6 @@ public final class ChannelRowContent implements v6.g_2 {
             c1.b_2.D(composer, weightModifier, setModifier);
             // The subtitle is the name, "  ·  " and the relative time. A missing "ts" reads as 0.
             String subtitle = t5.d_2.b(item.optString("name"), "  ·  ", FeedUiKt.formatRelativeTime(item.optLong("ts")));
-            int version = ThemeColors.version;
             z0.t7.b(subtitle, null, ThemeColors.current().j, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             String body = item.optString("text");

@@ -63,7 +63,6 @@ public final class ChatActionLambda implements v6.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String warning = b6.c_2.l("Se borran TODOS los mensajes, fotos, videos y archivos de esta conversación en este teléfono. No se pueden recuperar. Lo que todavía no salió también se cancela. ",
                                 text, " conserva su copia.");
-                        int version = AppColors.version;
                         z0.t7.b(warning, null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
@@ -114,10 +113,8 @@ public final class ChatActionLambda implements v6.e_2 {
                         long tint;
                         // A non-empty text gives the accent tint and an empty one the muted tint.
                         if (text.length() > 0) {
-                            int version = AppColors.version;
                             tint = ThemeColors.current().accent;
                         } else {
-                            int version = AppColors.version;
                             tint = ThemeColors.current().muted;
                         }
                         AppContext.Icon("chevdown", tint, 14,

@@ -76,7 +76,6 @@ public final class ChatActionRenderer implements v6.e_2 {
                 if (composer4.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     String strOptString3 = jSONObject.optString("text");
                     w6.k_2.d("optString(...)", strOptString3);
-                    int i3 = ThemeColors.version;
                     long j = ThemeColors.current().textColor;
                     fontSize = a.a_2.E(15);
                     // Unlike the other labels, which pass 0L for color and size, this one takes
@@ -175,7 +174,6 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // "name" and "t" are inserted as they are. Missing values leave empty slots,
                     // so an empty object gives a sentence starting " te dedica «»."
                     String str = jSONObject.optString("name") + " te dedica «" + jSONObject.optString("t") + "». Si aceptas, la escuchas en vivo mientras dura la canción.";
-                    int i4 = ThemeColors.version;
                     z0.t7.b(str, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 } else {
                     composer9.U();
@@ -225,7 +223,6 @@ public final class ChatActionRenderer implements v6.e_2 {
                     } else {
                         label = "Este teléfono es el del creador, pero su chip todavía no firma. Ve a Panel → Llaves del creador → Rehacer la llave del chip, con la USB y la PC.";
                     }
-                    int i5 = ThemeColors.version;
                     z0.t7.b(label, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 } else {
                     composer13.U();

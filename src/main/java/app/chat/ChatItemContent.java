@@ -120,7 +120,6 @@ public final class ChatItemContent implements v6.e_2 { public final int kind; pu
                             }
                             if (shown == null) {
                                 composer2.a0(1699454693);
-                                int themeVersion = AppTheme.version;
                                 z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer2, null);
                                 composer2.p(false);
                             } else {

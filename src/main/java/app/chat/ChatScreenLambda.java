@@ -96,7 +96,6 @@ public final class ChatScreenLambda implements v6.e_2 {
                     // Java string concatenation prints a null name as "null".
                     String text = "La denuncia va cifrada solo al creador de la red. " + str2 + " no se entera.";
                     long fontSize = a.a_2.E(13);
-                    int styleIndex = y2.m0_2.c;
                     z0.t7.b(text, null, ThemeColors.current().textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     c1.g1_2 mutableState2 = this.title;
                     String str4 = (String) mutableState2.getValue();

@@ -221,7 +221,6 @@ public final class CircleEditorSheet implements v6.f_2 {
             // The warning is shown for as long as confirmDelete holds true.
             if ((Boolean) confirmDelete.getValue()) {
                 composer.a0(617244767);
-                int version = ThemeColors.version;
                 z0.t7.b("Se borra solo el círculo: los contactos y sus chats siguen. Si estaba apagado, sus mensajes te llegan.",
                         null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
             } else {
@@ -232,7 +231,6 @@ public final class CircleEditorSheet implements v6.f_2 {
             // This note appears only for an existing circle that is hidden.
             if (!this.isNew && this.hidden) {
                 composer.a0(617251243);
-                int version = ThemeColors.version;
                 z0.t7.b("Oculto: no aparece en la fila, pero sigue funcionando (si está apagado, sigue apagado).",
                         null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
             } else {
@@ -240,7 +238,6 @@ public final class CircleEditorSheet implements v6.f_2 {
             }
             composer.p(false);
 
-            int version = ThemeColors.version;
             z0.t7.b("Quién está en este círculo", null,
                     ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
 
@@ -325,7 +322,6 @@ public final class CircleEditorSheet implements v6.f_2 {
                 String optStringNameText = jsonObject.optString("name");
                 w6.k_2.d("optString(...)", optStringNameText);
 
-                int nameVersion = ThemeColors.version;
                 z0.t7.b(optStringNameText, null, ThemeColors.current().primaryText,
                         0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0xC30, 0x1D7FA);
                 // Closes this peer's row node; the p(false) after the loop closes the group opened

@@ -72,7 +72,6 @@ public final class ComposeActionLambda implements v6.e_2 {
                 c1.u_2 composer5 = (c1.u_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
-                    int i2 = ThemeColors.version;
                     // The third argument here is a color from ConfigHolder rather than 0L, and the
                     // last argument is 131066 instead of 131070. 131066 is 131070 with bit 2
                     // (value 4) cleared. In this file the two changes appear together, here and in

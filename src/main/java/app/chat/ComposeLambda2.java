@@ -64,7 +64,6 @@ public final class ComposeLambda2 implements v6.f_2 {
                         // Only a size of exactly 1 drops the "s", so 0 reads "Para · 0 personas"
                         // and 3 reads "Para · 3 personas".
                         String text = "Para \u00b7 " + list.size() + " persona" + (list.size() == 1 ? "" : "s");
-                        int themeVersion = AppTheme.stable;
                         z0.t7.b(text, null, ThemeColors.current().txtSecondary, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131034);
                     } else {
@@ -137,7 +136,6 @@ public final class ComposeLambda2 implements v6.f_2 {
                         o1.s_2 ringSize = androidx.compose.foundation.layout.c_2.o(base, avatarSize);
                         j0.d_2 circle = j0.e_2.a;
                         o1.s_2 ringClip = n1.a_2.s(ringSize, circle);
-                        int themeVersion = AppTheme.stable;
                         o1.s_2 ringModifier = androidx.compose.foundation.layout.b_2.j(n1.a_2.j(ringClip, (float) 1.5,
                                 v1.q_2.c(0.5F, ThemeColors.current().txtPrimary), circle), 4);
                         l2.l0_2 ringPolicy = c0.n_2.d(center, false);
@@ -228,7 +226,6 @@ public final class ComposeLambda2 implements v6.f_2 {
                     w6.k_2.e("$this$item", itemScope);
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         String text = b6.c_2.z("\ud83d\udccd ", i6.n_2.j0(path, " \u00b7 ", null, null, null, 62));
-                        int themeVersion = AppTheme.stable;
                         EmojiTextKt.EmojiText(text, null, ThemeColors.current().txtPrimary, a.a_2.E(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 65522);
                     } else {
@@ -321,7 +318,6 @@ public final class ComposeLambda2 implements v6.f_2 {
                     // While w is false, nothing changes and the result is false.
                     if (fieldState.w) {
                         long selection = fieldState.u.b;
-                        int rangeClassInit = y2.m0_2.c;
                         // The current selection packs start in the upper 32 bits and end in the
                         // lower 32. A request equal to it is a no-op and returns false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

@@ -68,7 +68,6 @@ public final class ContentRenderer implements v6.f_2 {
                     flag = 0;
                 }
                 if (composer3.R(flag, (changed & 17) != 16)) {
-                    int accentColor7 = AppColors.stable;
                     // Cases 2, 11, 24 and 26 all draw the same "Cancelar" label in secondaryText.
                     // They are separate indices, so changing one leaves the others as they are.
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
@@ -86,7 +85,6 @@ public final class ContentRenderer implements v6.f_2 {
                     flag = 0;
                 }
                 if (composer4.R(flag, (changed & 17) != 16)) {
-                    int accentColor = AppColors.stable;
                     // The icon is emitted before the label, and the label's two leading spaces
                     // give the gap between them. The icon size of 16 goes with the label's size of
                     // 13.
@@ -106,7 +104,6 @@ public final class ContentRenderer implements v6.f_2 {
                     flag = 0;
                 }
                 if (composer5.R(flag, (changed & 17) != 16)) {
-                    int accentColor8 = AppColors.stable;
                     z0.t7.b("Escuchar", null, ThemeColors.current().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                 } else {
                     composer5.U();
@@ -122,7 +119,6 @@ public final class ContentRenderer implements v6.f_2 {
                     flag = 0;
                 }
                 if (composer6.R(flag, (changed & 17) != 16)) {
-                    int accentColor9 = AppColors.stable;
                     z0.t7.b("Parar", null, ThemeColors.current().secondaryText, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                 } else {
                     composer6.U();
@@ -182,7 +178,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope10);
                 if (composer10.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor10 = AppColors.stable;
                     z0.t7.b("Cerrar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
                     composer10.U();
@@ -205,7 +200,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope12);
                 if (composer12.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor11 = AppColors.stable;
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.U();
@@ -239,7 +233,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope15);
                 if (composer15.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor2 = AppColors.stable;
                     z0.t7.b("Compartir mi PIN", null, ThemeColors.current().primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.U();
@@ -273,7 +266,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope18);
                 if (composer18.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor3 = AppColors.stable;
                     EmojiTextKt.EmojiText("⚠ Denunciar este PIN al creador", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 65522);
                 } else {
                     composer18.U();
@@ -285,7 +277,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope19);
                 if (composer19.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor4 = AppColors.stable;
                     EmojiTextKt.EmojiText("⚠ Denunciar", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 65522);
                 } else {
                     composer19.U();
@@ -332,7 +323,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope23);
                 if (composer23.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor12 = AppColors.stable;
                     z0.t7.b("Ahora no", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.U();
@@ -355,7 +345,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope25);
                 if (composer25.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor13 = AppColors.stable;
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.U();
@@ -378,7 +367,6 @@ public final class ContentRenderer implements v6.f_2 {
                 changed = ((Integer) obj3).intValue();
                 w6.k_2.e("$this$TextButton", buttonScope27);
                 if (composer27.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor14 = AppColors.stable;
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131066);
                 } else {
                     composer27.U();
@@ -392,7 +380,6 @@ public final class ContentRenderer implements v6.f_2 {
                 // The changed value 54 here, unlike the 6 used by the button cases, goes with the
                 // extra modifier argument passed to the text.
                 if (composer28.R(changed & 1, (changed & 17) != 16)) {
-                    int accentColor5 = AppColors.stable;
                     long textColor = ThemeColors.current().secondaryText;
                     // Shown as a list item when there are no comments to list.
                     z0.t7.b("Sé el primero en comentar.", androidx.compose.foundation.layout.b_2.j(o1.p_2.a, (float) 16), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 54, 0, 131064);
@@ -410,7 +397,6 @@ public final class ContentRenderer implements v6.f_2 {
                     flag2 = 0;
                 }
                 if (composer29.R(flag2, (changed & 17) != 16)) {
-                    int accentColor6 = AppColors.stable;
                     long hintColor = ThemeColors.current().secondaryText;
                     long fontSize = a.a_2.E(11);
                     // The hint names the long-press gesture, so it has to stay in step with

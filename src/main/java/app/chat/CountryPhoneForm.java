@@ -242,7 +242,6 @@ public abstract class CountryPhoneForm {
             // document field.
             if (!w6.k_2.a((String) countryCode.getValue(), "PA")) {
                 composer.a0(-526891428);
-                int version = ThemeColors.version;
                 z0.t7.b("Usa siempre el mismo documento: con \u00e9l se comprueba que tienes una sola cuenta.", null,
                         ThemeColors.current().textColor, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131058);

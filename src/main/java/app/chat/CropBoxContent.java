@@ -186,7 +186,6 @@ public final class CropBoxContent implements v6.f_2 {
                 b6.c_2.u(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
-            int spacing = ThemeColors.version;
             z0.t7.b("\u2212", null, ThemeColors.current().textColor, a.a_2.E(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it

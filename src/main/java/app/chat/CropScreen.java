@@ -96,7 +96,6 @@ public final class CropScreen implements v6.e_2 {
             c1.b_2.D(composer, materialize2, nodeSetter4);
             z0.t7.b("Ajusta tu foto", null, v1.q_2.d, a.a_2.E(22), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
-            int index = AppTheme.stable;
             z0.t7.b("Mueve con un dedo \u00b7 acerca con dos dedos o con la barra \u00b7 doble toque para acercar",
                     null, ThemeColors.current().textDim, a.a_2.E(13), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 130546);

@@ -99,7 +99,6 @@ public abstract class DateFormats {
 				b6.c_2.u(headerHash, composer, headerHash, setHash);
 			}
 			c1.b_2.D(composer, headerModifier, setModifier);
-			int stable = AppTheme.stable;
 			AppContext.Icon("music", ThemeColors.current().accent, radius, null, composer, 390, 8);
 			c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(spacing));
 			// On a turn, mySide 1 gives "Tu turno, lado A" and any other value gives side B.
@@ -165,7 +164,6 @@ public abstract class DateFormats {
 				o1.s_2 rowShape = n1.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.e_2.a(12));
 				long rowColor;
 				if (isCurrent) {
-					int rowStable = AppTheme.stable;
 					rowColor = v1.q_2.c(0.14F, ThemeColors.current().accent);
 				} else {
 					rowColor = v1.g0_2.c(352321535);
@@ -195,7 +193,6 @@ public abstract class DateFormats {
 				n2.h_2 rowSetModifier = n2.i_2.c;
 				c1.b_2.D(composer, rowMaterialized, rowSetModifier);
 				String number = String.valueOf(position);
-				int numberStable = AppTheme.stable;
 				long numberColor = ThemeColors.current().accent;
 				c3.k_2 numberWeight = c3.k_2.i;
 				z0.t7.b(number, androidx.compose.foundation.layout.c_2.s(22), numberColor, 0L, null, numberWeight, null, 0L, null, 0L, 0,
@@ -300,7 +297,6 @@ public abstract class DateFormats {
 			composer.p(false);
 			if (tracks.isEmpty()) {
 				composer.a0(240654412);
-				int emptyStable = AppTheme.stable;
 				z0.t7.b("Tu lista está vacía.", null, ThemeColors.current().textMuted, a.a_2.E(12), null, null, null, 0L, null, 0L,
 						0, false, 0, 0, null, composer, 3078, 0, 131058);
 			} else {
@@ -407,7 +403,6 @@ public abstract class DateFormats {
 				}
 				v6.a_2 onPlay = (v6.a_2) play;
 				float controlSize = 46;
-				int playStable = AppTheme.stable;
 				AppContext.IconButton("play", onPlay, controlSize, ThemeColors.current().accent, false, null, null, composer, 438, 112);
 				Object pause = composer.O();
 				if (pause == empty) {
@@ -442,7 +437,6 @@ public abstract class DateFormats {
 				composer.a0(240721489);
 				String hint = isMyTurn ? "Saltar = terminar mi canción ya y pasar el turno · Pausa = parar"
 						: "Siguiente canción · Parar";
-				int hintStable = AppTheme.stable;
 				z0.t7.b(hint, null, ThemeColors.current().textMuted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
 						0, 131058);
 			} else {
@@ -565,7 +559,6 @@ public abstract class DateFormats {
             // Used for both the clip shape and the glass border shape, so the two stay aligned.
             float cardRadius = 22;
             o1.s_2 cardBorder = ThemeComponents.glassCard(n1.a_2.s(cardPadding, j0.e_2.a(cardRadius)), j0.e_2.a(cardRadius), true);
-            int paletteStable = AppTheme.stable;
             v1.q_2[] gradientColors = new v1.q_2[3];
             ThemeColors themeColors = ThemeColors.current();
             // The gradient runs primary tint, transparent, secondary tint, and both tints use
@@ -790,7 +783,6 @@ public abstract class DateFormats {
                 c1.b_2.D(composer, iconBoxModifier, setModifier);
                 // Battle parties show the trophy icon, and every other kind shows the music icon.
                 String iconName = isBattle ? "trophy" : "music";
-                int iconPaletteStable = AppTheme.stable;
                 long iconTint = ThemeColors.current().primary;
                 AppContext.Icon(iconName, iconTint, iconSize, null, composer, 384, 8);
                 composer.p(true);
@@ -864,7 +856,6 @@ public abstract class DateFormats {
                 // Blank entries are already removed here, so the " · " separator never appears
                 // twice in a row.
                 String summary = i6.n_2.j0(shownDetails, " \u00b7 ", null, null, null, 62);
-                int summaryPaletteStable = AppTheme.stable;
                 z0.t7.b(summary, null, ThemeColors.current().primary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);
                 // Start time is shown only for open parties that have one

@@ -35,7 +35,6 @@ public final class DeleteMessageAction implements v6.e_2 {
                     // The text depends on forEveryone. The recipient name comes from "name" and is
                     // empty when absent.
                     String buildMessage = this.$forEveryone ? b6.c_2.l("«Para todos» lo cambia por «Mensaje eliminado» también en el teléfono de ", ((JSONObject) this.$m).optString("name"), ". Si ya lo vio o lo guardó fuera de Monocle, eso no se puede deshacer.") : "Se borra solo de este teléfono.";
-                    int i = ThemeColors.version;
                     z0.t7.b(buildMessage, null, ThemeColors.current().color, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.U();

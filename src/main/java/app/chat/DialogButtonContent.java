@@ -47,7 +47,6 @@ public final class DialogButtonContent implements v6.f_2 {
                 LazyItemScope items = (LazyItemScope) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    int colorFlags = AppColors.flags;
                     // Fills the full width (1.0f) with 28 of padding, font size 13 and the theme's
                     // secondary text color, and passes j3.k_2(3) where other branches pass null.
                     // The trailing 3120, 0, 130544 belong to this argument shape.
@@ -79,7 +78,6 @@ public final class DialogButtonContent implements v6.f_2 {
                 c0.c1_2 textButton = (c0.c1_2) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    int colorFlags = AppColors.flags;
                     // Same text as cases 13 and 18, but in the theme's secondary text color; those
                     // two pass 0L.
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
@@ -144,7 +142,6 @@ public final class DialogButtonContent implements v6.f_2 {
                 c0.c1_2 textButton = (c0.c1_2) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    int colorFlags = AppColors.flags;
                     // Color plus size 12 ends in 3078, 0, 131058; size alone (cases 10 and 11)
                     // ends in 3078, 0, 131062.
                     z0.t7.b("La llave del chip funciona. ¿Rehacerla igual?", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 3078, 0, 131058);
@@ -217,7 +214,6 @@ public final class DialogButtonContent implements v6.f_2 {
                 c0.c1_2 textButton = (c0.c1_2) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    int colorFlags = AppColors.flags;
                     // MessageText.render takes one argument fewer than z0.t7.b and ends in 65530
                     // here and 65534 in case 28. Switching between the two calls means rebuilding
                     // the argument list, not just changing the name.
@@ -262,7 +258,6 @@ public final class DialogButtonContent implements v6.f_2 {
                 c0.c1_2 glassButton = (c0.c1_2) arg0;
                 int index = ((Integer) arg2).intValue();
                 if (((c1.u_2) arg1).R(index & 1, (index & 17) != 16)) {
-                    int colorFlags = AppColors.flags;
                     z0.t7.b("Ya tengo sus 24 palabras: restaurar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) arg1, 6, 0, 131066);
                 } else {
                     ((c1.u_2) arg1).U();

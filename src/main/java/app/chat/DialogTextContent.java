@@ -28,7 +28,6 @@ public final class DialogTextContent implements v6.e_2 {
                 // gives true. When R returns false, only composer.U() runs and no content call is
                 // made.
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i4 = AppColors.version;
                     // Labels that start with an emoji go through MessageText.EmojiText, while
                     // plain labels use z0.t7.b. New emoji labels should follow the same split.
                     EmojiTextKt.EmojiText("🔑 Falta un paso", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
@@ -39,7 +38,6 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 8:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i5 = AppColors.version;
                     EmojiTextKt.EmojiText("🔑 El creador renovó sus llaves", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
@@ -138,8 +136,6 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 19:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i6 = DurationConstants.DEFAULT_ID;
-                    int i7 = AppColors.version;
                     z0.a6_2.a(0.0f, 0, 0, ThemeColors.current().textColor, 0L, composer, null);
                     break;
                 } else {
@@ -156,8 +152,6 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 21:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i8 = DurationConstants.DEFAULT_ID;
-                    int i9 = AppColors.version;
                     // This is one of the few plain labels that passes its own color and size. Most
                     // z0.t7.b labels pass 0L in both slots.
                     z0.t7.b("Dejará de ser miembro en todos los teléfonos: no podrá escribir, llamar ni encontrar a nadie. Su cédula no podrá volver a entrar. Esto no se puede deshacer.", null, ThemeColors.current().warningColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -234,7 +228,6 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 0:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i10 = AppColors.version;
                     AppContext.Icon("music", ThemeColors.current().textColor, 18, null, composer, 390, 8);
                     break;
                 } else {
@@ -259,7 +252,6 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 3:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i11 = AppColors.version;
                     EmojiTextKt.EmojiText("🌐 Toda la red (aviso de Monocle)", null, ThemeColors.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65530);
                     break;
                 } else {
@@ -287,7 +279,6 @@ public final class DialogTextContent implements v6.e_2 {
                 }
             case 6:
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    int i12 = AppColors.version;
                     z0.t7.b("Apareció otro juego de llaves del creador que NO es el vigente. Tu teléfono sigue con el correcto. Puede ser que alguien tenga archivos de respaldo viejos con sus frases. Avísale al creador.", null, ThemeColors.current().alertColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
                 } else {

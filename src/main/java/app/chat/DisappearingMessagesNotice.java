@@ -58,7 +58,6 @@ public final class DisappearingMessagesNotice implements v6.e_2 {
             // notice.
             String str = "Los mensajes nuevos con " + this.contactName + " se borran solos en los dos teléfonos al pasar el tiempo. Los dos lo verán en el chat. Los mensajes de antes no se tocan.";
             long fontSize = a.a_2.E(13);
-            int themeMode = AppTheme.stable;
             // Uses the configured secondary text colour at size 13; the note at the end repeats
             // this at size 11.
             z0.t7.b(str, null, ThemeColors.current().secondaryText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -119,7 +118,6 @@ public final class DisappearingMessagesNotice implements v6.e_2 {
             }
             composer.p(false);
             long smallFontSize = a.a_2.E(11);
-            int themeMode2 = AppTheme.stable;
             z0.t7.b("Una foto de la pantalla con otro teléfono no la evita nadie; activa también \"Bloquear capturas\" en Yo.", null, ThemeColors.current().secondaryText, smallFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
         } else {

@@ -1119,7 +1119,6 @@ public final class DispatchLambda implements v6.c_2 {
                             y2.g_2 text19 = state.text;
                             if (text19.e.length() > 0) {
                                 long offset = state.selection;
-                                int rangeZero = y2.m0_2.c;
                                 // collapse the selection onto its end (low 32 bits of the packed range)
                                 state.setSelection((int) (offset & 4294967295L), (int) (offset & 4294967295L));
                                 break;

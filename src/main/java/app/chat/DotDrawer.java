@@ -80,7 +80,6 @@ public final class DotDrawer implements v6.c_2 {
         } finally {
             t5.d_2.e(drawContext, saved);
         }
-        int mode = AppTheme.stable;
         // Using halfSize as the radius makes the outline match the clipped oval.
         x1.d_2.p(canvas, ThemeColors.current().accent, halfSize,
                 (long) Float.floatToRawIntBits(midX) << 32 | Float.floatToRawIntBits(midY) & 0xffffffffL,

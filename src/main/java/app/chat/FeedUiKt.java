@@ -627,7 +627,6 @@ public abstract class FeedUiKt {
         o1.s_2 clipped = n1.a_2.s(modifier, j0.e_2.a(12));
         o1.s_2 highlight = o1.p_2.a;
         if (selected) {
-            int stable = AppTheme.stable;
             // The highlight uses the accent colour at 0.25 alpha. Unselected labels keep the bare
             // modifier.
             highlight = androidx.compose.foundation.a_2.b(highlight, v1.q_2.c(0.25F, ThemeColors.current().accent), v1.g0_2.a);
@@ -654,7 +653,6 @@ public abstract class FeedUiKt {
             b6.c_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         c1.b_2.D(composer, materialized, n2.i_2.c);
-        int stable = AppTheme.stable;
         z0.t7.b(label, null, selected ? ThemeColors.current().accent : ThemeColors.current().muted, a.a_2.E(14), null, selected ? c3.k_2.i : c3.k_2.f, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, changed & 0xe | 0xc00, 0, 131026);
         // The trailing slot's bits sit at 0xe000 in changed. Shifting right by 12 moves them to
@@ -1261,7 +1259,6 @@ public abstract class FeedUiKt {
                     composer.p(false);
                     // Example: prog 40 gives "Bajando 40%…". A missing prog gives 0.
                     String progressLabel = b6.c_2.j(item.optInt("prog"), "Bajando ", "%\u2026");
-                    int stable = AppTheme.stable;
                     long accent = ThemeColors.current().accent;
                     z0.t7.b(progressLabel,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(base,
@@ -1295,7 +1292,6 @@ public abstract class FeedUiKt {
                     // never drawn together.
                     if (shown == null) {
                         composer.a0(-611825115);
-                        int stable = AppTheme.stable;
                         z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                         composer.p(false);
                     } else {
@@ -1612,7 +1608,6 @@ public abstract class FeedUiKt {
                     composer.p(false);
                 } else {
                     composer.a0(-589333184);
-                    int stable = AppTheme.stable;
                     z0.a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                     composer.p(false);
                 }

@@ -23,7 +23,6 @@ public final class GroupDialogButtons implements v6.f_2 {
                 // Which path runs depends on R. R gets bit 0 of intValue and whether bits 0 and 4
                 // differ from exactly 16. For example, 48 gives false, while 17 or 0 give true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    int marker = AppColors.marker;
                     z0.t7.b("Cerrar", null, ThemeColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -35,7 +34,6 @@ public final class GroupDialogButtons implements v6.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w6.k_2.e("$this$item", lazyItemScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    int marker = AppColors.marker;
                     long j = ThemeColors.current().mutedText;
                     TextHelper.noop();
                     break;

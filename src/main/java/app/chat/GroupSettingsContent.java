@@ -95,7 +95,6 @@ public final class GroupSettingsContent implements v6.e_2 {
                         composer.k0(onPick);
                     }
                     z0.f6_2.g((v6.a_2) onPick, null, false, null, null, null, VipHelper.pickButtonContent, composer, 805306368, 510);
-                    int paletteIndex = AppTheme.stable;
                     long headingColor = ThemeColors.current().heading;
                     c3.k_2 weight = c3.k_2.h;
                     z0.t7.b("¿Cómo quieres entrar?", null, headingColor, a.a_2.E(13), null, weight, null, 0L, null, 0L,
@@ -256,7 +255,6 @@ public final class GroupSettingsContent implements v6.e_2 {
                     AppUtils.avatar(encodeToString, (String) role.getValue(), 56, composer, 384);
                     composer.p(true);
                     c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(10));
-                    int paletteIndex = AppTheme.stable;
                     z0.t7.b("Toca para poner la foto del grupo", null, ThemeColors.current().subtle, a.a_2.E(12), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the photo row.

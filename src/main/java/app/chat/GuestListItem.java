@@ -150,8 +150,6 @@ public final class GuestListItem implements v6.g_2 {
                     b6.c_2.z(
                             "Invitado por ",
                             jSONObject.optString("by"));
-            int i2 = DurationConstants.DEFAULT_ID;
-            int i3 = ThemeColors.version;
             z0.t7.b(
                     concat,
                     null,

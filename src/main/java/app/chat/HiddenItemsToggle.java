@@ -24,7 +24,6 @@ public final class HiddenItemsToggle implements v6.f_2 {
             // The plural "s" is added only when count is above 1. So 3 gives "👁 3 ocultos", while
             // 1 and 0 give "oculto".
             String text = (Boolean) expanded.getValue() ? "Ocultar de nuevo" : "👁 " + this.count + " oculto" + (this.count > 1 ? "s" : "");
-            int i = ThemeColors.$stable;
             long j = ThemeColors.current().secondary;
             long fontSize = a.a_2.E(13);
             float radius = 20;

@@ -319,7 +319,6 @@ public final class HistoryItemRenderer implements v6.g_2 {
                             ? "Tú"
                             : ((JSONObject) autoPlay).optString("name");
                     String name$iv2 = t5.d_2.b(str2, " · ", AppContext.formatTimestamp(m.optLong("ts")));
-                    int i7 = ThemeColors.$stable;
                     z0.t7.b(
                             name$iv2,
                             null,
@@ -405,7 +404,6 @@ public final class HistoryItemRenderer implements v6.g_2 {
                             // of one term never overlap.
                             for (int start = e7.i_2.p0(normalizedText, term, 0, false, 6); start >= 0; start = e7.i_2.p0(normalizedText, term,
                                     term.length() + start, false, 4)) {
-                                int stable = ThemeColors.$stable;
                                 long highlightColor = ThemeColors.current().primary;
                                 c3.k_2 fontWeight = c3.k_2.i;
                                 y2.f0_2 highlightStyle = new y2.f0_2(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null,
@@ -427,7 +425,6 @@ public final class HistoryItemRenderer implements v6.g_2 {
                         ranges.add(((y2.c_2) styles.get(i4)).a(builder.length()));
                     }
                     y2.g_2 textWithQueryStyled = new y2.g_2(builtText, ranges);
-                    int i8 = ThemeColors.$stable;
                     z0.t7.c(
                             textWithQueryStyled,
                             null,

@@ -140,7 +140,6 @@ public final class InviteContent implements v6.e_2 {
                     c1.b_2.D(composer, modifier2, n2.i_2.c);
                     // The user-visible warning includes the link stored for this card.
                     String notice = "Quien tenga este enlace puede entrar a \"" + this.link + "\". Pásalo solo a tus invitados.";
-                    int initialValue = AppColors.version;
                     z0.t7.b(notice, null, ThemeColors.current().j, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     v1.f_2 qrPainter = (v1.f_2) scopeRef;
                     // When there is no painter, an empty group is opened and closed. This keeps

@@ -40,8 +40,6 @@ public final class InviteFormContent implements v6.f_2 {
         // instead. The second argument is false only when bit 4 of changed is set and bit 0 is
         // clear: 16 gives false, while 17 and 0 give true.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            int defaultId = DurationConstants.DEFAULT_ID;
-            int version = ThemeColors.version;
             z0.t7.b("Escanea el código QR de quien te invita, o pega el código que te envió.", null,
                     ThemeColors.current().currentIndex, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 

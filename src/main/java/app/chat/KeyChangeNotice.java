@@ -51,7 +51,6 @@ public final class KeyChangeNotice implements v6.e_2 {
                     String text = "El creador de la red cambi\u00f3 sus llaves de seguridad el " + changeDate
                             + " (cambio n.\u00ba " + json.optInt("seq")
                             + "). Tu tel\u00e9fono lo comprob\u00f3: lo firmaron sus llaves anteriores. Tus chats, contactos y tu cuenta siguen igual. Si no te lo hab\u00eda anunciado, av\u00edsale.";
-                    int themeVersion = ThemeColors.version;
                     z0.t7.b(text, null, ThemeColors.current().color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.U();

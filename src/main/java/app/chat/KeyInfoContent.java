@@ -109,7 +109,6 @@ public final class KeyInfoContent implements v6.e_2 {
                             null, ThemeColors.success, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     String chip = b6.c_2.z("Chip: ", jsonObject.optString("att"));
                     long chipSize = a.a_2.E(12);
-                    int paletteIndex = AppTheme.stable;
                     z0.t7.b(chip, null, ThemeColors.current().subtle, chipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Both branches open a replace group, each with its own key, so that the
                     // single end(false) below closes whichever one was opened.

@@ -260,7 +260,6 @@ public final class LabelPromptAction implements v6.e_2 {
                 c1.u_2 composer25 = (c1.u_2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    int i = ThemeColors.version;
                     // The only kind passing a colour, read from ConfigHolder on each
                     // recomposition. Its last mask is 131066, which is 131070 minus 4 (bit 2
                     // cleared), matching the colour given as third argument. Keep the mask in step

@@ -97,7 +97,6 @@ public final class LazyItemContent implements v6.g_2 {
             String emoji = optString.length() == 0 ? "\u25ef" : optString;
             String optString2 = jSONObject.optString("name");
             String label = emoji + " " + optString2;
-            int stability = ThemeColors.stability;
             z0.t7.b(label, null, optBoolean ? ThemeColors.current().mutedTextColor : ThemeColors.current().textColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(6));

@@ -235,7 +235,6 @@ public final class ListItemContent implements v6.g_2 {
                         // Each branch opens a group with a0, and the p(false) after the if/else
                         // closes it. The open/close count stays equal whichever branch runs.
                         composer.a0(2109800374);
-                        int themeVersion = ThemeColors.version;
                         z0.t7.b("  FUNDADOR", null, ThemeColors.current().accent, a.a_2.E(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(941418110);
@@ -243,7 +242,6 @@ public final class ListItemContent implements v6.g_2 {
                     composer.p(false);
                     if (item.optBoolean("me")) {
                         composer.a0(2109803795);
-                        int themeVersion = ThemeColors.version;
                         z0.t7.b("  (t\u00fa)", null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     } else {
                         composer.a0(941418110);
@@ -259,7 +257,6 @@ public final class ListItemContent implements v6.g_2 {
                     // shown only when b6.c_2.f on "byName" is positive and the row is not a
                     // founder.
                     String subtitle = b6.c_2.k(ThemeComponents.toMention(user), w6.k_2.a(item.optString("state"), "pending") ? " \u00b7 esperando la comprobaci\u00f3n de su c\u00e9dula" : b6.c_2.f(item, "byName", "optString(...)") > 0 && !item.optBoolean("founder") ? b6.c_2.z(" \u00b7 invitado por ", item.optString("byName")) : "");
-                    int themeVersion = ThemeColors.version;
                     z0.t7.b(subtitle, null, ThemeColors.current().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.p(true);
@@ -368,7 +365,6 @@ public final class ListItemContent implements v6.g_2 {
                     z0.t7.b(app.monocle.ui.ShopScreens.kindLabel(key2), null, ((v1.q_2) palettes.get(1)).a, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                     // A false "o" appends the closed marker after "sname".
                     String sname = b6.c_2.k(item.optString("sname"), !item.optBoolean("o") ? " \u00b7 cerrado" : "");
-                    int themeVersion = ThemeColors.version;
                     z0.t7.b(sname, null, ThemeColors.current().textSecondary, a.a_2.E(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     // Closes the row node and then the group opened by a0. The badge box was
                     // already closed right after its icon.
@@ -454,7 +450,6 @@ public final class ListItemContent implements v6.g_2 {
                     c1.b_2.D(composer, rowModifier, setModifier);
                     String name1 = item.optString("name");
                     w6.k_2.d("optString(...)", name1);
-                    int nameThemeVersion = ThemeColors.version;
                     z0.t7.b(name1, null, ThemeColors.current().textPrimary, a.a_2.E(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The detail line is built from the mention and a "PIN " text, and it is drawn
                     // from only the parts that survive the filter below.
@@ -474,7 +469,6 @@ public final class ListItemContent implements v6.g_2 {
                         }
                     }
                     String joined = i6.n_2.j0(list, " \u00b7 ", null, null, null, 62);
-                    int detailThemeVersion = ThemeColors.version;
                     z0.t7.b(joined, null, ThemeColors.current().textSecondary, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the column node, then the row node, then the group opened by a0, in
                     // that order.

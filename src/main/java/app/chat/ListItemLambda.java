@@ -147,7 +147,6 @@ public final class ListItemLambda implements v6.f_2 {
                     String str = ((Boolean) countState.getValue()).booleanValue()
                             ? b6.c_2.j(((List) circlesState.getValue()).size(), "\u25ef C\u00edrculos (", ") \u25b8")
                             : "\u25c2";
-                    int accent = AppColors.accent;
                     long color = ThemeColors.current().mutedColor;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;

@@ -98,10 +98,8 @@ public final class MemberListItem implements v6.g_2 {
             // The icon colour follows the same enabled flag as the click, so a disabled row also
             // looks muted.
             if (settingsState.hasRoom()) {
-                int version = AppColors.version;
                 iconColor = ThemeColors.current().accent;
             } else {
-                int version = AppColors.version;
                 iconColor = ThemeColors.current().muted;
             }
             AppContext.Icon("invite", iconColor, 22, null, composer, 390, 8);

@@ -40,7 +40,6 @@ public final class MessageRow implements v6.e_2 {
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                     j0.e_2.a(14));
 
-            int version = ThemeColors.version;
             long color = ThemeColors.current().background;
             v1.f0_2 shape = v1.g0_2.a;
 

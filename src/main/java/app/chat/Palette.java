@@ -87,7 +87,6 @@ public final class Palette {
         // NullPointerException.
         int idHash = this.id.hashCode();
         int hash = this.name.hashCode() + (idHash * 31);
-        int i = v1.q_2.i;
         // 31-multiplier chain in field order: id, name, black, blue, cyan, gold, goldLight,
         // goldDeep, text, muted, glass, and finally glassDeep.
         return Long.hashCode(this.glassDeep) + b6.c_2.e(this.glass, b6.c_2.e(this.muted, b6.c_2.e(this.text, b6.c_2.e(this.goldDeep, b6.c_2.e(this.goldLight, b6.c_2.e(this.gold, b6.c_2.e(this.cyan, b6.c_2.e(this.blue, b6.c_2.e(this.black, hash * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);

@@ -54,7 +54,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags2 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$GlassButton", GlassButton);
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
-                    int version = AppColors.version;
                     // This branch draws an icon, then a spacer of 6, then the text. Kinds 7, 10,
                     // 12, 14, 18, 19 and 21 repeat the same order.
                     AppContext.Icon("link", ThemeColors.current().accent, 18, null, composer2, 390, 8);
@@ -81,7 +80,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags4 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$item", item3);
                 if (composer4.R(flags4 & 1, (flags4 & 17) != 16)) {
-                    int version2 = AppColors.version;
                     // Unlike the section titles in kinds 0 and 2, this empty-chat message is drawn
                     // directly as text, with the secondary text color and size 12.
                     z0.t7.b("Todavía no hay mensajes.", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
@@ -106,7 +104,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags6 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton);
                 if (composer6.R(flags6 & 1, (flags6 & 17) != 16)) {
-                    int version3 = AppColors.version;
                     z0.t7.b("No", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.U();
@@ -118,7 +115,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags7 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton2);
                 if (composer7.R(flags7 & 1, (flags7 & 17) != 16)) {
-                    int version4 = AppColors.version;
                     AppContext.Icon("music", ThemeColors.current().accent, 16, null, composer7, 390, 8);
                     z0.t7.b("  Cargar una lista de Lumen Tunes", null, ThemeColors.current().accent, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                 } else {
@@ -131,7 +127,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags8 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$GlassButton", GlassButton2);
                 if (composer8.R(flags8 & 1, (flags8 & 17) != 16)) {
-                    int version5 = AppColors.version;
                     AppContext.Icon("plus", ThemeColors.current().accent, 16, null, composer8, 390, 8);
                     c0.d_2.b(composer8, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Agregar canciones", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -169,7 +164,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags11 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$GlassButton", GlassButton3);
                 if (composer11.R(flags11 & 1, (flags11 & 17) != 16)) {
-                    int version6 = AppColors.version;
                     AppContext.Icon("link", ThemeColors.current().accent, 16, null, composer11, 390, 8);
                     c0.d_2.b(composer11, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Publicar en la cadena", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -183,7 +177,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags12 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton3);
                 if (composer12.R(flags12 & 1, (flags12 & 17) != 16)) {
-                    int version7 = AppColors.version;
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.U();
@@ -195,7 +188,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags13 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$GlassButton", GlassButton4);
                 if (composer13.R(flags13 & 1, (flags13 & 17) != 16)) {
-                    int version8 = AppColors.version;
                     AppContext.Icon("check", ThemeColors.current().accent, 16, null, composer13, 390, 8);
                     c0.d_2.b(composer13, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Admitir votantes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
@@ -252,7 +244,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags17 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton5);
                 if (composer17.R(flags17 & 1, (flags17 & 17) != 16)) {
-                    int version9 = AppColors.version;
                     z0.t7.b("Listo", null, ThemeColors.current().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.U();
@@ -264,7 +255,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags18 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton6);
                 if (composer18.R(flags18 & 1, (flags18 & 17) != 16)) {
-                    int version10 = AppColors.version;
                     z0.t7.b("+ Agregar ronda", null, ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.U();
@@ -276,7 +266,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags19 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$GlassButton", GlassButton6);
                 if (composer19.R(flags19 & 1, (flags19 & 17) != 16)) {
-                    int version11 = AppColors.version;
                     AppContext.Icon("copy", ThemeColors.current().accent, 16, null, composer19, 390, 8);
                     c0.d_2.b(composer19, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Copiar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -290,7 +279,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags20 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$GlassButton", GlassButton7);
                 if (composer20.R(flags20 & 1, (flags20 & 17) != 16)) {
-                    int version12 = AppColors.version;
                     AppContext.Icon("share", ThemeColors.current().accent, 16, null, composer20, 390, 8);
                     c0.d_2.b(composer20, androidx.compose.foundation.layout.c_2.s(6));
                     z0.t7.b("Compartir", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
@@ -304,7 +292,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags21 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton7);
                 if (composer21.R(flags21 & 1, (flags21 & 17) != 16)) {
-                    int version13 = AppColors.version;
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131066);
                 } else {
                     composer21.U();
@@ -316,7 +303,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags22 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton8);
                 if (composer22.R(flags22 & 1, (flags22 & 17) != 16)) {
-                    int version14 = AppColors.version;
                     // Although this is a TextButton, it still draws an icon and a spacer, and its
                     // text takes the accent color.
                     AppContext.Icon("qr", ThemeColors.current().accent, 16, null, composer22, 390, 8);
@@ -332,7 +318,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags23 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$item", item4);
                 if (composer23.R(flags23 & 1, (flags23 & 17) != 16)) {
-                    int version15 = AppColors.version;
                     long textColor = ThemeColors.current().secondaryText;
                     long fontSize = a.a_2.E(13);
                     // This is the only branch that passes a modifier, built with 16, as the second
@@ -370,7 +355,6 @@ public final class PartyContentLambda implements v6.f_2 {
                 int flags26 = ((Integer) flagsArg).intValue();
                 w6.k_2.e("$this$TextButton", TextButton9);
                 if (composer26.R(flags26 & 1, (flags26 & 17) != 16)) {
-                    int version16 = AppColors.version;
                     z0.t7.b("Cancelar", null, ThemeColors.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
                 } else {
                     composer26.U();

@@ -115,7 +115,6 @@ public final class PaymentLambda implements v6.e_2 {
                     }
                     n2.h_2 nodeDepthCurrent$ui_release = n2.i_2.c;
                     c1.b_2.D(composer3, fVarC, nodeDepthCurrent$ui_release);
-                    int i2 = ThemeColors.version;
                     z0.t7.b("DEMOSTRACIÓN · no se mueve dinero", null, ThemeColors.current().accent, a.a_2.E(12), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     z0.t7.b(t5.d_2.b(jSONObject.optString("amt"), " ", jSONObject.optString("sym")), null, v1.q_2.d, a.a_2.E(28), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                     // When showCode is false, the verification code is shown. When it is true, the

@@ -106,7 +106,6 @@ public final class PaymentSheet implements v6.f_2 {
             EmojiTextKt.EmojiText(b6.c_2.z(str, str2), null, 0L, a.a_2.E(20), c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 65494);
 
             JSONObject paymentInfo = this.paymentInfo;
-            int themeVersion = ThemeColors.version;
             z0.t7.b(b6.c_2.z("Red: ", paymentInfo.optString("name")), null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             boolean z = paymentInfo.optBoolean("ready");
             n4.v_2 context = this.context;
@@ -256,7 +255,6 @@ public final class PaymentSheet implements v6.f_2 {
                         composer.k0(noteSlot);
                     }
                     z0.q5_2.b(noteValue, (v6.c_2) noteSlot, noteModifier, false, null, VipHelper.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    int arrivalThemeVersion = ThemeColors.version;
                     z0.t7.b("Llega a: ".concat(address), null, ThemeColors.current().muted, a.a_2.E(11), null, null, secondaryColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     z0.t7.b(b6.c_2.l("La dirección la entregó el teléfono de ", str2, " por el canal cifrado: nadie la puede cambiar."), null, ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 

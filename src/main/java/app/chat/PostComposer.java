@@ -187,7 +187,6 @@ public final class PostComposer implements v6.f_2 {
                 o1.s_2 tabShape = n1.a_2.s(c0.c1_2.a(1.0F), j0.e_2.a(mediumSpacing));
                 o1.s_2 highlight;
                 if (((Boolean) thoughtMode.getValue()).booleanValue() == isThoughtTab) {
-                    int themeVersion = ThemeColors.version;
                     highlight = androidx.compose.foundation.a_2.b(modifier, v1.q_2.c(0.25F, ThemeColors.current().accent), rectangle);
                 } else {
                     highlight = modifier;
@@ -224,10 +223,8 @@ public final class PostComposer implements v6.f_2 {
                 c1.b_2.D(composer, tabBoxModifier, n2.i_2.c);
                 long tabColor;
                 if (((Boolean) thoughtMode.getValue()).booleanValue() == isThoughtTab) {
-                    int themeVersion = ThemeColors.version;
                     tabColor = ThemeColors.current().accent;
                 } else {
-                    int themeVersion = ThemeColors.version;
                     tabColor = ThemeColors.current().textSecondary;
                 }
                 z0.t7.b(tabLabel, null, tabColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -340,7 +337,6 @@ public final class PostComposer implements v6.f_2 {
                 if (image == null) {
                     composer.a0(287612040);
                     String placeholder = w6.k_2.a((String) mediaType.getValue(), "video") ? "🎬 Video" : "Foto";
-                    int themeVersion = ThemeColors.version;
                     long placeholderColor = ThemeColors.current().textPrimary;
                     EmojiTextKt.EmojiText(placeholder, androidx.compose.foundation.layout.b_2.j(modifier, 24), placeholderColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 65528);
@@ -413,7 +409,6 @@ public final class PostComposer implements v6.f_2 {
                 composer.k0(photoAction);
             }
             v6.a_2 onPhoto = (v6.a_2) photoAction;
-            int paletteVersion = ThemeColors.version;
             long iconTint = ThemeColors.current().iconTint;
             float buttonSize = 44;
             AppContext.IconButton("photo", onPhoto, buttonSize, iconTint, false, null, null, composer, 390, 112);

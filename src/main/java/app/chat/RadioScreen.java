@@ -105,7 +105,6 @@ public final class RadioScreen implements v6.e_2 {
             // Closes the header row opened above. The hint text that follows belongs to the outer
             // column.
             composer.p(true);
-            int version = AppColors.version;
             z0.t7.b("Mantén presionado y habla. Te escuchan al momento, sin contestar. Cifrado de teléfono a teléfono.",
                     null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);

@@ -46,7 +46,6 @@ public final class SelectionListContent implements v6.f_2 {
                     // and the 0x11 mask test. Otherwise composer.U() is called and nothing is
                     // emitted on this pass.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        int themeVersion = ThemeColors.version;
                         z0.t7.b("Círculos", null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         o1.s_2 scrollModifier = n1.a_2.T(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
@@ -128,7 +127,6 @@ public final class SelectionListContent implements v6.f_2 {
                             b6.c_2.u(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.D(composer, rowModifier, n2.i_2.c);
-                        int themeVersion = ThemeColors.version;
                         long color = ThemeColors.current().secondaryText;
                         long fontSize = a.a_2.E(12);
                         // The weight is the constant 1.0, so this check never fires. Any weight of

@@ -142,7 +142,6 @@ public abstract class ShopScreens {
                 if (aVisible.isEmpty()) {
                     composer.a0(387575855);
                     String str = kindData.optJSONArray("it") == null ? "Cargando productos\u2026" : "Sin productos disponibles por ahora";
-                    int version = ThemeColors.version;
                     long muted = ThemeColors.current().muted;
                     long fontSize = a.a_2.E(12);
                     z0.t7.b(str, androidx.compose.foundation.layout.b_2.l(o1.p_2.a, 0.0F, 10, 1), muted, fontSize, null, null,
@@ -394,7 +393,6 @@ public abstract class ShopScreens {
             composer.p(true);
             if (mine) {
                 composer.a0(345277388);
-                int version = ThemeColors.version;
                 // iB >> 3 & 0x70 moves onDelete's slot into iconButton's second slot: 256 >> 3 =
                 // 32 and 128 >> 3 = 16. 0x186 supplies the remaining bits.
                 AppContext.IconButton("trash", onDelete, 34, ThemeColors.current().muted, false, null, null, composer, iB >> 3 & 0x70 | 0x186, 112);
@@ -403,7 +401,6 @@ public abstract class ShopScreens {
             }
             composer.p(false);
             composer.p(true);
-            int version = ThemeColors.version;
             // This fixed description is shown under every listing, whatever its tipo.
             z0.t7.b("Fiesta VIP de hasta 20 personas. Entrar no te hace contacto de nadie.", null, ThemeColors.current().muted,
                     a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -691,7 +688,6 @@ public abstract class ShopScreens {
             // When "n" is empty, the text serves as the title and also appears here.
             if (text.length() > 0 && !text.equals(body.optString("n"))) {
                 composer.a0(-1274413220);
-                int version = ThemeColors.version;
                 z0.t7.b(text, null, ThemeColors.current().body, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
             } else {
@@ -809,7 +805,6 @@ public abstract class ShopScreens {
             if (mine) {
                 composer.a0(-1027222346);
                 c0.d_2.b(composer, c0.c1_2.a(1.0F));
-                int version = ThemeColors.version;
                 AppContext.IconButton("trash", scrollTo, 34, ThemeColors.current().muted, false, null, null, composer, i3 & 0x70 | 0x186, 112);
             } else {
                 composer.a0(-1036481736);
@@ -915,7 +910,6 @@ public abstract class ShopScreens {
             }
             z0.t7.b("Tiendas", new LayoutWeightElement(1.0F, true), d2, fontSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131024);
-            int version = ThemeColors.version;
             long accent = ThemeColors.current().accent;
             long fontSize2 = a.a_2.E(13);
             z0.t7.b("Ver todas \u203a", androidx.compose.foundation.a_2.e(companion, false, null, onAll, 15), accent, fontSize2, null, null,
@@ -998,7 +992,6 @@ public abstract class ShopScreens {
             float sidePadding = 4;
             z0.t7.b(example, androidx.compose.foundation.layout.b_2.l(companion, sidePadding, 0.0F, 2), d, fontSize, null, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, iB & 0xe | 0x30db0, 0, 131024);
-            int version = ThemeColors.version;
             long muted = ThemeColors.current().muted;
             long fontSize2 = a.a_2.E(12);
             // businessTypes is built with 8 entries, so the count in this sentence must stay in
@@ -1183,7 +1176,6 @@ public abstract class ShopScreens {
                 if (entry == null || (estab = (String) entry.f) == null) {
                     estab = "";
                 }
-                int version = ThemeColors.version;
                 z0.t7.b(estab, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 Object objO3 = composer.O();

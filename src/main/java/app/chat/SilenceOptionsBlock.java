@@ -58,7 +58,6 @@ public final class SilenceOptionsBlock implements v6.e_2 {
                 b6.c_2.u(hashCode, composer, hashCode, nodeSetter);
             }
             c1.b_2.D(composer, modifier, n2.i_2.c);
-            int accent = AppColors.accent;
             z0.t7.b("Nadie de este c\u00edrculo podr\u00e1 escribirte ni llamarte. Lo que te manden espera en su tel\u00e9fono (no sabr\u00e1n por qu\u00e9) y te llega todo al encenderlo.",
                     null, ThemeColors.current().mutedColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);

@@ -39,7 +39,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 // false, while 0, 1 and 17 give true. The same mask is repeated in every case, so
                 // a change here has to be made in all of them or the cases drift apart.
                 if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    int i = ThemeColors.version;
                     // The icon is emitted before the text, and the two leading spaces in the label
                     // keep the text clear of it.
                     AppContext.Icon("chart", ThemeColors.current().accent, 16, null, composer, 390, 8);
@@ -55,7 +54,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue2 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope2);
                 if (composer.R(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    int i2 = ThemeColors.version;
                     // Cases 1, 2, 4, 5, 22 and 23 read the colour from ThemeColors.current() each
                     // time they draw. The other text cases pass 0L in that slot.
                     z0.t7.b("Exportar", null, ThemeColors.current().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -68,7 +66,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue3 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope3);
                 if (composer.R(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
-                    int i3 = ThemeColors.version;
                     z0.t7.b("Cerrar", null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
@@ -89,7 +86,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue5 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope5);
                 if (composer.R(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    int i4 = ThemeColors.version;
                     z0.t7.b("Ya tengo mis 24 palabras: recuperar", null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();
@@ -100,7 +96,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue6 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope6);
                 if (composer.R(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
-                    int i5 = ThemeColors.version;
                     // This label starts with an emoji and is the only one drawn through
                     // EmojiTextKt.EmojiText, whose argument list has one slot fewer than z0.t7.b.
                     // Its trailing numbers do not carry over to the other calls.
@@ -238,7 +233,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue19 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope19);
                 if (composer.R(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
-                    int i6 = ThemeColors.version;
                     // Draws only an icon, with no text, unlike every other case.
                     AppContext.Icon("info", ThemeColors.current().text, 24, null, composer, 390, 8);
                 } else {
@@ -252,7 +246,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue20 = (Integer) obj3;
                 w6.k_2.e("$this$item", lazyItemScope);
                 if (composer.R(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    int i7 = ThemeColors.version;
                     long j = ThemeColors.current().text;
                     c3.k_2 densityData = c3.k_2.i;
                     z0.t7.b("Movimientos", androidx.compose.foundation.layout.b_2.n(o1.p_2.a, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, null, densityData, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 131032);
@@ -265,7 +258,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue21 = (Integer) obj3;
                 w6.k_2.e("$this$item", lazyItemScope2);
                 if (composer.R(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
-                    int i8 = ThemeColors.version;
                     // The only multi-sentence label here, drawn at a.a_2.E(13) where the other
                     // sized labels use 12.
                     z0.t7.b("Todavía no hay movimientos. Los pagos, propinas y recibos de demostración aparecen aquí.", null, ThemeColors.current().muted, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -288,7 +280,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue23 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope21);
                 if (composer.R(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
-                    int i9 = ThemeColors.version;
                     // Same text and colour as id 2, and the two are kept separately.
                     z0.t7.b("Cerrar", null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -300,7 +291,6 @@ public final class WalletButtonLambda implements v6.f_2 {
                 int intValue24 = (Integer) obj3;
                 w6.k_2.e("$this$TextButton", buttonScope22);
                 if (composer.R(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
-                    int i10 = ThemeColors.version;
                     z0.t7.b("Cancelar", null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();

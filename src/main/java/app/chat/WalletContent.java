@@ -82,8 +82,6 @@ public final class WalletContent implements v6.f_2 {
                 w6.k_2.e("$this$Form", sheetColumn);
                 // When R returns false, the body is skipped and U is called instead.
                 if (composer.R(additions & 1, (additions & 0x11) != 16)) {
-                    int formStable = AppTheme.stable;
-                    int colorsStable = AppColors.stable;
                     z0.t7.b("Este teléfono será el GÉNESIS: el fundador de la red. Solo se hace una vez.", null, ThemeColors.current().subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     final c1.g1_2 balanceState = this.balanceState;
                     String name = (String) balanceState.getValue();
@@ -182,7 +180,6 @@ public final class WalletContent implements v6.f_2 {
                     }
                     n2.h_2 setModifier = n2.i_2.c;
                     c1.b_2.D(composer3, materialized, setModifier);
-                    int colorsStable = AppColors.stable;
                     z0.t7.b("Saldo", null, ThemeColors.current().subtleText, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     String balance = (String) text2.getValue();
                     // An empty balance shows "…" instead of a blank line.

@@ -87,7 +87,6 @@ public final class WalletSectionsContent implements v6.e_2 {
                         ThemeComponents.GradientButton((v6.a_2) onSave,
                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
                                 VipHelper.saveCopyButtonContent, composer, 3120, 4);
-                        int themeVersion = ThemeColors.version;
                         z0.t7.b("La copia que guardes o compartas queda fuera de Monocle y ya no está cifrada.",
                                 null, ThemeColors.current().secondaryText, a.a_2.E(12), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

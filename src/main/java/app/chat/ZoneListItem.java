@@ -52,7 +52,6 @@ public final class ZoneListItem implements v6.g_2 {
             if (selected) {
                 textColor = v1.q_2.b;
             } else {
-                int themeStable = AppTheme.stable;
                 textColor = ThemeColors.current().secondaryColor;
             }
             long fontSize = a.a_2.E(14);
@@ -60,7 +59,6 @@ public final class ZoneListItem implements v6.g_2 {
             o1.s_2 clipped = n1.a_2.s(o1.p_2.a, shape);
             long background;
             if (selected) {
-                int themeStable = AppTheme.stable;
                 background = ThemeColors.current().selectedBackground;
             } else {
                 background = v1.g0_2.c(587202559);
