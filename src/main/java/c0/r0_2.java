@@ -594,7 +594,6 @@ public final class r0_2 implements v6.c_2 {
                         w6.k_2.e("$this$Canvas", canvas);
                         long center = canvas.a0();
                         float radius = u1.e_2.c(canvas.d()) * 0.36F;
-                        int themeVersion = ThemeColors.version;
                         long glowBase = app.chat.ThemeColors.current().glowColor;
                         // Glow alpha follows progress. For example, progress 1.0 gives 0.45 and
                         // progress 0.5 gives 0.225.
@@ -613,7 +612,6 @@ public final class r0_2 implements v6.c_2 {
                             float ring = a.a_2.n(((Number) pulse.d()).floatValue() - index * 0.18F, 0.0F, 1.0F);
                             // A ring whose value is 0 or less is not drawn.
                             if (ring > 0.0F) {
-                                int ringThemeVersion = ThemeColors.version;
                                 // The middle ring (index 1) takes the accent colour. The outer two
                                 // take the normal ring colour.
                                 long ringBase = index == 1 ? app.chat.ThemeColors.current().accentRingColor : app.chat.ThemeColors.current().ringColor;

@@ -453,7 +453,6 @@ public final class f0_2 implements Runnable {
                         }
                         MetadataRepo metadataRepo;
                         try {
-                            int traceMarker = TraceState.marker;
                             // Each catch below ends the sections it opened before rethrowing, so
                             // begins and ends stay matched on success and failure. The outer
                             // section ends after the try.
@@ -479,13 +478,11 @@ public final class f0_2 implements Runnable {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
                                 metadataRepo = new MetadataRepo(typeface, MetadataReader.read(buffer));
                             } catch (Throwable t) {
-                                int marker = TraceState.marker;
                                 Trace.endSection();
                                 throw t;
                             }
                             Trace.endSection();
                         } catch (Throwable t) {
-                            int marker = TraceState.marker;
                             Trace.endSection();
                             throw t;
                         }

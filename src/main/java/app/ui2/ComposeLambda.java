@@ -211,7 +211,6 @@ public final class ComposeLambda implements v6.e_2 {
                     }
                     c1.b_2.D(composer, modifier2, n2.i_2.c);
                     composableLambda.f(composer, 6);
-                    int primaryColor = AppColors.primary;
                     z0.t7.b("Mantén presionado el texto para elegir solo una parte.", null, ThemeColors.current().hintColor, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     v0.x0.b(null, k1.i_2.d(791226470, new ChatActionRenderer(json, 3, (byte) 0), composer), composer, 48);
                     composer.p(true);
@@ -339,7 +338,6 @@ public final class ComposeLambda implements v6.e_2 {
                         // milliseconds Date expects. For example, 1700000000 becomes
                         // 1700000000000.
                         String line = "• " + names.optString(position) + " · " + df.format(new Date(at.optLong(position) * 1000L));
-                        int themeColor = AppColors.primary;
                         z0.t7.b(line, null, ThemeColors.current().bodyColor, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
 

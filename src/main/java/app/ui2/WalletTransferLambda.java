@@ -322,7 +322,6 @@ public final class WalletTransferLambda implements v6.e_2 {
                         t7.b(b6.c_2.z("Tel\u00e9fono nuevo: ", newPhone.optString("model")), null, v1.q_2.d, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         String codeText = b6.c_2.z("C\u00f3digo: ", newPhone.optString("code"));
-                        int themeVersion = ThemeColors.version;
                         // The confirmation code is shown larger (26) than the surrounding 13-size
                         // notes, because the user compares it with the new phone's screen.
                         t7.b(codeText, null, app.chat.ThemeColors.current().accentColor, a.a_2.E(26), null, c3.k_2.i,
@@ -352,7 +351,6 @@ public final class WalletTransferLambda implements v6.e_2 {
                         composer.p(false);
                     } else if ((Bitmap) qrState.getValue() != null) {
                         composer.a0(-1635764940);
-                        int themeVersion = ThemeColors.version;
                         t7.b("1. Pon los dos tel\u00e9fonos en el mismo Wi-Fi.\n2. En el tel\u00e9fono nuevo instala Monocle VIP y toca \"Traer mi cuenta de otro tel\u00e9fono\".\n3. Escanea este c\u00f3digo (vale 10 minutos, una sola vez).",
                                 null, app.chat.ThemeColors.current().secondaryTextColor, a.a_2.E(13), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -394,7 +392,6 @@ public final class WalletTransferLambda implements v6.e_2 {
                         composer.p(false);
                     } else {
                         composer.a0(1055634593);
-                        int themeVersion = ThemeColors.version;
                         // With no error, no terminal status, no pending wallet and no QR yet, only
                         // the indicator is shown.
                         a6_2.a(0.0F, 0, 0, app.chat.ThemeColors.current().accentColor, 0L, composer, null);

@@ -205,7 +205,6 @@ public final class ComposeLambda implements v6.e_2 {
                     // accent color runs only while the bitmap is still null.
                     if (imageShown == null) {
                         composer.a0(-811877404);
-                        int themeMode = AppTheme.stable;
                         a6_2.a(0.0F, 0, 0, ThemeColors.current().accent, 0L, composer, null);
                         composer.p(false);
                     } else {
@@ -282,7 +281,6 @@ public final class ComposeLambda implements v6.e_2 {
                     // optLong returns 0 when "dur" is missing or not numeric, so the label is then
                     // formatted from 0.
                     String duration = AppUtils2.formatDuration(item.optLong("dur"));
-                    int themeMode = AppTheme.stable;
                     t7.b(duration, null, ThemeColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131066);
                     // The same spacing value is used for both gaps in this column, so changing it
@@ -367,7 +365,6 @@ public final class ComposeLambda implements v6.e_2 {
                     }
                     c1.b_2.D(composer, materialized, n2.i_2.c);
                     content.f(composer, 6);
-                    int themeMode = AppTheme.stable;
                     t7.b("La copia que guardes o compartas queda fuera de Monocle y ya no está cifrada.", null,
                             ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
@@ -710,7 +707,6 @@ public final class ComposeLambda implements v6.e_2 {
                     String hint = w6.k_2.a((String) mode.getValue(), "make")
                             ? "Mínimo 10 caracteres. Si la olvidas, el respaldo no se puede abrir: anótala en un lugar seguro."
                             : "Escribe la frase con la que creaste el respaldo. Lo que ya tienes en este teléfono no se borra.";
-                    int themeMode = AppTheme.stable;
                     t7.b(hint, null, ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     String passphrase = (String) passphraseState.getValue();

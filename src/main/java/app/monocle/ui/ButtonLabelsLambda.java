@@ -87,7 +87,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // the speaker icon with the speaker text and false pairs the earpiece icon
                     // with the earpiece text.
                     String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "speaker" : "earpiece";
-                    int spacing = AppDimens.Spacing;
                     app.chat.AppContext.Icon(str2, app.chat.ThemeColors.current().accent, 20, null, composer2, 384, 8);
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "  Altavoz \u00b7 tocar para auricular" : "  Auricular \u00b7 tocar para altavoz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -100,7 +99,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 int intValue3 = (Integer) obj3;
                 w6.k_2.e("$this$item", itemScope2);
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    int spacing = AppDimens.Spacing;
                     long textColor = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;
@@ -152,10 +150,8 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // text in the highlight colour, and false gives the bare symbol in the muted
                     // colour.
                     if ((Boolean) mutableState.getValue()) {
-                        int spacing = AppDimens.Spacing;
                         textColor = app.chat.ThemeColors.current().highlight;
                     } else {
-                        int spacing = AppDimens.Spacing;
                         textColor = app.chat.ThemeColors.current().mutedText;
                     }
                     app.chat.EmojiTextKt.EmojiText(str4, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 65530);
@@ -170,7 +166,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", rowScope5);
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String str5 = ((Boolean) mutableState.getValue()).booleanValue() ? "Ocultar QR" : "Mostrar mi QR";
-                    int spacing = AppDimens.Spacing;
                     z0.t7.b(str5, null, app.chat.ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.U();
@@ -217,7 +212,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     w6.k_2.d("myPeer(...)", myPeer);
                     app.chat.ChatMessageViews.PeerAvatar(myPeer, "Yo", 36, false, composer8, 432, 8);
                     c0.d_2.b(composer8, androidx.compose.foundation.layout.c_2.s(10));
-                    int spacing = AppDimens.Spacing;
                     long promptColor = app.chat.ThemeColors.current().mutedText;
                     long promptSize = a.a_2.E(14);
                     // Weights must be greater than zero. The constant 1.0 passed below always
@@ -376,7 +370,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", rowScope16);
                 if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     String str9 = ((Boolean) mutableState.getValue()).booleanValue() ? "\ud83d\udd0a Altavoz \u00b7 tocar para auricular" : "\ud83d\udd08 Auricular \u00b7 tocar para altavoz";
-                    int spacing = AppDimens.Spacing;
                     app.chat.EmojiTextKt.EmojiText(str9, null, app.chat.ThemeColors.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 65530);
                 } else {
                     composer19.U();
@@ -389,7 +382,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 w6.k_2.e("$this$TextButton", rowScope17);
                 if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "Ver solo las por revisar" : "Ver también las resueltas";
-                    int spacing = AppDimens.Spacing;
                     z0.t7.b(str10, null, app.chat.ThemeColors.current().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
                 } else {
                     composer20.U();
@@ -453,7 +445,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 int intValue25 = (Integer) obj3;
                 w6.k_2.e("$this$GlassButton", rowScope22);
                 if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    int spacing = AppDimens.Spacing;
                     app.chat.AppContext.Icon("share", app.chat.ThemeColors.current().highlight, 18, null, composer25, 390, 8);
                     c0.d_2.b(composer25, androidx.compose.foundation.layout.c_2.s(8));
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Publicando…" : "Publicar la fiesta en el Inicio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
@@ -478,7 +469,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 int intValue27 = (Integer) obj3;
                 w6.k_2.e("$this$item", itemScope4);
                 if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    int spacing = AppDimens.Spacing;
                     long textColor = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(14);
                     j0.d_2 shape = j0.e_2.a(20);
@@ -517,7 +507,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 int intValue29 = (Integer) obj3;
                 w6.k_2.e("$this$GlassButton", rowScope25);
                 if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    int spacing = AppDimens.Spacing;
                     app.chat.AppContext.Icon("share", app.chat.ThemeColors.current().highlight, 18, null, composer29, 390, 8);
                     c0.d_2.b(composer29, androidx.compose.foundation.layout.c_2.s(8));
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Publicando…" : "Publicar mi tienda en el Inicio", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
@@ -536,7 +525,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                     // here.
                     String description = ((JSONObject) mutableState.getValue()).optString("d");
                     w6.k_2.d("optString(...)", description);
-                    int spacing = AppDimens.Spacing;
                     z0.t7.b(description, null, app.chat.ThemeColors.current().secondaryText, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 3072, 0, 131058);
                 } else {
                     composer30.U();

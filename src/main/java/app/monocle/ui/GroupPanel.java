@@ -144,7 +144,6 @@ public final class GroupPanel implements v6.e_2 {
                 composer.a0(-1059827614);
                 final String optString4 = group.optString("desc");
                 w6.k_2.d("optString(...)", optString4);
-                final int spacingValue = AppDimens.Spacing;
                 z0.t7.b(optString4, null, app.chat.ThemeColors.current().textSecondary, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             else {
@@ -219,7 +218,6 @@ public final class GroupPanel implements v6.e_2 {
             // For example, three personas give "3 personas", and an empty list gives "0 personas"
             // and no rows.
             final String str2 = ((List) personas).size() + " personas";
-            final int spacingValue = AppDimens.Spacing;
             final long muted = app.chat.ThemeColors.current().textMuted;
             final long smallSize = a.a_2.E(13);
             z0.t7.b(str2, androidx.compose.foundation.layout.c_2.e(defaultConstructor, 1.0F), muted, smallSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -296,7 +294,6 @@ public final class GroupPanel implements v6.e_2 {
                         s2 = "Miembro";
                     }
                 }
-                final int memberSpacingValue = AppDimens.Spacing;
                 z0.t7.b(s2, null, app.chat.ThemeColors.current().textPrimary, a.a_2.E(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 if (highlighted) {
                     composer.a0(1052545569);

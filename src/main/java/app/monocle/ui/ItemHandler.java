@@ -141,11 +141,9 @@ public final class ItemHandler implements v6.e_2 {
                             : "\u2460  Ver una vez (lo pr\u00f3ximo)";
                     long color;
                     if ((Boolean) state.getValue()) {
-                        int colorIndex = AppDimens.colorIndex;
                         color = app.chat.ThemeColors.current().activeColor;
                     }
                     else {
-                        int colorIndex = AppDimens.colorIndex;
                         color = app.chat.ThemeColors.current().inactiveColor;
                     }
                     app.chat.EmojiTextKt.EmojiText(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);

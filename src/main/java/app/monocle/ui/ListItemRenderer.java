@@ -110,7 +110,6 @@ public final class ListItemRenderer
                     String label = ((Boolean) mutableState.getValue()).booleanValue()
                             ? b6.c_2.j(((List) mutableState3.getValue()).size(), "\u25ef C\u00edrculos (", ") \u25b8")
                             : "\u25c2";
-                    int panelStability = app.chat.AppColors.accent;
                     long color = app.chat.ThemeColors.current().accent;
                     long fontSize = a.a_2.E(13);
                     float radius = 20;

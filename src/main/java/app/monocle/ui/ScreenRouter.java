@@ -103,7 +103,6 @@ public final class ScreenRouter implements v6.e_2 {
                     }
                     n2.h_2 composeNodeSetter4 = n2.i_2.c;
                     c1.b_2.D(composer4, materialize, composeNodeSetter4);
-                    int themeState = app.chat.AppTheme.stable;
                     z0.t7.b("Se firma con tu huella y le llega cifrada. Dice: identidad verificada y cuenta única. Nunca lleva su nombre, cédula ni foto.", null, app.chat.ThemeColors.current().primaryText, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     Object rememberedValue3 = composer4.O();
                     if (rememberedValue3 == emptyMarker) {
@@ -189,7 +188,6 @@ public final class ScreenRouter implements v6.e_2 {
                         b6.c_2.u(longValue3, composer6, longValue3, composeNodeSetter5);
                     }
                     c1.b_2.D(composer6, materialize3, n2.i_2.c);
-                    int themeState2 = app.chat.AppTheme.stable;
                     z0.t7.b("Medido en este teléfono, sin servidores.", null, app.chat.ThemeColors.current().primaryText, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                     // This call is paired with composer6.p(false) after the loop, and the row
                     // nodes opened inside the loop sit between the two.
@@ -223,7 +221,6 @@ public final class ScreenRouter implements v6.e_2 {
                             b6.c_2.u(longValue4, composer6, longValue4, composeNodeSetter6);
                         }
                         c1.b_2.D(composer6, materialize4, n2.i_2.c);
-                        int themeState3 = app.chat.AppTheme.stable;
                         long labelColor = app.chat.ThemeColors.current().primaryText;
                         long labelSize = a.a_2.E(12);
                         if (!(1.0F > 0.0)) {

@@ -212,7 +212,6 @@ public abstract class ShopScreens {
                 }
                 c1.b_2.D(composer, headerModifier, n2.i_2.d());
                 app.chat.AppContext.IconButton("back", onBack, 38, app.chat.ThemeColors.current().iconTint, false, null, null, composer, 438, 112);
-                int colorIndex = v1.q_2.i;
                 long white = v1.g0_2.o();
                 long titleSize = a.a_2.E(18);
                 c3.k_2 bold = c3.k_2.e;
@@ -338,7 +337,6 @@ public abstract class ShopScreens {
                         if (w6.k_2.a(businessKind(kind), key)) {
                             iconColor = app.chat.ThemeColors.getAccentColor();
                         } else {
-                            int iconColorIndex = v1.q_2.i;
                             iconColor = v1.g0_2.o();
                         }
                         app.chat.AppContext.Icon(icon, iconColor, 18, null, composer, 384, 8);
@@ -347,7 +345,6 @@ public abstract class ShopScreens {
                         if (w6.k_2.a(businessKind(kind), key)) {
                             titleColor = app.chat.ThemeColors.getAccentColor();
                         } else {
-                            int titleColorIndex = v1.q_2.i;
                             titleColor = v1.g0_2.o();
                         }
                         c3.k_2 boldWeight = c3.k_2.e;
@@ -605,7 +602,6 @@ public abstract class ShopScreens {
                     }
                     c1.b_2.D(composer, itemTextModifier, n2.i_2.d());
                     String itemTitle = item.optString("t");
-                    int itemColorIndex = v1.q_2.i;
                     z0.t7.b(itemTitle, null, v1.g0_2.o(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                             131066);
                     // Subtitle parts are section, price, stock and paused. Stock ≥ 0 is shown,
@@ -867,7 +863,6 @@ public abstract class ShopScreens {
             }
             n2.h_2 setModifier = n2.i_2.c;
             c1.b_2.D(composer, rowModifier, setModifier);
-            int mode = AppDimens.mode;
             app.chat.AppContext.Icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(12));
             if (!(1.0F > 0.0)) {
@@ -1355,7 +1350,6 @@ public abstract class ShopScreens {
                 if (b6.c_2.f(item, "d", "optString(...)") > 0) {
                     composer.a0(1867843174);
                     String itemDescription = item.optString("d");
-                    int mode = AppDimens.mode;
                     z0.t7.b(itemDescription, null, app.chat.ThemeColors.current().muted, a.a_2.E(12), null, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
                             3072, 3120, 120818);
                 } else {
@@ -1380,7 +1374,6 @@ public abstract class ShopScreens {
                 if (!shown.isEmpty()) {
                     composer.a0(-1602303628);
                     String meta = i6.n_2.j0(shown, " \u00b7 ", null, null, null, 62);
-                    int mode = AppDimens.mode;
                     z0.t7.b(meta, null, app.chat.ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                 } else {
@@ -1394,7 +1387,6 @@ public abstract class ShopScreens {
                 // the symbol.
                 String priceLabel = priceValue != null && priceValue.signum() == 0 ? "Gratis"
                         : t5.d_2.b(item.optString("p"), " ", symbol);
-                int mode = AppDimens.mode;
                 z0.t7.b(priceLabel, null, app.chat.ThemeColors.current().accent, 0L, null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131034);
                 if (!slots.isEmpty()) {
@@ -1579,7 +1571,6 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode1, composer, hashCode1, setHash);
             }
             c1.b_2.D(composer, rowModifier, setModifier);
-            int mode = AppDimens.mode;
             app.chat.AppContext.Icon("store", app.chat.ThemeColors.current().accent, 26, null, composer, 390, 8);
             c0.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(12));
             if (!(1.0F > 0.0)) {
@@ -1740,7 +1731,6 @@ public abstract class ShopScreens {
                 b6.c_2.u(hashCode1, composer, hashCode1, setHash);
             }
             c1.b_2.D(composer, headerModifier, setModifier);
-            int mode = AppDimens.mode;
             app.chat.AppContext.IconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
             String title = sellerView ? "  Pedidos de mi negocio" : "  Mis pedidos";
             long white = v1.q_2.d;
@@ -2027,7 +2017,6 @@ public abstract class ShopScreens {
                     b6.c_2.u(hashCode1, composer, hashCode1, setHash);
                 }
                 c1.b_2.D(composer, headerModifier, setModifier);
-                int mode = AppDimens.mode;
                 app.chat.AppContext.IconButton("back", onBack, 38, app.chat.ThemeColors.current().onSurface, false, null, null, composer, 438, 112);
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
@@ -2225,7 +2214,6 @@ public abstract class ShopScreens {
             // draws nothing.
             if (((List) stores.getValue()).isEmpty()) {
                 composer.a0(182770949);
-                int mode = AppDimens.mode;
                 long muted = app.chat.ThemeColors.current().muted;
                 long textSize = a.a_2.E(13);
                 o1.s_2 emptyPadded = androidx.compose.foundation.layout.b_2.j(modifier, 20);
@@ -2355,7 +2343,6 @@ public abstract class ShopScreens {
                 // Example: a closed bazaar reads "Bazar · <sname> · cerrado por ahora". An open
                 // store omits the last part.
                 String summary = kindText + " \u00b7 " + ownerName + (!open ? " \u00b7 cerrado por ahora" : "");
-                int mode = AppDimens.mode;
                 z0.t7.b(summary, null, app.chat.ThemeColors.current().accent, a.a_2.E(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);
                 if (b6.c_2.f(store, "d", "optString(...)") > 0) {
@@ -2399,13 +2386,11 @@ public abstract class ShopScreens {
                         }
                     }
                     String details = i6.n_2.j0(nonEmpty, " \u00b7 ", null, null, null, 62);
-                    int detailsMode = AppDimens.mode;
                     z0.t7.b(details, null, app.chat.ThemeColors.current().muted, a.a_2.E(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             3072, 3072, 122866);
                 }
                 composer.p(false);
                 composer.p(true);
-                int arrowMode = AppDimens.mode;
                 z0.t7.b("\u203a", null, app.chat.ThemeColors.current().muted, a.a_2.E(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 composer.p(true);

@@ -455,11 +455,9 @@ public final class TaskRunner implements v6.a_2 {
                                     throw new g7.o_2(0);
                                 }
                                 long range = state.m().b;
-                                int textRangeBase = y2.m0_2.c;
                                 offsetBits = range & 0xffffffffL;
                             } else {
                                 long range = state.m().b;
-                                int textRangeBase = y2.m0_2.c;
                                 offsetBits = range >> 32;
                             }
                             int offset = (int) offsetBits;

@@ -87,8 +87,6 @@ public final class WalletScreenContent implements v6.f_2 {
                 // When R is false, U() runs instead and this pass emits nothing new. The same
                 // check guards kinds 1 and 2.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    int accent = app.chat.AppColors.primary;
-                    int spacing = AppDimens.Spacing;
                     z0.t7.b("Este tel\u00e9fono ser\u00e1 el G\u00c9NESIS: el fundador de la red. Solo se hace una vez.",
                             null, app.chat.ThemeColors.current().j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
@@ -194,7 +192,6 @@ public final class WalletScreenContent implements v6.f_2 {
                     }
                     n2.h_2 modifierSetter = n2.i_2.c;
                     c1.b_2.D(composer3, columnModifier, modifierSetter);
-                    int spacing2 = AppDimens.Spacing;
                     z0.t7.b("Saldo", null, app.chat.ThemeColors.current().j, a.a_2.E(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 3078, 0, 131058);
                     String value2 = (String) nameState.getValue();
