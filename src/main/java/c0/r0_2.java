@@ -310,7 +310,6 @@ public final class r0_2 implements v6.c_2 {
                         File file = (File) this.f;
                         c1.g1_2 path = (c1.g1_2) this.e;
                         boolean success = (Boolean) arg;
-                        int defaultIndex = MainActivity.DEFAULT_INDEX;
                         // On failure the state keeps its old value rather than being cleared.
                         if (success) {
                             path.setValue(MainActivity.compressImageForUpload(file));
@@ -322,7 +321,6 @@ public final class r0_2 implements v6.c_2 {
                         ArrayList files = (ArrayList) this.f;
                         c1.g1_2 mutableState = (c1.g1_2) this.e;
                         e0.i_2 LazyColumn = (e0.i_2) arg;
-                        int defaultIndex = MainActivity.DEFAULT_INDEX;
                         w6.k_2.e("$this$LazyColumn", LazyColumn);
                         app.transform.MappingFunction mappingFunction = new app.transform.MappingFunction(26);
                         int size = files.size();

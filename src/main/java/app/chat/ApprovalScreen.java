@@ -68,7 +68,6 @@ public final class ApprovalScreen implements v6.e_2 {
                 String requestId = (String) this.key;
                 String body = (String) obj;
                 byte[] sig = (byte[]) obj2;
-                int stable = MainActivity.stable;
                 // approve true means the invitee is already verified, so they are reported as a
                 // member at once. Sponsoring only records a contact, and membership then waits for
                 // the network's cedula check.
@@ -89,7 +88,6 @@ public final class ApprovalScreen implements v6.e_2 {
                 c1.d3_2 cedulaError = (c1.g1_2) this.key;
                 c1.u_2 composer = (c1.u_2) obj;
                 int changedFlags = (Integer) obj2;
-                int stable = MainActivity.stable;
                 // With changedFlags of 2 in the low two bits, the second argument is false. Any
                 // other value passes true. When R returns false, the whole screen goes through U()
                 // instead.

@@ -186,7 +186,6 @@ public final class BackgroundTask2 implements Runnable {
                     c1.g1_2 textState = (c1.g1_2) second;
                     c1.g1_2 bitmapState = (c1.g1_2) third;
                     c1.g1_2 loading = (c1.g1_2) fourth;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     textState.setValue(qrText);
                     bitmapState.setValue(bitmap);
                     // Loading is cleared only after both the text and the bitmap are set.

@@ -319,7 +319,6 @@ public final class BackupActionDispatcher implements v6.c_2 {
                 c1.g1_2 watchKeyState2 = (c1.g1_2) prevP2;
                 c1.g1_2 showScannerState = (c1.g1_2) prevP4;
                 ScanIntentResult sr = (ScanIntentResult) it;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 String contents = sr.getContents();
                 // A null scan result does nothing. Otherwise the phone field is set before the
                 // join code is submitted.

@@ -29,7 +29,6 @@ public final class CallActivityLambda implements v6.e_2 {
             case 0: {
                 c1.u_2 callComposer = (c1.u_2) object;
                 int changed = (Integer) object1;
-                int flags = CallActivity.FLAGS_NONE;
                 if (callComposer.R(changed & 1, (changed & 3) != 2)) {
                     CardKt.card(CardColorsKt.cardColors(ThemeColors.current().containerColor, 0L, 0L, ThemeColors.current().contentColor, 0L, 0L, 0L, -8194), null, null,
                             k1.i_2.d(1221573398, new CallActivityLambda(callActivity, 1), callComposer), callComposer, 3072);
@@ -41,7 +40,6 @@ public final class CallActivityLambda implements v6.e_2 {
             case 1: {
                 c1.u_2 callComposer2 = (c1.u_2) object;
                 int changed = (Integer) object1;
-                int flags = CallActivity.FLAGS_NONE;
                 if (callComposer2.R(1 & changed, (changed & 3) != 2)) {
                     // Wraps ComposeLambda2 with kind 0 in the animated background.
                     ThemeComponents.AnimatedBackground(k1.i_2.d(-778004004, new ComposeLambda2(0, callActivity), callComposer2), callComposer2, 6);

@@ -113,7 +113,6 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
                 break;
             }
             case 17: { mutableState = this.state; mutableState2 = this.state2;
-                int i = MainActivity.DEFAULT_INDEX;
                 // Kinds 17 and 18 clear the second holder only when the first is false; a null
                 // first value throws on unboxing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -123,7 +122,6 @@ public final class CallStateUpdater implements v6.a_2 { public final int kind; p
                 break;
             }
             case 18: { mutableState = this.state; mutableState2 = this.state2;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState2.setValue(null);
                     break;

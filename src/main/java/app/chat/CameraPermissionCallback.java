@@ -50,7 +50,6 @@ public final class CameraPermissionCallback implements v6.c_2 {
                     AppContext.showToast(mainActivity, "Hace falta la cámara");
                 return unit;
             default:
-                int i = MainActivity.DEFAULT_INDEX;
                 if (booleanValue) {
                     w6.k_2.b(uri);
                     activityLauncher.R(uri);

@@ -289,7 +289,6 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     a.a_2.e0(obj);
                     d.n_2 activityLauncher = (d.n_2) this.second;
                     MainActivity mainActivity = (MainActivity) this.first;
-                    int i2 = MonocleService.DEFAULT_VALUE;
                     AppContext.createNotificationChannel(mainActivity);
                     // Before API 33 notification posting needs no runtime grant, so the service
                     // starts directly. On 33 and later it starts only if the permission is already
@@ -309,7 +308,6 @@ public final class ChatActionCoroutine extends SuspendLambda implements v6.e_2 {
                     if (bitmap == null) {
                         throw new Exception("imagen no válida");
                     }
-                    int i3 = com.medusa.monocle.MainActivity.DEFAULT_INDEX;
                     mutableState.setValue(bitmap);
                     return h6.m_2.a;
                 case 10:

@@ -196,7 +196,6 @@ public final class ChatActionLambda implements v6.e_2 {
                 {
                     c1.u_2 composer = (c1.u_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         z0.t7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);

@@ -232,7 +232,6 @@ public final class ChatActionRenderer implements v6.e_2 {
             case 13:
                 c1.u_2 composer14 = (c1.u_2) obj;
                 iIntValue4 = ((Integer) obj2).intValue();
-                int i6 = MainActivity.DEFAULT_INDEX;
                 if (composer14.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     String strOptString5 = jSONObject.optString("name");
                     String strOptString6 = jSONObject.optString("user");
@@ -248,7 +247,6 @@ public final class ChatActionRenderer implements v6.e_2 {
             case 14:
                 c1.u_2 composer15 = (c1.u_2) obj;
                 iIntValue4 = ((Integer) obj2).intValue();
-                int i7 = MainActivity.DEFAULT_INDEX;
                 if (composer15.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     z0.t7.b(b6.c_2.l("¿Expulsar a ", jSONObject.optString("name"), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
@@ -259,7 +257,6 @@ public final class ChatActionRenderer implements v6.e_2 {
             case 15:
                 c1.u_2 composer16 = (c1.u_2) obj;
                 iIntValue4 = ((Integer) obj2).intValue();
-                int i8 = MainActivity.DEFAULT_INDEX;
                 if (composer16.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     o1.i_2 alignment = o1.c_2.n;
                     c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, alignment, composer16, 48);

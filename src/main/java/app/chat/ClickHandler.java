@@ -43,8 +43,6 @@ public final class ClickHandler implements v6.c_2 {
                 break;
             case 5:
                 ((Boolean) obj).booleanValue();
-                int index = MainActivity.DEFAULT_INDEX;
-                int value = MonocleService.DEFAULT_VALUE;
                 // The Boolean's value is never looked at, so true and false both restart the
                 // activity.
                 AppUtils.restartActivity(this.activity);

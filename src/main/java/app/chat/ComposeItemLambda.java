@@ -61,7 +61,6 @@ public final class ComposeItemLambda implements v6.f_2 {
                 c0.r_2 backdropScope = (c0.r_2) obj;
                 c1.u_2 composer4 = (c1.u_2) obj2;
                 int intValue4 = (Integer) obj3;
-                int i = MainActivity.DEFAULT_INDEX;
                 w6.k_2.e("$this$Backdrop", backdropScope);
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The screen always receives 0, whatever flags came in.

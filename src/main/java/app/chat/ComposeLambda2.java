@@ -41,7 +41,6 @@ public final class ComposeLambda2 implements v6.f_2 {
                     c0.r_2 backdropScope = (c0.r_2) p1;
                     c1.u_2 composer = (c1.u_2) p2;
                     int flags = (Integer) p3;
-                    int activityFlags = CallActivity.FLAGS_NONE;
                     w6.k_2.e("$this$Backdrop", backdropScope);
                     // The second argument is false only when bit 4 of flags is set and bit 0 is
                     // clear (flags & 0x11 == 16). When R returns false, the body is skipped and

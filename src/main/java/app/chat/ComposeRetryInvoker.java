@@ -24,7 +24,6 @@ public final class ComposeRetryInvoker implements v6.e_2 {
     public final Object f(Object composer, Object changed) {
         c1.u_2 composer2 = (c1.u_2) composer;
         ((Integer) changed).intValue();
-        int i = MainActivity.DEFAULT_INDEX;
         switch (mode) {
             case 0:
                 // OR-ing with 1 sets the lowest bit, so 384 becomes 385 and 385 stays 385.

@@ -42,7 +42,6 @@ public final class ContentLambda2 implements v6.e_2 {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = MainActivity.DEFAULT_INDEX;
                 int i2 = intValue & 3;
                 // The draw branch runs only when this returns true. Otherwise only composer.U()
                 // runs and nothing is built.

@@ -92,7 +92,6 @@ public final class DeferredComposable implements v6.e_2 {
                 {
                     c1.u_2 composer = (c1.u_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    int index = MainActivity.DEFAULT_INDEX;
                     ((MainActivity) first).showDataForm((String) second, (JSONObject) third, (v6.a_2) fourth, (v6.a_2) fifth, composer, c1.b_2.G(flags | 1));
                     return unit;
                 }
@@ -101,7 +100,6 @@ public final class DeferredComposable implements v6.e_2 {
                 {
                     c1.u_2 composer = (c1.u_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    int index = MainActivity.DEFAULT_INDEX;
                     ((MainActivity) second).showActionPanel((v6.a_2) fourth, (v6.a_2) first, (v6.a_2) third, (v6.a_2) fifth, composer, c1.b_2.G(flags | 1));
                     return unit;
                 }

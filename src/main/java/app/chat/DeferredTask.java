@@ -44,7 +44,6 @@ public final class DeferredTask implements Runnable {
                 b6.c_2.v(NetManager.levelState, 1);
                 return;
             case 4:
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Step 4 reads the chain for the alias "monocle_identity_v1". Any Throwable is
                 // caught and logged by class name only, so this step never throws.
                 try {

@@ -293,7 +293,6 @@ public final class DispatchLambda implements v6.c_2 {
                     c1.g1_2 mutableState3 = (c1.g1_2) this.state;
                     c1.g1_2 mutableState4 = (c1.g1_2) this.target;
                     String it = (String) obj;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     w6.k_2.e("it", it);
                     // The chosen text is stored and the flag is cleared before the log line is
                     // added, so the line records the same text that the state now holds.

@@ -52,7 +52,6 @@ public final class FlaggedComposable implements v6.e_2 {
                     MainActivity activity = (MainActivity) text;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    int index = MainActivity.DEFAULT_INDEX;
                     activity.showFlagSection(enabled, composer, c1.b_2.G(flags | 1));
                     return unit;
                 }

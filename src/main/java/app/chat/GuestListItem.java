@@ -170,7 +170,6 @@ public final class GuestListItem implements v6.g_2 {
                     3072,
                     0,
                     131058);
-            int i4 = MainActivity.DEFAULT_INDEX;
             activity.showAttestationResult(jSONObject, composer, 0);
             // end(true) closes the reusable node and end(false) closes the replace group opened
             // earlier. They must close in reverse order of opening.

@@ -185,7 +185,6 @@ public final class HomeSectionContent implements v6.f_2 {
                 int x = (Integer) first;
                 int y = (Integer) second;
                 int size = (Integer) third;
-                int index = MainActivity.DEFAULT_INDEX;
                 // The state is cleared before the coroutine is launched, so it stays null even if
                 // the avatar update later fails.
                 tiendas.setValue(null);

@@ -79,7 +79,6 @@ public final class InviteAcceptCoroutine extends o6.i_2 implements v6.e_2 {
                     peer, file, joinedPeer, originPeer, onDone));
         } catch (Exception e) {
             String message = b6.c_2.z("No se pudo: ", e.getMessage());
-            int index = MainActivity.DEFAULT_INDEX;
             activity.postToast(message);
             this.state5.setValue(Boolean.FALSE);
         }

@@ -29,7 +29,6 @@ public final class InviteActions2 implements v6.a_2 {
         switch (mode) {
             case 0:
                 {
-                    int index = com.medusa.monocle.MainActivity.DEFAULT_INDEX;
                     Boolean trueValue = Boolean.TRUE;
                     c1.g1_2 busy = this.busy;
                     // busy is set before the thread starts, so the UI reflects the work

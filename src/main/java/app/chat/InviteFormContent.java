@@ -34,7 +34,6 @@ public final class InviteFormContent implements v6.f_2 {
         c0.z_2 form = (c0.z_2) formObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        int index = MainActivity.DEFAULT_INDEX;
         w6.k_2.e("$this$Form", form);
         // The form is drawn only when composer.R returns true; otherwise composer.U is called
         // instead. The second argument is false only when bit 4 of changed is set and bit 0 is

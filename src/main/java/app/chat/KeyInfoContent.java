@@ -68,7 +68,6 @@ public final class KeyInfoContent implements v6.e_2 {
                 c1.g1_2 callbackState = (c1.g1_2) callback;
                 c1.u_2 composer = (c1.u_2) p1;
                 int flags = (Integer) p2;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // the previous output.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {

@@ -40,15 +40,12 @@ public final class LaunchPickerAction implements a_2 {
                 activityLauncher.R("video/*");
                 return unit;
             case 4:
-                int i2 = MainActivity.DEFAULT_INDEX;
                 activityLauncher.R("image/*");
                 return unit;
             case 5:
-                int i3 = MainActivity.DEFAULT_INDEX;
                 activityLauncher.R("image/*");
                 return unit;
             case 6:
-                int i4 = MainActivity.DEFAULT_INDEX;
                 activityLauncher.R(new ScanOptions().setDesiredBarcodeFormats(new String[]{"QR_CODE"}).setBeepEnabled(false).setOrientationLocked(false).setPrompt("Apunta al QR de la invitación"));
                 return unit;
             case 7:

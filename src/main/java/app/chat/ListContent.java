@@ -40,7 +40,6 @@ public final class ListContent implements v6.c_2 {
     public final Object h(Object scope) {
         try {
             e0.i_2 lazyColumn = (e0.i_2) scope;
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
             c1.d3_2 json = this.focused;
             // Copies the array into a list first, so the item count, the keys and the items all
             // use the same entries. Any entry that is not an object makes getJSONObject throw, and

@@ -25,7 +25,6 @@ public final class MainActivityActions implements v6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int index = MainActivity.DEFAULT_INDEX;
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     // Shares the log lines joined with newlines through a system chooser.
@@ -35,13 +34,11 @@ public final class MainActivityActions implements v6.a_2 {
                 }
             case 1:
                 {
-                    int index = MainActivity.DEFAULT_INDEX;
                     WalletDataManager.wipeAllData(activity);
                     return unit;
                 }
             case 2:
                 {
-                    int index = MainActivity.DEFAULT_INDEX;
                     activity.startActivity(new Intent(activity, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }

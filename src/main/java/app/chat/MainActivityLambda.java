@@ -32,13 +32,11 @@ public final class MainActivityLambda implements v6.e_2 {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
-                int i3 = MainActivity.DEFAULT_INDEX;
                 ((MainActivity) obj3).showPhotoSection(c1.b_2.G(i2 | 1), composer);
                 return unit;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
-                int i4 = MainActivity.DEFAULT_INDEX;
                 ((MainActivity) obj3).showSpinner(c1.b_2.G(i2 | 1), composer2);
                 return unit;
             case 2:

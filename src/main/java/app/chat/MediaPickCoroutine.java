@@ -181,7 +181,6 @@ public final class MediaPickCoroutine extends o6.i_2 implements v6.e_2 {
                     activity.runOnUiThread(new BackgroundTask((g7.u_2) source, statusState, activity, resultState, mimeState, (v6.a_2) mediaState));
                 } catch (Exception e) {
                     String message = "No se pudo: " + e.getMessage();
-                    int index = MainActivity.DEFAULT_INDEX;
                     activity.postToast(message);
                     mimeState.setValue(Boolean.FALSE);
                 }

@@ -231,10 +231,8 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                 byte[] bArr = (byte[]) this.L$0;
                 // On null the stored image keeps its previous value.
                 if (bArr != null) {
-                    int i2 = MainActivity.mode;
                     ((c1.g1_2) obj2).setValue(bArr);
                 } else {
-                    int i3 = MainActivity.mode;
                     ((MainActivity) obj3).postToast("Esa imagen no se pudo usar: elige otra");
                 }
                 return unit;
@@ -245,7 +243,6 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     // Success and failure go to different holders: obj3 gets the detail JSON, obj2
                     // the error text. Invalid JSON also counts as a failure.
                     String strPendingDetail = Mcore.pendingDetail(((JSONObject) this.L$0).optString("id"));
-                    int i4 = MainActivity.mode;
                     mutableState2.setValue(new JSONObject(strPendingDetail));
                 } catch (Exception e2) {
                     c1.g1_2 mutableState3 = (c1.g1_2) obj2;
@@ -253,7 +250,6 @@ public final class MonocleActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     if (message != null) {
                         str = message;
                     }
-                    int i5 = MainActivity.mode;
                     // Falls back to "error" when the exception has no message.
                     mutableState3.setValue(str);
                 }

@@ -180,7 +180,6 @@ public final class MultiActionTask implements v6.a_2 {
                     v6.e_2 onResult = (v6.e_2) this.argument;
                     c1.g1_2 busyState = (c1.g1_2) this.extra;
                     c1.g1_2 errorState = (c1.g1_2) this.host;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     // The code is read from codeState at click time, not when the handler was
                     // built.
                     MainActivity.submitJoinCode(scope, onResult, busyState, errorState, (String) codeState.getValue());

@@ -107,7 +107,6 @@ public final class PartyActionTask implements v6.a_2 {
                     MainActivity activity = (MainActivity) this.activity;
                     c1.d3_2 textState = (c1.g1_2) this.bag;
                     c1.g1_2 memberState = (c1.g1_2) this.member;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     Boolean flag = Boolean.TRUE;
                     c1.g1_2 resultState = this.resultState;
                     // `resultState` is set to TRUE before any work starts. The same state object

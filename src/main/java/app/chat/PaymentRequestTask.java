@@ -49,7 +49,6 @@ public final class PaymentRequestTask implements v6.a_2 {
                     String cedula = (String) this.owner;
                     String str = (String) this.payload;
                     String str2 = (String) this.callback;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     String body;
                     // When enabled is true, the body is built from the normalized cedula. When it
                     // is false, sponsorBody is built from str and str2, and the cedula is not

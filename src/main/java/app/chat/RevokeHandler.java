@@ -30,7 +30,6 @@ public final class RevokeHandler implements v6.e_2 {
             case 0:
                 String body = (String) param1;
                 byte[] sig = (byte[]) param2;
-                int index = MainActivity.DEFAULT_INDEX;
                 w6.k_2.e("body", body);
                 w6.k_2.e("sig", sig);
                 // If revoke throws, the toast and state reset are skipped and the exception goes
@@ -45,7 +44,6 @@ public final class RevokeHandler implements v6.e_2 {
             default:
                 c1.u_2 lc1 = (c1.u_2) param1;
                 int flags = (Integer) param2;
-                int rows = MainActivity.DEFAULT_INDEX;
                 if (lc1.R(flags & 1, (flags & 3) != 2)) {
                     c1.d3_2 state = statusState;
                     // The button is enabled only while the status state is false.

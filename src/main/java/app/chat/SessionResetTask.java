@@ -38,7 +38,6 @@ public final class SessionResetTask implements v6.a_2 {
                 FeedUiKt.setFlag(mutableState, false);
                 return unit;
             case 1: {
-                int index = MainActivity.DEFAULT_INDEX;
                 // Kind 1 rejects by the id in json, which is "" if absent. It then clears both
                 // values and raises levelState by one.
                 Mcore.reject(jSONObject.optString("id"));
@@ -49,7 +48,6 @@ public final class SessionResetTask implements v6.a_2 {
                 return unit;
             }
             case 2: {
-                int index = MainActivity.DEFAULT_INDEX;
                 // Kinds 2 and above store json as connected and null out busy, with levelState
                 // left as it is.
                 mutableState2.setValue(jSONObject);
@@ -57,7 +55,6 @@ public final class SessionResetTask implements v6.a_2 {
                 return unit;
             }
             default: {
-                int index = MainActivity.DEFAULT_INDEX;
                 mutableState2.setValue(jSONObject);
                 mutableState.setValue(null);
                 return unit;

@@ -21,7 +21,6 @@ public final class SetValueTask implements Runnable {
         String value = this.value;
         switch (i) {
             case 0:
-                int i2 = MainActivity.DEFAULT_INDEX;
                 // Only variant 0 calls k_2.b, and it calls it before the state update. If that
                 // call throws, state keeps its old value.
                 k_2.b(value);

@@ -34,7 +34,6 @@ public final class SetupLambda implements v6.e_2 {
             case 0: {
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // Otherwise the body runs, and when it does not, skipToGroupEnd keeps the group
                 // structure intact.

@@ -23,7 +23,6 @@ public final class StateResetTask2 implements Runnable {
             // Kinds 0 and 1 clear valueState, to null or "", lower flagState, and raise levelState
             // by one. Other kinds write TRUE and "" and leave levelState alone.
             case 0: {
-                int index = MainActivity.DEFAULT_INDEX;
                 this.valueState.setValue(null);
                 this.flagState.setValue(Boolean.FALSE);
                 NetManager.INSTANCE.getClass();

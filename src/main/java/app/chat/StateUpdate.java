@@ -57,7 +57,6 @@ public final class StateUpdate implements v6.c_2 {
          case 3:
             {
                String text = (String) value;
-               int index = MainActivity.DEFAULT_INDEX;
                primaryState.setValue(text);
                // The incoming text is stored first, then secondaryState is cleared to the empty
                // string.

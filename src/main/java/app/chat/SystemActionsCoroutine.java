@@ -97,7 +97,6 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     AppState.shareApk(mainActivity);
                 } catch (Exception e) {
                     String message = "No se pudo: " + e.getMessage();
-                    int index = MainActivity.DEFAULT_INDEX;
                     mainActivity.postToast(message);
                 }
                 return unit;

@@ -39,7 +39,6 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(mainActivity, EmojiTextKt.toPlainText(str), 1).show();
                 return;
             case 3:
-                int i2 = MainActivity.DEFAULT_INDEX;
                 Toast.makeText(mainActivity, EmojiTextKt.toPlainText(str), 1).show();
                 return;
             case 4:

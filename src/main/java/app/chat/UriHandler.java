@@ -33,7 +33,6 @@ public final class UriHandler implements v6.c_2 {
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 if (uri != null) {
                     n7.e_2 coroutineDispatcher2 = g7.f0_2.a;
                     g7.x_2.q(scope, n7.d_2.f, new UriProcessingTask(activity, uri, state, null, 0), 2);

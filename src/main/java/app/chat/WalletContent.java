@@ -78,7 +78,6 @@ public final class WalletContent implements v6.f_2 {
                 c0.z_2 sheetColumn = (c0.z_2) obj;
                 c1.u_2 composer = (c1.u_2) obj2;
                 int additions = (Integer) obj3;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 w6.k_2.e("$this$Form", sheetColumn);
                 // When R returns false, the body is skipped and U is called instead.
                 if (composer.R(additions & 1, (additions & 0x11) != 16)) {

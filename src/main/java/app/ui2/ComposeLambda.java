@@ -244,7 +244,6 @@ public final class ComposeLambda implements v6.e_2 {
                 JSONObject action9 = (JSONObject) second;
                 composer = (c1.u_2) arg1;
                 ((Integer) arg2).getClass();
-                int screenIndex = MainActivity.DEFAULT_INDEX;
                 act.showAttestationResult(action9, composer, c1.b_2.G(1));
                 return unit;
             case 9:
@@ -252,7 +251,6 @@ public final class ComposeLambda implements v6.e_2 {
                 c1.m1_2 ordersCount = (c1.m1_2) second;
                 composer = (c1.u_2) arg1;
                 arg1 = (Integer) arg2;
-                int tabIndex = MainActivity.DEFAULT_INDEX;
                 // g() is read twice, once in the test and once in the text. A count of 3 appends "
                 // (3)" to text2. A count of zero or below leaves text2 unchanged.
                 if (composer.R(((Integer) arg1).intValue() & 1, (((Integer) arg1).intValue() & 3) != 2)) {

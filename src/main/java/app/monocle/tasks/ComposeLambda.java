@@ -481,7 +481,6 @@ public final class ComposeLambda implements v6.e_2 {
                 c1.g1_2 otherState = (c1.g1_2) fourth;
                 c1.u_2 composer = (c1.u_2) p1;
                 int flags = (Integer) p2;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Same unboxing rule as the other busy checks: a null value throws here.
                     boolean enabled = !(Boolean) busy.getValue();

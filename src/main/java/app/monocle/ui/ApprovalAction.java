@@ -51,7 +51,6 @@ public final class ApprovalAction
                     String cedula = (String) object2;
                     String str = (String) object;
                     String str2 = (String) function0;
-                    int i2 = MainActivity.stability;
                     String body;
                     // With the flag set, the body is an approval built from cedula HMACs. Without
                     // it, the body is a sponsor body built from the two strings.

@@ -266,7 +266,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 c0.c1_2 rowScope9 = (c0.c1_2) obj;
                 c1.u_2 composer12 = (c1.u_2) obj2;
                 int intValue12 = (Integer) obj3;
-                int activityMode11 = MainActivity.mode;
                 w6.k_2.e("$this$GlassButton", rowScope9);
                 if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Ocultar registro técnico" : "Ver registro técnico", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
@@ -278,7 +277,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 c0.c1_2 rowScope10 = (c0.c1_2) obj;
                 c1.u_2 composer13 = (c1.u_2) obj2;
                 int intValue13 = (Integer) obj3;
-                int activityMode12 = MainActivity.mode;
                 w6.k_2.e("$this$VipButton", rowScope10);
                 if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The state must hold a non-null String, since null would throw at length().
@@ -293,7 +291,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 c0.c1_2 rowScope11 = (c0.c1_2) obj;
                 c1.u_2 composer14 = (c1.u_2) obj2;
                 int intValue14 = (Integer) obj3;
-                int activityMode13 = MainActivity.mode;
                 w6.k_2.e("$this$GlassButton", rowScope11);
                 if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String str6;
@@ -317,7 +314,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 c0.c1_2 rowScope12 = (c0.c1_2) obj;
                 c1.u_2 composer15 = (c1.u_2) obj2;
                 int intValue15 = (Integer) obj3;
-                int activityMode14 = MainActivity.mode;
                 w6.k_2.e("$this$VipButton", rowScope12);
                 if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Enviando…" : "Entrar con mi huella", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
@@ -329,7 +325,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 c0.c1_2 rowScope13 = (c0.c1_2) obj;
                 c1.u_2 composer16 = (c1.u_2) obj2;
                 int intValue16 = (Integer) obj3;
-                int activityMode15 = MainActivity.mode;
                 w6.k_2.e("$this$VipButton", rowScope13);
                 if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String str7 = ((Boolean) mutableState.getValue()).booleanValue() ? "Creando…" : "Crear con mi huella";
@@ -342,7 +337,6 @@ public final class ButtonLabelsLambda implements v6.f_2 {
                 c0.c1_2 rowScope14 = (c0.c1_2) obj;
                 c1.u_2 composer17 = (c1.u_2) obj2;
                 int intValue17 = (Integer) obj3;
-                int activityMode16 = MainActivity.mode;
                 w6.k_2.e("$this$GlassButton", rowScope14);
                 if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     z0.t7.b(((Boolean) mutableState.getValue()).booleanValue() ? "Buscando…" : "Continuar", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);

@@ -46,7 +46,6 @@ public final class ErrorResultHandler implements v6.c_2 {
                 MainActivity activity = this.activity;
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
-                int stability = MainActivity.stability;
                 w6.k_2.e("it", it);
                 activity.postToast("No se pudo: ".concat(it));
                 state.setValue(Boolean.FALSE);
@@ -56,7 +55,6 @@ public final class ErrorResultHandler implements v6.c_2 {
                 MainActivity activity = this.activity;
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
-                int stability = MainActivity.stability;
                 w6.k_2.e("it", it);
                 activity.postToast("No se pudo: ".concat(it));
                 state.setValue(Boolean.FALSE);
@@ -66,7 +64,6 @@ public final class ErrorResultHandler implements v6.c_2 {
                 MainActivity activity = this.activity;
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
-                int stability = MainActivity.stability;
                 activity.postToast(it);
                 state.setValue(Boolean.FALSE);
                 break;
@@ -75,7 +72,6 @@ public final class ErrorResultHandler implements v6.c_2 {
                 MainActivity activity = this.activity;
                 c1.g1_2 state = this.state;
                 String it = (String) obj;
-                int stability = MainActivity.stability;
                 activity.postToast(it);
                 state.setValue(Boolean.FALSE);
                 break;

@@ -408,7 +408,6 @@ public final class ItemHandler implements v6.e_2 {
             case 21: {
                 c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                int activityMode = MainActivity.mode;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {

@@ -32,7 +32,6 @@ public final class ScreenContent
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.stability;
                 // Example: a second argument of 2 gives false, while 3 or 0 gives true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.h(mainActivity);

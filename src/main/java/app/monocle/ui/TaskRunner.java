@@ -180,7 +180,6 @@ public final class TaskRunner implements v6.a_2 {
             case 10:
                 g7.u_2 scope = (g7.u_2) this.first;
                 MainActivity activity = (MainActivity) this.second;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 n7.e_2 main = g7.f0_2.a;
                 g7.x_2.q(scope, n7.d_2.f, new SystemActionsCoroutine(activity, null, 1), 2);
                 return h6.m_2.a;

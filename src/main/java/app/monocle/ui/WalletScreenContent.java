@@ -82,7 +82,6 @@ public final class WalletScreenContent implements v6.f_2 {
                 c0.z_2 columnScope = (c0.z_2) obj;
                 c1.u_2 composer = (c1.u_2) obj2;
                 int intValue = (Integer) obj3;
-                int stability = MainActivity.stability;
                 w6.k_2.e("$this$Form", columnScope);
                 // When R is false, U() runs instead and this pass emits nothing new. The same
                 // check guards kinds 1 and 2.
