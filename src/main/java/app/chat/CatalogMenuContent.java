@@ -37,7 +37,7 @@ public final class CatalogMenuContent implements v6.f_2 {
                 // The body runs unless the flags show nothing changed ((changed & 17) == 16). In
                 // that case U() skips the group and keeps the previous output.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    for (JSONObject entry : (List<JSONObject>) PlaybackController.getPlaylists()) {
+                    for (JSONObject entry : PlaybackController.getPlaylists()) {
                         k1.d_2 label = k1.i_2.d(-714105137, new ChatActionRenderer(entry, 17, (byte) 0), composer);
                         // Each entry's click action is cached in the composer slot. It is rebuilt
                         // only when name or entry changed, or when the slot still holds c1.n_2.a.

@@ -41,9 +41,9 @@ public final class ChatActionTask extends o6.i_2 implements v6.e_2 {
             case 3:
                 return new ChatActionTask(this.$withJid, this.$m, this.$act, continuation, 3);
             case 4:
-                return new ChatActionTask((JSONObject) this.$m, this.$withJid, this.$act, continuation, 4);
+                return new ChatActionTask(this.$m, this.$withJid, this.$act, continuation, 4);
             default:
-                return new ChatActionTask((JSONObject) this.$m, this.$withJid, this.$act, continuation, 5);
+                return new ChatActionTask(this.$m, this.$withJid, this.$act, continuation, 5);
         }
     }
 

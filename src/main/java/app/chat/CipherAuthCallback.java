@@ -36,7 +36,7 @@ public final class CipherAuthCallback extends a_2
         final a0_2 cryptoObject = result.cryptoObject;
         final v6.c_2 onMessage = this.onMessage;
         if (cryptoObject != null) {
-            final Cipher cipher = (Cipher) cryptoObject.cipher;
+            final Cipher cipher = cryptoObject.cipher;
             if (cipher != null) {
                 // The cipher work runs on a new thread, so this callback returns at once. The task
                 // gets both callbacks.

@@ -1216,7 +1216,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // Items are added in list order, so popup order follows the holder's item
                     // order.
                     for (int index = 0; index < size; index++) {
-                        Object actionBase = (Object) ((List) obj4).get(index);
+                        Object actionBase = ((List) obj4).get(index);
                         if (actionBase instanceof n0.d_2) {
                             n0.d_2 contextAction = (n0.d_2) actionBase;
                             ItemAction itemAction = new ItemAction(1, contextAction);
@@ -1247,7 +1247,7 @@ public final class DispatchLambda implements v6.c_2 {
                                     }
                                     x.e_2.addItem(actionList, itemAction2, composableLambda2, new TaskRunner(25, context3, textClassification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     ItemAction itemAction3 = new ItemAction(3, remoteAction);
                                     k1.d_2 composableLambda3 = null;
@@ -1281,7 +1281,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // The final pointer change is recorded before velocity is computed, so the
                     // lift position counts toward the result.
                     i2.d_2.addPointerChange(scrollerState, (h2.u_2) obj, 0L);
-                    o1.r_2 wrapper = (o1.r_2) SwipeHistory;
+                    o1.r_2 wrapper = SwipeHistory;
                     wrapper.getClass();
                     float density = n2.f_2.requireLayoutNode(wrapper).viewConfiguration.maximumFlingVelocity();
                     long maxVelocity = u1.b_2.pack(density, density);

@@ -107,7 +107,7 @@ public final class ParticipantListContent implements v6.c_2 {
                            u1.c_2 decorationBounds = inner.V(decoration, false);
                            // Only a session equal to the one held in session.a.b gets the update.
                            // Any other session is skipped.
-                           if (w6.k_2.a((d3.d0_2) session.a.b.get(), session)) {
+                           if (w6.k_2.a(session.a.b.get(), session)) {
                               session.b.a(value, offsetMapping, textLayout, transform, innerBounds, decorationBounds);
                            }
                         }

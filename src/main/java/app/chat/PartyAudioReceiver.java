@@ -79,7 +79,7 @@ public abstract class PartyAudioReceiver {
     }
 
     public static void startReceiving(JSONObject event) {
-        CallStatus callStatus = ((CallUiState) CallManager.uiState.getValue()).phase;
+        CallStatus callStatus = CallManager.uiState.getValue().phase;
         // Receiving starts only while the call phase is IDLE or ENDED. Otherwise the event is
         // dropped.
         if (callStatus == CallStatus.IDLE || callStatus == CallStatus.ENDED) {

@@ -105,7 +105,7 @@ public final class PlaybackController {
 	}
 
 	public static boolean requestAudioFocus(Context c) {
-		AudioManager am = (AudioManager) c.getSystemService(AudioManager.class);
+		AudioManager am = c.getSystemService(AudioManager.class);
 		// Built once and reused, so stopPlayback abandons the same request object that was used to
 		// ask for focus.
 		if (audioFocusRequest == null) {
@@ -126,7 +126,7 @@ public final class PlaybackController {
 		if (appContext == null) {
 			appContext = ctx;
 			// Notificación, receptor de acciones y sesión de medios: solo la primera vez.
-			NotificationManager nm = ((NotificationManager) ctx.getSystemService(NotificationManager.class));
+			NotificationManager nm = ctx.getSystemService(NotificationManager.class);
 			NotificationChannel ch = new NotificationChannel("play", "Monocle Play", NotificationManager.IMPORTANCE_LOW);
 			ch.setShowBadge(false);
 			nm.createNotificationChannel(ch);
@@ -222,7 +222,7 @@ public final class PlaybackController {
 				.addAction(buildAction(ctx, android.R.drawable.ic_media_next, "Siguiente", "next", 3034))
 				.addAction(buildAction(ctx, android.R.drawable.ic_menu_close_clear_cancel, "Cerrar", "close", 3035))
 				.setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken()).setShowActionsInCompactView(0, 1, 2)).build();
-			((NotificationManager) ctx.getSystemService(NotificationManager.class)).notify(3030, n);
+			ctx.getSystemService(NotificationManager.class).notify(3030, n);
 		} catch (Throwable t) {}
 	}
 
@@ -358,10 +358,10 @@ public final class PlaybackController {
 		if (c != null) {
 			try {
 				if (audioFocusRequest != null) {
-					((AudioManager) c.getSystemService(AudioManager.class)).abandonAudioFocusRequest(audioFocusRequest);
+					c.getSystemService(AudioManager.class).abandonAudioFocusRequest(audioFocusRequest);
 				}
 			} catch (Throwable t) {}
-			((NotificationManager) c.getSystemService(NotificationManager.class)).cancel(3030);
+			c.getSystemService(NotificationManager.class).cancel(3030);
 		}
 		MediaSession session = mediaSession;
 		if (session != null) {

@@ -21,11 +21,11 @@ public abstract class SaverMode {
         int level;
         String label;
         try {
-            BatteryManager batteryManager = (BatteryManager) ctx.getSystemService(BatteryManager.class);
+            BatteryManager batteryManager = ctx.getSystemService(BatteryManager.class);
             // 4 is BatteryManager.BATTERY_PROPERTY_CAPACITY
             int batteryPercent = batteryManager.getIntProperty(4);
             boolean isCharging = batteryManager.isCharging();
-            boolean isActiveNetworkMetered = ((ConnectivityManager) ctx.getSystemService(ConnectivityManager.class)).isActiveNetworkMetered();
+            boolean isActiveNetworkMetered = ctx.getSystemService(ConnectivityManager.class).isActiveNetworkMetered();
             SharedPreferences sharedPreferences = ctx.getSharedPreferences("monocle_prefs", 0);
             // Any value other than "off" or "on", including a missing one, acts as "auto".
             String mode = sharedPreferences.getString("saver_mode", "auto");

@@ -90,7 +90,7 @@ public final class SilenceOptionsBlock implements v6.e_2 {
             pairArr[3] = new h6.f_2("Hasta que lo encienda", untilTurnedOn);
             // Four iterations, each using one remembered slot by position. The list's order and
             // length must stay the same across compositions.
-            for (h6.f_2 pair : (List<h6.f_2>) kotlin.collections.ArraysKt.asList(pairArr)) {
+            for (h6.f_2 pair : kotlin.collections.ArraysKt.asList(pairArr)) {
                 String str = (String) pair.d;
                 long longValue = ((Number) pair.e).longValue();
                 u_2 coroutineScope = this.fourthState;

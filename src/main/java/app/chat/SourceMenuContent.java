@@ -39,7 +39,7 @@ public final class SourceMenuContent implements v6.f_2, v6.a_2, v6.e_2 {
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            for (JSONObject list : (List<JSONObject>) PlaybackController.getPlaylists()) {
+            for (JSONObject list : PlaybackController.getPlaylists()) {
                 k1.d_2 label = k1.i_2.d(-1320466419, new SourceMenuContent(this.partyId, this.menuOpen, list, 2), composer);
                 boolean invalid = composer.f(this.partyId) | composer.h(list);
                 Object action = composer.O();

@@ -116,7 +116,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     boolean unmetered = false;
                     // If this throws, setUpdateAuto is never called and the previous setting
                     // stays.
-                    if (!((ConnectivityManager) mainActivity.getSystemService(ConnectivityManager.class)).isActiveNetworkMetered()) {
+                    if (!mainActivity.getSystemService(ConnectivityManager.class).isActiveNetworkMetered()) {
                         unmetered = true;
                     }
                     Mcore.setUpdateAuto(unmetered);
@@ -148,7 +148,7 @@ public final class SystemActionsCoroutine extends o6.i_2 implements v6.e_2 {
                     // seconds. For example, 2500 becomes 2.
                     report.put("cpuSecApp", android.os.Process.getElapsedCpuTime() / 1000);
                     // Property 4 is BATTERY_PROPERTY_CAPACITY, the remaining charge in percent.
-                    report.put("battery", ((BatteryManager) mainActivity.getSystemService(BatteryManager.class)).getIntProperty(4));
+                    report.put("battery", mainActivity.getSystemService(BatteryManager.class).getIntProperty(4));
                     report.put("device", Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE);
                     report.put("app", mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).versionName);
                 } catch (Throwable ignored) {

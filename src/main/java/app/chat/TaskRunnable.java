@@ -70,46 +70,46 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         // with a cast error instead of being ignored.
         switch (this.taskId) {
             case 0:
-                ((TaskRunnable) this).shareApp((Activity) this.arg0, (Uri) this.arg1, (String) this.arg2);
+                this.shareApp((Activity) this.arg0, (Uri) this.arg1, (String) this.arg2);
                 return;
             case 1:
-                ((TaskRunnable) this).reportError((v6.e_2) this.arg0, (w6.t_2) this.arg1, (Exception) this.arg2);
+                this.reportError((v6.e_2) this.arg0, (w6.t_2) this.arg1, (Exception) this.arg2);
                 return;
             case 2:
-                ((TaskRunnable) this).reportFailure((v6.c_2) this.arg0, (Exception) this.arg1, (String) this.arg2);
+                this.reportFailure((v6.c_2) this.arg0, (Exception) this.arg1, (String) this.arg2);
                 return;
             case 3:
-                ((TaskRunnable) this).toastAndContinue((n4.v_2) this.arg0, (String) this.arg2, (v6.a_2) this.arg1);
+                this.toastAndContinue((n4.v_2) this.arg0, (String) this.arg2, (v6.a_2) this.arg1);
                 return;
             case 4:
-                ((TaskRunnable) this).joinParty((String) this.arg2, (Context) this.arg0, (String) this.arg1);
+                this.joinParty((String) this.arg2, (Context) this.arg0, (String) this.arg1);
                 return;
             case 5:
-                ((TaskRunnable) this).shareMedia((Activity) this.arg0, (JSONObject) this.arg2, (Uri) this.arg1);
+                this.shareMedia((Activity) this.arg0, (JSONObject) this.arg2, (Uri) this.arg1);
                 return;
             case 6:
-                ((TaskRunnable) this).sendCurrentLocation((MainActivity) this.arg0, (v6.c_2) this.arg1, (String) this.arg2);
+                this.sendCurrentLocation((MainActivity) this.arg0, (v6.c_2) this.arg1, (String) this.arg2);
                 return;
             case 7:
-                ((TaskRunnable) this).clearInput((v6.a_2) this.arg0, (c1.g1_2) this.arg1, (c1.m1_2) this.arg2);
+                this.clearInput((v6.a_2) this.arg0, (c1.g1_2) this.arg1, (c1.m1_2) this.arg2);
                 return;
             case 8:
-                ((TaskRunnable) this).showError((Exception) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
+                this.showError((Exception) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
                 return;
             case 9:
-                ((TaskRunnable) this).askToActivatePocket((String) this.arg2, (String) this.arg0, (n4.v_2) this.arg1);
+                this.askToActivatePocket((String) this.arg2, (String) this.arg0, (n4.v_2) this.arg1);
                 return;
             case 10:
-                ((TaskRunnable) this).selectItem((JSONObject) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
+                this.selectItem((JSONObject) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
                 return;
             case 11:
                 ((TaskRunnable) this).checkPayment((String) this.arg2, (JSONObject) this.arg0, (c1.g1_2) this.arg1);
                 return;
             case 12:
-                ((TaskRunnable) this).loadEmojiFont((k4.l_2) this.arg0, (a.a_2) this.arg1, (ThreadPoolExecutor) this.arg2);
+                this.loadEmojiFont((k4.l_2) this.arg0, (a.a_2) this.arg1, (ThreadPoolExecutor) this.arg2);
                 return;
             default:
-                ((TaskRunnable) this).startActionMode((p0.f_2) this.arg0, (p0.d_2) this.arg1, (p0.e_2) this.arg2);
+                this.startActionMode((p0.f_2) this.arg0, (p0.d_2) this.arg1, (p0.e_2) this.arg2);
                 return;
         }
     }
@@ -275,7 +275,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
             if (config == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
-            k4.r_2 metadataLoader = (k4.r_2) config.a;
+            k4.r_2 metadataLoader = config.a;
             // The executor is set while holding the lock on metadataLoader.d.
             synchronized (metadataLoader.d) {
                 metadataLoader.f = threadPoolExecutor;

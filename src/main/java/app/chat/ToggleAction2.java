@@ -45,7 +45,7 @@ public final class ToggleAction2 implements v6.a_2 {
                 if (flag) {
                     CompletableDeferred waiter = waitingState.currentWaiter();
                     if (waiter != null) {
-                        ((CompletableDeferred) waiter).complete(unit);
+                        waiter.complete(unit);
                     }
                 }
                 return unit;

@@ -19,7 +19,7 @@ public final class TransformFunction implements v6.c_2 {
                 w6.k_2.e("it", value);
                 // The argument must also be a t1.s_2, or this cast throws. The wrapped call's
                 // result is dropped, and this kind always returns h6.m_2.a.
-                onValueChanged.h((Object)(((t1.s_2) value).b()));
+                onValueChanged.h(((t1.s_2) value).b());
                 return h6.m_2.a;
             case 1:
                 // The wrapped function runs outside the lock. Only the update of m1.n_2.d is

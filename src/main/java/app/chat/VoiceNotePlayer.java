@@ -39,8 +39,8 @@ public final class VoiceNotePlayer implements SensorEventListener {
     public VoiceNotePlayer(Context ctx, String path, v6.a_2 onComplete) throws IOException {
         w6.k_2.e("ctx", ctx);
         this.context = ctx;
-        this.audioManager = (AudioManager) ctx.getSystemService(AudioManager.class);
-        this.sensorManager = (SensorManager) ctx.getSystemService(SensorManager.class);
+        this.audioManager = ctx.getSystemService(AudioManager.class);
+        this.sensorManager = ctx.getSystemService(SensorManager.class);
         // Type 8 is Sensor.TYPE_PROXIMITY. The value stays null on devices without one, and every
         // sensor step is then skipped.
         this.proximitySensor = this.sensorManager != null ? this.sensorManager.getDefaultSensor(8) : null;
@@ -84,7 +84,7 @@ public final class VoiceNotePlayer implements SensorEventListener {
 
     public static boolean isCallActive() {
         // Any call state other than IDLE counts as active.
-        return ((CallUiState) CallManager.uiState.getValue()).phase != CallStatus.IDLE;
+        return CallManager.uiState.getValue().phase != CallStatus.IDLE;
     }
 
     public final void release() {

@@ -145,7 +145,7 @@ public final class ActionDispatcher implements a_2 {
                     Context context = (Context) this.fourth;
                     k_2.e("peer", peer);
                     k_2.e("name", name);
-                    CallUiState callState = (CallUiState) CallManager.uiState.getValue();
+                    CallUiState callState = CallManager.uiState.getValue();
                     String callId = CallManager.currentCallId;
                     if (callId == null) {
                         message = "No hay llamada en curso";
