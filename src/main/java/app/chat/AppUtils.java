@@ -219,7 +219,7 @@ public final class AppUtils {
     }
 
     /** Shows a fingerprint prompt's error text (ClickHandler 2 and 4, the prompts' error callbacks) to the person. */
-    public static void shareText(Activity activity, String text) {
+    public static void showPromptError(Activity activity, String text) {
         AppContext.showToast(activity, text);
     }
 
@@ -634,7 +634,10 @@ public final class AppUtils {
                 return UNIT;
             }, true, composer);
             button("Compartir", () -> {
-                shareText(host, link);
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, link);
+                tryStart(host, Intent.createChooser(send, null));
                 return UNIT;
             }, true, composer);
             composer.p(true);

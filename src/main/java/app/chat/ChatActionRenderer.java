@@ -76,7 +76,6 @@ public final class ChatActionRenderer implements v6.e_2 {
                 if (composer4.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     String strOptString3 = jSONObject.optString("text");
                     w6.k_2.d("optString(...)", strOptString3);
-                    int i3 = ThemeColors.version;
                     long j = ThemeColors.current().textColor;
                     fontSize = a.a_2.E(15);
                     // Unlike the other labels, which pass 0L for color and size, this one takes
@@ -175,7 +174,6 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // "name" and "t" are inserted as they are. Missing values leave empty slots,
                     // so an empty object gives a sentence starting " te dedica «»."
                     String str = jSONObject.optString("name") + " te dedica «" + jSONObject.optString("t") + "». Si aceptas, la escuchas en vivo mientras dura la canción.";
-                    int i4 = ThemeColors.version;
                     z0.t7.b(str, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 } else {
                     composer9.U();
@@ -225,7 +223,6 @@ public final class ChatActionRenderer implements v6.e_2 {
                     } else {
                         label = "Este teléfono es el del creador, pero su chip todavía no firma. Ve a Panel → Llaves del creador → Rehacer la llave del chip, con la USB y la PC.";
                     }
-                    int i5 = ThemeColors.version;
                     z0.t7.b(label, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 } else {
                     composer13.U();
@@ -235,7 +232,6 @@ public final class ChatActionRenderer implements v6.e_2 {
             case 13:
                 c1.u_2 composer14 = (c1.u_2) obj;
                 iIntValue4 = ((Integer) obj2).intValue();
-                int i6 = MainActivity.DEFAULT_INDEX;
                 if (composer14.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     String strOptString5 = jSONObject.optString("name");
                     String strOptString6 = jSONObject.optString("user");
@@ -251,7 +247,6 @@ public final class ChatActionRenderer implements v6.e_2 {
             case 14:
                 c1.u_2 composer15 = (c1.u_2) obj;
                 iIntValue4 = ((Integer) obj2).intValue();
-                int i7 = MainActivity.DEFAULT_INDEX;
                 if (composer15.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     z0.t7.b(b6.c_2.l("¿Expulsar a ", jSONObject.optString("name"), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
@@ -262,7 +257,6 @@ public final class ChatActionRenderer implements v6.e_2 {
             case 15:
                 c1.u_2 composer16 = (c1.u_2) obj;
                 iIntValue4 = ((Integer) obj2).intValue();
-                int i8 = MainActivity.DEFAULT_INDEX;
                 if (composer16.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     o1.i_2 alignment = o1.c_2.n;
                     c0.b1_2 measurePolicy = c0.z0_2.a(c0.j_2.a, alignment, composer16, 48);
@@ -292,7 +286,7 @@ public final class ChatActionRenderer implements v6.e_2 {
                     // "check" icon. All three come before p(true).
                     z0.t7.b(strOptString7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     c0.d_2.b(composer16, androidx.compose.foundation.layout.c_2.s(8));
-                    AppContext.Icon("check", DurationConstants.DELAY_SHORT, 20, null, composer16, 438, 8);
+                    AppContext.Icon("check", DurationConstants.SUCCESS_COLOR, 20, null, composer16, 438, 8);
                     composer16.p(true);
                 } else {
                     composer16.U();

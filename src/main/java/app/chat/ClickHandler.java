@@ -29,31 +29,27 @@ public final class ClickHandler implements v6.c_2 {
                 break;
             case 2:
                 w6.k_2.e("it", (String) obj);
-                AppUtils.shareText(this.activity, (String) obj);
+                AppUtils.showPromptError(this.activity, (String) obj);
                 break;
             case 3: // DisposableEffect
                 w6.k_2.e("$this$DisposableEffect", (c1.m0_2) obj);
-                // FLAG_SECURE
-                this.activity.getWindow().addFlags(8192);
+                this.activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 // Case 3 builds the disposable with 0 and the default branch builds it with 1.
                 // Both add the same window flag first.
                 return new ActivityDisposable(this.activity, 0);
             case 4:
                 w6.k_2.e("it", (String) obj);
-                AppUtils.shareText(this.activity, (String) obj);
+                AppUtils.showPromptError(this.activity, (String) obj);
                 break;
             case 5:
                 ((Boolean) obj).booleanValue();
-                int index = MainActivity.DEFAULT_INDEX;
-                int value = MonocleService.DEFAULT_VALUE;
                 // The Boolean's value is never looked at, so true and false both restart the
                 // activity.
                 AppUtils.restartActivity(this.activity);
                 break;
             default:
                 w6.k_2.e("$this$DisposableEffect", (c1.m0_2) obj);
-                // FLAG_SECURE
-                this.activity.getWindow().addFlags(8192);
+                this.activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 return new ActivityDisposable(this.activity, 1);
         }
         return h6.m_2.a;

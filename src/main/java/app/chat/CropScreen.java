@@ -96,7 +96,6 @@ public final class CropScreen implements v6.e_2 {
             c1.b_2.D(composer, materialize2, nodeSetter4);
             z0.t7.b("Ajusta tu foto", null, v1.q_2.d, a.a_2.E(22), null, c3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
-            int index = AppTheme.stable;
             z0.t7.b("Mueve con un dedo \u00b7 acerca con dos dedos o con la barra \u00b7 doble toque para acercar",
                     null, ThemeColors.current().textDim, a.a_2.E(13), null, null, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 130546);
@@ -110,7 +109,7 @@ public final class CropScreen implements v6.e_2 {
             // With weight 1 and fill set, the box takes the whole width and all the height left
             // below the header.
             ConstraintBoxes.box(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    k1.i_2.d(777857252, new DialBoxContent(this.$bw, this.$br, this.$density, this.$photo, this.$original, this.$onCropped, this.$onBack), composer), composer, 3072);
+                    k1.i_2.d(777857252, new CropBoxContent(this.$bw, this.$br, this.$density, this.$photo, this.$original, this.$onCropped, this.$onBack), composer), composer, 3072);
             // Closes the outer column from the first startNode. Each startNode must be matched by
             // exactly one endNode.
             composer.p(true);

@@ -293,7 +293,6 @@ public final class DispatchLambda implements v6.c_2 {
                     c1.g1_2 mutableState3 = (c1.g1_2) this.state;
                     c1.g1_2 mutableState4 = (c1.g1_2) this.target;
                     String it = (String) obj;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     w6.k_2.e("it", it);
                     // The chosen text is stored and the flag is cleared before the log line is
                     // added, so the line records the same text that the state now holds.
@@ -311,7 +310,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // of screenshots and non-secure displays while this effect is active. The
                     // returned callback receives the flag, file and activity for cleanup when the
                     // effect is disposed.
-                    hostActivity.getWindow().addFlags(8192);
+                    hostActivity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                     return new DisposeCallback(atomicBoolean, file, hostActivity, 2);
                 }
                 case 4: {
@@ -1119,7 +1118,6 @@ public final class DispatchLambda implements v6.c_2 {
                             y2.g_2 text19 = state.text;
                             if (text19.e.length() > 0) {
                                 long offset = state.selection;
-                                int rangeZero = y2.m0_2.c;
                                 // collapse the selection onto its end (low 32 bits of the packed range)
                                 state.setSelection((int) (offset & 4294967295L), (int) (offset & 4294967295L));
                                 break;
@@ -1218,7 +1216,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // Items are added in list order, so popup order follows the holder's item
                     // order.
                     for (int index = 0; index < size; index++) {
-                        Object actionBase = (Object) ((List) obj4).get(index);
+                        Object actionBase = ((List) obj4).get(index);
                         if (actionBase instanceof n0.d_2) {
                             n0.d_2 contextAction = (n0.d_2) actionBase;
                             ItemAction itemAction = new ItemAction(1, contextAction);
@@ -1249,7 +1247,7 @@ public final class DispatchLambda implements v6.c_2 {
                                     }
                                     x.e_2.addItem(actionList, itemAction2, composableLambda2, new TaskRunner(25, context3, textClassification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     ItemAction itemAction3 = new ItemAction(3, remoteAction);
                                     k1.d_2 composableLambda3 = null;
@@ -1283,7 +1281,7 @@ public final class DispatchLambda implements v6.c_2 {
                     // The final pointer change is recorded before velocity is computed, so the
                     // lift position counts toward the result.
                     i2.d_2.addPointerChange(scrollerState, (h2.u_2) obj, 0L);
-                    o1.r_2 wrapper = (o1.r_2) SwipeHistory;
+                    o1.r_2 wrapper = SwipeHistory;
                     wrapper.getClass();
                     float density = n2.f_2.requireLayoutNode(wrapper).viewConfiguration.maximumFlingVelocity();
                     long maxVelocity = u1.b_2.pack(density, density);

@@ -34,14 +34,11 @@ public final class InviteFormContent implements v6.f_2 {
         c0.z_2 form = (c0.z_2) formObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        int index = MainActivity.DEFAULT_INDEX;
         w6.k_2.e("$this$Form", form);
         // The form is drawn only when composer.R returns true; otherwise composer.U is called
         // instead. The second argument is false only when bit 4 of changed is set and bit 0 is
         // clear: 16 gives false, while 17 and 0 give true.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            int defaultId = DurationConstants.DEFAULT_ID;
-            int version = ThemeColors.version;
             z0.t7.b("Escanea el código QR de quien te invita, o pega el código que te envió.", null,
                     ThemeColors.current().currentIndex, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
@@ -87,7 +84,7 @@ public final class InviteFormContent implements v6.f_2 {
             // The message text is drawn only when messageState is non-empty.
             if (((String) this.messageState.getValue()).length() > 0) {
                 composer.a0(-316729405);
-                z0.t7.b((String) this.messageState.getValue(), null, DurationConstants.DELAY_LONG, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                z0.t7.b((String) this.messageState.getValue(), null, DurationConstants.DANGER_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131066);
             } else {
                 composer.a0(-1246241995);

@@ -70,46 +70,46 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         // with a cast error instead of being ignored.
         switch (this.taskId) {
             case 0:
-                ((TaskRunnable) this).shareApp((Activity) this.arg0, (Uri) this.arg1, (String) this.arg2);
+                this.shareApp((Activity) this.arg0, (Uri) this.arg1, (String) this.arg2);
                 return;
             case 1:
-                ((TaskRunnable) this).reportError((v6.e_2) this.arg0, (w6.t_2) this.arg1, (Exception) this.arg2);
+                this.reportError((v6.e_2) this.arg0, (w6.t_2) this.arg1, (Exception) this.arg2);
                 return;
             case 2:
-                ((TaskRunnable) this).reportFailure((v6.c_2) this.arg0, (Exception) this.arg1, (String) this.arg2);
+                this.reportFailure((v6.c_2) this.arg0, (Exception) this.arg1, (String) this.arg2);
                 return;
             case 3:
-                ((TaskRunnable) this).toastAndContinue((n4.v_2) this.arg0, (String) this.arg2, (v6.a_2) this.arg1);
+                this.toastAndContinue((n4.v_2) this.arg0, (String) this.arg2, (v6.a_2) this.arg1);
                 return;
             case 4:
-                ((TaskRunnable) this).joinParty((String) this.arg2, (Context) this.arg0, (String) this.arg1);
+                this.joinParty((String) this.arg2, (Context) this.arg0, (String) this.arg1);
                 return;
             case 5:
-                ((TaskRunnable) this).shareMedia((Activity) this.arg0, (JSONObject) this.arg2, (Uri) this.arg1);
+                this.shareMedia((Activity) this.arg0, (JSONObject) this.arg2, (Uri) this.arg1);
                 return;
             case 6:
-                ((TaskRunnable) this).sendCurrentLocation((MainActivity) this.arg0, (v6.c_2) this.arg1, (String) this.arg2);
+                this.sendCurrentLocation((MainActivity) this.arg0, (v6.c_2) this.arg1, (String) this.arg2);
                 return;
             case 7:
-                ((TaskRunnable) this).clearInput((v6.a_2) this.arg0, (c1.g1_2) this.arg1, (c1.m1_2) this.arg2);
+                this.clearInput((v6.a_2) this.arg0, (c1.g1_2) this.arg1, (c1.m1_2) this.arg2);
                 return;
             case 8:
-                ((TaskRunnable) this).showError((Exception) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
+                this.showError((Exception) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
                 return;
             case 9:
-                ((TaskRunnable) this).askToActivatePocket((String) this.arg2, (String) this.arg0, (n4.v_2) this.arg1);
+                this.askToActivatePocket((String) this.arg2, (String) this.arg0, (n4.v_2) this.arg1);
                 return;
             case 10:
-                ((TaskRunnable) this).selectItem((JSONObject) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
+                this.selectItem((JSONObject) this.arg0, (c1.g1_2) this.arg1, (c1.g1_2) this.arg2);
                 return;
             case 11:
                 ((TaskRunnable) this).checkPayment((String) this.arg2, (JSONObject) this.arg0, (c1.g1_2) this.arg1);
                 return;
             case 12:
-                ((TaskRunnable) this).loadEmojiFont((k4.l_2) this.arg0, (a.a_2) this.arg1, (ThreadPoolExecutor) this.arg2);
+                this.loadEmojiFont((k4.l_2) this.arg0, (a.a_2) this.arg1, (ThreadPoolExecutor) this.arg2);
                 return;
             default:
-                ((TaskRunnable) this).startActionMode((p0.f_2) this.arg0, (p0.d_2) this.arg1, (p0.e_2) this.arg2);
+                this.startActionMode((p0.f_2) this.arg0, (p0.d_2) this.arg1, (p0.e_2) this.arg2);
                 return;
         }
     }
@@ -119,9 +119,8 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         intent.setType("application/vnd.android.package-archive");
         intent.putExtra("android.intent.extra.STREAM", file);
         intent.putExtra("android.intent.extra.TEXT", "Monocle VIP " + code + " · huella de la app: " + AppState.getSigningFingerprint(activity) + ". Instálala y compara la huella con la mía (Yo → Huella de la app).");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the chosen app cannot open the
-        // shared URI.
-        intent.addFlags(1);
+        // Without the read grant, the chosen app cannot open the shared URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, "Pasar la app"));
     }
 
@@ -264,7 +263,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
     private final void startActionMode(p0.f_2 toolbar, p0.d_2 callback, p0.e_2 session) {
         // If no action mode starts, the session is closed here so it does not stay open.
         ActionMode actionMode = toolbar.a.startActionMode(new p0.l_2(callback), 1);
-        w6.k_2.a(toolbar.h, actionMode);
+        toolbar.h = actionMode;
         if (actionMode == null) {
             session.close();
         }
@@ -276,7 +275,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
             if (config == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
-            k4.r_2 metadataLoader = (k4.r_2) config.a;
+            k4.r_2 metadataLoader = config.a;
             // The executor is set while holding the lock on metadataLoader.d.
             synchronized (metadataLoader.d) {
                 metadataLoader.f = threadPoolExecutor;
@@ -366,7 +365,7 @@ public TaskRunnable(Activity activity, Object obj, Object obj2, int i) {
         intent.setType(mimeType);
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Same read grant as for the app share.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, "Compartir"));
     }
 }

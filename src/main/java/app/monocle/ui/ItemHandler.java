@@ -141,11 +141,9 @@ public final class ItemHandler implements v6.e_2 {
                             : "\u2460  Ver una vez (lo pr\u00f3ximo)";
                     long color;
                     if ((Boolean) state.getValue()) {
-                        int colorIndex = AppDimens.colorIndex;
                         color = app.chat.ThemeColors.current().activeColor;
                     }
                     else {
-                        int colorIndex = AppDimens.colorIndex;
                         color = app.chat.ThemeColors.current().inactiveColor;
                     }
                     app.chat.EmojiTextKt.EmojiText(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
@@ -410,7 +408,6 @@ public final class ItemHandler implements v6.e_2 {
             case 21: {
                 c1.u_2 composer = (c1.u_2) target;
                 int flags = (Integer) changed;
-                int activityMode = MainActivity.mode;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.O();
                     if (rememberedValue == marker) {

@@ -19,7 +19,7 @@ import o1.p_2;
 /**
  * Content of the crop box: a pannable and zoomable image, a zoom slider row and the action buttons.
  */
-public final class DialBoxContent implements v6.f_2 {
+public final class CropBoxContent implements v6.f_2 {
     /**
      * padding shrinks the crop square. aspect and scale act as the unzoomed x and y extents of the
      * image in the zoom and offset math.
@@ -32,7 +32,7 @@ public final class DialBoxContent implements v6.f_2 {
     public final v6.a_2 $onClick;
     public final v6.f_2 $content;
 
-    public DialBoxContent(float $padding, float $aspect, float $scale, v1.f_2 $shape, Bitmap $image, v6.a_2 $onClick, v6.f_2 $content) {
+    public CropBoxContent(float $padding, float $aspect, float $scale, v1.f_2 $shape, Bitmap $image, v6.a_2 $onClick, v6.f_2 $content) {
         this.$padding = $padding;
         this.$aspect = $aspect;
         this.$scale = $scale;
@@ -186,7 +186,6 @@ public final class DialBoxContent implements v6.f_2 {
                 b6.c_2.u(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.D(composer, materialized, n2.i_2.c);
-            int spacing = ThemeColors.version;
             z0.t7.b("\u2212", null, ThemeColors.current().textColor, a.a_2.E(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // This maps zoom to a slider position in 0..1. The denominator is 7 x minZoom, so it
