@@ -10,7 +10,8 @@ import org.json.JSONObject;
 /**
  * Moves a story item's progress from 0 to 1 over its duration (every 100 ms, standing still while
  * paused) and then goes on to the next item or story (FeedUiKt.advanceIndex). It stops as soon as
- * another item is shown. The item counts as seen once it shows. Run as the viewer's LaunchedEffect for the item.
+ * another item is shown or the effect leaves (the viewer closes or the effect restarts). The item
+ * counts as seen once it shows. Run as the viewer's LaunchedEffect for the item.
  */
 public final class ProgressAnimator extends o6.i_2 implements v6.e_2 {
     static final long TICK_MS = 100L;
@@ -59,10 +60,11 @@ public final class ProgressAnimator extends o6.i_2 implements v6.e_2 {
         int item = this.itemIndex.g();
         int story = this.storyIndex.g();
         Handler handler = new Handler(Looper.getMainLooper());
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(getContext());
         float step = (float) TICK_MS / Math.max(TICK_MS, this.duration);
         Runnable[] tick = new Runnable[1];
         tick[0] = () -> {
-            if (this.itemIndex.g() != item || this.storyIndex.g() != story) {
+            if (!job.isActive() || this.itemIndex.g() != item || this.storyIndex.g() != story) {
                 return;
             }
             if (!Boolean.TRUE.equals(this.paused.getValue())) {
@@ -76,6 +78,7 @@ public final class ProgressAnimator extends o6.i_2 implements v6.e_2 {
             handler.postDelayed(tick[0], TICK_MS);
         };
         handler.postDelayed(tick[0], TICK_MS);
-        return h6.m_2.a;
+        // The effect stays until it is cancelled, so the ticks can tell when it has left.
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }

@@ -199,14 +199,17 @@ class ActionSuspendLambda : suspend (Any?) -> Any? {
                 val state = target as PressState
                 val pressed = state.pressed
                 // pressed is set true before the mutate block starts and set back to false once it
-                // has returned.
+                // has ended, however it ended.
                 pressed.value = true
                 val mutex = state.mutex
                 val scopeReceiver = state.scopeReceiver
-                coroutineScope(
-                    MutateBlock(ScrollPriority.UserInput, mutex, argument as ReceiverBlock, scopeReceiver, null)
-                )
-                pressed.value = false
+                try {
+                    coroutineScope(
+                        MutateBlock(ScrollPriority.UserInput, mutex, argument as ReceiverBlock, scopeReceiver, null)
+                    )
+                } finally {
+                    pressed.value = false
+                }
                 Unit
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.medusa.monocle.AppTestBase;
+import com.medusa.monocle.Host;
 
 import compose.screen.Screen;
 
@@ -48,6 +49,22 @@ public class FeedJobsTest extends AppTestBase {
         tap("Ana");
         assertTrue(Screen.print(), shows("Ana · 1/1"));
         assertTrue(shows("Buenos días desde la playa"));
+    }
+
+    /** A closed story viewer stops its timer: the story opened again closes on its own time, not on the first opening's. */
+    @Test
+    public void aClosedStoryStopsItsTimer() {
+        startWithAna();
+        ShadowMcore.receiveStory("Ana", "Buenos días desde la playa");
+        settle();
+        tap("Ana");
+        Host.waitSeconds(3);
+        tap("Cerrar");
+        tap("Ana");
+        Host.waitSeconds(3);
+        assertTrue(Screen.print(), shows("Ana · 1/1"));
+        Host.waitSeconds(3);
+        assertFalse(Screen.print(), shows("Ana · 1/1"));
     }
 
     /** A thought of mine goes to the stories, not to the posts. */
